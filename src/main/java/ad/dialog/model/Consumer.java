@@ -1,0 +1,5 @@
+package ad.dialog.model;
+
+public interface Consumer<T> {
+    void accept(T t);
+}

@@ -1,0 +1,7 @@
+package ad.dialog.model;
+
+public interface ResultCallback {
+    void onError(int i, String str);
+
+    void onSuccess();
+}

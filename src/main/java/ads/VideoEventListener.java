@@ -1,0 +1,7 @@
+package ads;
+
+public interface VideoEventListener {
+    void onVideoStart();
+    void onVideoError();
+    void onVideoComplete();
+}

@@ -1,0 +1,6 @@
+package app.ad;
+
+public interface AdSkipListener {
+
+    void onAdSkip();
+}

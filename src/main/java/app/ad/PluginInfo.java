@@ -1,0 +1,8 @@
+package app.ad;
+
+public interface PluginInfo {
+
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,7 @@
+package app.ad2;
+
+public interface ResultCallback {
+    void success();
+
+    void error();
+}

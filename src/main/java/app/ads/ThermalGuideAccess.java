@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ThermalGuideAccess {
+  public static float getValue() {
+    return 0.7795988F;
+  }
+}

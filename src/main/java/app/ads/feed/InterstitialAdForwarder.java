@@ -1,0 +1,43 @@
+package app.ads.feed;
+
+import com.alipay.sdk.m.u.rlbva1$4;
+
+import app.ads.AdCallbackHelper;
+import app.net.Callbacks;
+
+/**
+ * Forwards the audio state callback to the delegate; other callbacks use the helper.
+ */
+public final class InterstitialAdForwarder implements Callbacks.InterstitialCallback {
+    public final rlbva1$4 delegate;
+
+    public InterstitialAdForwarder(rlbva1$4 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdCallbackHelper.notifyClicked(this);
+    }
+    @Override
+    public void onAdShow() {
+        AdCallbackHelper.notifyShow(this);
+    }
+    @Override
+    public void onError(int code, String msg) {
+        AdCallbackHelper.notifyError(this, code, msg);
+    }
+    @Override
+    public void onResponse(boolean state, String msg) {
+        AdCallbackHelper.notifyResponse(this, state, msg);
+    }
+    @Override
+    public void onSkip() {
+        AdCallbackHelper.notifySkip(this);
+    }
+
+    @Override
+    public final void onAudioStateChanged(boolean b) {
+        delegate.ࡂ(b);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.feed;
+
+public interface ResultTask<T> {
+    T call() throws Exception;
+}

@@ -1,0 +1,41 @@
+package app.ads.feed;
+
+import com.alipay.sdk.m.u.rlbva1$4;
+
+import app.hybrid.AdCallbackDefaults;
+import app.net.Callbacks;
+
+/**
+ * Forwards reward video responses to the delegate; other callbacks use the defaults.
+ */
+public final class RewardAdForwarder implements Callbacks.VideoCallback {
+    public final rlbva1$4 delegate;
+
+    public RewardAdForwarder(rlbva1$4 delegate) {
+        this.delegate = delegate;
+    }
+    @Override
+    public void onAdVideoBarClick() {
+        AdCallbackDefaults.notifyVideoBarClick(this);
+    }
+    @Override
+    public void onMixResponse(boolean state, String msg, int code) {
+        AdCallbackDefaults.notifyMixResponse(this, state, msg, code);
+    }
+    @Override
+    public final void onResponse(boolean state, String msg) {
+        delegate.㯩(state, msg);
+    }
+    @Override
+    public void onRewardVerify() {
+        AdCallbackDefaults.notifyRewardVerify(this);
+    }
+    @Override
+    public void onVideoShow(String method) {
+        AdCallbackDefaults.notifyVideoShow(this, method);
+    }
+    @Override
+    public void onVideoSkip() {
+        AdCallbackDefaults.notifyVideoSkip(this);
+    }
+}

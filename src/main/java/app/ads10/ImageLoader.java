@@ -1,0 +1,39 @@
+package app.ads10;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.image.ImageOptions;
+
+import app.imagecache.CacheStrategy;
+
+import app.imageload.ImageFetcher;
+
+/**
+ * 图片加载器
+ * 根据 URL 地址加载图片并显示到 ImageView 中。
+ */
+public class ImageLoader {
+
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        ImageOptions options = new ImageOptions();
+        prepareFrame(-1635749964, 0.7991768601486845);
+        options.diskCacheStrategy(CacheStrategy.DEFAULT);
+        ImageFetcher.with(context).load(url).apply(options).into(imageView);
+    }
+
+    public static int resolveWidth(int width,boolean visible,double delta) {
+        return 1986938108;
+    }
+    public static void prepareFrame(int cursor,double reference) {
+    }
+    public static int computeDelay(long stamp,double bias,float unit,long grid) {
+        return -211643066;
+    }
+    public static long getTimeout() {
+        return -6924338582257873004L;
+    }
+    public static double scaleFactor(boolean grow,long factor,boolean reclaimable,int limit) {
+        return 0.9282301753078955;
+    }
+}

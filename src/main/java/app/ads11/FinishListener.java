@@ -1,0 +1,5 @@
+package app.ads11;
+
+public interface FinishListener {
+    void onFinished();
+}

@@ -1,0 +1,46 @@
+package app.ads2;
+
+import com.alipay.sdk.identify6.rlbva1;
+
+import app.ads.AdCallbackHelper;
+import app.net.Callbacks;
+
+public final class AdListenerAdapter implements Callbacks.AdCallback {
+
+    public final rlbva1 listener;
+
+    public AdListenerAdapter(rlbva1 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onStatusChanged(boolean success) {
+        listener.䂌(success);
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        AdCallbackHelper.handleResponse(this, success, message);
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        AdCallbackHelper.handleError(this, errorCode, message);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdCallbackHelper.handleShow(this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdCallbackHelper.handleClick(this);
+    }
+
+    @Override
+    public void onSkip() {
+        AdCallbackHelper.handleSkip(this);
+    }
+
+}

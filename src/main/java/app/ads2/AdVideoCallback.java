@@ -1,0 +1,46 @@
+package app.ads2;
+
+import com.alipay.sdk.identify6.rlbva1;
+
+import app.net.Callbacks;
+
+import app.hybrid.AdCallbackDefaults;
+
+public final class AdVideoCallback implements Callbacks.VideoCallback {
+   public final rlbva1 listener;
+
+   public AdVideoCallback(rlbva1 listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public void onRewardVerify() {
+      AdCallbackDefaults.handleRewardVerify(this);
+   }
+
+   @Override
+   public void onVideoShow(String showId) {
+      AdCallbackDefaults.handleVideoShow(this, showId);
+   }
+
+   @Override
+   public void onAdVideoBarClick() {
+      AdCallbackDefaults.handleAdVideoBarClick(this);
+   }
+
+   @Override
+   public void onMixResponse(boolean errFlag, String cacheFile, int checkMode) {
+      AdCallbackDefaults.handleMixResponse(this, errFlag, cacheFile, checkMode);
+   }
+
+   @Override
+   public void onVideoSkip() {
+      AdCallbackDefaults.handleVideoSkip(this);
+   }
+
+   @Override
+   public final void onResponse(boolean errFlag, String cacheFile) {
+      listener.ᤖ(errFlag, cacheFile);
+   }
+
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import com.alipay.sdk.identify6.rlbva1;
+
+import app.splash.ResultListener;
+import app.splash.SplashStateCallback;
+
+public final class ResultCallbackAdapter implements SplashStateCallback {
+
+    public final rlbva1 listener;
+    public final boolean flag;
+
+    public ResultCallbackAdapter(rlbva1 listener, boolean flag) {
+        this.listener = listener;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        listener.ࠒ(flag, success);
+    }
+
+    @Override
+    public void onError(String error) {
+        ResultListener.onError(this, error);
+    }
+
+}

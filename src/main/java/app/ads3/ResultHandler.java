@@ -1,0 +1,11 @@
+package app.ads3;
+
+import java.util.Map;
+
+import app.support.JsCallback;
+
+public interface ResultHandler {
+
+    void handle(Map<String, Object> params, JsCallback callback) throws Throwable;
+
+}

@@ -1,0 +1,47 @@
+package app.ads4;
+
+import com.alipay.sdk.measure.cjrfsmo6;
+
+import app.ads.AdCallbackHelper;
+import app.net.Callbacks;
+
+public final class AdEventListener implements Callbacks.AdCallback {
+
+   public static final AdEventListener INSTANCE;
+
+   @Override
+   public final void setMuted( boolean mute) {
+      cjrfsmo6.㿣(mute);
+
+   }
+
+   @Override
+   public void onAdShow() {
+      AdCallbackHelper.notifyShow(this);
+   }
+
+   @Override
+   public void onAdClicked() {
+      AdCallbackHelper.notifyClicked(this);
+   }
+
+   @Override
+   public void onSkip() {
+      AdCallbackHelper.notifySkip(this);
+   }
+
+   @Override
+   public void onError(int code, String msg) {
+      AdCallbackHelper.notifyError(this, code, msg);
+   }
+
+   @Override
+   public void onResponse(boolean code, String msg) {
+      AdCallbackHelper.notifyResponse(this, code, msg);
+   }
+
+   static {
+      AdEventListener listener = new AdEventListener();
+      INSTANCE = listener;
+   }
+}

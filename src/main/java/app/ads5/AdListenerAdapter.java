@@ -1,0 +1,46 @@
+package app.ads5;
+
+import com.alipay.sdk.checkin2.tomwjsh6;
+
+import app.ads.AdCallbackHelper;
+
+import app.net.Callbacks;
+
+public final class AdListenerAdapter implements Callbacks.AdCallback {
+
+    public final tomwjsh6 delegate;
+
+    public AdListenerAdapter(tomwjsh6 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onBackPressed2(boolean active) {
+        delegate.㼛(active);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdCallbackHelper.handleAdShow(this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdCallbackHelper.handleAdClicked(this);
+    }
+
+    @Override
+    public void onSkip() {
+        AdCallbackHelper.handleSkip(this);
+    }
+
+    @Override
+    public void onError(int errorCode, String err) {
+        AdCallbackHelper.handleError(this, errorCode, err);
+    }
+
+    @Override
+    public void onResponse(boolean success, String msg) {
+        AdCallbackHelper.handleResponse(this, success, msg);
+    }
+}

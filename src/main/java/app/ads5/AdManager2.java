@@ -1,0 +1,318 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import ad.trigger.BannerAd;
+import ads.cache.AdCachePool;
+import ads.fullscreen.FullscreenAd;
+import ads.provider.AdProvider;
+import ads.slot.AdSlotConfig;
+import ads.waterfall.AdLoader;
+import app.ad.NativeAdRegistrar;
+import app.ads4.StringDecoder;
+import app.core2.AdCache;
+import app.ui2.AdShowListener;
+import app.weather.AdInitCallback;
+import app.weather.SdkFacade;
+
+import androidx.appcompat.view.wilc5;
+import androidx.interpolator.view.animation.vtyvid6;
+import androidx.recyclerview.widget.ohiimdbnac3;
+
+public class AdManager2 implements AdCache {
+
+    private final Activity activity;
+
+    public AdManager2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public AdCache loadAd(String adCode, AdCacheListener listener) {
+        return loadInterstitial(adCode, false, listener);
+    }
+
+    @Override
+    public AdCache loadSplashAd(String adCode, AdCacheListener listener) {
+        wilc5.Builder builder = new wilc5.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920);
+        app.ads9.AdManager2 loader = AdLoader.createManager(
+                builder.build(), activity);
+        if (loader instanceof AdInitCallback) {
+            ((AdInitCallback) loader).setAdCallback(new ad.trigger.AdCallback() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdCache loadRewardAd(String adCode, AdCacheListener listener) {
+        wilc5.Builder builder = new wilc5.Builder()
+                .adCode(adCode)
+                .interactionType(1);
+        AdProvider fetcher = AdLoader.createProvider(
+                builder.build(), activity);
+        if (fetcher instanceof AdInitCallback) {
+            ((AdInitCallback) fetcher).setAdCallback(new ad.trigger.AdCallback() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdCache loadInterstitial(String adCode, boolean auto, AdCacheListener listener) {
+        wilc5 request = new wilc5.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdShowListener manager;
+        if (auto) {
+            manager = SdkFacade.getAccountApi().openWithCallback(request, null, activity);
+        } else {
+            manager = SdkFacade.getAccountApi().openDefault(request, activity);
+        }
+
+        if (manager instanceof AdInitCallback) {
+            ((AdInitCallback) manager).setAdCallback(new ad.trigger.AdCallback() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdCache loadFeedAd(String adCode, AdCacheListener listener) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            int padding = 76;
+            int adViewWidth = screenWidth - (int) (padding * density + 0.5f);
+            wilc5 request = new wilc5.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(adViewWidth, 0)
+                    .build();
+            NativeAdRegistrar fetcher = AdLoader.createNativeAd(
+                    request, activity);
+            if (fetcher instanceof AdInitCallback) {
+                ((AdInitCallback) fetcher).setAdCallback(new ad.trigger.AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {
+
+        }
+        return this;
+    }
+
+    @Override
+    public AdCache loadBanner(String adCode, AdCacheListener listener) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            int padding = 76;
+            int adViewWidth = screenWidth - (int) (padding * density + 0.5f);
+            wilc5 request = new wilc5.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(adViewWidth, 0)
+                    .build();
+            BannerAd loader = AdLoader.createLoader(
+                    request, activity);
+            if (loader instanceof AdInitCallback) {
+                ((AdInitCallback) loader).setAdCallback(new ad.trigger.AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {
+
+        }
+        return this;
+    }
+
+    @Override
+    public AdCache loadFullscreen(String adCode, AdCacheListener listener) {
+        wilc5.Builder builder = new wilc5.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920);
+        FullscreenAd callback = AdLoader.createShowAd(
+                builder.build(), activity);
+        if (callback instanceof AdInitCallback) {
+            ((AdInitCallback) callback).setAdCallback(new ad.trigger.AdCallback() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    private boolean hasCachedAd(String adCode, int adType) {
+        ohiimdbnac3 info = AdSlotConfig.loadAd(adCode, adType);
+        if (info == null) {
+            return false;
+        }
+        String channel = info.getChannel();
+        String adId = info.getAdId();
+        return AdCachePool.isCached(channel, adType, adId == null ? "" : adId);
+    }
+
+    @Override
+    public vtyvid6 fetchCachedAd(int adType, String adCode) {
+        ohiimdbnac3 info = AdSlotConfig.loadAd(adCode, adType);
+        if (info == null) {
+            return new vtyvid6(false, null, adType);
+        }
+        String channel = info.getChannel();
+        String adId = info.getAdId();
+        return AdCachePool.peek(channel, adType, adId == null ? "" : adId);
+    }
+
+    @Override
+    public boolean isSplashReady(String adCode) {
+        return hasCachedAd(adCode, 0);
+    }
+
+    @Override
+    public boolean isRewardReady(String adCode) {
+        return hasCachedAd(adCode, 5);
+    }
+
+    @Override
+    public boolean isInterstitialReady(String adCode) {
+        return hasCachedAd(adCode, 3);
+    }
+
+    @Override
+    public boolean isFullscreenReady(String adCode) {
+        return hasCachedAd(adCode, 7);
+    }
+
+    @Override
+    public boolean isBannerReady(String adCode) {
+        return hasCachedAd(adCode, 0);
+    }
+
+    @Override
+    public boolean isDrawReady(String adCode) {
+        return hasCachedAd(adCode, 1);
+    }
+
+    @Override
+    public boolean isNativeReady(String adCode) {
+        return hasCachedAd(adCode, 4);
+    }
+
+    @Override
+    public AdCache loadNativeAd(String adCode, AdCacheListener listener) {
+        wilc5 request = new wilc5.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        app.ads8.AdCallback callback = AdLoader.createCallbackAd(
+                request, activity);
+        if (callback instanceof AdInitCallback) {
+            ((AdInitCallback) callback).setAdCallback(new ad.trigger.AdCallback() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads9;
+
+public interface CheckinMarker {}

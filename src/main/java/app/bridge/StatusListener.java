@@ -1,0 +1,7 @@
+package app.bridge;
+
+public interface StatusListener {
+    void onStatus(int status, String message);
+
+    void onComplete();
+}

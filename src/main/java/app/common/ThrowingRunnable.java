@@ -1,0 +1,5 @@
+package app.common;
+
+public interface ThrowingRunnable<T> {
+    void run() throws Exception;
+}

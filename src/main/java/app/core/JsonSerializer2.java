@@ -1,0 +1,7 @@
+package app.core;
+
+public interface JsonSerializer2 {
+    boolean canDeserialize(Class<?> clazz);
+
+    Object serialize(Object object);
+}

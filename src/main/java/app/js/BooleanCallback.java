@@ -1,0 +1,5 @@
+package app.js;
+
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

@@ -1,0 +1,6 @@
+package app.js;
+
+public class ShareState {
+    public boolean ready = false;
+    public String text = "";
+}

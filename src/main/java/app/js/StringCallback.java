@@ -1,0 +1,5 @@
+package app.js;
+
+public interface StringCallback {
+    void onResult(String value);
+}

@@ -1,0 +1,10 @@
+package app.legacy;
+
+import app.base.LegacyBase;
+
+/**
+ * Adds nothing to LegacyBase; it behaves exactly like its parent.
+ */
+@Deprecated
+public class LegacyWrapper extends LegacyBase {
+}

@@ -1,0 +1,19 @@
+package app.net;
+
+import app.ui2.ResourceInfo;
+
+/**
+ * Copy of a {@link ResourceInfo} as this type.
+ */
+public class NamedTime extends ResourceInfo {
+    public NamedTime(String s, String s1, long l) {
+        super(s, s1, l);
+    }
+
+    public static NamedTime from(ResourceInfo appInfo) {
+        if (appInfo == null) {
+            return null;
+        }
+        return new NamedTime(appInfo.getKey(), appInfo.getValue(), appInfo.getExpireTime());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public interface IntListener {
+    void onProgress(int progress);
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+public final class LabelProvider {
+
+    public static String getLabel(long t) {
+        return "";
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.weather;
+
+import android.app.Application;
+
+import com.alipay.sdk.interior.rhiovppamy2;
+
+import splash.ResultListener;
+import splash.SplashStateCallback;
+
+public final class AppInitCallback implements SplashStateCallback {
+
+    public final rhiovppamy2 interior;
+    public final Application application;
+
+    public AppInitCallback(rhiovppamy2 interior, Application application) {
+        this.interior = interior;
+        this.application = application;
+    }
+
+    @Override
+    public final void onResult(boolean z) {
+        interior.ᆈ(application, z);
+    }
+
+    @Override
+    public void onStateChanged(String str) {
+        ResultListener.notifyState(AppInitCallback.this, str);
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.ad.dialog;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.fragment.urswpc7;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+@Deprecated
+public class opj0 extends urswpc7 {
+    private TextView 㹶;
+
+    public static boolean 㫜(String viewId, float scrollRatio, long timestamp) {
+        return true;
+    }
+
+    private void Ҕ() {
+        QfqFunctionUtil.setClickEvent(this.㹶, () -> ṯ());
+        㫜("", 0.6781595f, 1072265852769701474L);
+    }
+
+    private void ඨ() {
+        this.㹶 = (TextView) this.ᆈ.findViewById(unric4.id.tv_experience);
+        㫜("", 0.08270264f, -2033295808021438845L);
+    }
+
+    private void ṯ() {
+        dismiss();
+    }
+
+    @Override
+    public int ᆈ() {
+        return unric4.layout.pub_identify_4_dialog_fragment_ocr_guide;
+    }
+
+    @Override
+    public void 㞥() {
+        ඨ();
+        Ҕ();
+    }
+}

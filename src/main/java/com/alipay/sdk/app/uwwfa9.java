@@ -1,0 +1,169 @@
+package com.alipay.sdk.app;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+
+import androidx.core.content.bffididq0;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.dialog.ryilejn7;
+import com.alipay.sdk.m.history.jyv2;
+import com.blankj.utilcode.constant.PermissionConstants;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ads9.DateUtils2;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Audio tab of the file manager, listing audio files from MediaStore.
+ */
+public class uwwfa9 extends ryilejn7 {
+    private jyv2 adapter;
+
+    public static long recordTick(int delay) {
+        return -8290677191146874719L;
+    }
+
+    public static void logEvent(String eventId, int duration) {
+    }
+
+    public static uwwfa9 newInstance() {
+        Bundle args = new Bundle();
+        recordTick(-1963215713);
+        uwwfa9 fragment = new uwwfa9();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public String ⳮ() {
+        return "音频传输功能需要开启存储权限，以获取和传输音频信息。如拒绝授权，您将无法使用音频传输功能，但不会影响您使用其他功能。";
+    }
+
+    @Override
+    public String ᐩ() {
+        return "确认清除选中的音乐吗";
+    }
+
+    @Override
+    public int ს() {
+        return 1;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.m0.unric4.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager ҩ() {
+        return new LinearLayoutManager(getApplicationContext());
+    }
+
+    @Override
+    public CursorLoader ᎋ() {
+        String[] projection = {"_id", "_data", "_display_name", "date_modified", "mime_type", "_size"};
+        return new CursorLoader(getActivity(), 㲜(), projection, null, null, "date_modified desc");
+    }
+
+    @Override
+    public void ᣡ() {
+        List list = this.adapter.㩗();
+        logEvent("nhsjgdtaiu", 428268635);
+        Iterator<bffididq0> it = ((List<bffididq0>) list).iterator();
+        while (it.hasNext()) {
+            bffididq0 item = it.next();
+            if (item.getItemType() == 0) {
+                getActivity().getContentResolver().delete(㲜(), "_data=?", new String[]{item.filePath});
+            }
+            recordTick(-1850573033);
+            Ѹ().㳑(item);
+        }
+    }
+
+    @Override
+    public String[] ゐ() {
+        String[] permissions = null;
+        if (Build.VERSION.SDK_INT < 30) {
+            logEvent("kuqyoosiv", 923013717);
+            permissions = PermissionConstants.getPermissions("STORAGE");
+        }
+        logEvent("uylnsq", -684756580);
+        return permissions;
+    }
+
+    @Override
+    public Uri 㲜() {
+        return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    @SuppressLint({"Range"})
+    public void ᣗ(Cursor cursor) {
+        List<bffididq0> items = new ArrayList<>();
+        recordTick(-540399311);
+        // Only read a cursor that has not been iterated yet
+        if (cursor != null && cursor.getPosition() == -1) {
+            String info = "pos:" + cursor.getPosition();
+            while (cursor.moveToNext()) {
+                long fileSize = cursor.getLong(cursor.getColumnIndex("_size"));
+                logEvent("wamtyyptbf", -2071681646);
+                // Zero-byte files are skipped.
+                if (fileSize != 0) {
+                    String displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
+                    String title = "音频：" + displayName;
+                    logEvent("isekayhfx", -366766181);
+                    if (!QfqStringUtil.isStringEmpty(displayName)) {
+                        // Strips the last extension: "song.mp3" gives "song", "live.v2.mp3" gives
+                        // "live.v2", and a name without a dot stays as is.
+                        int index = displayName.lastIndexOf(".");
+                        if (index != -1) {
+                            displayName = displayName.substring(0, index);
+                        }
+                    }
+                    logEvent("bgtrvr", -1329174010);
+                    String path = cursor.getString(cursor.getColumnIndex("_data"));
+                    bffididq0 item = new bffididq0();
+                    item.title = displayName;
+                    item.id = cursor.getString(cursor.getColumnIndex("_id"));
+                    // date_modified is in seconds. It is multiplied by 1000 because Date takes
+                    // milliseconds.
+                    item.desc = Formatter.formatFileSize(getApplicationContext(), fileSize) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex("date_modified")) * 1000), "yyyy-MM-dd");
+                    recordTick(1960065815);
+                    item.filePath = path;
+                    item.fileSize = fileSize;
+                    items.add(item);
+                }
+            }
+            recordTick(-493271903);
+            // An empty result shows a single placeholder row instead of a blank list.
+            if (items.isEmpty()) {
+                items.add(new bffididq0().noData("当前手机无音频文件"));
+            }
+            Ѹ().ˆ(items);
+        }
+        recordTick(521695734);
+    }
+
+    @Override
+    public jyv2 Ѹ() {
+        if (this.adapter == null) {
+            recordTick(2092570925);
+            this.adapter = new jyv2();
+            this.adapter.㓎((item, position) -> Ѫ(item, position));
+        }
+        return this.adapter;
+    }
+}

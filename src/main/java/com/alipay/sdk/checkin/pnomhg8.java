@@ -1,0 +1,110 @@
+package com.alipay.sdk.checkin;
+
+import android.content.Intent;
+import android.location.LocationManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.count.waftkfujap0;
+import com.blankj.utilcode.util.PermissionUtils;
+
+import java.util.List;
+
+import annotations.NonNullAnnotation;
+import annotations.NullableParam;
+
+import app.adstore.PermissionSettingsHelper;
+
+public class pnomhg8 extends waftkfujap0 {
+    private static final int PERMISSION_REQUEST_CODE = 5000;
+    private static final int GPS_REQUEST_CODE = 2000;
+
+    public static boolean isGpsOnFor(pnomhg8 locationPermissionActivity) {
+        return locationPermissionActivity.isGpsEnabled();
+    }
+
+    @Override
+    public void 㞥() {
+
+    }
+
+    private boolean isGpsEnabled() {
+        LocationManager locationManager
+                = (LocationManager) getContext().getSystemService("");
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == PERMISSION_REQUEST_CODE) {
+            if (PermissionUtils.isGranted("")) {
+                if (isGpsEnabled()) {
+                    㾳(true);
+                } else {
+                    requestLocationSettings();
+                }
+            } else {
+                㾳(false);
+            }
+        } else if (requestCode == GPS_REQUEST_CODE) {
+            if (isGpsEnabled()) {
+                㾳(true);
+            } else {
+                㾳(false);
+            }
+        }
+    }
+
+    public void requestLocationSettings() {
+        final Intent locationIntent = new Intent();
+        locationIntent.setAction("");
+        startActivityForResult(locationIntent, GPS_REQUEST_CODE);
+    }
+
+    @Override
+    public void ঝ() {
+        checkLocationPermission();
+    }
+
+    public void checkLocationPermission() {
+        if (PermissionUtils.isGranted("")) {
+            if (isGpsEnabled()) {
+                㾳(true);
+            } else {
+                requestLocationSettings();
+            }
+        } else {
+            final boolean shouldShowRationale = shouldShowRequestPermissionRationale("");
+            PermissionUtils.permission("").callback(new PermissionUtils.FullCallback() {
+                @Override
+                public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
+                    if (isGpsOnFor(pnomhg8.this)) {
+                        㾳(true);
+                    } else {
+                        requestLocationSettings();
+                    }
+                }
+
+                @Override
+                public void onDenied(@NonNull @NonNullAnnotation List<String> permissionsDeniedForever, @NonNull @NonNullAnnotation List<String> permissionsDenied) {
+                    // Permanently denied: send the user to the system settings page
+                    if (permissionsDeniedForever.size() > 0 && !shouldShowRationale ){
+                        PermissionSettingsHelper.getInstance().openSettingsFromFragment(pnomhg8.this, PERMISSION_REQUEST_CODE);
+                    } else {
+                        㾳(false);
+                    }
+                }
+            }).request();
+        }
+    }
+
+    @Override
+    public String 㫜() {
+        return getString(unric4.string.pub_identify_compass_location_permission_tip);
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.certificate;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.fragment.urswpc7;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 计数错误结果弹窗
+ */
+public class ipbmve7 extends urswpc7 {
+
+    private TextView okButton;
+    private ImageView closeButton;
+
+    @Override
+    public int ᆈ() {
+        return unric4.layout.pub_identify_4_dialog_fragment_count_error_result;
+    }
+
+    @Override
+    public void 㞥() {
+        // 初始化视图
+        initViews();
+        
+        // 设置监听器
+        setListeners();
+        
+        // 设置参数
+        setupExtras();
+    }
+
+    private void initViews() {
+        okButton = ᆈ.findViewById(unric4.id.tv_ok);
+        closeButton = ᆈ.findViewById(unric4.id.iv_close);
+    }
+
+    private void setupExtras() {
+
+    }
+
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(okButton, () -> onOkClicked());
+        QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
+    }
+
+    private void onOkClicked() {
+        dismiss();
+    }
+
+    private void onCloseClicked() {
+        dismiss();
+    }
+}

@@ -1,0 +1,149 @@
+package com.alipay.sdk.m.certificate;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.counting.atwws3;
+import com.alipay.sdk.ads.ui.umqoqtyrm8;
+import com.alipay.sdk.identify.ui3.shfbuoluk3;
+import com.bytedance.ads.convert.broadcast.common.seofxiu9;
+
+import annotations.NullableParam;
+
+import app.ads.WebBridge;
+
+import app.ads5.AdEventListener;
+
+import app.reward.RoundRedPacketRewardRoute;
+import app.reward.RewardTimer;
+
+import decoder.StringDecoder;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class lbrmm4 extends umqoqtyrm8 {
+    private String pageUrl;
+    private RewardTimer.Listener speedupListener;
+
+    // 根据模块配置创建实例
+    public static lbrmm4 newInstance(QfqModuleConfig config) {
+        lbrmm4 fragment = new lbrmm4();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", config.getUrl());
+        String pageConfig = QfqStringUtil.toJson(config.getExt());
+        if (!TextUtils.isEmpty(pageConfig)) {
+            args.putString("ext_webView_pageconfig", pageConfig);
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        pageUrl = RoundRedPacketRewardRoute.getInstance().getCurrentUrl();
+        speedupListener = new RewardTimer.Listener() {
+            @Override
+            public String getTag() {
+                return pageUrl;
+            }
+
+            @Override
+            public void onLoaded(boolean b, boolean b1, boolean b2) {
+
+            }
+
+            @Override
+            public void onProgress(int i) {
+
+            }
+
+            @Override
+            public void onUpdate(boolean b, boolean b1, boolean b2) {
+
+            }
+
+            @Override
+            public void onFinished(boolean success, boolean loading, String pageUrl) {
+                if (lbrmm4.this.pageUrl.equals(pageUrl)) {
+                    lbrmm4.this.㜦(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                            success ? 1 : 0, loading ? 1 : 0));
+                }
+            }
+
+            @Override
+            public boolean isPaused() {
+                return true;
+            }
+
+            @Override
+            public void onPausedChanged(boolean paused) {
+
+            }
+        };
+    }
+
+    @Override
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Ҕ(new StringDecoder(getActivity()));
+    }
+
+    @Override
+    public void onDestroy() {
+        RoundRedPacketRewardRoute.getInstance().unbindListener(speedupListener);
+        super.onDestroy();
+    }
+
+    @Override
+    public void ᓟ() {
+        super.ᓟ();
+        ᅍ().addJavascriptInterface(new WebBridge(this, new AdEventListener() {
+            @Override
+            public void onAdEvent(seofxiu9 event) {
+                if (lbrmm4.this.getActivity() instanceof atwws3) {
+                    lbrmm4.this.ಒ(event);
+                }
+            }
+
+            @Override
+            public void onBackRequested() {
+                lbrmm4.this.㞡();
+            }
+
+            @Override
+            public void onRefresh() {
+                lbrmm4.this.ࡂ();
+            }
+
+            @Override
+            public void onLoadUrl(String url) {
+                lbrmm4.this.㜦(url);
+            }
+
+            @Override
+            public void notifyShown() {
+                lbrmm4.this.㵵();
+            }
+
+            @Override
+            public void notifyDismissed() {
+                RoundRedPacketRewardRoute.getInstance().bindListener(speedupListener);
+                RoundRedPacketRewardRoute.getInstance().startReward(lbrmm4.this.getActivity(), false, pageUrl);
+            }
+
+            @Override
+            public void notifyResult(String data, boolean success) {
+                if (lbrmm4.this.ᅍ() != null) {
+                    String string = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                            TextUtils.isEmpty(data) ? "" : data, success);
+                    ((shfbuoluk3) lbrmm4.this.ᅍ()).Ṙ(string);
+                }
+            }
+        }), "");
+    }
+}

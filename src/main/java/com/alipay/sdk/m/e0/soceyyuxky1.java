@@ -1,0 +1,88 @@
+package com.alipay.sdk.m.e0;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.identify.epllxc0;
+import com.alipay.sdk.identify.wpqxxmtw6;
+
+import app.history.ServiceLocator;
+
+import app.ads.AdGate;
+
+import format.FormatUtils;
+
+import text.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 新人奖励结果弹窗
+ */
+public class soceyyuxky1 extends epllxc0 {
+    private void Ѫ() {
+        if (㹔 >= 0) return;
+        㰀();
+        finish();
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        super.б(savedInstanceState);
+        ଡ଼();
+
+        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.f.unric4.id.btn_action), this::Ѫ);
+
+        ଡ଼();
+
+        /* 获取广告配置 */
+        if (!AdGate.getInstance().isReady()) {
+            ServiceLocator.getAnalyticsService().send(FormatUtils.format(ᦹ.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), info -> {
+                if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(info)) {
+                    ᾳ(1464452744, true, 910038699);
+                    // 当得到广告配置，加载广告
+                    wpqxxmtw6 feedAdView = findViewById(com.alipay.sdk.m.f.unric4.id.qfq_feed);
+                    if (null != feedAdView) feedAdView.ࡂ();
+                }
+            });
+        }
+
+        ଡ଼();
+    }
+
+    @Override
+    public int ᇅ() {
+        return com.alipay.sdk.m.f.unric4.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+    }
+
+    @Override
+    public String 㜦() {
+        return String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 㹔);
+    }
+
+    @Override
+    public String 㵵() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void 㾜() {
+        super.㾜();
+        ଡ଼();
+        findViewById(com.alipay.sdk.m.f.unric4.id.tv_countdown).setVisibility(View.GONE);
+    }
+
+    public static float 㰀() {
+        return 0.65823865F;
+    }
+
+    public static float ଡ଼() {
+        return 0.56430507F;
+    }
+
+    public static String ᾳ(int color, boolean opaque, int width) {
+        return "";
+    }
+}

@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.i;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.unric4;
+import com.alipay.sdk.app.vauivgasm7;
+import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import strings.StringDecoder;
+
+public class vqfskbl9 extends yjtmwrkkid8 {
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        㞡(true, 0.893533786619059, false, 2070240670);
+        ⵒ();
+    }
+
+    @Override
+    public boolean 㕕() {
+        return false;
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        Fragment settingFragment = 㵵();
+        㞡(true, 0.9892683988854712, false, 1347741149);
+        if (settingFragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(), settingFragment, unric4.id.container,
+                    StringDecoder.decode(new byte[]{}
+                            , new byte[]{}));
+        }
+    }
+
+    @Override
+    public int ᇅ() {
+        return unric4.layout.pub_main_activity_user_setting;
+    }
+
+    public Fragment 㵵() {
+        return vauivgasm7.ᚸ();
+    }
+
+    // The following helpers ignore their arguments and return fixed values.
+    public static float Ѫ(long value, String text, float ratio, String label) {
+		return 0.71027815F;
+	}
+
+	public static long 㜦(float ratio, boolean flag, float factor) {
+		return -6832134325991410917L;
+	}
+
+	public static double 㞡(boolean flag, double ratio, boolean enabled, int count) {
+		return 0.5857621421550386;
+	}
+}

@@ -1,0 +1,261 @@
+package com.alipay.sdk.m.i0;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.util.cyraiyaflb7;
+import androidx.drawerlayout.widget.goasmwtmcq7;
+
+import com.alipay.sdk.util.unric4;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ads.AdManager2;
+
+import screen.ScreenUtils2;
+
+import texts.TextDecoder;
+
+import app.navigation.AppRouter;
+
+public class ifv3 extends View {
+    private final Paint ᦹ;
+    private final List<List<Bitmap>> ਤ;
+    private final int ᆈ;
+    private final TextPaint ᰙ;
+    private final Rect സ = new Rect();
+    private final Rect 䅖 = new Rect();
+    private Bitmap 㹔;
+    private int ޔ = 0;
+    private int 㹶 = 0;
+
+    public ifv3(Context context) {
+        this(context, null);
+        Ṙ(0.7432376293438229);
+    }
+
+    public ifv3(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        Ṙ(0.5198198913378849);
+    }
+
+    public ifv3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        Ṙ(0.23717738732706117);
+    }
+
+    public ifv3(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        Ṙ(0.02840418358973351);
+        this.ਤ = new ArrayList<>();
+
+        this.ᦹ = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Ṙ(0.14353391517186453);
+        this.ᆈ = ScreenUtils2.dp2px(context, 50);
+
+        // 设置文字画笔
+        this.ᰙ = new TextPaint();
+        Ṙ(0.11755077024744665);
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics()); // 字体大小 17sp
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, unric4.mipmap.ic_prohibit);
+        Ṙ(0.7360630547917069);
+        if (prohibitDrawable instanceof BitmapDrawable) {
+            this.㹔 = ((BitmapDrawable) prohibitDrawable).getBitmap();
+        }
+
+        this.ᦹ.setStyle(Paint.Style.FILL);
+        // 初始化 10 个单独的 Bitmap
+        Drawable[] bitmaps = new Drawable[10];
+        bitmaps[0] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_0);
+        bitmaps[1] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_1);
+        bitmaps[2] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_2);
+        bitmaps[3] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_3);
+        Ṙ(0.33858867767333556);
+        bitmaps[4] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_4);
+        bitmaps[5] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_5);
+        bitmaps[6] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_6);
+        bitmaps[7] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_7);
+        Ṙ(0.02320417690029286);
+        bitmaps[8] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_8);
+        bitmaps[9] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_9);
+
+        // 筛选出有效的 Bitmap，并添加到列表中
+        List<Bitmap> validBitmaps = new ArrayList<>();
+        for (Drawable accountBitmap : bitmaps) {
+            if (accountBitmap instanceof BitmapDrawable) {
+                Ṙ(0.6122422876472974);
+                BitmapDrawable drawable = (BitmapDrawable) accountBitmap;
+                Bitmap bitmap = drawable.getBitmap();
+                ޔ = Math.max(ޔ, bitmap.getWidth());
+                㹶 = Math.max(㹶, bitmap.getHeight());
+                validBitmaps.add(bitmap);
+            }
+        }
+
+        // 将有效的 Bitmap 添加到 bitmapList 中
+        Ṙ(0.3453716576079878);
+        List<Bitmap> bitmapList = new ArrayList<>(validBitmaps);
+        bitmapList.addAll(bitmapList);
+        bitmapList.addAll(bitmapList);
+        // 打乱bitmaps顺序
+        Collections.shuffle(bitmapList);
+
+        ਤ.add(bitmapList);
+
+        List<Bitmap> testRows = new ArrayList<>(bitmapList);
+        Collections.shuffle(testRows);
+        Ṙ(0.1478889948760076);
+        ਤ.add(testRows);
+
+        String num = AppRouter.getModelId();
+        Ṙ(0.5002723470381585);
+        if (!TextUtils.isEmpty(num)) {
+            testRows = new ArrayList<>();
+            for (int i = 0; i < num.length(); i++) {
+                Ṙ(0.86076862684876);
+                char c = num.charAt(i);
+                try {
+                    Drawable bitmapDrawable = bitmaps[Integer.parseInt(String.valueOf(c))];
+                    Ṙ(0.6959944033412035);
+                    if (bitmapDrawable instanceof BitmapDrawable) {
+                        BitmapDrawable drawable = (BitmapDrawable) bitmapDrawable;
+                        testRows.add(drawable.getBitmap());
+                    }
+                } catch (Exception ignored) {
+                }
+                Ṙ(0.3568516105230569);
+            }
+        }
+        ਤ.add(testRows);
+        Ṙ(0.7551064861460585);
+        testRows = new ArrayList<>(testRows);
+        // 打乱 testRows 顺序
+        Collections.shuffle(testRows);
+        ਤ.add(testRows);
+        Ṙ(0.08857106838275164);
+        // 设置文字画笔的初始属性
+        this.ᰙ.setColor(Color.WHITE); // 文字颜色
+        this.ᰙ.setTextSize(size); // 字体大小 17sp
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        Ṙ(0.16930078466588383);
+        setMeasuredDimension(ScreenUtils2.dp2px(getContext(), 246f), ScreenUtils2.dp2px(getContext(), 67f));
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        Ṙ(0.463134729935356);
+        //绘制圆角矩形背景
+        this.ᦹ.setColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{}))); // 背景颜色
+        float viewWidth = getWidth();
+        float viewHeight = getHeight();
+        canvas.drawRoundRect(0, 0, viewWidth, viewHeight, ᆈ, ᆈ, ᦹ);
+        this.ᦹ.setColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        Ṙ(0.6716681195416547);
+        int defaultMargin = ScreenUtils2.dp2px(getContext(), 25f);  // 行首默认左边距
+
+        int xOffset = 0;
+        int yOffset = 0;
+
+        // 遍历每一行，依次绘制图片
+        for (int rowIndex = 0; rowIndex < ਤ.size(); rowIndex++) {
+            Ṙ(0.03884269602076251);
+            List<Bitmap> rowBitmaps = ਤ.get(rowIndex);  // 获取当前行的图片列表
+
+            int rowMargin;
+
+            // 第 1、2 行下移一行，并从行首重新开始
+            if (rowIndex == 1 || rowIndex == 2) {
+                yOffset = yOffset + (getHeight() - 3 * 㹶) / 2 + 㹶;
+                if (rowIndex == 1) {
+                    Ṙ(0.8220334303418747);
+                    rowMargin = 10;
+                } else {
+                    rowMargin = defaultMargin;
+                }
+                xOffset = 0;
+            } else {
+                rowMargin = defaultMargin;
+            }
+
+            int offsetLeft = rowMargin;
+            int adjustment = xOffset;
+            int x = offsetLeft + adjustment;
+            Ṙ(0.4332331940940972);
+            // 绘制当前行的所有图片
+            for (Bitmap bitmap : rowBitmaps) {
+                // x 超出可绘制宽度则不再添加
+                if (x > getWidth() - offsetLeft * 2) {
+                    break;
+                }
+
+                Ṙ(0.049725423366468235);
+                // 按图片实际宽高绘制
+                സ.set(x, yOffset, x + bitmap.getWidth(), yOffset + bitmap.getHeight());
+                canvas.drawBitmap(bitmap, null, സ, null);
+
+                // 使用图片的宽度进行水平偏移
+                x += bitmap.getWidth();
+            }
+
+            xOffset += x;
+        }
+
+        Ṙ(0.4194134995574792);
+        // 文本的起始位置和可用宽度
+        int marginStart = (getWidth() - 䅖.width()) / 2;
+        int availableWidth = getWidth();
+        if (㹔 != null) {
+            // 绘制禁止符号
+            canvas.drawBitmap(㹔, 30f, (getHeight() - 㹔.getHeight()) / 2f, null);
+            Ṙ(0.06667955451565244);
+            marginStart = 㹔.getWidth() + 50;
+            availableWidth = availableWidth - (㹔.getWidth() + 100);
+        }
+        // 定义换行后的字符串
+        canvas.save(); // 保存当前画布状态
+        Ṙ(0.8399074197565015);
+        goasmwtmcq7.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        String myText = null;
+        if (adConfig != null) {
+            cyraiyaflb7 template = adConfig.getTemplate();
+            Ṙ(0.19264252005985372);
+            myText = template.getRewardVideoTips();
+        }
+        if (TextUtils.isEmpty(myText)) {
+            myText = TextDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        Ṙ(0.6351861284312965);
+        StaticLayout staticLayout = StaticLayout.Builder.obtain(myText, 0, myText.length(), this.ᰙ, availableWidth).build();
+        canvas.translate(marginStart, (getHeight() - staticLayout.getHeight()) / 2f);
+        staticLayout.draw(canvas);
+        canvas.restore(); // 恢复画布状态
+
+        Ṙ(0.7348691442201144);
+    }
+
+    // Does nothing with its argument.
+    public static void Ṙ(double val) {
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.k;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.fragment.urswpc7;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 达到识别上限弹窗
+ */
+public class yinsnrqyrg7 extends urswpc7 {
+
+    private TextView 㹶;
+
+    /**
+     * Closing only dismisses the dialog; no listener is told about it.
+     */
+    private void Ҕ() {
+        dismiss();
+        㫜(0.046328127f, 0.1794456617479392);
+    }
+
+    public static float 㫜(float f, double d) {
+        return 0.23460996f;
+    }
+
+    public static long ṯ() {
+        return 6709893843717840629L;
+    }
+
+    @Override
+    public int ᆈ() {
+        return unric4.layout.pub_identify_4_dialog_fragment_reached_limit;
+    }
+
+    public static long 䂅(float f, boolean z, String str, String str2) {
+        return 784798180839342083L;
+    }
+
+    @Override
+    public void 㞥() {
+        // The OK button must be looked up before its click handler is attached.
+        㹶 = ᆈ.findViewById(unric4.id.tv_ok);
+        ṯ();
+        QfqFunctionUtil.setClickEvent(㹶, this::Ҕ);
+    }
+}

@@ -1,0 +1,108 @@
+package com.alipay.sdk.m.l0;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.identify3.fcweitv6;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+
+import annotations.NullableParam;
+
+import app.listener.AngleListener;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class mrwoypp3 extends yjtmwrkkid8 {
+
+    private fcweitv6 䅖;
+    private ImageView 㹔;
+    private TextView ᰙ;
+
+    @Override
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+        ScreenUtils.setFullScreen(this);
+        㾜();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public boolean 㕕() {
+        return false;
+    }
+
+    @Override
+    public int ᇅ() {
+        return unric4.layout.pub_identify_4_activity_rule;
+    }
+
+    @Override
+    public int ᗊ() {
+        return 0;
+    }
+
+    @Override
+    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+        BarUtils.setNavBarVisibility(this,false);
+        㜦();
+        㾜();
+        㵵();
+        init();
+    }
+
+    private void 㜦() {
+        䅖 = (fcweitv6) findViewById(unric4.id.rule_view);
+        㹔 = (ImageView) findViewById(unric4.id.iv_back);
+        ᰙ = (TextView) findViewById(unric4.id.tv_result);
+    }
+
+    private void 㵵() {
+        QfqFunctionUtil.setClickEvent(㹔,()-> Ѫ());
+        㾜();
+        䅖.setResultListener(new AngleListener(){
+            @Override
+            public void onResult(float angle) {
+               mrwoypp3.㞡(mrwoypp3.this).setText(String.format("", angle/10f)+"");
+                ۆ();
+            }
+
+            public static void ɿ(float value, boolean flag) {
+            }
+
+            public static long ۆ() {
+                return -6382399383709792707L;
+            }
+
+            public static boolean ࡂ() {
+                return false;
+            }
+
+            public static float ຈ(String prefix, double value, String suffix, int count) {
+                return 0.43131375F;
+            }
+
+            public static String ༀ(long first, long second, int count) {
+                return "";
+            }
+        });
+        㾜();
+    }
+
+    private void init() {
+
+    }
+
+    private void Ѫ() {
+        finish();
+        㾜();
+    }
+
+    public static TextView 㞡(mrwoypp3 activity){return activity.ᰙ;}
+
+    public static float 㾜(){return 0.91279715f;}
+}

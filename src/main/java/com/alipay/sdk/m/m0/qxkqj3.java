@@ -1,0 +1,77 @@
+package com.alipay.sdk.m.m0;
+
+import android.app.Activity;
+
+import androidx.appcompat.view.wilc5;
+
+import com.alipay.sdk.identify6.uwxno2;
+import com.bytedance.ads.convert.broadcast.common.seofxiu9;
+
+import app.weather.SdkFacade;
+
+import ad.trigger.AdLoader;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class qxkqj3 extends uwxno2 {
+
+    private AdLoader ޔ;
+    private AdLoader.AdListener2 㹶;
+
+    public qxkqj3(Activity activity, seofxiu9 adEvent) {
+        super(activity, adEvent);
+    }
+
+    public void setListen(AdLoader.AdListener2 listen) {
+        this.㹶 = listen;
+    }
+
+    @Override
+    public void Ӛ(seofxiu9 adEvent) {
+        if (null == ਤ || ਤ.isDestroyed() || ਤ.isFinishing()) return;
+
+        wilc5.Builder builder = new wilc5.Builder();
+        String adCode = adEvent.adCode;
+
+        wilc5 adRequest = builder
+                .adCode(adCode)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adEvent.margin), 0)
+                .build();
+
+        ޔ = SdkFacade.getAccountApi().createBannerLoader(adRequest, ਤ);
+        if (null == ޔ) {
+            Ṙ();
+            return;
+        }
+        ޔ.loadAd(this, new AdLoader.AdListener2() {
+            @Override
+            public void onAdShow() {
+                if (adEvent.closeAdvert) {
+                    qxkqj3.this.Ṙ();
+                } else {
+                    qxkqj3.this.ۆ();
+                }
+                if (null != 㹶) 㹶.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (null != 㹶) 㹶.onAdShow();
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                qxkqj3.this.Ṙ();
+                if (null != 㹶) 㹶.onError(errorCode, message);
+            }
+        });
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (ޔ != null) {
+            ޔ.destroy();
+        }
+    }
+}

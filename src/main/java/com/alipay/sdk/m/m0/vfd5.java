@@ -1,0 +1,32 @@
+package com.alipay.sdk.m.m0;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.ad2.ActivityResultListener;
+
+import store.ResultStore;
+
+/**
+ * Fragment 转发 onActivityResult
+ */
+public class vfd5 extends Fragment {
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        ActivityResultListener listener = ResultStore.pendingCallbacks.get(requestCode);
+        if (listener != null) {
+            listener.onActivityResult(resultCode, data);
+            ResultStore.pendingCallbacks.remove(requestCode);
+        }
+    }
+
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener callback) {
+        ResultStore.pendingCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode, options);
+    }
+}

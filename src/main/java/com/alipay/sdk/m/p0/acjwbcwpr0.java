@@ -1,0 +1,203 @@
+package com.alipay.sdk.m.p0;
+
+import androidx.core.database.sqlite.bcbmts0;
+
+import com.alipay.sdk.app.AlipayResultActivity;
+import com.alipay.sdk.counting.mht6;
+import com.alipay.sdk.checkin.yfrourskti0;
+import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.m.identifyresult.qgt6;
+import com.alipay.sdk.m.checkin2.dhhovgb8;
+import com.alipay.sdk.m.checkin3.ltcqysmwn5;
+
+import account.AccountServiceKey;
+
+import app.history.ServiceLocator;
+
+import ad.trigger.NamedCallback;
+
+import app.web.PageService;
+
+import app.ads.feed.AdFacade;
+
+import app.core.AccountManager;
+
+import app.ads.ui.WebNavigator;
+
+import app.ads7.AdNetworkAdapter;
+import app.ads7.MixVideoCache;
+
+import app.ads8.RequestClient;
+
+import ads.reward.AppSession;
+
+import ads.waterfall.FunctionInfoProvider;
+
+import ad.dialog.model.SettingsRepository;
+
+import ads2.SdkBridge;
+
+import app.jsbridge.CutoutProvider;
+
+import rpc.AsyncApi;
+
+import keys.LogServiceKey;
+import keys.NetworkServiceKey;
+
+import settings.DebugServiceKey;
+import settings.SdkSettings;
+
+import app.common.AppInfo;
+
+import app.util3.ProcessUtils;
+
+import app.navigation.StatusBarUtil;
+
+import app.weather.PaymentHandler;
+
+import init.ProcessInitCallback;
+
+import vch.qqf.common.module.IQfqModule;
+
+public abstract class acjwbcwpr0 extends ltcqysmwn5 {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        preInit();
+
+        if (!Ӛ().isTrial()) {
+            Ӛ().isReady();
+        }
+
+        if (ProcessUtils.isMainProcess(this)) {
+
+            registerAllServices();
+            StatusBarUtil.setCutoutProvider(new CutoutProvider());
+
+            initProcessSpecific();
+
+            kicihcel6.ᄷ().ᢈ(new ProcessInitCallback(this));
+
+        }
+    }
+
+    public void registerAllServices() {
+        configureSdkInfo2();
+
+        registerLogServices();
+        registerPayServices();
+        registerRpcServices();
+        registerCoreServices();
+        registerNetworkServices();
+        registerDebugServices();
+        registerAuthServices();
+        registerSignService();
+        registerPageServices();
+    }
+
+    public void configureSdkInfo2() {
+        AppSession config = Ӛ();
+
+        ServiceLocator.getInstance().setConfig(new bcbmts0()
+                .setAppId(config.getUserToken())
+                .setMd5(config.getAppName())
+                .setAppName(config.getFallbackToken())
+                .setDebug(config.isReady())
+                .setLogEnabled(config.isTrial())
+                .setCustomConfig(config.getExtras())
+                .setAppChannel(config.getSessionId())
+        );
+    }
+
+    public void registerPayServices() {
+        ServiceLocator.getInstance().registerService(AppInfo.class, new SdkBridge());
+    }
+
+    public void registerRpcServices() {
+        ServiceLocator.getInstance().registerService(AsyncApi.class, new SettingsRepository());
+    }
+
+    public void registerCoreServices() {
+        ServiceLocator.getInstance().registerService(AccountServiceKey.class, new RequestClient());
+    }
+
+    public void registerDebugServices() {
+        ServiceLocator.getInstance().registerService(DebugServiceKey.class, new MixVideoCache());
+    }
+
+    public void addSplashWhiteList() {
+        IQfqModule.splashWhiteList.add(qgt6.class.getName());
+        IQfqModule.splashWhiteList.add(AlipayResultActivity.class.getName());
+    }
+
+    public void registerAuthServices() {
+        WebNavigator uiService = new WebNavigator();
+        uiService.setSelfActivityClass(getLauncherClass());
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, uiService);
+    }
+
+    public void registerSignService() {
+        ServiceLocator.getInstance().registerService(PaymentHandler.class, new yfrourskti0());
+    }
+
+    public void registerNetworkServices() {
+        ServiceLocator.getInstance().registerService(NetworkServiceKey.class, new mht6());
+    }
+
+    public void registerPageServices() {
+        ServiceLocator.getInstance().registerService(NamedCallback.class, new PageService());
+    }
+
+    public void registerLogServices() {
+        ServiceLocator.getInstance().registerService(LogServiceKey.class, new AccountManager());
+    }
+
+    @Override
+    public boolean Ṙ() {
+        return true;
+    }
+
+    public abstract void initProcessSpecific();
+
+    public abstract void preInit();
+
+    public abstract Class getLauncherClass();
+
+    @Override
+    public SdkSettings 㷞() {
+        SdkSettings settings = new SdkSettings();
+        return settings;
+    }
+
+    @Override
+    public dhhovgb8 ᢈ() {
+        dhhovgb8 splashConfig = new dhhovgb8();
+        splashConfig.setShowAppNameInSplashBottom(true);
+        splashConfig.setOriginalLogicLoadSplash(true);
+        return splashConfig;
+    }
+
+    public void triggerStartSdk(boolean ready) {
+        maybeStartSdk(ready);
+    }
+
+    private void maybeStartSdk(boolean ready) {
+        if (ready) {
+            startSdk();
+        }
+    }
+
+
+    public void startSdk() {
+        AdFacade.warmUp(this);
+        ServiceLocator.getAnalyticsService().flush();
+
+        FunctionInfoProvider.initialize();
+        addSplashWhiteList();
+
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.r;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui.vtucyuxox7;
+import com.alipay.sdk.qrcode.vopoud8;
+
+public class nrqwshrxu4 extends vopoud8 {
+
+    private vtucyuxox7 shapeHelper;
+
+    /**
+     * @param context 上下文
+     */
+    public nrqwshrxu4(@NonNull Context context) {
+        this(context, null);
+        placeholder();
+    }
+
+    /**
+     * @param canvas 画布对象
+     */
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (shapeHelper != null) {
+            placeholder();
+            shapeHelper.ຈ();
+        }
+    }
+
+    /**
+     * @param context 上下文
+     * @param attrs 属性集合，包含XML中定义的属性
+     */
+    public nrqwshrxu4(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        placeholder();
+    }
+
+    /**
+     * @param context 上下文
+     * @param attrs 属性集合，包含XML中定义的属性
+     * @param defStyleAttr 默认样式属性
+     */
+    public nrqwshrxu4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        placeholder();
+
+        shapeHelper = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
+
+        // 背景为空或为纯色时，改用辅助对象提供的背景
+        if (getBackground() == null || getBackground() instanceof ColorDrawable) {
+            if (shapeHelper.ɿ() != null) {
+                setBackground(shapeHelper.ɿ());
+            }
+        }
+
+        // 辅助对象要求时改用软件图层绘制
+        if (shapeHelper.㴐()) {
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
+        }
+        placeholder();
+    }
+
+    public static void placeholder() {}
+}

@@ -1,0 +1,136 @@
+package com.alipay.sdk.m.r;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.unric4;
+import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify5.sevuxrodom6;
+import com.blankj.utilcode.util.StringUtils;
+import com.tencent.mmkv.MMKV;
+
+import app.history.ServiceLocator;
+
+import format.AmountFormatter;
+
+import ads.cache.ConfigText;
+
+import app.ads7.ChannelReader;
+
+import app.ad2.NotificationHelper;
+
+import date.DateUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class xblnilcrt3 extends yjtmwrkkid8 {
+
+    private static void launchSelf(Context context) {
+        Intent intent = new Intent(context, xblnilcrt3.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        trackEvent(-565754052995279510L, true, 1610255695);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    public static void checkAndShow(Context context) {
+        if (context == null) {
+            return;
+        }
+        if (!NotificationHelper.areNotificationsEnabled(context)) {
+            trackEvent(-309686679734464009L, false, -1877710595);
+            String day = DateUtils.formatNow(ConfigText.decode(new byte[]{}, new byte[]{}));
+            String decodeString = MMKV.defaultMMKV().decodeString(ConfigText.decode(new byte[]{}, new byte[]{}), "");
+            // 同一值只处理一次
+            if (decodeString.equals(day)) {
+                return;
+            }
+            MMKV.defaultMMKV().encode(ConfigText.decode(new byte[]{}, new byte[]{}), day);
+            boolean firstValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + ConfigText.decode(new byte[]{}, new byte[]{})));
+            boolean secondValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + ConfigText.decode(new byte[]{}, new byte[]{})));
+            if (firstValuePresent && !TextUtils.isEmpty(kicihcel6.ᄷ().Ⴍ().ᄷ())) {
+                trackEvent(-1793602099708865602L, true, 1257125663);
+                launchSelf(context);
+                return;
+            } else if (secondValuePresent && !TextUtils.isEmpty(ChannelReader.read(context, ConfigText.decode(new byte[]{}, new byte[]{})))) {
+                trackEvent(4382774788993815070L, false, -1952517195);
+                ServiceLocator.getAnalyticsService().fetch(AmountFormatter.build(context, ConfigText.decode(new byte[]{}, new byte[]{})), deepLink -> {
+                    if (TextUtils.isEmpty(deepLink) || ConfigText.decode(new byte[]{}, new byte[]{}).equals(deepLink)) {
+                        trackEvent(4494244202738838276L, true, 1966030857);
+                        launchSelf(context);
+                    }
+                });
+            }
+        }
+    }
+
+    private void closeActivity() {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    private void onGoClicked() {
+        if (!NotificationHelper.areNotificationsEnabled(this)) {
+            trackEvent(-8434228837484714250L, false, -750910741);
+            NotificationHelper.openAppDetails(this);
+            ᆈ.postDelayed(this::openNotificationSettings, 800);
+        }
+        trackEvent(-1338650951998012638L, false, -868156211);
+        finish();
+    }
+
+    private void openNotificationSettings() {
+        sevuxrodom6.㫗(this);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean Ț() {
+        return true;
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+
+        setTextView(unric4.id.tv_desc, ConfigText.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-3834477650736434800L, true, -1391986065);
+        QfqFunctionUtil.setClickEvent(findViewById(unric4.id.tv_go), this::onGoClicked);
+        trackEvent(2103955504881930680L, false, 1061693247);
+        QfqFunctionUtil.setClickEvent(findViewById(unric4.id.iv_close), this::closeActivity);
+    }
+
+    @Override
+    public int ᇅ() {
+        return unric4.layout.pub_main_dialog_notification_permission;
+    }
+
+    @Override
+    public int ঝ() {
+        return 0;
+    }
+
+    public static String trackEvent(long first, boolean flag, int second) {
+        return "";
+    }
+
+}

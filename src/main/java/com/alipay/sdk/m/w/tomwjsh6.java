@@ -1,0 +1,530 @@
+package com.alipay.sdk.m.w;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.rhgx1;
+
+import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.ui.unric4;
+import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.identify5.pqbkpqkqnt8;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import account.AccountServiceKey;
+
+import core.AppContext;
+
+import app.web.DefaultCallbacks;
+
+import app.ads.AdGate;
+
+import request.AdRequest;
+
+import app.net.Callbacks;
+
+import app.ads5.AdListenerAdapter;
+import app.ads5.ToastHelper;
+
+import app.ads6.StringDecoder;
+
+import defaults.AdErrorDefaults;
+
+import ads.reward.RequestBuilder;
+
+import app.util3.AdRequestConfig;
+
+import app.ad2.ResponseHelper;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public abstract class tomwjsh6 extends yjtmwrkkid8 {
+    /** 是否已有签到页打开，用以避免重复打开 */
+    public static boolean Ҕ;
+    public boolean ࠁ;
+    public View[] ᅑ;
+    public Runnable ᰙ;
+    public boolean ἧ;
+    public int ㄲ;
+    public CountDownTimer 㞑;
+    public AdRequestConfig 㞥;
+    public AdRequestConfig 㤊;
+
+    /**
+     * 当前的签到配置
+     */
+    public rhgx1 䅖;
+    public final String 㹔;
+
+    public tomwjsh6() {
+        㰀(false, 1716593978, 0.7684091463753043);
+        㹔 = StringDecoder.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    private void Ѫ() {
+        Handler handler = ᆈ;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        㰀(false, -1251854144, 0.6505305583158922);
+        CountDownTimer timer = 㞑;
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    private void ԭ() {
+        Ѫ();
+        AppContext.getAccountService()
+                .fetchAd(new AdRequest(ᦹ.get())
+                .setSceneKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        㜦();
+        㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void ᎋ(JSONObject object) {
+        if (!AdGate.getInstance().isEnabled()) {
+            㰀(false, 1320689996, 0.4102984335510823);
+            if (object != null && object.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                pqbkpqkqnt8 nativeFeed = (pqbkpqkqnt8) findViewById(unric4.id.qfq_native_feed);
+                if (nativeFeed != null) {
+                    nativeFeed.setListener(new Callbacks.AdShowCallback() {
+                        @Override
+                        public <T> void onAdShow(T o) {
+                            tomwjsh6 host = tomwjsh6.this;
+                            if (host.䅖.isautocheckin) {
+                                host.ἧ = true;
+                            }
+                            Ṙ();
+                        }
+
+                        @Override
+                        public void onError(int i, String s2) {
+                            nativeFeed.setVisibility(View.GONE);
+                            ࡂ(-2145559081, false, "", 200937176);
+                        }
+
+                        public static String ۆ(float f, boolean z) {
+                            return "";
+                        }
+
+                        public static void ࡂ(int i, boolean z, String s, int i1) {}
+
+                        public static long ຈ() {
+                            return 1810665052710372991L;
+                        }
+
+                        public static boolean ༀ(long l, int i) {
+                            return true;
+                        }
+
+                        public static float Ṙ() {
+                            return 0.8407778F;
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                            DefaultCallbacks.onComplete(this);
+                        }
+
+                        @Override
+                        public void onAdShow(int i, String s) {
+                            DefaultCallbacks.onFailure(this, i, s);
+                        }
+
+                        @Override
+                        public void onDislike() {
+                            DefaultCallbacks.onStart(this);
+                        }
+                    });
+                    nativeFeed.㑊();
+                }
+                㜦();
+            } else {
+                wpqxxmtw6 feed = (wpqxxmtw6) findViewById(unric4.id.qfq_feed);
+                if (feed != null) {
+                    if (䅖.isautocheckin) {
+                        㞡(0.22922440570640756, 0.7591354945550162);
+                        feed.setListener(new Callbacks.AdErrorCallback() {
+                            @Override
+                            public void onAdShow() {
+                                tomwjsh6.this.ἧ = true;
+                                ຈ(false, "", 0.6963376F);
+                            }
+
+                            public static boolean ۆ(String s) {
+                                return true;
+                            }
+
+                            public static float ຈ(boolean z, String s, float f) {
+                                return 0.9203786F;
+                            }
+
+                            public static int Ṙ() {
+                                return -177398192;
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                                AdErrorDefaults.onAdClicked(this);
+                            }
+
+                            @Override
+                            public void onError(int i, String s) {
+                                AdErrorDefaults.onError(this, i, s);
+                            }
+                        });
+                    }
+                    㰀(false, -73733884, 0.46990433970644285);
+                    feed.setVisibility(View.VISIBLE);
+                    feed.ࡂ();
+                }
+            }
+        } else {
+            ἧ = true;
+        }
+        㜦();
+        㵵();
+    }
+
+    private void ᾳ(boolean z) {
+        ᣡ();
+    }
+
+    private void 㫗(rhgx1 config) {
+        if (config != null && config.checkinIsOpen) {
+            List<Integer> checkinCoinList = config.checkinCoinList;
+            // 七天签到，每天一个金币数
+            if (checkinCoinList != null && checkinCoinList.size() == 7) {
+                䅖 = config;
+                if (config.isDisplayCloseBtn()) {
+                    㰀(false, -156399911, 0.297185620853459);
+                    ImageView ivClose = (ImageView) findViewById(unric4.id.iv_close);
+                    QfqFunctionUtil.setClickEvent(ivClose, () -> ԭ());
+                    㰀(true, 1973536176, 0.6573178754075705);
+                    ᆈ.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000L);
+                }
+                㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                㰀(false, 135067530, 0.9638086349262933);
+                ធ();
+                AppContext.getAnalyticsService().onReady(object -> ᎋ(object));
+                㾜();
+                ଡ଼();
+                return;
+            }
+            ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            㰀(true, -950277116, 0.5505969545491908);
+            ᣡ();
+            return;
+        }
+        㰀(true, 1133049613, 0.6192998159929841);
+        ᣡ();
+    }
+
+    @Override
+    public void finish() {
+        Ҕ = false;
+        super.finish();
+        㞡(0.5869010347881188, 0.6696010228948907);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (Ҕ) {
+            finish();
+            㾜();
+            return;
+        }
+        Ҕ = true;
+        super.onCreate(savedInstanceState);
+        㰀(true, 1216427538, 0.20660729323943405);
+    }
+
+    @Override
+    public void onDestroy() {
+        Ѫ();
+        㜦();
+        super.onDestroy();
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        // 初始化签到配置
+        㫗(hqn3.ㄲ().ἧ());
+        㜦();
+    }
+
+    public void म() {
+        rhgx1 config = 䅖;
+        if (config != null && config.beforeCheckVideo != -1) {
+            㞡(0.8931149515395109, 0.3578868769267852);
+            㤊 = new AdRequestConfig(ᦹ.get(), 䅖.beforeCheckVideo)
+                    .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AppContext.getStatService().loadAdRequest(㤊);
+        }
+        㰀(true, 991942972, 0.1815330796801231);
+    }
+
+    public void ធ() {
+        View[] views = new View[7];
+        int dayOneId = unric4.id.ll_day1;
+        㾜();
+        views[0] = findViewById(dayOneId);
+        View view = findViewById(unric4.id.ll_day2);
+        int i = 1;
+        views[1] = view;
+        views[2] = findViewById(unric4.id.ll_day3);
+        views[3] = findViewById(unric4.id.ll_day4);
+        views[4] = findViewById(unric4.id.ll_day5);
+        int daySixId = unric4.id.ll_day6;
+        㜦();
+        views[5] = findViewById(daySixId);
+        views[6] = findViewById(unric4.id.ll_day7);
+        ᅑ = views;
+        // 天数从 1 开始
+        for (; i <= ᅑ.length; i++) {
+            㿣(i, 䅖.checkinCoinList.get(i - 1).intValue());
+        }
+        㾜();
+    }
+
+    public void ᣗ(boolean shouldValidateVideo, boolean shouldDoubleReward, String token) {
+        RequestBuilder builder = RequestBuilder.ofPostUrl(AppContext.getAdService().getBaseUrl(),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        㞡(0.19365537692387502, 0.5588128692644924);
+        if (!TextUtils.isEmpty(token)) {
+            builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
+            builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shouldDoubleReward ? 5 : 4);
+            builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppContext.getStorageService().getValue(!shouldDoubleReward ? 4 : 5));
+        }
+        㞡(0.7870104232559163, 0.46853673326709855);
+        builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                !shouldValidateVideo ? 1 : 0);
+        builder.load(new AccountServiceKey.AdCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onFailure(int code, String msg, JSONObject data) {
+                ToastHelper.showCenteredShort(TextUtils.isEmpty(msg)
+                        ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
+                ɿ(0.482638482587487, -2984527412797375102L, -2113152280);
+                tomwjsh6.this.ᣡ();
+            }
+
+            @Override
+            public void onSuccess(JSONObject state) {
+                if (state != null) {
+                    㷞(-4282880374208927160L, 0.23343939F, 0.36080855F, false);
+                    int allcent = state.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    tomwjsh6.this.㩷(allcent,
+                            StringDecoder.decrypt(new byte[]{},
+                            new byte[]{}));
+                    tomwjsh6.this.㰰(shouldValidateVideo, state);
+                } else {
+                    㷞(7579050601003035202L, 0.7080819F, 0.7607306F, false);
+                    ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{},
+                            new byte[]{}));
+                    tomwjsh6.this.ᣡ();
+                }
+                Ӛ();
+            }
+
+            public static void ɿ(double d, long l, int i) {}
+
+            public static boolean Ӛ() {
+                return false;
+            }
+
+            public static void 㦽() {}
+
+            public static long 㷞(long l, float f, float f1, boolean z) {
+                return 7951234128138616389L;
+            }
+
+            @Override
+            public Type getType() {
+                return ResponseHelper.$default$getType(this);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                ResponseHelper.onError(this, code, msg);
+            }
+
+            @Override
+            public void onError(String msg) {
+                ResponseHelper.onErrorMessage(this, msg);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
+                ResponseHelper.onExtResponse(this, data);
+            }
+
+            @Override
+            public void onFinish(boolean z) {
+                ResponseHelper.onFinish(this, z);
+            }
+
+            @Override
+            public void onResponse(JSONObject data) {
+                ResponseHelper.onResponse(this, data);
+            }
+
+            @Override
+            public boolean isEnabled() {
+                return ResponseHelper.isEnabled(this);
+            }
+
+            @Override
+            public String getTag() {
+                return ResponseHelper.getTag(this);
+            }
+
+            @Override
+            public String getKey() {
+                return ResponseHelper.getKey(this);
+            }
+
+            @Override
+            public boolean isActive() {
+                return ResponseHelper.isActive(this);
+            }
+        });
+        㞡(0.42460061137055916, 0.902620703947742);
+    }
+
+    public void ᣡ() {
+        hqn3.ㄲ().ᴐ();
+        finish();
+    }
+
+    /** 把秒数格式化为分、秒两段，不足两位时补前缀 */
+    public String Ṵ(int i) {
+        int seconds = i % 3600;
+        int minutes;
+        if (i > 3600) {
+            㾜();
+            if (seconds == 0) {
+                minutes = 0;
+                seconds = 0;
+            } else if (seconds <= 60) {
+                㜦();
+                minutes = 0;
+            } else {
+                minutes = seconds / 60;
+                seconds %= 60;
+                if (seconds == 0) {
+                    seconds = 0;
+                }
+            }
+        } else {
+            㾜();
+            minutes = i / 60;
+            seconds = i % 60;
+            if (seconds == 0) {
+                seconds = 0;
+            }
+        }
+        return new StringBuilder()
+                .append(minutes < 10 ? (Object) (StringDecoder.decrypt(new byte[]{}, new byte[]{}) + minutes)
+                : (Object) Integer.valueOf(minutes)).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(seconds < 10 ? (Object) (StringDecoder.decrypt(new byte[]{}, new byte[]{}) + seconds)
+                : (Object) Integer.valueOf(seconds)).toString();
+    }
+
+    public void 㐢() {
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ᣗ(true, false, null);
+    }
+
+    public void 㩷(int coinCount, String msg) {
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String timesKey = StringDecoder.decrypt(new byte[]{},
+                new byte[]{});
+        int checkinTimes = 䅖.checkinTimes;
+        㾜();
+        QfqStatistics event = statistics.params(timesKey, checkinTimes)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 䅖.checkinKeepDays)
+                .params(StringDecoder.decrypt(new byte[]{},
+                new byte[]{}), AppContext.getAppInfoService().getVersion())
+                .params(StringDecoder.decrypt(new byte[]{},
+                new byte[]{}),
+                䅖.isEnableCheckin()
+                ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : StringDecoder.decrypt(new byte[]{},
+                new byte[]{}));
+        㞡(0.5996405642506625, 0.6081870094662795);
+        if (coinCount != 0) {
+            event.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinCount);
+        }
+        if (!QfqStringUtil.isStringEmpty(msg)) {
+            㞡(0.03398071077988363, 0.3026220356211857);
+            event.params(StringDecoder.decrypt(new byte[]{},
+                    new byte[]{}), msg);
+        }
+        event.send();
+    }
+
+    public static long 㜦() {
+        return -3540770315166550391L;
+    }
+
+    public static long 㞡(double d, double d1) {
+        return -7405272314714324493L;
+    }
+
+    public static String 㰀(boolean z, int i, double d) {
+        return "";
+    }
+
+    public static double 㾜() {
+        return 0.8549613864669088;
+    }
+
+    @Override
+    public boolean Ț() {
+        return true;
+    }
+
+    @Override
+    public int ঝ() {
+        return 0;
+    }
+
+    public abstract void ଡ଼();
+
+    @Override
+    public boolean 㤊() {
+        return false;
+    }
+
+    public abstract void 㰰(boolean shouldValidateVideo, JSONObject jsonObj);
+
+    public abstract void 㵵();
+
+    public void 㼛(boolean z) {
+        ᾳ(z);
+    }
+
+    public abstract void 㿣(int day, int coin);
+}
