@@ -9,7 +9,7 @@ import com.newscan.xingchenmeasure.R;
  * Activity whose only work is inflating its layout; none of the static helpers run from onCreate.
  */
 public class Titkbb5Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "inlrihsb";
     }
 

@@ -23,7 +23,7 @@ public class Tyqld11Activity extends Activity {
         return z;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String z="ojasiyx";
         return z;
     }

@@ -9,7 +9,7 @@ public class Cdmtebqve9Activity extends Activity {
 	public static boolean isOverflow(long current, long limit, boolean strict){
 		return false;
 	}
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "ksdwnai";
 	}
 	public static int computeCount(boolean flag, int count){

@@ -18,9 +18,9 @@ public class Gtwmmseun1Activity extends Activity {
     }
 
     /**
-     * getTitle returns a fixed string, never null or empty.
+     * getTitleText returns a fixed string, never null or empty.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "igkjhkh";
     }
 

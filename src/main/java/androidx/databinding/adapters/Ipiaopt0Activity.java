@@ -7,9 +7,9 @@ import com.newscan.xingchenmeasure.R;
 
 public class Ipiaopt0Activity extends Activity {
     /**
-     * setVisible and notifyChange have empty bodies and change no view or state.
+     * setVisibleFlag and notifyChange have empty bodies and change no view or state.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     public static void notifyChange(int code, String title, boolean enabled, String message) {

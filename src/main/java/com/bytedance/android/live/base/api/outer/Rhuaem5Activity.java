@@ -35,7 +35,7 @@ public class Rhuaem5Activity extends Activity {
   /**
    * Returns a fixed title.
    */
-  public static String getTitle() {
+  public static String getTitleText() {
     return "obar";
   }
 }

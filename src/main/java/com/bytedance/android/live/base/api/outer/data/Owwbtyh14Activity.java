@@ -23,7 +23,7 @@ public class Owwbtyh14Activity extends Activity {
         return 0.75073093F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ptjvpf";
     }
 
@@ -31,7 +31,7 @@ public class Owwbtyh14Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The result is discarded; the title is not applied to the activity.
-        getTitle();
+        getTitleText();
         this.setContentView(R.layout.com_bytedance_android_live_base_api_outer_data_activity_owwbtyh14);
     }
 }
