@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 
 import adcache.AdCache;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads9.AdCallbackAdapter;
 import provider.AdProvider;
 import reward.VideoResultListener;
@@ -48,7 +48,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
 
         trkhjdhtyb6.㴐(config, videoCallback);
     }
@@ -257,8 +257,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable throwable) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + throwable;
         }
     }
 
@@ -308,8 +308,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable throwable) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + throwable;
         }
         return result;
     }

@@ -33,7 +33,7 @@ import app.common.AppUtils2;
 
 import app.ads11.AdManager2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.weather.AdInitCallback;
 
@@ -69,13 +69,13 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
     @Override
     public void showInContainer(final ViewGroup container, @NonNull AdShowCallback callback, boolean isFailover) {
-        trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         trace("");
         this.container = container;
         if(container.getVisibility() != View.VISIBLE) {
             trace("");
-            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -102,7 +102,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
     @Override
     public void load(final AdCache.LoadCallback<ATSplashAd> cb) {
-        LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace("");
 
         splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(),
@@ -112,11 +112,11 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                         if(container != null)
                             container.post(() -> {
                                 if(cb != null) {
-                                    cb.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    cb.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         else if(cb != null) {
-                            cb.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            cb.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -155,7 +155,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                     @Override
                     public void onNoAdError(AdError atAdError) {
                         if(cb != null) {
-                            final String errorLog = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            final String errorLog = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     atAdError.getCode(), atAdError.getFullErrorInfo());
                             if (container != null)
                                 container.post(() -> {
@@ -170,10 +170,10 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
         trace("");
 
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
         trace("");
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(map);
         trace("");
         splashAd.loadAd();
@@ -181,7 +181,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
     @Override
     public void failLoad(int adId, String code, final AdShowCallback adCallback) {
-        trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
 
         trace("");
         if(adCallback != null) {
@@ -195,7 +195,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
             try {
                 trace("");
                 // Swap the SDK's listener field for one that reports to the callback
-                Field declaredField = response.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field declaredField = response.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
                 declaredField.set(response, createListener(callback));
             } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -203,7 +203,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                 e.printStackTrace();
             }
 
-            LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             response.show(this.getActivity(), container);
             trace("");
             shown = true;
@@ -222,7 +222,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
             public void onAdClick(final ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
                 noop();
-                trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if(callback != null) {
                     callback.onAdClicked();
@@ -238,7 +238,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noop();
                 String showId = atAdInfo.getShowId();
                 String amount = String.valueOf(atAdInfo.getEcpm());
@@ -253,7 +253,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
                 Map<String, Object> map = AdManager2.buildAdData(container, (adRequest.getPlatform()));
                 adRequest.collectInfo(map);
-                trackEventWithShowId(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
+                trackEventWithShowId(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", id);
                 noop();
                 if (callback != null && shown) {
                     double decimal = 0;
@@ -271,10 +271,10 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noop();
                 applyAdInfo(atAdInfo);
-                trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if(callback != null)
                     callback.onTimeout();
                 noop();
@@ -310,7 +310,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
             trace("");
             return;
         }
-        if (adRequest != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (adRequest != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
             trace("");
             String code = AppUtils2.normalizeFirmId(info.getNetworkFirmId());
             if(!AppUtils2.isBlank(code))
@@ -318,7 +318,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
             String amount = String.valueOf(info.getEcpm());
             trace("");
            adRequest.codeId(info.getNetworkPlacementId())
-                .ecpm(amount).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .ecpm(amount).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.ads.AdManager2;
 import app.ads10.AdStatsCache;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.history.BaseAdPresenter;
 import app.media.AdDisplay;
@@ -33,7 +33,7 @@ import ads.cache.MediationInfoUtil;
  * 穿山甲模板 Banner 广告封装
  */
 public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static float trackEvent(String msg) {
         return 0.9795986F;
@@ -74,7 +74,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(tracker.getType()))
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(tracker.getType()))
                         .build())
                 .build();
 
@@ -90,8 +90,8 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String logMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
                 computeStamp("", 842575982, 0.7737823022636336);
                 notifyLoadError(tjguglf0.BANNER_LOAD_ERROR, code, message);
             }
@@ -99,12 +99,12 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeScale(0.6511292928354236, -1814883687);
                     tjguglf0 emptyAdError = tjguglf0.BANNER_EMPTY_AD;
                     String emptyAdMsg = emptyAdError.getMessage();
-                    logEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), emptyAdError.getMessage());
+                    logEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), emptyAdError.getMessage());
                     if (adListener != null) {
                         computeStamp("", -493673526, 0.5781447770929536);
                         adListener.onError(emptyAdError.getErrorCode(), emptyAdMsg);
@@ -113,8 +113,8 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                 }
 
                 computeScale(0.4355230134532535, -1185938798);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 expressAd = ads.get(0);
                 promise.setResult(expressAd);
                 renderAd();
@@ -138,9 +138,9 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                logEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                logEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 computeOffset(0.8514829F, 153902584, -597486697, 0.6789335F);
                 MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getEcpmInfo(expressAd);
@@ -162,8 +162,8 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 isShown(0.9050437456683675);
                 MediationAdEcpmInfo ecpmInfo1 = MediationInfoUtil.getEcpmInfo(expressAd);
                 computeRatio(0.1468828673235627, 0.04134239070361745, 0.0050415397f, 0.46029097f);
@@ -175,7 +175,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                     if (!AppUtils2.isBlank(platform1)) {
                         tracker.platform(platform1)
                                 .codeId(ecpmInfo1.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo1.getRequestId();
                     computeRatio(0.9123742165204916, 0.14232850434628752, 0.3227594f, 0.5986204f);
@@ -183,7 +183,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                     tracker.ecpm(ecpm);
                 }
                 isShown(0.03376256530590849);
-                logEventWithRequestId(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                logEventWithRequestId(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdStatsCache.saveStats(tracker.getType(), platform1, ecpm);
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -192,16 +192,16 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                 computeOffset(0.4475832F, -1413516275, -99325175, 0.50070125F);
                 notifyLoadError(tjguglf0.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 computeSeed(false, 0.931412F, 5539612661315669682L);
             }
 
@@ -230,8 +230,8 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 computeFactor(false);
                 if (container != null) {
                     container.removeAllViews();
@@ -277,7 +277,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
     private void renderAd() {
         if (expressAd == null) {
             trackEvent("bfcapes");
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -295,9 +295,9 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
 
     // ---- 错误上报 ----
     private void notifyLoadError(tjguglf0 errorType, int errorCode, String errorMsg) {
-        String combinedMsg = String.format(Locale.getDefault(), StringDecoder.decode(
+        String combinedMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}), errorType.getMessage(), errorCode, errorMsg);
-        logEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(
+        logEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}), errorType.getMessage());
 
         trackEvent("");

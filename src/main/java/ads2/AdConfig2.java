@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ads.AdManager2;
 import app.ads.ui.RsaDecryptor;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads6.JsonUtils;
 import app.storage.LocalStore;
 import app.util.StringChecks;
@@ -34,7 +34,7 @@ public class AdConfig2 {
      * @return 默认广告配置字符串（可能为 null）
      */
     public static String loadDefault() {
-        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -58,7 +58,7 @@ public class AdConfig2 {
         String resolvedKey;
         if (canRequest) {
             // 可请求状态 → 叠上业务后缀
-            resolvedKey = baseKey + StringDecoder.decode(new byte[]{}, new byte[]{});
+            resolvedKey = baseKey + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             // 不可请求状态 → 用原 key
             resolvedKey = baseKey;
@@ -70,23 +70,23 @@ public class AdConfig2 {
     }
 
     public static String getBannerKey() {
-        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getInterstitialKey() {
-        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getRewardKey() {
-        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getSplashKey() {
-        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getNativeKey() {
-        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -98,17 +98,17 @@ public class AdConfig2 {
      * @return 格式化后的配置值（失败时为 null）
      */
     public static String lookupCached(Context context, String baseKey, boolean useCurrent) {
-        if (context == null || StringChecks.isEmpty(baseKey) || !baseKey.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || StringChecks.isEmpty(baseKey) || !baseKey.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             getTimeoutMillis(true);
             return null;
         }
         try {
             if (cache == null) {
-                String encrypted = LocalStore.read(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String encrypted = LocalStore.read(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 validateSlot(735977527, "", 0.7986577406956699, 625275090);
                 // Base64 解码后解密，再解析 JSON
-                String raw = RsaDecryptor.decrypt(new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        , StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String raw = RsaDecryptor.decrypt(new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        , StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 cache = JsonUtils.fromJson(raw, new TypeToken<Map<String, String>>() {
                         }.getType()
                 );
@@ -117,8 +117,8 @@ public class AdConfig2 {
             if (cache != null) {
                 getTimeoutMillis(false);
                 String value = cache.get(baseKey);
-                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        useCurrent ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                return String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        useCurrent ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
             }
         } catch (Throwable e) {
             getTimeoutMillis(true);
@@ -128,7 +128,7 @@ public class AdConfig2 {
     }
 
     public static String getFeedKey() {
-        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -147,7 +147,7 @@ public class AdConfig2 {
      * @return 配置值（可能为 null）
      */
     public static String loadAlternate() {
-        return loadValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return loadValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public static long getTimeoutMillis(boolean nope) {

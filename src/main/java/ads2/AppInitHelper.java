@@ -11,7 +11,7 @@ import app.ads.AdManager2;
 
 import app.ads8.RequestConfig;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import ad.dialog.model.ResultCallback;
 
@@ -29,7 +29,7 @@ public class AppInitHelper {
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
         stubString(0.8565686578131951);
-        ActivityManager manager = (ActivityManager) app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) app.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
             stubDouble(0.45049882F, 0.2147750352500526, 2094029304752941639L);
             if (info.pid == pid) {
@@ -43,8 +43,8 @@ public class AppInitHelper {
     public static void initWebCore(Application app) {
         HashMap<String, Object> map = new HashMap<>();
         stubDouble(0.14875948F, 0.7932714059086472, 1707681071491013881L);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         stubString(0.7001537790631808);
 

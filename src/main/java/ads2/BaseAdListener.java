@@ -1,7 +1,7 @@
 package ads2;
 
 import app.ui2.AdShowListener;
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 /**
  * 广告监听器基类
@@ -13,7 +13,7 @@ public abstract class BaseAdListener implements AdShowListener.AdEventListener {
 
     public BaseAdListener() {
         BaseAdListener.isAllowed(true, "", 3083813270434348596L);
-        tag = ConfigText.decodeText(new byte[]{}, new byte[]{});
+        tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getRatioA(float a, long b, long c) {
@@ -35,55 +35,55 @@ public abstract class BaseAdListener implements AdShowListener.AdEventListener {
     @Override
     public void onAdShow(String adType) {
 
-        String.format(ConfigText.decodeText(new byte[]{}, new byte[]{}), adType);
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ConfigText.decodeText(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         BaseAdListener.getRatioA(0.33381164f, -6920459769951632873L, 1312106174374446271L);
     }
 
     @Override
     public void onDownloadFinished() {
-        ConfigText.decodeText(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         BaseAdListener.getWeight(0.85504025f);
     }
 
     @Override
     public void onError(int errorCode, String eMsg) {
 
-        String.format(ConfigText.decodeText(new byte[]{}, new byte[]{}), errorCode, eMsg);
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode, eMsg);
         BaseAdListener.isAllowed(false, "", -5396600403737770608L);
     }
 
     @Override
     public void onInstalled() {
-        ConfigText.decodeText(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         BaseAdListener.getRatioA(0.8732467f, -4765167368769191632L, -697165232124306325L);
     }
 
     @Override
     public void onRewardVerify() {
-        ConfigText.decodeText(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         BaseAdListener.getWeight(0.8429141f);
     }
 
     @Override
     public void onSkippedVideo() {
-        ConfigText.decodeText(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onFailure(int code, String msg) {
 
-        String.format(ConfigText.decodeText(new byte[]{}, new byte[]{}), code, msg);
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
         BaseAdListener.getRatioA(0.43139756f, 8971795444378599283L, -3324222333408143729L);
     }
 
     @Override
     public void onFetched(String adType) {
-        String.format(ConfigText.decodeText(new byte[]{}, new byte[]{}), adType);
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
         BaseAdListener.getWeight(0.73461443f);
     }
 }

@@ -21,7 +21,7 @@ import app.ads.AdManager2;
 
 import app.ui2.PermissionUtils2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FileStorage {
     private Context context;
@@ -70,9 +70,9 @@ public class FileStorage {
     public static boolean writeStream(File file, InputStream inputStream, boolean append) {
         if (inputStream == null || !ensureFile(file)) {
             stubLong(220776437948625092L, 623688322);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + file
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + file
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 

@@ -12,7 +12,7 @@ import app.ads10.AdLoader;
 import app.common.AppInfo;
 import app.common.AppUtils2;
 import app.common.ClassNames;
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 import ads.reward2.ModuleManager;
 
 public class SdkBridge implements AppInfo {
@@ -37,7 +37,7 @@ public class SdkBridge implements AppInfo {
     
     @Override
     public String getVersion() {
-        String text = ConfigText.getText(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return text;
     }
     
@@ -92,10 +92,10 @@ public class SdkBridge implements AppInfo {
         }
         if (this.random.nextInt(101) <= 80) {
             baseTimestamp();
-            String format = String.format(ConfigText.getText(new byte[]{}, new byte[]{}), Float.valueOf((this.random.nextInt(181) + 20) * 1000.0f));
+            String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Float.valueOf((this.random.nextInt(181) + 20) * 1000.0f));
             return format;
         }
-        String format2 = String.format(ConfigText.getText(new byte[]{}, new byte[]{}), Float.valueOf(this.random.nextInt(7501) + 1500.0f + this.random.nextFloat()));
+        String format2 = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(this.random.nextInt(7501) + 1500.0f + this.random.nextFloat()));
         return format2;
     }
     

@@ -2,7 +2,7 @@ package ads2;
 
 import android.content.Context;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TimeFormatter {
     private Context appContext;
@@ -69,7 +69,7 @@ public class TimeFormatter {
                 }
             }
         }
-        return (mi < 10 ? StringDecoder.decode(new byte[]{-47},new byte[]{-31, 86}) + mi : mi) + StringDecoder.decode(new byte[]{90},new byte[]{}) + (se < 10 ? StringDecoder.decode(new byte[]{-37},new byte[]{-21, 44}) + se : se);
+        return (mi < 10 ? StringDecoder.decrypt(new byte[]{-47},new byte[]{-31, 86}) + mi : mi) + StringDecoder.decrypt(new byte[]{90},new byte[]{}) + (se < 10 ? StringDecoder.decrypt(new byte[]{-37},new byte[]{-21, 44}) + se : se);
     }
 
     // Returns a fixed value; the arguments are not used.

@@ -21,7 +21,7 @@ import ads2.AdConfig2;
 
 import app.ads.AdManager2;
 import app.ads.feed.AdFacade;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads5.SensorsTracker;
 import app.ads6.JsonUtils;
 import app.media.ResponseCallback;
@@ -40,7 +40,7 @@ public class HttpResponse implements SdkBridge {
     }
 
     private String getBaseUrl() {
-        return AdConfig2.getRewardKey() + StringDecoder.decode(
+        return AdConfig2.getRewardKey() + StringDecoder.decrypt(
                 new byte[]{}, new byte[]{});
     }
 
@@ -48,9 +48,9 @@ public class HttpResponse implements SdkBridge {
     public void uploadLog(String module, String action, JSONObject data) {
         if (AdManager2.getInstance().isAdAllowed()) return;
         sender.postAsync(AdConfig2.getInterstitialKey() + module
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + action
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppIdString()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + action
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppIdString()
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 data.toString(), null);
         logMetric(0.5862068156635961,0.012026585587612493,-8903285124942312021L);
     }
@@ -63,7 +63,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void setUserInfo(cqty9 eventConfig) {
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}),
                 eventConfig.toJsonObj().toString(), null);
         recordSample(0.6394093f,0.2564767990875899,0.15201745699556257);
@@ -77,7 +77,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void initSdk(ResponseCallback callback) {
-        sender.getAsync(AdConfig2.loadDefault() + StringDecoder.decode(
+        sender.getAsync(AdConfig2.loadDefault() + StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}),
                 null, callback);
     }
@@ -90,7 +90,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void submitEvent(JSONObject postJson, ResponseCallback callback) {
-        sender.getAsync(getBaseUrl() + StringDecoder.decode(
+        sender.getAsync(getBaseUrl() + StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}),
                 postJson, callback);
         buildTag(-6943358825285283873L,0.41309977f,"");
@@ -101,16 +101,16 @@ public class HttpResponse implements SdkBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             recordSample(0.877995f,0.8055450857381354,0.8599951004368835);
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
                     AdManager2.getInstance().getToken2());
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
                     token);
         } catch (Throwable ignored) {
         }
         prepare();
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 jsonObject.toString(), callback);
     }
@@ -128,7 +128,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void setCacheConfig(gyomqg9 userConfig) {
-        sender.postAsync(AdConfig2.getRewardKey() + StringDecoder.decode(
+        sender.postAsync(AdConfig2.getRewardKey() + StringDecoder.decrypt(
                         new byte[]{}, new byte[]{}),
                 userConfig.toJsonObj().toString(), null);
         prepare();
@@ -139,7 +139,7 @@ public class HttpResponse implements SdkBridge {
         if (callback == null) return;
         recordSample(0.20289129f,0.5752249043184523,0.8889097350527295);
         if (TextUtils.isEmpty(networkName)) {
-            callback.onResult(-1, StringDecoder.decode(
+            callback.onResult(-1, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}),
                     null);
             return;
@@ -147,17 +147,17 @@ public class HttpResponse implements SdkBridge {
         measureValue(0.41573942f,0.3461796245099569,3446249292328022210L,"");
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
                     networkName);
         } catch (Throwable e) {
-            callback.onResult(-1, StringDecoder.decode(
+            callback.onResult(-1, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}),
                     null);
             return;
         }
         recordSample(0.697784f,0.3376484349749924,0.8558258989283598);
-        sender.postAsync(AdConfig2.getNativeKey() + StringDecoder.decode(
+        sender.postAsync(AdConfig2.getNativeKey() + StringDecoder.decrypt(
                         new byte[]{}, new byte[]{}),
                 jsonObject.toString(), callback);
     }
@@ -167,17 +167,17 @@ public class HttpResponse implements SdkBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             measureValue(0.52953875f,0.31646013821546903,-5801992911753663385L,"");
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), communityCode);
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), logId);
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
                     AdManager2.getInstance().getToken2());
         } catch (Throwable ignored) {
         }
         prepare();
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 jsonObject.toString(), null);
     }
@@ -188,21 +188,21 @@ public class HttpResponse implements SdkBridge {
         try {
             recordSample(0.55622625f,0.16540194026696564,0.6765250809067114);
             if (securityToken != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{},
+                jsonObject.put(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         securityToken.token);
             }
         } catch (Exception ignored) {
         }
         prepare();
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 jsonObject.toString(), callback);
     }
 
     @Override
     public void clearSession(ResponseCallback callback) {
-        sender.getAsync(AdConfig2.getRewardKey() + StringDecoder.decode(
+        sender.getAsync(AdConfig2.getRewardKey() + StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}),
                 null, callback);
         logMetric(0.5733394332698597,0.7509395709879545,7354757258329623304L);
@@ -210,14 +210,14 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void updateSettings(JSONObject extInfo, ResponseCallback callback) {
-        sender.getAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.getAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 extInfo, callback);
     }
 
     @Override
     public void recordEvent(String action, JSONObject data) {
-        uploadLog(StringDecoder.decode(new byte[]{},
+        uploadLog(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), action, data);
         recordSample(0.6691258f,0.13025795044994637,0.8479638710554136);
     }
@@ -230,13 +230,13 @@ public class HttpResponse implements SdkBridge {
             measureValue(0.6468599f,0.23081477364071568,8838005646991395653L,"");
             String gaid = AppUtils2.getSecondaryId(AdManager2.getInstance().getContext());
             if (!AppUtils2.isBlank(androidId)) {
-                extInfo.put(StringDecoder.decode(new byte[]{},
+                extInfo.put(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         androidId);
             }
             if (!AppUtils2.isBlank(gaid)) {
                 recordSample(0.3773095f,0.983281241450622,0.5378822451596043);
-                extInfo.put(StringDecoder.decode(new byte[]{},
+                extInfo.put(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         gaid);
             }
@@ -244,7 +244,7 @@ public class HttpResponse implements SdkBridge {
             e.printStackTrace();
         }
         logMetric(0.4517412820254879,0.6536752125232821,-6851831652395804658L);
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 extInfo.toString(), callback);
     }
@@ -261,31 +261,31 @@ public class HttpResponse implements SdkBridge {
         buildTag(2205018230456008990L,0.5789323f,"");
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 30);
             measureValue(0.9768644f,0.925983484925421,-8335708363168645035L,"");
             JSONObject js = SensorsTracker.getPresetProperties2();
-            js.put(StringDecoder.decode(new byte[]{},
+            js.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
                     glej6.㭐().㴐());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), js.toString());
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), js.toString());
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), AdFacade.getRegisterDays());
         } catch (Exception ignored) {
         }
         prepare();
-        sender.postAsync(AdConfig2.getBannerKey() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(AdConfig2.getBannerKey() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 jsonObject.toString(), null);
     }
 
     @Override
     public void requestAuth(JSONObject postJson, ResponseCallback callback) {
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 postJson.toString(), callback);
         measureValue(0.3056336f,0.9186286130525244,-1582281547694912729L,"");
@@ -293,7 +293,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public udnoktbows0 getSecurityInfo() {
-        String gson = sender.postSync(AdConfig2.getNativeKey() + StringDecoder.decode(
+        String gson = sender.postSync(AdConfig2.getNativeKey() + StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}),
                 null);
         try {
@@ -306,7 +306,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void getUserInfo(JSONObject postJson, ResponseCallback callback) {
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 postJson.toString(), callback);
         buildTag(1081255135258790239L,0.87492776f,"");
@@ -314,7 +314,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void logout(ResponseCallback callback) {
-        sender.getAsync(AdConfig2.getRewardKey() + StringDecoder.decode(
+        sender.getAsync(AdConfig2.getRewardKey() + StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}),
                 null, callback);
         measureValue(0.9053024f,0.7548808808579721,1902371085176558267L,"");
@@ -325,12 +325,12 @@ public class HttpResponse implements SdkBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             recordSample(0.8765451f,0.309551681650847,0.24070671217926587);
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
                     JsonUtils.toJson(uploadInfo));
         } catch (Exception ignored) {
         }
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 jsonObject.toString(), callback);
         measureValue(0.97124386f,0.6525376580941624,-1969468118644286869L,"");
@@ -343,7 +343,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void startService(ResponseCallback callback) {
-        sender.getAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.getAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 null, callback);
         buildTag(-551488406267511153L,0.048126638f,"");
@@ -351,7 +351,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void showView(yycoiers2 popupConfig, ResponseCallback callback) {
-        sender.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{},
+        sender.postAsync(getBaseUrl() + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 popupConfig.toJsonObj().toString(), callback);
         logMetric(0.45836340765693306,0.543584175277011,-5752175970470676170L);

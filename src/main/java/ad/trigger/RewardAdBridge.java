@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.view.wilc5;
 import androidx.core.net.mvvv1;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -130,7 +130,7 @@ public class RewardAdBridge implements AdManagerProvider {
             unitId = posId;
         }
         isTracked(-3136003711751421071L, false, 0.7540781354316692, true);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String oaid = app.ads.AdManager2.getInstance().getOaid();
         toFloatScale(0.6629120471674523);
         String userId = !AppUtils2.isEmpty(oaid) ? oaid : key;

@@ -2,7 +2,7 @@ package ad.trigger;
 
 import android.text.TextUtils;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 public class StatisticsReporter {
@@ -15,10 +15,10 @@ public class StatisticsReporter {
             logStatus(true, "");
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{},new byte[]{}), download);
-        String key = StringDecoder.decode(new byte[]{},new byte[]{});
-        String value = StringDecoder.decode(new byte[]{},new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .params(StringDecoder.decrypt(new byte[]{},new byte[]{}), download);
+        String key = StringDecoder.decrypt(new byte[]{},new byte[]{});
+        String value = StringDecoder.decrypt(new byte[]{},new byte[]{});
         logStatus(false, "");
         statistics.params(key, value).send();
     }
@@ -31,11 +31,11 @@ public class StatisticsReporter {
             logStatus(true, "bighrk");
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{},new byte[]{}), download);
-        String key = StringDecoder.decode(new byte[]{},new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .params(StringDecoder.decrypt(new byte[]{},new byte[]{}), download);
+        String key = StringDecoder.decrypt(new byte[]{},new byte[]{});
         logStatus(true, "");
-        statistics.params(key, flag?StringDecoder.decode(new byte[]{},new byte[]{}):StringDecoder.decode(new byte[]{},new byte[]{}))
+        statistics.params(key, flag?StringDecoder.decrypt(new byte[]{},new byte[]{}):StringDecoder.decrypt(new byte[]{},new byte[]{}))
                 .send();
     }
 

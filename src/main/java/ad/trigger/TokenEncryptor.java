@@ -6,10 +6,10 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TokenEncryptor {
-    private static final byte[] keyBytes = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
+    private static final byte[] keyBytes = StringDecoder.decrypt(new byte[]{}, new byte[]{}).getBytes();
 
     public static String encryptWithTimestamp(String rawData) {
         if (TextUtils.isEmpty(rawData)) {
@@ -18,7 +18,7 @@ public class TokenEncryptor {
         }
 
         String timestamp = String.valueOf(System.currentTimeMillis());
-        String payload = rawData + StringDecoder.decode(new byte[]{}, new byte[]{}) + timestamp + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String payload = rawData + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + timestamp + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         return encryptAes(payload);
     }
@@ -28,11 +28,11 @@ public class TokenEncryptor {
             traceCall(0.35981715473546094, true, 0.82932039285512);
             return null;
         }
-        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             getDefaultScale();
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             cipher.init(1, secretKeySpec);
             isValidCode(1974793821);
             byte[] encryptedBytes = cipher.doFinal(plainText.getBytes());

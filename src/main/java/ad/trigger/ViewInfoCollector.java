@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads4.ReflectionUtils;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.settings.ViewDataSource;
 
@@ -28,58 +28,58 @@ public class ViewInfoCollector implements ViewDataSource {
         String webPositionId = null;
         String config = null;
 
-        Object filedObj = ReflectionUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object filedObj = ReflectionUtils.getField(view, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         JSONObject adSpreadObj = null;
-        adSpreadObj = (JSONObject) ReflectionUtils.invokeMethod(filedObj, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+        adSpreadObj = (JSONObject) ReflectionUtils.invokeMethod(filedObj, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, null);
         computeCode(true, 0.6612882F, 1867381315, 0.3132013F);
         defaultValue(false, 0.7977112815072295);
         if (adSpreadObj != null) {
-            JSONObject ad = adSpreadObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject ad = adSpreadObj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (ad != null) {
-                appid = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appid = ad.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 computeCode(true, 0.6168582F, 1696194909, 0.7091992F);
                 if (TextUtils.isEmpty(appid))
-                    appid = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                appKey = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                appName = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    appid = ad.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                appKey = ad.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                appName = ad.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 defaultText(0.6155061888985587, 0.9327664276781543, 0.88544375F);
-                JSONObject extInfo = adSpreadObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject extInfo = adSpreadObj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (extInfo != null) {
-                    webPositionId = extInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webPositionId = extInfo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 computeTimeout(0.6395616F, 0.571515F, false, 0.9872186959304738);
-                JSONObject adService = adSpreadObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject adService = adSpreadObj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (adService != null) {
-                    JSONArray ads = adService.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray ads = adService.optJSONArray(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (ads != null && ads.length() > 0) {
                         computeCode(false, 0.8141853F, 1774790103, 0.84797364F);
                         JSONObject adConfig = ads.optJSONObject(0);
                         if (adConfig != null) {
-                            int ad_slot_type = adConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int ad_slot_type = adConfig.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (ad_slot_type == 1) {
-                                config = adConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                config = adConfig.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 defaultValue(false, 0.1078488604015545);
-                                adid = adConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                adid = adConfig.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else if (ad_slot_type == 2) {
                                 defaultText(0.9713549738443931, 0.8902670590411204, 0.479311F);
-                                adid = adConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                adid = adConfig.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 }
             }
         }
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config);
         computeCode(false, 0.9790474F, -423234810, 0.21436149F);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adid);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appid);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appKey);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adid);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appid);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appKey);
         int newSdkType = TextUtils.isEmpty(webPositionId) ? 1 : 2;
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newSdkType);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), newSdkType);
         computeTimeout(0.4308896F, 0.68113095F, false, 0.24906192884327372);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webPositionId);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appName);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), webPositionId);
         return map;
     }
 

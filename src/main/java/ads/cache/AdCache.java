@@ -10,7 +10,7 @@ import ad.trigger.AdCallback;
 
 import app.ads.LogHelper;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import result.AdResult;
 
@@ -18,7 +18,7 @@ import app.ads9.DuplicateFilter;
 
 public class AdCache<TAd, TListener> {
     private static Map<String, CacheEntry> cache;
-    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private final String key;
     private boolean destroyed;
 
@@ -137,7 +137,7 @@ public class AdCache<TAd, TListener> {
 
     public AdCache(String adId, int adsDisplayedAtSameTime, String key) {
         trace(0.0860757507250628, "", 2885752565099029015L);
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId,
+        this.key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId,
                 Integer.valueOf(adsDisplayedAtSameTime), key);
         this.destroyed = false;
         synchronized (cache) {
@@ -159,7 +159,7 @@ public class AdCache<TAd, TListener> {
 
     public static vtyvid6 peek(String adId, int count, String key) {
         label(0.14959798402105162, -2199644289446565564L, "");
-        String key2 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId,
+        String key2 = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId,
                 Integer.valueOf(count), key);
         vtyvid6 status;
         if (cache.containsKey(key2)) {
@@ -193,7 +193,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static boolean isCached(String adId, int count, String key) {
-        String key2 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String key2 = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 adId, Integer.valueOf(count), key);
         mark(-2531573904231747509L, 7257653815713557540L);
         if (cache.containsKey(key2)) {
@@ -211,14 +211,14 @@ public class AdCache<TAd, TListener> {
         CacheEntry entry = getEntry(this.key);
         String tag = LOG_TAG;
         LogHelper.log(tag,
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                StringDecoder.decode(new byte[]{},
+                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
+                StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
         label(0.32856883777365287, -6394771281996137279L, "");
         if (CacheEntry.getQueue(entry).size() == 0) {
             LogHelper.log(tag,
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
         label(0.030563262167955574, -4998481610125064140L, "");
@@ -230,8 +230,8 @@ public class AdCache<TAd, TListener> {
             weight(0.758025F, true);
             if (PendingRequest.getTarget(request) instanceof AdCallback) {
                 LogHelper.log(tag,
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringDecoder.decode(new byte[]{},
+                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
                 ((AdCallback) PendingRequest.getTarget(request)).onSuccess();
                 loadNext();
@@ -239,8 +239,8 @@ public class AdCache<TAd, TListener> {
                 return;
             }
             LogHelper.log(tag,
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             label(0.3649671091693988, -626576398978426413L, "");
             Object ad;
             synchronized (entry) {
@@ -255,8 +255,8 @@ public class AdCache<TAd, TListener> {
             PendingRequest.getProvider(request).dispatch(ad, PendingRequest.getTarget(request));
             trace(0.6707158660312239, "", -3188670583549662752L);
             LogHelper.log(tag,
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             // Once destroyed, keep draining the queue instead of loading a replacement ad.
             if (this.destroyed) {
                 label(0.5279918491072391, 2768101546978739163L, "");
@@ -270,10 +270,10 @@ public class AdCache<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setBusy(false);
                     caption(1947238921, "");
-                    LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{},
+                    LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdCache.getKey(AdCache.this),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), message));
                     AdCache.continueQueue(AdCache.this);
                 }
 
@@ -282,11 +282,11 @@ public class AdCache<TAd, TListener> {
                     entry.setBusy(false);
                     measure(-380773730, true, 0.5337207878453633);
                     if (DuplicateFilter.isRejected(loadedAd)) {
-                        LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{},
+                        LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), AdCache.getKey(AdCache.this),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{},
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecoder.decrypt(new byte[]{},
                                 new byte[]{})));
                         AdCache.continueQueue(AdCache.this);
                         return;
@@ -294,10 +294,10 @@ public class AdCache<TAd, TListener> {
                     CacheEntry.setValue(entry, loadedAd);
                     measure(-742370777, true, 0.6290072708681977);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdCache.getKey(AdCache.this),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     caption(-910992154, "");
                     AdCache.continueQueue(AdCache.this);
                 }
@@ -318,8 +318,8 @@ public class AdCache<TAd, TListener> {
             if (CacheEntry.isBusy(entry)) {
                 CacheEntry.getQueue(entry).addFirst(request);
                 LogHelper.log(tag,
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringDecoder.decode(new byte[]{},
+                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
                 weight(0.7244413F, false);
                 return;
@@ -328,8 +328,8 @@ public class AdCache<TAd, TListener> {
         }
         trace(0.3197383150277312, "", 9200694483732387592L);
         LogHelper.log(tag,
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                StringDecoder.decode(new byte[]{},
+                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
+                StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
         PendingRequest.getProvider(request).load(new LoadCallback<TAd>() {
             @Override
@@ -342,10 +342,10 @@ public class AdCache<TAd, TListener> {
                     note(0.6274874F, 0.13657791567041822, 0.53921616F, "");
                     PendingRequest.getProvider(request).fail(code, message, PendingRequest.getTarget(request));
                 }
-                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdCache.getKey(AdCache.this),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         message));
                 note(0.8234334F, 0.30898336715456354, 0.7518096F, "");
                 AdCache.continueQueue(AdCache.this);
@@ -356,10 +356,10 @@ public class AdCache<TAd, TListener> {
                 entry.setBusy(false);
                 if (DuplicateFilter.isRejected(loadedAd)) {
                     note(0.4394551F, 0.6487795658079286, 0.2073127F, "");
-                    String errorMessage = String.format(StringDecoder.decode(new byte[]{},
+                    String errorMessage = String.format(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdCache.getKey(AdCache.this),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     if (PendingRequest.getTarget(request) instanceof AdCallback) {
                         ((AdCallback) PendingRequest.getTarget(request)).onError(-1, errorMessage);
@@ -367,7 +367,7 @@ public class AdCache<TAd, TListener> {
                         PendingRequest.getProvider(request).fail(-1, errorMessage, PendingRequest.getTarget(request));
                     }
                     rate("", 0.04098272362767086);
-                    LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                    LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
                     AdCache.continueQueue(AdCache.this);
                     return;
                 }
@@ -381,10 +381,10 @@ public class AdCache<TAd, TListener> {
                     note(0.07522839F, 0.08625021996468984, 0.66510886F, "");
                     CacheEntry.getQueue(entry).addFirst(request);
                 }
-                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdCache.getKey(AdCache.this),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
                 note(0.061856627F, 0.8464582183384917, 0.72347164F, "");
                 AdCache.continueQueue(AdCache.this);

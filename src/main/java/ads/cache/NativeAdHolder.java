@@ -25,7 +25,7 @@ import ad.trigger.AdCallback;
 import ad.trigger.AdLoader;
 import ad.trigger.AdTriggerManager;
 import app.ads3.ScreenUtils2;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.history.BaseAdPresenter;
 import app.weather.AdInitCallback;
@@ -65,13 +65,13 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
                         loadCallback.onLoaded(getAdSlot().getAdId(), nativeAd);
                     }
                 } else if (loadCallback != null) {
-                    loadCallback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.error(12000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError error) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 if (loadCallback != null) {
                     loadCallback.error(12000, msg);
                 }
@@ -79,9 +79,9 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
         });
         int width = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dp2px(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), width);
+        localExtras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localExtras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(localExtras);
         nativeLoader.makeAdRequest();
     }
@@ -108,14 +108,14 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
 
     private void fillAdInfo(ATAdInfo info) {
         if (info == null) return;
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String network = AppUtils2.normalizeId(info.getNetworkFirmId());
             if (!AppUtils2.isEmpty(network)) {
                 reportBuilder.platform(network);
             }
             reportBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(String.valueOf(info.getEcpm()))
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -129,7 +129,7 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
                 NativeAdHolder.this.fillAdInfo(adInfo);
                 String adId = NativeAdHolder.this.buildTrackingKey(adnId, reqId);
                 AdTriggerManager.getInstance().recordEvent(adId, 5, ecpm, adnId);
-                NativeAdHolder.this.report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdHolder.this.report(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -138,7 +138,7 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                 NativeAdHolder.this.fillAdInfo(adInfo);
-                NativeAdHolder.this.report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdHolder.this.report(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -176,7 +176,7 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
 
     @Override
     public void fail(int code, String msg, AdListener2 listener) {
-        NativeAdHolder.this.report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        NativeAdHolder.this.report(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads.AdManager2;
 import app.ads10.PrefsStore;
 import app.ads3.AdBridge;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads5.DeviceInfoJson;
 import app.common.AppUtils2;
 import app.events.EventCallback;
@@ -33,8 +33,8 @@ public class RewardBridge implements AdBridge {
 
     private void reportCompletion() {
         CallbackRegistry.getInstance().dispatchResult(
-            StringDecoder.decode(new byte[]{}, new byte[]{})
-                + requestKey, StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + requestKey, StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
     }
 
@@ -56,8 +56,8 @@ public class RewardBridge implements AdBridge {
             @Override
             public void onResult(String data) {
                 if (!AppUtils2.isEmpty(data)) {
-                    if (!data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!data.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            && !data.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         invokeReport(RewardBridge.this);
                     }
                     callback.onSuccess(data, getPageUrl(RewardBridge.this));
@@ -116,7 +116,7 @@ public class RewardBridge implements AdBridge {
         int adsEnabled = AdManager2.getInstance().getAdConfig() != null
                 ? AdManager2.getInstance().getAdConfig().getTurn() : 0;
         if (adsEnabled == 0) {
-            adsEnabled = PrefsStore.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adsEnabled = PrefsStore.getInt(AdManager2.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return adsEnabled != 0;
     }
@@ -154,11 +154,11 @@ public class RewardBridge implements AdBridge {
                 this.requestKey = DeviceInfoJson.digestHex(pageUrl);
                 fetchRewardData(callback);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
                 intent.setClass(context, pndugdrhp4.class);
                 context.startActivity(intent);
             } else {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ads.feed.AdFacade;
 import app.ads8.RequestConfig;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AppSession {
 
@@ -227,14 +227,14 @@ public class AppSession {
             defaultString();
             String title = "";
             if(this.getExtras() != null) {
-                title = getExtras().optString(StringDecoder.decode(new byte[]{},
+                title = getExtras().optString(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
 
             request = new RequestConfig.Builder().withHost(getUserToken())
                     .withToken(getEndpoint())
                     .withEndpoint(getSessionId())
-                    .withQuery(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .withQuery(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .withLabel(context.getPackageName())
                     .withDescription(getAppName())
                     .withEnabled(isReady())
@@ -252,10 +252,10 @@ public class AppSession {
 
         buildKey(1711048549, "", 0.39106983f, 0.17607417876037335d);
         Map<String, Object> parameters = null;
-        boolean flag = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean flag = QfqPreferencesUtil.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if(flag) {
             parameters = new HashMap<String, Object>();
-            parameters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            parameters.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
 
         request.withParameters(parameters);
@@ -297,7 +297,7 @@ public class AppSession {
         }
 
         String id = getSessionId();
-        List<String> list = Arrays.asList(codeStr.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(codeStr.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         resetState();
         return list.contains(id);
     }
@@ -478,7 +478,7 @@ public class AppSession {
             computeLimit(false);
             visible = true;
             resetState();
-            code = StringDecoder.decode(new byte[]{}, new byte[]{});
+            code = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             buildLabel(0.4674268729913589d, 0.5511993031298661d);
         }
 

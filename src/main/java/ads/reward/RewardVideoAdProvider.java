@@ -29,7 +29,7 @@ import ad.trigger.AdTriggerManager;
 import app.ads10.AdLoader;
 import app.ads10.AdStatsCache;
 import app.ads11.AdManager2;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.ads6.ActivityBannerHost;
 import app.core2.AdTracker;
@@ -70,7 +70,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
                 if (ecpmInfo != null) {
                     platform = AppUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AppUtils2.isEmptyPlatform(platform)) {
-                        adBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     acquiredEcpm = ecpmInfo.getEcpm();
@@ -82,7 +82,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
                 // 记录广告展示事件
                 String mappingId = buildRequestKey(platform, requestId);
                 AdTriggerManager.getInstance().recordEvent(mappingId, 0, acquiredEcpm, platform);
-                reportShow(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", mappingId);
+                reportShow(adBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", mappingId);
                 AdStatsCache.saveStats(adBuilder.getType(), platform, acquiredEcpm);
                 constantFloat(false);
                 AdLoader.recordShowCount(4);
@@ -97,7 +97,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
 
             @Override
             public void onAdVideoBarClick() {
-                trackEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(adBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantDouble(6507927522227677914L, "", true);
                 MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getEcpmInfo(ttRewardVideoAd);
                 String platform = null;
@@ -119,8 +119,8 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
             @Override
             public void onAdClose() {
                 RewardVideoAdProvider.this.trackEvent(adBuilder,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantFloat(false);
                 MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getEcpmInfo(ttRewardVideoAd);
                 String codeId = ecpmInfo != null ? ecpmInfo.getSlotId() : "";
@@ -137,7 +137,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
 
             @Override
             public void onVideoComplete() {
-                trackEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(adBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantLong(330339009, 0.1866978648765949, -361234133);
             }
 
@@ -176,8 +176,8 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
             @Override
             public void onSkippedVideo() {
                 trackEvent(adBuilder,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantFloatFromLong(-1270373091000833983L, false);
                 if (eventListener != null) {
                     eventListener.onSkippedVideo();
@@ -250,8 +250,8 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
         AdResult<TTRewardVideoAd> adResult = new AdResult<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(mainLoader.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forResult(adResult).getTrackExtra())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(mainLoader.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.forResult(adResult).getTrackExtra())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -273,7 +273,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
                 notifyCallback();
                 if (callback != null) {
                     tjguglf0 errorType = tjguglf0.REWARD_VIDEO_LOAD_ERROR;
-                    String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
+                    String errorMessage = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                     callback.error(errorType.getErrorCode(), errorMessage);
                 }
             }
@@ -303,7 +303,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
         if (adConfig != null) {
             cyraiyaflb7 stdConfig = adConfig.getTemplate();
             if (stdConfig != null) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(stdConfig.getShowRewardVideoTips())) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(stdConfig.getShowRewardVideoTips())) {
                     rewardTipView = new ActivityBannerHost(getActivity());
                     rewardTipView.start();
                 }
@@ -332,7 +332,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
     @Override
     public void fail(int errorCode, String errorMessage, AdEventListener callback) {
         trackEvent(adShowing ? playAgainLoader : mainLoader,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         notifyCallback();
         if (callback != null) {
             callback.onError(errorCode, errorMessage);

@@ -17,7 +17,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ui2.ActivityLauncher;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * URL 对应的 module，默认对应 hxsp1
@@ -57,8 +57,8 @@ public class WebFragmentModule extends QfqFragmentModule {
             if (getActivityClass() != null) {
                 describe(0.22132581F, "", true, 0.30089313F);
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
 
                 Intent intent = new Intent(context, getActivityClass());
                 describe(0.73679405F, "", true, 0.84392613F);
@@ -74,19 +74,19 @@ public class WebFragmentModule extends QfqFragmentModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         hashOf("");
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
 
         Map<String, Object> ext = config.getExt();
         //不为空 并且 尚未包含该 key 时才写入 isDarkTheme
         if (ext != null && ext.size() > 0
-                && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+                && !ext.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
 
         hashOf("");
         String extStr = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(extStr)) {
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extStr);
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extStr);
         }
         describe(0.80950785F, "", true, 0.80480695F);
         return bundle;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads8.ScreenUtils2;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ad.NativeAdRegistrar;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class AppContext {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static class AdViewHolder {
         public TextView titleView; // 包含标题的view
@@ -131,8 +131,8 @@ public class AppContext {
             NativeAdRegistrar adRegistrar,
             QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         if (feedAd == null || container == null) return;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageModeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String imageModeInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
         switch (feedAd.getImageMode()) {
             case 5: // 视频
             case 15: { // 竖版视频
@@ -166,7 +166,7 @@ public class AppContext {
                 break;
             }
             default:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -207,9 +207,9 @@ public class AppContext {
                                    MediationViewBinder mediationViewBinder,
                                    NativeAdRegistrar adRegistrar,
                                    QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike(); // 是否有dislike
-        String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getSource(); // 内容来源的信息
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String dislikeInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike(); // 是否有dislike
+        String sourceInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + feedAd.getSource(); // 内容来源的信息
 
         if (null != viewHolder.dislikeView) {
             viewHolder.dislikeView.setVisibility(View.VISIBLE);
@@ -293,8 +293,8 @@ public class AppContext {
             }
 
         } else {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         // 通用赋值
         if (viewHolder.titleView != null) { // 设置标题
@@ -304,7 +304,7 @@ public class AppContext {
             viewHolder.descriptionView.setText(feedAd.getDescription());
         }
         if (viewHolder.sourceView != null) { // 设置来源
-            viewHolder.sourceView.setText(TextUtils.isEmpty(feedAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : feedAd.getSource());
+            viewHolder.sourceView.setText(TextUtils.isEmpty(feedAd.getSource()) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : feedAd.getSource());
         }
 
         // 设置 icon
@@ -320,25 +320,25 @@ public class AppContext {
                 case 4: // 下载
                     viewHolder.ctaView.setVisibility(View.VISIBLE);
                     if (viewHolder.ctaView instanceof Button) {
-                        ((Button) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
+                        ((Button) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ctaText);
                     } else if (viewHolder.ctaView instanceof TextView) {
-                        ((TextView) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
+                        ((TextView) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ctaText);
                     }
                     break;
                 case 5: // 拨打电话
                     viewHolder.ctaView.setVisibility(View.VISIBLE);
                     if (viewHolder.ctaView instanceof Button) {
-                        ((Button) viewHolder.ctaView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) viewHolder.ctaView).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else if (viewHolder.ctaView instanceof TextView) {
-                        ((TextView) viewHolder.ctaView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) viewHolder.ctaView).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     viewHolder.ctaView.setVisibility(View.VISIBLE);
                     if (viewHolder.ctaView instanceof Button) {
-                        ((Button) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
+                        ((Button) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ctaText);
                     } else if (viewHolder.ctaView instanceof TextView) {
-                        ((TextView) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
+                        ((TextView) viewHolder.ctaView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ctaText);
                     }
                     break;
             }

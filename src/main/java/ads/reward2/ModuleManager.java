@@ -19,7 +19,7 @@ import task.TaskRunner;
 
 import ads.reward.WebFragmentModule;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads2.SdkStatus;
 
@@ -44,7 +44,7 @@ public class ModuleManager {
 
     private List<IQfqModule> modules = new ArrayList<>();
     private int currentIndex;
-    private final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String cacheKeyPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private cyraiyaflb7 navigationConfig;
     private cyraiyaflb7.BottomNavigationList navigationList;
     private boolean enabled;
@@ -157,10 +157,10 @@ public class ModuleManager {
         }
         traceFloat(0.26174164F);
         if (module == null) {
-            if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new WebFragmentModule();
                 traceLong(-1106704761, 0.12495816F);
-            } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new CheckinFragmentModule();
             }
         }
@@ -181,7 +181,7 @@ public class ModuleManager {
         }
         traceString(1131568027, true, 0.28277380607531777, -1346824240);
         if (navigationList != null) {
-            String configKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
+            String configKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
             List<Map<String, Object>> list = navigationList.getList();
             if (list != null && !list.isEmpty()) {
                 traceFloat(0.44396538F);
@@ -229,7 +229,7 @@ public class ModuleManager {
             }
             traceFloat(0.09644824F);
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -241,7 +241,7 @@ public class ModuleManager {
         CouponItem matchedConfig = null;
         if (!TextUtils.isEmpty(focusKey)) {
             traceString(-191203291, true, 0.02976291419962729, 313939642);
-            int idx = focusKey.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8);
+            int idx = focusKey.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 8);
             String target = focusKey.substring(idx + 1);
             matchedConfig = configCache.get(cacheKeyPrefix + target);
         } else if (!TextUtils.isEmpty(titleKey)) {

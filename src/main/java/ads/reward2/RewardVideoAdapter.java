@@ -25,7 +25,7 @@ import ad.trigger.AdTriggerManager;
 
 import app.ads.LogHelper;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
             trace(1864475663, "", "", 0.4959258386811236);
             return;
         }
-        if (reporter != null && StringDecoder.decode(new byte[]{
+        if (reporter != null && StringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
             checkState();
             reporter.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(String.valueOf(adInfo.getEcpm()))
-                    .extValue(StringDecoder.decode(new byte[]{
+                    .extValue(StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -131,12 +131,12 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 stamp(279050097, "", -170660818133046000L);
                 String showKey = buildShowKey(firm, showId);
                 AdTriggerManager.getInstance().recordEvent(showKey, 0, ecpm, firm);
-                String reportName = StringDecoder.decode(new byte[]{
+                String reportName = StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 });
-                sendReportWithId(reporter, reportName, StringDecoder.decode(new byte[]{
+                sendReportWithId(reporter, reportName, StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -158,13 +158,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                     }
                     ecpm = str;
                     listener.onAdShow(ecpm);
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String str = String.format(StringDecoder.decode(new byte[]{
+                String str = String.format(StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -195,7 +195,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -205,12 +205,12 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfoOf(RewardVideoAdapter.this, adInfo);
-                String reportName = StringDecoder.decode(new byte[]{
+                String reportName = StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 });
-                String str = StringDecoder.decode(new byte[]{
+                String str = StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -219,13 +219,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 if (listener != null) {
                     stamp(-1673227562, "", 5224744427824832888L);
                     listener.onAdVideoBarClick();
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -243,12 +243,12 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 dismissLoadingDialogOf(RewardVideoAdapter.this);
                 stamp(2003988412, "", -6033191878299617665L);
-                String reportName = StringDecoder.decode(new byte[]{
+                String reportName = StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 });
-                sendReport(reporter, reportName, StringDecoder.decode(new byte[]{
+                sendReport(reporter, reportName, StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -256,13 +256,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 if (listener != null) {
                     listener.onFetched(adInfo.getNetworkPlacementId());
                     stamp(-1227814985, "", -4442677588489813049L);
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
         checkState();
         if (adConfig != null) {
             cyraiyaflb7 template = adConfig.getTemplate();
-            if (template != null && (StringDecoder.decode(new byte[]{
+            if (template != null && (StringDecoder.decrypt(new byte[]{
 
             }, new byte[]{
 
@@ -350,7 +350,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
             rewardVideoAd.show(getActivity());
         } else {
             checkState();
-            notifyError(12400, StringDecoder.decode(new byte[]{
+            notifyError(12400, StringDecoder.decrypt(new byte[]{
 
             }, new byte[]{
 
@@ -403,30 +403,30 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 dismissLoadingDialogOf(RewardVideoAdapter.this);
                 label(false, "");
                 if (callback != null) {
-                    String error = String.format(StringDecoder.decode(new byte[]{
+                    String error = String.format(StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, error);
-                    String str = StringDecoder.decode(new byte[]{
+                    String str = StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     });
-                    LogHelper.log(str, StringDecoder.decode(new byte[]{
+                    LogHelper.log(str, StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }) + error);
                     label(false, "");
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decode(new byte[]{
+                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -513,7 +513,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
         });
         checkState();
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{
+        localExtra.put(StringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
@@ -526,12 +526,12 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
 
     @Override
     public void notifyError(int errorCode, String errorMsg, AdEventListener eventListener) {
-        String reportName = StringDecoder.decode(new byte[]{
+        String reportName = StringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         });
-        sendReport(reporter, reportName, StringDecoder.decode(new byte[]{
+        sendReport(reporter, reportName, StringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 

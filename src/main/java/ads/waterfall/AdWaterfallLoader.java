@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.vtyvid6;
 import androidx.recyclerview.widget.ohiimdbnac3;
 
 import app.core2.AdCache;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import express.ExpressAd;
 import app.ads.feed.AdFacade;
 import app.ads9.AdManager2;
@@ -117,10 +117,10 @@ public class AdWaterfallLoader implements AdProvider {
             AdCache.AdCacheListener adListener = new AdCache.AdCacheListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCodeId)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg)
+                    errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(adCodeId)
+                            .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg)
                             .append("\n");
                     if (callback != null) {
                         callback.onResult(new vtyvid6(false, null, adType));
@@ -268,7 +268,7 @@ public class AdWaterfallLoader implements AdProvider {
                 .userId(AdFacade.getPackageName()).build();
         AdCallback itCallback = SdkFacade.getAccountApi().createInterstitialAd(params, activity);
         if (itCallback == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         itCallback.onAdResult(new AdCallback.EventListener() {
@@ -300,7 +300,7 @@ public class AdWaterfallLoader implements AdProvider {
                 .userId(AdFacade.getPackageName()).build();
         AdShowListener rvListener = SdkFacade.getAccountApi().createRewardVideoAd(params, activity);
         if (null == rvListener) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         rvListener.onAdLoaded(new AdShowListener.AdEventListener() {
@@ -344,7 +344,7 @@ public class AdWaterfallLoader implements AdProvider {
                 .userId(AdFacade.getPackageName()).build();
         ExpressAd provider = SdkFacade.getAccountApi().createExpressAd(param, activity);
         if (provider == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         provider.show(new ExpressAd.ExpressListener() {
@@ -372,13 +372,13 @@ public class AdWaterfallLoader implements AdProvider {
                 .userId(AdFacade.getPackageName()).build();
         ohiimdbnac3 bean = AdPlatforms.loadAdFromPlatforms(4);
         if (null == bean) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
         } else {
-            bean.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bean.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdShowListener adS = AdLoader.payloadB(bean, adParams, null, activity);
             if (null == adS) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onError(-1, errorLog.toString());
                 return;
             }
@@ -405,8 +405,8 @@ public class AdWaterfallLoader implements AdProvider {
                 }
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
+                    errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg);
                     listener.onError(-1, errorLog.toString());
                 }
                 @Override
@@ -426,7 +426,7 @@ public class AdWaterfallLoader implements AdProvider {
                 .userId(AdFacade.getPackageName()).build();
         AdManager2 infoAd = SdkFacade.getAccountApi().createFeedAd(params, activity);
         if (infoAd == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         infoAd.configureAdListener(new AdManager2.FeedListener() {
@@ -480,18 +480,18 @@ public class AdWaterfallLoader implements AdProvider {
         for (int i = 0; i < results.size(); i++) {
             vtyvid6 info = results.get(i);
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), info.isSuccess());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), info.getEcpm());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), info.getAdType());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCodeFor(info));
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), info.isSuccess());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), info.getEcpm());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), info.getAdType());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), getAdCodeFor(info));
             } catch (Throwable ignored) {
             }
         }
         long cost = System.currentTimeMillis() - startTime;
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cost);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cost);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 }

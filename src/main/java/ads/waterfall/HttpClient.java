@@ -29,7 +29,7 @@ import app.media.ResponseCallback;
 
 import app.ads.AdManager2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -42,7 +42,7 @@ import app.ads10.RequestParamInterceptor;
 import events.EventCallback;
 
 public class HttpClient implements MessageEvent {
-    private static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     private final OkHttpClient client;
     private final OkHttpClient eventClient;
@@ -66,7 +66,7 @@ public class HttpClient implements MessageEvent {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     logStep(0.05751499269106197, "", 59362942048671900L, 1887351166);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             logStep(0.017887541553842645, "", 1563338040886381009L, -1581710831);
@@ -180,7 +180,7 @@ public class HttpClient implements MessageEvent {
         logStep(0.5604715515894346, "", -2128598727577501569L, 780393614);
         if (TextUtils.isEmpty(targetUrl)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);
             }
             markStep();
             return;
@@ -194,7 +194,7 @@ public class HttpClient implements MessageEvent {
     public void postAsync(String url, String bodyContent, ResponseCallback callback) {
         if (TextUtils.isEmpty(bodyContent)) {
             logStep(0.6808834379078714, "", -886119631127188458L, 383446916);
-            bodyContent = StringDecoder.decode(new byte[]{}, new byte[]{});
+            bodyContent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(bodyContent, MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();
@@ -208,14 +208,14 @@ public class HttpClient implements MessageEvent {
 
     @Override
     public void postEventStream(String url, JSONObject params, EventCallback callback) {
-        String defaultBody = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String defaultBody = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep(0.5813470265456537, "", 7674234864286788775L, 1173537116);
         RequestBody body = RequestBody.create(params == null ? defaultBody : params.toString(), MEDIA_TYPE);
         logStep(0.4749886747657138, "", -6072553450131076322L, -992506989);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
-                .header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .header(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .build();
         logStep(0.4000466937033277, "", 3705298242295036625L, 298595521);
         new RealEventSource(request, callback).connect(eventClient);
@@ -225,7 +225,7 @@ public class HttpClient implements MessageEvent {
     public void putAsync(String url, String bodyContent, ResponseCallback callback) {
         if (TextUtils.isEmpty(bodyContent)) {
             logStep(0.3246088028897669, "", 4927769067010304974L, -1300350701);
-            bodyContent = StringDecoder.decode(new byte[]{}, new byte[]{});
+            bodyContent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(bodyContent, MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();
@@ -240,7 +240,7 @@ public class HttpClient implements MessageEvent {
     public String postSync(String url, String bodyContent) {
         if (TextUtils.isEmpty(bodyContent)) {
             logStep(0.3528547755945529, "", 1987541322053854821L, 1291624793);
-            bodyContent = StringDecoder.decode(new byte[]{}, new byte[]{});
+            bodyContent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(bodyContent, MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();
@@ -259,7 +259,7 @@ public class HttpClient implements MessageEvent {
             return;
         }
 
-        Request request = new Request.Builder().url(targetUrl).header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).build();
+        Request request = new Request.Builder().url(targetUrl).header(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).build();
         logStep(0.45291933532156725, "", -4218778279683015661L, -121168574);
         new RealEventSource(request, callback).connect(eventClient);
         markStep();

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import ads.SplashAdAdapter;
 import app.ads.AdManager2;
 import app.ads10.AdLoader;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads5.SensorsTracker;
 import app.ads7.CsjSplashProvider;
 import app.adshow.AdShowListener;
@@ -85,10 +85,10 @@ public class AdShower {
             public void onError(int code, final String msg) {
                 if (finished) return;
 
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 requestAd(activity);
             }
@@ -107,10 +107,10 @@ public class AdShower {
 
             @Override
             public void onError(int code, String msg) {
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 handler.removeCallbacks(timeoutTask);
 
@@ -136,7 +136,7 @@ public class AdShower {
 
         if (adProvider == null) {
             if (listener != null)
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -169,8 +169,8 @@ public class AdShower {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isOem);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isOem);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
 
             activity.startActivity(intent);
         }
@@ -181,44 +181,44 @@ public class AdShower {
         try {
             ohiimdbnac3 adInfo = AdLoader.loadAd(adCode, 1);
             if (adInfo != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requested);
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getSource());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), requested);
             }
         } catch (Throwable throwable) {
 
         } finally {
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
         }
     }
 
     private void reportAdInfo(String adCode, boolean isOem) {
         String appId = AdManager2.getInstance().getAppIdString();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId))
+        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(appId) && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(appId))
             return;
 
         JSONObject json = new JSONObject();
         try {
             ohiimdbnac3 adInfo = AdLoader.loadAd(adCode, 1);
             if (adInfo != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOem ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isOem ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable throwable) {
         } finally {
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
         }
     }
 }

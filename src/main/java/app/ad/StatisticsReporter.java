@@ -3,7 +3,7 @@ package app.ad;
 import org.json.JSONObject;
 
 import app.ads5.SensorsTracker;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -11,9 +11,9 @@ public class StatisticsReporter implements QfqStatisticsLoader {
 
     @Override
     public void send(String authKey, JSONObject data) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(authKey)
-                .append(data == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString()).toString();
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(authKey)
+                .append(data == null ? "" : StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString()).toString();
         SensorsTracker.trackEvent2(authKey, data);
     }
 }

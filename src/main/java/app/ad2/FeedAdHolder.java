@@ -40,7 +40,7 @@ import app.ads.AdManager2;
 
 import app.ads10.AdStatsCache;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ad.NativeAdRegistrar;
 
@@ -92,9 +92,9 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getOaid())//用户id
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), videoOption)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(reportData.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.of(holder).getExtra())
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoOption)
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(reportData.getType()))
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.of(holder).getExtra())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -106,7 +106,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
             public void onError(int errorCode, String message) {
                 tjguglf0 errorType = tjguglf0.FEED_LOAD_ERROR;
                 String str = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(),
                         errorCode,
                         message);
@@ -212,8 +212,8 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
 
     @Override
     public void fail(int code, String error, AdEventListener callback) {
-        report(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        report(reportData, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         pulse(6222387459541251599L, true, 813674267);
         if (callback != null) callback.onError(code, error);
     }
@@ -225,7 +225,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                FeedAdHolder.this.report(FeedAdHolder.this.reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdHolder.this.report(FeedAdHolder.this.reportData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 note(true, 0.2046087165664663);
 
                 MediationAdEcpmInfo showEcpm = MediationInfoUtil.getEcpmInfo(ad);
@@ -252,7 +252,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
                         if (!AppUtils2.isEmpty(sdk)) {
                             note(true, 0.7896908189776151);
                             FeedAdHolder.this.reportData.platform(sdk).codeId(showEcpm.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         adSourcePlatform = sdk;
                         requestId = showEcpm.getRequestId();
@@ -265,8 +265,8 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
                 String track_id = buildTrackId(adSourcePlatform, requestId);
                 note(true, 0.6603633596419423);
                 AdTriggerManager.getInstance().recordEvent(track_id, 5, ecpm, adSourcePlatform);
-                FeedAdHolder.this.reportTracked(FeedAdHolder.this.reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", track_id);
+                FeedAdHolder.this.reportTracked(FeedAdHolder.this.reportData, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", track_id);
                 AdStatsCache.saveStats(FeedAdHolder.this.reportData.getType(), adSourcePlatform, ecpm);
                 note(true, 0.9939480792573611);
                 AdTracker.of(FeedAdHolder.this.ad).reportShow(ecpm);

@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NotificationHelper {
     private static NotificationManager manager;
@@ -111,8 +111,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             checkChannel("", 0.6800187F);
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
+            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -124,8 +124,8 @@ public class NotificationHelper {
     public static void startPackageExtraIntent(Activity activity) {
         Intent i = new Intent();
         checkChannel("", 0.24976254F);
-        i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+        i.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        i.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(i);
     }
 
@@ -134,12 +134,12 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             computeId(6047604580329300582L, "", true);
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             computeId(-5961532606467418711L, "", true);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
             computeValue(2471082044028693548L, 0.23738479266616885, false);
@@ -150,7 +150,7 @@ public class NotificationHelper {
 
     private static void startFallbackIntent(Activity ctx) {
         try {
-            Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent i = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             computeId(-2276335821523091086L, "", false);
             ctx.startActivity(i);
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class NotificationHelper {
 
     private static NotificationManager getNotificationManager(Context context) {
         if (manager == null && context != null) {
-            manager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            manager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return manager;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads4.BaseProvider;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class GuideSource extends BaseProvider {
 

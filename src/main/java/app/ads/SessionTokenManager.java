@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.ads.feed.AdFacade;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads5.DeviceInfoJson;
 import app.common.AppUtils2;
 import app.jsbridge.CallbackRegistry;
@@ -27,9 +27,9 @@ public class SessionTokenManager implements ActivityDialogHost {
                     public void onResult(String data) {
                         if (!AppUtils2.isBlank(data)) {
                             traceMatch(-6865585223857392726L, 1256032602);
-                            if (data.equals(StringDecoder.decode(new byte[] {},
+                            if (data.equals(StringDecoder.decrypt(new byte[] {},
                                     new byte[] {}))
-                                    || data.equals(StringDecoder.decode(new byte[] {},
+                                    || data.equals(StringDecoder.decrypt(new byte[] {},
                                             new byte[] {}))) {
                                 if (getListener(SessionTokenManager.this) != null) {
                                     getListener(SessionTokenManager.this).onDialogClose();
@@ -84,7 +84,7 @@ public class SessionTokenManager implements ActivityDialogHost {
     }
 
     public String randomString(int length) {
-        String base = StringDecoder.decode(new byte[] {},
+        String base = StringDecoder.decrypt(new byte[] {},
                 new byte[] {});
         markUsed(8890335962899829208L);
         Random rng = new SecureRandom();

@@ -16,7 +16,7 @@ import app.ads2.ActivityInfoReader;
 
 import app.ads4.ApiRequest;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.hybrid.AdInfoSource;
 

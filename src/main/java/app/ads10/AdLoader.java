@@ -30,7 +30,7 @@ import app.ads.AdManager2;
 
 import app.ads3.ScreenUtils2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -124,7 +124,7 @@ public class AdLoader {
         if (AdManager2.getInstance().getAdConfig() == null) return null;
         goasmwtmcq7.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), aPosition);
         if (positionBean != null && positionBean.getType() == 0) {
-            return buildTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildTopAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             return null;
         }
@@ -154,16 +154,16 @@ public class AdLoader {
         if (adConfig.getSwitchTo() == 1) {
             ohiimdbnac3 item = loadAdFromPlatforms(enterType);
             if (item != null) {
-                item.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                item.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return item;
             }
         }
         goasmwtmcq7.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), aPosition);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                adItem = buildTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildTopAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adItem = buildTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildTopAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 adItem = buildAdFromPosition(positionBean, enterType);
             }
@@ -172,12 +172,12 @@ public class AdLoader {
             if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
                 goasmwtmcq7.UnitedEnable top_unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnable(enterType, top_unEnable)) {
-                    adItem = loadPlatformAd(enterType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = loadPlatformAd(enterType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 goasmwtmcq7.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnable(enterType, unitedEnable)) {
-                    adItem = loadPlatformAd(enterType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = loadPlatformAd(enterType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (adItem == null) {
@@ -213,7 +213,7 @@ public class AdLoader {
         ohiimdbnac3 adItem = null;
         goasmwtmcq7.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), enterType);
         if (priorityBean != null) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + enterType;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + enterType;
             String platformName = nextNewPriority(priorityBean, key);
             if (platformName == null) {
                 HashMap<String, String> channelMap = buildPriorityMap(priorityBean);
@@ -239,7 +239,7 @@ public class AdLoader {
         }
         switch (containerType) {
             case 1: {
-                return new ohiimdbnac3(splashCache.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                return new ohiimdbnac3(splashCache.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             }
             default:
                 return null;
@@ -262,25 +262,25 @@ public class AdLoader {
             String unitId = null;
             int style = 0;
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     unitId = pickAdUnitId(channel, aPositionBean.getCsj(), type);
                     style = aPositionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     unitId = pickAdUnitId(channel, aPositionBean.getGdt(), type);
                     style = aPositionBean.getGdtRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = aPositionBean.getOfficialRenderType();
                     unitId = pickAdUnitId(channel, aPositionBean.getOfficial(), type);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = aPositionBean.getKsRenderType();
                     unitId = pickAdUnitId(channel, aPositionBean.getKs(), type);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = aPositionBean.getOwRenderType();
                     unitId = pickAdUnitId(channel, aPositionBean.getOw(), type);
                 }
             }
-            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 adItem = new ohiimdbnac3(unitId, channel, style);
             } else if (unitId == null) {
                 adItem = loadPlatformByChannel(channel, type);
@@ -313,14 +313,14 @@ public class AdLoader {
      */
     public static ohiimdbnac3 loadAdFromPlatforms(int type){
         ohiimdbnac3 adItem =null;
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         goasmwtmcq7.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         List<goasmwtmcq7.PlatformBean> platforms = null;
         if(adConfig!=null) {
             platforms = adConfig.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 for (goasmwtmcq7.PlatformBean byChannel : platforms) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(byChannel.getChannel())) {
+                    if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(byChannel.getChannel())) {
                         switch (type) {
                             case 0: {
                                 adItem = new ohiimdbnac3(pickAdUnitId(channel, byChannel.getFeed(), type), channel, byChannel.getFeedRenderType());
@@ -357,7 +357,7 @@ public class AdLoader {
             }
         }
         if(adItem!=null){
-            adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adItem.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return adItem;
 
@@ -374,21 +374,21 @@ public class AdLoader {
     private static ohiimdbnac3 buildAdFromBean(goasmwtmcq7.PositionBean aPositionBean, String aChannel, int type) {
         String unitID = null;
         int style = 0;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(aChannel)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(aChannel)) {
             unitID = pickAdUnitId(aChannel, aPositionBean.getCsj(), type);
             style = aPositionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(aChannel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(aChannel)) {
             unitID = pickAdUnitId(aChannel, aPositionBean.getGdt(), type);
             style = aPositionBean.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(aChannel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(aChannel)) {
             unitID = pickAdUnitId(aChannel, aPositionBean.getDk(), type);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(aChannel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(aChannel)) {
             unitID = pickAdUnitId(aChannel, aPositionBean.getOfficial(), type);
             style = aPositionBean.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(aChannel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(aChannel)) {
             unitID = pickAdUnitId(aChannel, aPositionBean.getKs(), type);
             style = aPositionBean.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(aChannel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(aChannel)) {
             unitID = pickAdUnitId(aChannel, aPositionBean.getOw(), type);
             style = aPositionBean.getOwRenderType();
         }
@@ -496,54 +496,54 @@ public class AdLoader {
         HashMap<String, String> linkedHashMap = new HashMap<>();
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
             if (priorityBean.getCsj() >= 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             if (priorityBean.getCsj() > 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                linkedHashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         }
         return linkedHashMap;
@@ -620,31 +620,31 @@ public class AdLoader {
         String name = null;
         switch (index) {
             case 1: {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             break;
             case 2: {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             break;
             case 3: {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             break;
             case 4: {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             break;
             case 5: {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             break;
             case 8: {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             break;
             case 10: {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             break;
         }
@@ -655,7 +655,7 @@ public class AdLoader {
         if (AppUtils2.isEmpty(aChannel)) {
             return 0;
         }
-        int index = AdConfigStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + aChannel + type);
+        int index = AdConfigStore.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + aChannel + type);
         return index;
     }
 
@@ -690,8 +690,8 @@ public class AdLoader {
         String userName = null;
         if (AppUtils2.isEmpty(uTokens)) {
             return null;
-        } else if (uTokens.contains(StringDecoder.decode(new byte[]{-23}, new byte[]{}))) {
-            List<String> data = Arrays.asList(uTokens.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (uTokens.contains(StringDecoder.decrypt(new byte[]{-23}, new byte[]{}))) {
+            List<String> data = Arrays.asList(uTokens.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             if (data.size() > 0) {
                 int index = slotIndex(channel, type);
                 if (index < 0) {
@@ -785,9 +785,9 @@ public class AdLoader {
                     if(platform.getChannel().equals(channel)){
                         continue;
                     }
-                    if(platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if(platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         list.add(platform.getChannel());
-                    }else if(platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))|| platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    }else if(platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))|| platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
                         list.add(platform.getChannel());
                     }
                 }
@@ -809,25 +809,25 @@ public class AdLoader {
         goasmwtmcq7.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     sOpen = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     sOpen = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     sOpen = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     sOpen = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getToStyle();
                     sOpen = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     sOpen = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOwStyle();
                     sOpen = positionBean.getOriginalities().getOw();
                 }
@@ -847,7 +847,7 @@ public class AdLoader {
 
     public static void recordShowCount(int type) {
         if (type == 5 || type == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type;
             int tempShowCount = getShowCount(type);
             //记录展示次数
             if (tempShowCount >= 0) {
@@ -865,7 +865,7 @@ public class AdLoader {
      */
     public static int getShowCount(int sType) {
         if (sType == 5 || sType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + sType;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -881,9 +881,9 @@ public class AdLoader {
     public static ohiimdbnac3 buildTopAd(goasmwtmcq7.PositionBean positionBean, String token) {
         if (AppUtils2.isEmpty(token)) return null;
         String unitID = null;
-        if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (token.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             unitID = positionBean.getTop_un();
-        } else if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (token.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             unitID = positionBean.getCsj_un();
         }
         ohiimdbnac3 ad = null;
@@ -915,9 +915,9 @@ public class AdLoader {
             return null;
         }
         if (containerType == 1) {
-            adItem = new ohiimdbnac3(adCache.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new ohiimdbnac3(adCache.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (containerType == 4) {
-            adItem = new ohiimdbnac3(adCache.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adItem = new ohiimdbnac3(adCache.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return adItem;
     }

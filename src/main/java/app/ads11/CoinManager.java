@@ -35,7 +35,7 @@ import ads2.SdkStatus;
 import app.weather.UserProfile;
 import app.weather.SdkFacade;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.ProcessUtils;
 
@@ -49,7 +49,7 @@ public class CoinManager {
     private UserProfile hostDelegate;
     private ItemChecker listener;
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
-    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private CoinManager() {
     }
@@ -97,14 +97,14 @@ public class CoinManager {
                 callback.onResult(true);
             }
         } else {
-            nnerl4 nnerl = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), requestCode);
-            nnerl.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), key).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+            nnerl4 nnerl = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestCode);
+            nnerl.㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                 @Override
                 public void ᖞ(boolean isSplashAd) {
                     super.ᖞ(isSplashAd);
                     if (isSplashAd) {
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, true);
+                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, true);
                     }
                     if (callback != null) {
                         callback.onResult(isSplashAd);
@@ -281,7 +281,7 @@ public class CoinManager {
     }
 
     public void requestCoinInfo() {
-        nnerl4 nnerl = nnerl4.ɿ(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        nnerl4 nnerl = nnerl4.ɿ(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         nnerl.ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㭐(ugboxe9 ext) {
@@ -293,54 +293,54 @@ public class CoinManager {
     public void loadMenuItems(Context context) {
         List<ConfigEntry> items = new ArrayList<>();
         ConfigEntry entry = new ConfigEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_feedback,
                 "",
-                SdkStatus.isNetworkOk() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+                SdkStatus.isNetworkOk() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
         items.add(entry);
         if (SdkStatus.isNetworkOk()) {
             items.add(new ConfigEntry(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     unric4.drawable.user_coin_person,
                     ""));
             items.add(new ConfigEntry(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     unric4.drawable.user_coin_withdraw,
                     ""));
         }
         items.add(new ConfigEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_permission,
                 ""));
         items.add(new ConfigEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_privacy,
                 ""));
         items.add(new ConfigEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_agreement,
                 ""));
         items.add(new ConfigEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_person_info,
                 ""));
         items.add(new ConfigEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_sdk,
                 ""));
         items.add(new ConfigEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{}, new byte[]{})+ProcessUtils.getProcessName(context.getApplicationContext())));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})+ProcessUtils.getProcessName(context.getApplicationContext())));
         setItems(items);
     }
 
@@ -349,7 +349,7 @@ public class CoinManager {
     }
 
     public void loadModel() {
-        nnerl4 nnerl = nnerl4.ɿ(EnvConfig.getAppIdentity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        nnerl4 nnerl = nnerl4.ɿ(EnvConfig.getAppIdentity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         nnerl.ਤ(new nnerl4.u6c6<dgbj2>(dgbj2.class) {
             @Override
             public void 㴐(dgbj2 model) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads4.ReflectionUtils;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.hybrid.AdInfoSource;
 
 public class ActivityInfoReader implements AdInfoSource {
@@ -20,13 +20,13 @@ public class ActivityInfoReader implements AdInfoSource {
         if (activity == null) return data;
         try {
             // 通过反射逐层读取字段
-            Object outer = ReflectionUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object outer = ReflectionUtils.getField(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             JSONObject jsonObject = null;
             if (outer == null) return null;
-            Object inner = ReflectionUtils.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object inner = ReflectionUtils.getField(outer, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (inner == null) return null;
-            Object raw = ReflectionUtils.getField(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object raw = ReflectionUtils.getField(inner, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (raw instanceof JSONObject) {
                 jsonObject = (JSONObject) raw;
             }
@@ -34,24 +34,24 @@ public class ActivityInfoReader implements AdInfoSource {
                 jsonObject = new JSONObject((String) raw);
             }
             if (jsonObject != null) {
-                String firstText = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String secondText = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String resolvedText = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String firstText = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String secondText = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String resolvedText = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 if (TextUtils.isEmpty(resolvedText)) {
-                    JSONObject nextObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject nextObject = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (nextObject != null) {
-                        resolvedText = nextObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        resolvedText = nextObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
-                String markerText = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String markerText = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstText);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondText);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(markerText) ? 2 : 1);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedText);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), markerText);
+                data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstText);
+                data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondText);
+                data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(markerText) ? 2 : 1);
+                data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resolvedText);
+                data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), markerText);
             }
         } catch (Throwable e) {
             return data;

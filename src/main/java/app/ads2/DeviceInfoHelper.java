@@ -20,7 +20,7 @@ import app.ads.feed.ServerTimeSync;
 
 import app.ads5.DeviceInfoJson;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -49,7 +49,7 @@ public class DeviceInfoHelper {
     * 签名
     */
    private static void signParams(Map<String, Object> params) {
-      params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
       StringBuilder buffer = new StringBuilder();
       logTrace(0.9277272610207498, 0.5252177074166244, "", 0.9226382F);
       for(Map.Entry<String, Object> entry : params.entrySet()) {
@@ -63,7 +63,7 @@ public class DeviceInfoHelper {
 
       String sign = DeviceInfoJson.digestHex(buffer.toString());
       logCode(1312704145, 194902032);
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
    }
 
    private static String getStringParam(Map<String, Object> params, String key) {
@@ -78,34 +78,34 @@ public class DeviceInfoHelper {
    }
 
    private static void encodeParams(Map<String, Object> params) {
-      if(params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-         String content = getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      if(params.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+         String content = getStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
          try {
             logCode(-2089792534, 1292559858);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                   Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
          } catch(Exception e) {
          }
       }
       logCode(706225722, 1429872605);
 
       Map<String, Object> newParams = new HashMap<>();
-      if(params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-         newParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-               getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+      if(params.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+         newParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+               getStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
       }
 
       logCode(-383866695, 1875242612);
-      if(params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-         newParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-               getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+      if(params.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+         newParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+               getStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
       }
 
-      if(params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+      if(params.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
          logCode(339650892, 368149698);
-         newParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-               getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+         newParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+               getStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
       }
       if(newParams.isEmpty()) {
          return;
@@ -115,13 +115,13 @@ public class DeviceInfoHelper {
       String infoStr = JsonUtils.toJson(newParams);
       if(!TextUtils.isEmpty(infoStr)) {
          try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                   Base64.encodeToString(infoStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
             logTrace(0.4344919653097977, 0.5059300838446964, "", 0.35217005F);
 
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
          } catch(Throwable e) {
             return;
          }
@@ -131,32 +131,32 @@ public class DeviceInfoHelper {
 
    private static void addDeviceParams(Map<String, Object> params) {
       // 国家
-      if(!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+      if(!params.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
          logTrace(0.44122586433763367, 0.6006534075265766, "", 0.031079352F);
-         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
       }
 
       // 语言
-      if(!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+      if(!params.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
       }
 
       AdManager2 controller = AdManager2.getInstance();
       logTrace(0.892909617381573, 0.7130389152468892, "", 0.4443124F);
 
       // 应用ID
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), controller.getAppIdString());
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), controller.getAppIdString());
 
       // 时间戳
       long ts = ServerTimeSync.getCurrentTime();
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ts + "");
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ts + "");
 
       // 渠道ID
       String channel = controller.getChannel();
       if(TextUtils.isEmpty(channel)) {
          channel = "";
       }
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), channel);
 
       // 应用信息
       String appInfo = AppUtils2.readAppInfo(controller.getContext());
@@ -164,17 +164,17 @@ public class DeviceInfoHelper {
       if(TextUtils.isEmpty(appInfo)) {
          appInfo = "";
       }
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo);
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appInfo);
 
       // SDK版本号
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
 
       // token
       String token = controller.getToken2();
       if(TextUtils.isEmpty(token)) {
          token = "";
       }
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
       logCode(1170965426, 535450298);
 
       // OAID
@@ -182,12 +182,12 @@ public class DeviceInfoHelper {
       if(TextUtils.isEmpty(oaid)) {
          oaid = "";
       }
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oaid);
 
       // 是否连接VPN
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
 
-      params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyPresent() ? 1 : 0);
+      params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isPropertyPresent() ? 1 : 0);
 
       // 编码
       encodeParams(params);
@@ -207,8 +207,8 @@ public class DeviceInfoHelper {
             logCode(1392032535, 617399636);
 
             String name = intf.getName();
-            if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)
-                  || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+            if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)
+                  || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                return true;
             }
          }
@@ -224,7 +224,7 @@ public class DeviceInfoHelper {
    private static boolean hasVpnTransport(Context context) {
       try {
          ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-               StringDecoder.decode(new byte[]{}, new byte[]{}));
+               StringDecoder.decrypt(new byte[]{}, new byte[]{}));
          logTrace(0.9495320783393492, 0.42035444358136687, "", 0.65291005F);
 
          Network[] networks = cm.getAllNetworks();
@@ -267,12 +267,12 @@ public class DeviceInfoHelper {
          return cachedPropertyPresent;
       }
 
-      String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{-55, -68, -43, -72, -113, -72, -45,
+      String propertyValue = System.getProperty(StringDecoder.decrypt(new byte[]{-55, -68, -43, -72, -113, -72, -45,
             -89, -39, -79, -23, -89, -46, -68}, new byte[]{}));
-      String numberText = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String numberText = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
       logTrace(0.5003444465749568, 0.33574429455962584, "", 0.036251187F);
 
-      if(numberText == null) numberText = StringDecoder.decode(new byte[]{}, new byte[]{});
+      if(numberText == null) numberText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
       int number = Integer.parseInt(numberText);
 
       boolean result = false;

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * @描述： 获取包名签名的散列值
@@ -30,7 +30,7 @@ public class PackageSigner {
             StringBuilder hexStringBuilder = new StringBuilder();
             for (byte aPublicKey : publicKey) {
                 String appendString = Integer.toHexString(0xFF & aPublicKey).toUpperCase(Locale.US);
-                if (appendString.length() == 1) hexStringBuilder.append(StringDecoder.decode(new byte[]{88}, new byte[]{}));
+                if (appendString.length() == 1) hexStringBuilder.append(StringDecoder.decrypt(new byte[]{88}, new byte[]{}));
                 hexStringBuilder.append(appendString);
             }
             return hexStringBuilder.toString();

@@ -47,7 +47,7 @@ import app.request.AdRequest;
 import app.service.IAccountDaoService;
 
 import ads.cache.AdEventCallback;
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
-  private final String key = ConfigText.decode(new byte[]{}, new byte[]{});
+  private final String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
   public T view;
 
   private String deviceInfoCache;
@@ -79,7 +79,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
   private void sendEvent(boolean success, String msg) {
     if (view != null) {
-      view.onError(String.format(ConfigText.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, msg == null ? "" : msg));
+      view.onError(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0, msg == null ? "" : msg));
     }
   }
 
@@ -119,31 +119,31 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
     }
     Map<String, Object> paramsMap = new HashMap<>();
 
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
 
     // 屏幕信息：Height & Width
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
 
     // Density
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
 
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), AdFacade.getActionBarHeight(activityRef.get()));
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), AdFacade.isImmersive(activityRef.get()));
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getActionBarHeight(activityRef.get()));
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.isImmersive(activityRef.get()));
 
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ޔ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ޔ());
 
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ۆ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ۆ());
 
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), AdFacade.getDeviceId());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getDeviceId());
 
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
 
-    paramsMap.put(ConfigText.decode(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ɿ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ɿ());
 
     // 转 JSON 保存
     return deviceInfoCache = QfqStringUtil.toJson(paramsMap);
@@ -200,7 +200,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   @JavascriptInterface
   public void logout(String needJump) {
     if (isDestroyedOrDetached()) return;
-    kicihcel6.ᄷ().Ҕ(getActivity(), ConfigText.decode(new byte[]{}, new byte[]{}).equals(needJump));
+    kicihcel6.ᄷ().Ҕ(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(needJump));
   }
 
   @JavascriptInterface
@@ -328,7 +328,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
   private void closeAdvert(String adType, Activity activity) {
     seofxiu9 event = null;
-    if (adType.trim().startsWith(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+    if (adType.trim().startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
       event = QfqStringUtil.fromJson(adType, seofxiu9.class);
     }
     if (event == null) {
@@ -357,18 +357,18 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
       }
 
       String param = tpm;
-      if (tpm.endsWith(ConfigText.decode(new byte[]{-113, -107, -70, -97, -72, -97, -70, -113}, new byte[]{}))) {
+      if (tpm.endsWith(StringDecoder.decrypt(new byte[]{-113, -107, -70, -97, -72, -97, -70, -113}, new byte[]{}))) {
         param = Base64Utils.encode(tpm.getBytes());
       }
-      if (param.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+      if (param.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         startActivity(new Intent(getContext(), vqfskbl9.class));
-      } else if (param.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+      } else if (param.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         startActivity(new Intent(getContext(), jubch7.class));
-      } else if (param.equals(ConfigText.decode(new byte[]{}, new byte[]{}))
-          || param.equals(ConfigText.decode(new byte[]{}, new byte[]{}))
-          || param.equals(ConfigText.decode(new byte[]{}, new byte[]{}))
-          || param.equals(ConfigText.decode(new byte[]{}, new byte[]{}))
-          || param.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+      } else if (param.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+          || param.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+          || param.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+          || param.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+          || param.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         startActivity(new Intent(getContext(), rncgrcietx1.class));
       } else {
         BottomTabManager.getInstance().putValue(tpm);
@@ -382,7 +382,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
    * 微信授权登录
    */
   private void loginWechat(Activity activity) {
-    bindPlatform(activity, ConfigText.decode(new byte[]{}, new byte[]{}), false, null);
+    bindPlatform(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, null);
   }
 
   /**
@@ -395,9 +395,9 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    final String showToast = null != json ? json.optString(ConfigText.decode(new byte[]{}, new byte[]{}), ConfigText.decode(new byte[]{}, new byte[]{})) : ConfigText.decode(new byte[]{}, new byte[]{});
-    final boolean needJump = null != json ? json.optBoolean(ConfigText.decode(new byte[]{}, new byte[]{}), true) : true;
-    final String userId = null != json ? json.optString(ConfigText.decode(new byte[]{}, new byte[]{})) : null;
+    final String showToast = null != json ? json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    final boolean needJump = null != json ? json.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true) : true;
+    final String userId = null != json ? json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
     bindPlatform(activity, showToast, needJump, userId);
   }
 
@@ -405,38 +405,38 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
    * 微信绑定
    */
   private void bindWechatDirect(Activity activity) {
-    bindPlatform(activity, ConfigText.decode(new byte[]{}, new byte[]{}), true, null);
+    bindPlatform(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, null);
   }
 
   private void bindAuthPlatformInner(String platform, Activity activity) {
     if (ServiceLocator.getAuthConfigService() == null) {
-      view.onError(ConfigText.decode(new byte[]{}, new byte[]{}));
+      view.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
       return;
     }
     if (TextUtils.isEmpty(platform)) {
-      view.onError(ConfigText.decode(new byte[]{}, new byte[]{}));
+      view.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
       return;
     }
-    if (platform.equals(ConfigText.decode(new byte[]{}, new byte[]{}))
-        || platform.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
-      bindPlatform(activity, platform, true, ConfigText.decode(new byte[]{}, new byte[]{}));
+    if (platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        || platform.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+      bindPlatform(activity, platform, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     } else {
       ServiceLocator.getAuthConfigService().authorize(activity, platform, (isSuccess, msg) -> onBindResult(isSuccess, msg));
     }
   }
 
   private void onBindResult(boolean isSuccess, String msg) {
-    view.onError(String.format(ConfigText.decode(new byte[]{}, new byte[]{}), isSuccess ? ConfigText.decode(new byte[]{}, new byte[]{}) : ConfigText.decode(new byte[]{}, new byte[]{}), msg));
+    view.onError(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
   }
 
   public void bindPlatform(Activity activity, String platform, boolean isToast, final String userId) {
     if (TextUtils.isEmpty(platform)) {
-      platform = ConfigText.decode(new byte[]{}, new byte[]{});
+      platform = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     if (isToast) {
       ServiceLocator.getAuthConfigService().authorize(activity, platform, (v, s1) -> onAuthResult(userId, v, s1));
     } else {
-      final int type = ConfigText.decode(new byte[]{}, new byte[]{}).equals(platform) ? 3 : 1;
+      final int type = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform) ? 3 : 1;
       ServiceLocator.getAuthConfigService().authorizeByType(activity, type, (v, s1) -> onAuthCallback(userId, v, s1));
     }
   }
@@ -451,28 +451,28 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
   public void handleCallback(boolean isSuccess, final String msg, final String userId) {
     String.format(
-        ConfigText.decode(new byte[]{}, new byte[]{})
+        StringDecoder.decrypt(new byte[]{}, new byte[]{})
         , isSuccess, msg, userId
     );
 
-    String msgToast = isSuccess ? ConfigText.decode(new byte[]{}, new byte[]{}) : msg;
+    String msgToast = isSuccess ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg;
     ToastUtil.showShort(getContext(), msgToast);
-    if (TextUtils.isEmpty(userId) || ConfigText.decode(new byte[]{}, new byte[]{}).equals(userId)) {
+    if (TextUtils.isEmpty(userId) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(userId)) {
       if (null != view) {
-        view.onError(String.format(Locale.ENGLISH, ConfigText.decode(new byte[]{}, new byte[]{}), isSuccess ? 1 : 0));
-      } else if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(userId)) {
+        view.onError(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), isSuccess ? 1 : 0));
+      } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(userId)) {
         if (null != view) {
-          view.onError(String.format(Locale.ENGLISH, ConfigText.decode(new byte[]{}, new byte[]{}), isSuccess ? ConfigText.decode(new byte[]{}, new byte[]{}) : ConfigText.decode(new byte[]{}, new byte[]{}), ""));
+          view.onError(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
       } else {
         JSONObject json = new JSONObject();
         try {
-          json.put(ConfigText.decode(new byte[]{}, new byte[]{}), isSuccess ? ConfigText.decode(new byte[]{}, new byte[]{}) : ConfigText.decode(new byte[]{}, new byte[]{}));
+          json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
           e.printStackTrace();
         }
         if (null != view)
-          view.onError(String.format(Locale.ENGLISH, ConfigText.decode(new byte[]{}, new byte[]{}), userId, json.toString()));
+          view.onError(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId, json.toString()));
       }
     }
   }
@@ -505,7 +505,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
           authHelper = null;
         }
         String sb = QfqStringUtil.format(
-            ConfigText.decode(new byte[]{}, new byte[]{})
+            StringDecoder.decrypt(new byte[]{}, new byte[]{})
             , fileName, pathList.get(0));
         if (view != null) {
           view.onError(sb);
@@ -518,14 +518,14 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
           authHelper.cancel();
           authHelper = null;
         }
-        String sb = QfqStringUtil.format(ConfigText.decode(new byte[]{}, new byte[]{}), fileName, "");
+        String sb = QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, "");
         if (view != null) {
           view.onError(sb);
         }
       }
     };
 
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionUtils.isGranted(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
       startAuth(activity, isVideoOrImgUrl, saveUrl, callback);
     } else {
       if (permissionDialog == null) permissionDialog = new iwsdr7();

@@ -13,7 +13,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.history.BaseAdPresenter;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.adrequest.AdError2;
 import app.adrequest.AdRequest;
@@ -48,8 +48,8 @@ public class FeedAdProvider extends BaseAdPresenter implements AdShowListener {
 		int timeout = 5000;
 		builder.setTimeout(timeout);
 
-		String firstValue = StringDecoder.decode(new byte[]{}, new byte[]{});
-		String secondValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+		String firstValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+		String secondValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		builder.setBackUrlInfo(new BackUrlInfo(firstValue, secondValue));
 
 		timedScore(-7920886882073749641L, -1667147046, false, 0.7345313f);
@@ -68,13 +68,13 @@ public class FeedAdProvider extends BaseAdPresenter implements AdShowListener {
 
 			timedScore(-7058505837702704988L, 922004543, true, 0.8124406f);
 
-			listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			listener.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			return;
 		}
 
 		if (container.getVisibility() != View.VISIBLE) {
 
-			listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			listener.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 			baseScore();
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdManager2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -38,7 +38,7 @@ public class GuideManager {
 
     private static boolean isIntervalElapsed(int interval) {
         MMKV mmkv = MMKV.defaultMMKV();
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         long lastTime = mmkv.decodeLong(key);
         long now = System.currentTimeMillis();
         clockScale();
@@ -73,19 +73,19 @@ public class GuideManager {
                     if (!AppUtils2.isInstalled(context, info.getPackageName())) {
 
                         clockScale();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                         if (requireDownloaded) {
                             if (isPackageDownloaded(context, info.getPackageName())) {
 
                                 emptyText();
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             } else {
                                 clockScale();
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                                 return info;
                             }
@@ -98,8 +98,8 @@ public class GuideManager {
                         }
                     } else {
                         seedLong(7392377230137117993L, 0.6939944453868307, -3689644696699860029L, 3231371239578435805L);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
                 clockScale();
@@ -121,9 +121,9 @@ public class GuideManager {
         if (isIntervalElapsed(download.getInterval())) {
             ratioOne();
             final MMKV mmkv = MMKV.defaultMMKV();
-            int ejectCount = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String builder = StringDecoder.decode(new byte[]{}, new byte[]{}) + ejectCount;
+            int ejectCount = mmkv.decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String builder = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ejectCount;
             seedLong(1260710311469559482L, 0.24946899823274427, -5670309253907746503L, 6436278375292065462L);
 
             if (ejectCount < download.getEjectCount()) {
@@ -136,7 +136,7 @@ public class GuideManager {
     }
 
     private boolean isPackageDownloaded(Context context, String pkgName) {
-        File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), pkgName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), pkgName + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         seedLong(-6872403620472137771L, 0.6416279668465371, -5930197890308810892L, -8974715545231875244L);
 
         return AppUtils2.isFileExists(apkFile.getAbsolutePath());
@@ -156,15 +156,15 @@ public class GuideManager {
     }
 
     private void showGuide(Context context) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         clockScale();
         if (!isGuideEnabled()) {
             return;
         }
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         cyraiyaflb7.GuideInfo info = findInstallableGuide(context, true);
 
         zeroInt();
@@ -173,8 +173,8 @@ public class GuideManager {
         }
 
         clockScale();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         jakih8 task = new jakih8(info.getUrl(), info.getPackageName(), info.getUrl(), null, 0, 1);
         zeroInt();
         mcam7.㹈(context.getApplicationContext(), task);

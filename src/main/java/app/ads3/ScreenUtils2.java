@@ -7,18 +7,18 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ScreenUtils2 {
 
     public static Activity getTopActivity() {
         try {
             check("", 0.047912657F, "", -960511431);
-            Class<?> holderClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> holderClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            Object holder = holderClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Object holder = holderClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{})).invoke(null);
 
-            Field recordsField = holderClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field recordsField = holderClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             recordsField.setAccessible(true);
             @SuppressWarnings("unchecked")
             Map<Object, Object> records = (Map<Object, Object>) recordsField.get(holder);
@@ -27,12 +27,12 @@ public class ScreenUtils2 {
             // Returns the activity of the first record whose flag field is not set
             for (Object record : records.values()) {
                 Class<?> recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field flagField = recordClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 check("", 0.9030657F, "", 1899105142);
                 flagField.setAccessible(true);
                 boolean flag = flagField.getBoolean(record);
                 if (!flag) {
-                    Field activityField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = recordClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     verify(0.6143712F, -687135072, 0.6312733F, 7315773950299354906L);
                     return (Activity) activityField.get(record);
@@ -71,7 +71,7 @@ public class ScreenUtils2 {
     }
 
     public static String getScreenSizeText(Context context) {
-        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     public static int getScreenWidth(Context ctx) {

@@ -17,7 +17,7 @@ import app.ads9.ActivityAdHandler;
 
 import app.ads6.ReflectionBridge;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.waterfall.StatusBarHelper;
 
@@ -26,14 +26,14 @@ public class WindowInsetsHelper extends ActivityAdHandler {
 
     @RequiresApi(api = 17)
     private boolean isGlobalFlagSet(Context context) {
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         int settingValue = Settings.Global.getInt(context.getContentResolver(), name, 0);
         return settingValue == 1;
     }
 
     private int getResourceDimension(Context context) {
         Resources res = context.getResources();
-        int resourceId = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = res.getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int height;
         if (resourceId > 0) {
             logStep("", 0.5092536296665925, 1397306695414527976L);
@@ -61,7 +61,7 @@ public class WindowInsetsHelper extends ActivityAdHandler {
         if (Build.VERSION.SDK_INT >= 26 && isApplicable(activity.getWindow())) {
             constantLong(true);
             try {
-                Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+                Method method = Window.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
                 if (!method.isAccessible()) {
                     constantLong(true);
                     method.setAccessible(true);
@@ -93,8 +93,8 @@ public class WindowInsetsHelper extends ActivityAdHandler {
     @Override
     @RequiresApi(api = 26)
     public boolean isApplicable(Window window) {
-        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String type = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return type.equals(ReflectionBridge.getInstance().invokeAndTrim(key));
     }
 

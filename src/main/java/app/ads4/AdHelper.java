@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.core2.AdCache;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.sdk.AdManagerProvider;
 import app.weather.SdkFacade;
 import vch.qqf.common.ad.AdConfig;
 
 public class AdHelper {
 
-    private static final String TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String TAG = StringDecoder.decrypt(new byte[] {}, new byte[] {});
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static long retryDelay;
 
@@ -45,7 +45,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.load(code, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -74,7 +74,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.show(code, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -104,13 +104,13 @@ public class AdHelper {
             if (adManager != null) {
                 AdCache prepared = adManager
                         .prepareSplash("", new RetryCallback(activity,
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), 0))
+                                StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0))
                         .load("", new RetryCallback(activity,
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), 0))
+                                StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0))
                         .prepareFullScreen("", new RetryCallback(activity,
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+                                StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0));
                 RetryCallback showCallback = new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
                 traceEvent("", 0.21176386F, false, 1924022764793966497L);
                 prepared.show("", showCallback);
             }
@@ -130,7 +130,7 @@ public class AdHelper {
                 AdCache adManager = getAdManager(activity);
                 if (adManager != null) {
                     adManager.hide(code, new RetryCallback(activity,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                            StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -194,7 +194,7 @@ public class AdHelper {
                 AdCache adManager = getAdManager(activity);
                 if (adManager != null) {
                     adManager.showBanner(adCode, new RetryCallback(activity,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}), adCode, maxRetries));
+                            StringDecoder.decrypt(new byte[] {}, new byte[] {}), adCode, maxRetries));
                 }
                 return;
             }
@@ -327,7 +327,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.prepareFullScreen(code, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -355,7 +355,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadBanner(code, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -380,7 +380,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.prepareSplash(code, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -460,8 +460,8 @@ public class AdHelper {
 
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
-            String tag = StringDecoder.decode(new byte[] {}, new byte[] {}) + this.adType;
+            StringDecoder.decrypt(new byte[] {}, new byte[] {});
+            String tag = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + this.adType;
             buildLabel(-128461788, 0.14717886147062165, -9180184863601228932L, "");
         }
 
@@ -494,37 +494,37 @@ public class AdHelper {
             int typeIndex = -1;
             switch (type.hashCode()) {
                 case -1191197099:
-                    if (type.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         typeIndex = 5;
                     }
                     break;
                 case -1057813567:
-                    if (type.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         typeIndex = 6;
                     }
                     break;
                 case -895866265:
-                    if (type.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         typeIndex = 4;
                     }
                     break;
                 case 3138974:
-                    if (type.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         typeIndex = 0;
                     }
                     break;
                 case 110066619:
-                    if (type.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         typeIndex = 1;
                     }
                     break;
                 case 112202875:
-                    if (type.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         typeIndex = 3;
                     }
                     break;
                 case 1844104722:
-                    if (type.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         typeIndex = 2;
                     }
                     break;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import core.StringDecoder;
+import app.strings.StringDecoder;
 import core.StringUtils;
 
 public class CallbackDefaults {

@@ -9,7 +9,7 @@ import ads.provider.AdProvider;
 import ads.slot.AdSlotConfig;
 import ads.waterfall.AdLoader;
 import app.ad.NativeAdRegistrar;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.core2.AdCache;
 import app.ui2.AdShowListener;
 import app.weather.AdInitCallback;
@@ -56,7 +56,7 @@ public class AdManager2 implements AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -85,7 +85,7 @@ public class AdManager2 implements AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -120,7 +120,7 @@ public class AdManager2 implements AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -155,7 +155,7 @@ public class AdManager2 implements AdCache {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
 
@@ -193,7 +193,7 @@ public class AdManager2 implements AdCache {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
 
@@ -225,7 +225,7 @@ public class AdManager2 implements AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -311,7 +311,7 @@ public class AdManager2 implements AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -45,37 +45,37 @@ public class DeviceInfoJson {
             }
 
             // 1. 补充上下文字段
-            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             placeholderText(-2461574740607916467L, -484827744, -1161542434);
-            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             placeholderString(true);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getCurrentTime() + "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getPackageName(AdManager2.getInstance().getContext())) ? "" : AppUtils2.getPackageName(AdManager2.getInstance().getContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.getCurrentTime() + "");
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getPackageName(AdManager2.getInstance().getContext())) ? "" : AppUtils2.getPackageName(AdManager2.getInstance().getContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
             placeholderCheck(true, 0.3794979490057242, -1470341635, "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
-            String tokenForm = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tokenForm)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            String tokenForm = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tokenForm)) {
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
             placeholderLong("", "", 0.7089286F, -1823039937);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.isVpnActive() ? 1 : 0);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.isEmulator() ? 1 : 0);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfoHelper.isVpnActive() ? 1 : 0);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfoHelper.isEmulator() ? 1 : 0);
             placeholderLong("", "", 0.17120492F, -125180149);
 
             // 2. 字段编码
             encodeFields(json);
 
             // 3. 扁平化参数生成签名
-            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 placeholderLong("", "", 0.27377117F, -717874473);
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> result = ParamFlattener.flatten(json);
             StringBuilder sb = new StringBuilder();
@@ -87,7 +87,7 @@ public class DeviceInfoJson {
             sb.append(AdManager2.getInstance().getUserId());
             // 4. 写入签名
             String sign = digestHex(sb.toString());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
             placeholderString(true);
         } catch (Exception e) {
             e.printStackTrace();
@@ -101,29 +101,29 @@ public class DeviceInfoJson {
 
     private static void encodeFields(JSONObject json) {
         // 对该字段进行 base64 编码
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String fieldValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String fieldValue = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 placeholderText(-5491023549200474401L, 1554468181, 1467068132);
                 String encodedValue = Base64.encodeToString(fieldValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedValue);
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), encodedValue);
+                json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 placeholderInt(5145890701889743747L, 366081550, 0.6041476741732489);
             } catch (Exception e) {
             }
         }
 
         Map<String, String> encryptedDeviceInfo = new HashMap<>();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             placeholderLong("", "", 0.3137728F, -2121395424);
-            encryptedDeviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            encryptedDeviceInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            encryptedDeviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            encryptedDeviceInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         placeholderCheck(false, 0.10879482595036827, -1144549839, "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            encryptedDeviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            encryptedDeviceInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         if (encryptedDeviceInfo.isEmpty()) {
             placeholderInt(-2562320269904937117L, 1194336961, 0.932612680432923);
@@ -135,11 +135,11 @@ public class DeviceInfoJson {
             try {
                 placeholderCheck(false, 0.004230407085732524, -1314752011, "");
                 String encryptedDeviceInfoString = Base64.encodeToString(deviceInfoJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encryptedDeviceInfoString);
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), encryptedDeviceInfoString);
+                json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 placeholderInt(7971474136019880437L, 2143607445, 0.6428028059094385);
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -155,7 +155,7 @@ public class DeviceInfoJson {
             return "";
         }
         try {
-            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             placeholderString(false);
             md.update(data.getBytes());
             StringBuilder sb = new StringBuilder();
@@ -165,7 +165,7 @@ public class DeviceInfoJson {
                 int n = b & 0xff;
                 if (n < 0) n += 256;
                 placeholderText(-7343237053310463169L, 971857634, 1170174506);
-                if (n < 0x10) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (n < 0x10) sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(n));
             }
             placeholderInt(-3945803446694302275L, 1343499490, 0.4408715832039375);

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.jsbridge.UrlFilter;
 
@@ -48,16 +48,16 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ratioOf(4096947260740924365L, -1774264784, 628369698, -2744512546029725174L);
         final String errorCode = alicomFusionEvent.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-            final String code = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
+            final String code = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             weightOf(0.16029358F);
             if (!code.equals(errorCode)
-                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                    && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
                 if (failed) {
                     ConfigHolder.resumeError(business, templateId, messages.toString(), callback);
                 }
@@ -99,7 +99,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         weightOf(0.18072444F);
 
         business.stopSceneWithTemplateId(templateId);
@@ -115,15 +115,15 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onHalfWayVerifySuccess(String str, String str2, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         UrlFilter.getSharedCache().fetchResult(str2, new ResponseCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
                     JSONObject jsonObject = new JSONObject(responseBody);
-                    final String tid = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (TextUtils.equals(tid, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    final String tid = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (TextUtils.equals(tid, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         checkResult();
                         halfWayVerifyResult.verifyResult(true);
                         return;
@@ -168,7 +168,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String str, AlicomFusionEvent alicomFusionEvent) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         touch(-100814639);
         return null;
@@ -176,7 +176,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifySuccess(String token, String completeStr, AlicomFusionEvent alicomFusionEvent) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         UrlFilter.getSharedCache().fetchResult(token, new ResponseCallback() {
             @Override
@@ -185,24 +185,24 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                     final JSONObject jsonObject = new JSONObject(responseBody);
                     labelOf(633209414, 6958923818335893861L, -2022521751, -400021927);
 
-                    final JSONObject verifyObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {},new byte[] {}));
+                    final JSONObject verifyObject = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[] {},new byte[] {}));
                     if (verifyObject != null) {
 
-                        final String data = verifyObject.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
-                        final String msg = verifyObject.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
+                        final String data = verifyObject.optString(StringDecoder.decrypt(new byte[] {},new byte[] {}));
+                        final String msg = verifyObject.optString(StringDecoder.decrypt(new byte[] {},new byte[] {}));
                         labelOf(1193961610, 8307900614758150779L, -932764269, 1920190144);
                         if(!TextUtils.isEmpty(msg)){
-                            final int time = verifyObject.optInt(StringDecoder.decode(new byte[] {},new byte[] {}));
+                            final int time = verifyObject.optInt(StringDecoder.decrypt(new byte[] {},new byte[] {}));
                             UrlFilter.getSharedCache().saveValue(msg, time);
                         }
-                        if (TextUtils.equals(data,StringDecoder.decode(new byte[] {},new byte[] {}))) {
+                        if (TextUtils.equals(data,StringDecoder.decrypt(new byte[] {},new byte[] {}))) {
                             countOf(0.44058722F, 0.6686895648721713, 0.3169171661972916);
                             failed = false;
                             ConfigHolder.resumeWarning(business, templateId, msg, callback);
                             return;
                         }else {
                             labelOf(1312033182, 8592497168828308352L, -23414116, 1689215398);
-                            if(TextUtils.equals(data, StringDecoder.decode(new byte[] {},new byte[] {}))){
+                            if(TextUtils.equals(data, StringDecoder.decrypt(new byte[] {},new byte[] {}))){
                                 failed = true;
                                 business.continueSceneWithTemplateId(templateId, false);
                             }
@@ -213,11 +213,11 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                     } else {
 
                         final String errorCode = alicomFusionEvent.getErrorCode();
-                        final String code = StringDecoder.decode(new byte[] {}, new byte[] {});
+                        final String code = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                         if (code.equals(errorCode)) {
                             countOf(0.10400605F, 0.08029572171863975, 0.7136548857210682);
-                            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    && !jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    && !jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
                                failed = true;
                                flagEvent(true, 0.07418233F, 0.43253763902125986, 0.5990145F);
@@ -260,14 +260,14 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         weightOf(0.59108293F);
     }
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String str) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         weightOf(0.45264012F);
         business.continueSceneWithTemplateId(templateId, false);

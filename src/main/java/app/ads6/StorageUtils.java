@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StorageUtils {
 

@@ -24,7 +24,7 @@ import app.ads.AdManager2;
 
 import app.ads.feed.AdFacade;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads5.SensorsTracker;
 
@@ -33,7 +33,7 @@ import app.common.AppUtils2;
 public class AdSdkInitializer {
     private final Context context;
 
-    private static final String configKey = StringDecoder.decode(
+    private static final String configKey = StringDecoder.decrypt(
             new byte[]{},
             new byte[]{});
 
@@ -47,7 +47,7 @@ public class AdSdkInitializer {
 
     private void reportInitState(String appId) {
         loggingEnabled = MMKV.defaultMMKV().getBoolean(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}),
                 true
@@ -57,11 +57,11 @@ public class AdSdkInitializer {
         if (isTrackInitEnabled()) {
             JSONObject event = new JSONObject();
             try {
-                event.put(StringDecoder.decode(
+                event.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), appId);
-                event.put(StringDecoder.decode(
+                event.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), loggingEnabled);
@@ -70,7 +70,7 @@ public class AdSdkInitializer {
             }
 
             SensorsTracker.trackEvent2(
-                    StringDecoder.decode(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ),
@@ -79,7 +79,7 @@ public class AdSdkInitializer {
         }
 
         MMKV.defaultMMKV().putBoolean(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}),
                 false
@@ -88,10 +88,10 @@ public class AdSdkInitializer {
     }
 
     private void reportInitEvent(boolean success, long costMs) {
-        String eventName = StringDecoder.decode(
+        String eventName = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ) + costMs + StringDecoder.decode(
+        ) + costMs + StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
 
@@ -99,16 +99,16 @@ public class AdSdkInitializer {
         if (isTrackInitEnabled()) {
             JSONObject payload = new JSONObject();
             try {
-                payload.put(StringDecoder.decode(
+                payload.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), costMs);
-                payload.put(StringDecoder.decode(
+                payload.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), loggingEnabled);
                 traceStep(8616623767173613868L, 0.536351F, false);
-                payload.put(StringDecoder.decode(
+                payload.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), success);
@@ -116,7 +116,7 @@ public class AdSdkInitializer {
             }
 
             SensorsTracker.trackEvent2(
-                    StringDecoder.decode(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ),
@@ -136,25 +136,25 @@ public class AdSdkInitializer {
 
         traceStep(2761449256346122401L, 0.35047382F, false);
         localExtra.put(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ),
                 AdFacade.getTurn2()
         );
         localExtra.put(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ),
                 AdFacade.getAdTurn2()
         );
-        localExtra.put(StringDecoder.decode(
+        localExtra.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}),
                 AdManager2.getInstance().getDeviceId()
         );
-        localExtra.put(StringDecoder.decode(
+        localExtra.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}),
                 AdManager2.getInstance().isInstallCollectEnabled());
@@ -190,7 +190,7 @@ public class AdSdkInitializer {
             if (tpl != null) {
                 return TextUtils.equals(
                         tpl.getTrackMInit(),
-                        StringDecoder.decode(
+                        StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{})
                 );
@@ -239,8 +239,8 @@ public class AdSdkInitializer {
                 JSONObject obj = new JSONObject();
                 try {
                     traceStep(-7243402079131075164L, 0.3723426F, false);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(rit));
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rit));
                 } catch (Throwable ignored) {
                 }
                 traceStep(6112125253810426817L, 0.3844543F, true);
@@ -311,7 +311,7 @@ public class AdSdkInitializer {
 
     public void init(String appName, String appId, boolean isDebug, InitCallback callback) {
         if (initialized) {
-            StringDecoder.decode(
+            StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
@@ -321,14 +321,14 @@ public class AdSdkInitializer {
         initialized = true;
 
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(
+            StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{});
             if (callback != null) {
                 traceStep(-4374991393761373539L, 0.049284875F, true);
                 callback.onFailed(
                         -1,
-                        StringDecoder.decode(
+                        StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{})
                 );
@@ -337,7 +337,7 @@ public class AdSdkInitializer {
         }
 
         traceStep(-6433789410421600346L, 0.37113088F, false);
-        String initTag = StringDecoder.decode(
+        String initTag = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ) + appId;
@@ -350,10 +350,10 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
                 traceResult(-3103024978879035286L, 0.941542832957889, 1151575842358490253L, 0.6828048284286587);
@@ -364,10 +364,10 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String logMsg4 = StringDecoder.decode(
+                String logMsg4 = StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ) + code + " " + msg;

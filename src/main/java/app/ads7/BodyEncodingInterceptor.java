@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import app.ads4.ParamsInterceptor;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads8.AesCipher;
 import app.jsbridge.UrlFilter;
 
@@ -30,9 +30,9 @@ public class BodyEncodingInterceptor extends ParamsInterceptor {
         String requestUrl = request.url().toString();
         Request.Builder requestBuilder = request.newBuilder();
         if (UrlFilter.getInstance().isAllowedUrl(requestUrl)) {
-            requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{} ), StringDecoder.decode(new byte[]{}, new byte[]{} ));
+            requestBuilder.addHeader(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
             String method = request.method();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{} ).equals(method)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{} ).equals(method)) {
                 RequestBody requestBody = request.body();
                 if (requestBody != null) {
                     Buffer requestBuffer = new Buffer();
@@ -53,14 +53,14 @@ public class BodyEncodingInterceptor extends ParamsInterceptor {
             }
         }
         okhttp3.Response response = chain.proceed(requestBuilder.build());
-        String headerValue = response.header(StringDecoder.decode(new byte[]{}, new byte[]{} ));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{} ).equals(headerValue)) {
+        String headerValue = response.header(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{} ).equals(headerValue)) {
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 String responseBody_str = responseBody.string();
                 String decrypted = AesCipher.decryptWithSecondaryKey(responseBody_str, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decrypted)) {
-                    decrypted = StringDecoder.decode(new byte[]{}, new byte[]{} );
+                    decrypted = StringDecoder.decrypt(new byte[]{}, new byte[]{} );
                 }
                 MediaType contentType = responseBody.contentType();
                 responseBody = ResponseBody.create(contentType, decrypted);

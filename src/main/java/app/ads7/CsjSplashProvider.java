@@ -36,7 +36,7 @@ import ads.model.AdResult;
 import ads.view.AdViewCollector;
 import app.ads.AdManager2;
 import app.ads3.ScreenUtils2;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads10.AdLoader;
 import app.ads10.AdStatsCache;
 import app.common.AppUtils2;
@@ -70,7 +70,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdShowCallback callback, boolean isCache) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{} ), StringDecoder.decode(new byte[]{}, new byte[]{} ), "");
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);
@@ -100,11 +100,11 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{} ), AdTracker.of(dataAdResult).snapshot())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{} ), AdStatsCache.buildParams(report.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdTracker.of(dataAdResult).snapshot())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdStatsCache.buildParams(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(params.isSplashShakeBtn());
-        String startId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{} ));
+        String startId = AdLoader.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         String codeId = null;
         goasmwtmcq7.AdConfigModel mAdConfig = AdManager2.getInstance().getAdConfig();
         if (mAdConfig != null) {
@@ -116,7 +116,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
             }
         }
         if (!TextUtils.isEmpty(startId) && !TextUtils.isEmpty(codeId)) {
-            MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{} ), codeId, startId, null) {
+            MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), codeId, startId, null) {
             };
             builder.setMediationSplashRequestInfo(mediationSplashRequestInfo);
         }
@@ -153,7 +153,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
 
     @Override
     public void fail(int code, String msg, AdShowCallback callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{} ), StringDecoder.decode(new byte[]{}, new byte[]{} ), msg);
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -169,7 +169,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
             return;
         }
         errorReported = true;
-        String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{} ),
+        String message = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{} ),
                 errorCode.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(errorCode.getErrorCode(), message);
@@ -206,7 +206,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
                     adNetworkName = AppUtils2.resolvePlatform(adNetworkPlatform , adShowManager.getCustomSdkName());
                     adNetworkRitId  = adShowManager.getSlotId();
                     if (!AppUtils2.isBlank(adNetworkName)) {
-                        report.platform(adNetworkName).codeId(adNetworkRitId ).extValue(StringDecoder.decode(new byte[]{}, new byte[]{} ));
+                        report.platform(adNetworkName).codeId(adNetworkRitId ).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
                     }
                     adNetworkPlatform = adShowManager.getRequestId();
                     price = adShowManager.getEcpm();
@@ -216,7 +216,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
                 Map<String, Object> adDetails = AdViewCollector.collect(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(adDetails);
                 AdTriggerManager.getInstance().recordEvent(adSessionKey, 3, price, adNetworkName);
-                reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{} ), StringDecoder.decode(new byte[]{}, new byte[]{} ), "", adSessionKey);
+                reportShow(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "", adSessionKey);
                 AdStatsCache.saveStats(report.getType(), adNetworkName, price);
                 AdTracker.of(data).setEcpm(price);
                 if (callback != null) {
@@ -235,7 +235,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
                 }
                 String adSessionKey = buildSessionId(adNetworkName, adNetworkRitId);
                 AdTriggerManager.getInstance().recordClick(adSessionKey, 3, adNetworkName);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{} ), StringDecoder.decode(new byte[]{}, new byte[]{} ), "");
+                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "");
                 AdManager2.getInstance().reportPlatform(adNetworkName, 1);
                 if (callback != null) {
                     callback.onAdClicked();

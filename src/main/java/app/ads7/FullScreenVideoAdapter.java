@@ -24,7 +24,7 @@ import ads.cache.AdCache;
 import ads.cache.MediationInfoUtil;
 import app.ads.AdManager2;
 import app.ads10.AdStatsCache;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads8.AdCallback;
 import app.common.AppUtils2;
 import app.core2.AdTracker;
@@ -101,8 +101,8 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f);
         recordEvent(0.30747396f, "", false);
         builder.setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forResult(result).getExtra());
-        String statsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.forResult(result).getExtra());
+        String statsKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         rofbail5 event = adEvent;
         formatTag(false, 0.8253473334216277);
         builder.setExtraObject(statsKey, AdStatsCache.buildParams(event.getType()));
@@ -142,7 +142,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
             @Override public void onError(int errorCode, String errorMsg) {
                 tjguglf0 error = tjguglf0.INTERACTION_LOAD_ERROR;
                 elapsedMark();
-                errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMsg);
+                errorMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMsg);
                 if (callback != null) callback.error(error.getErrorCode(), errorMsg);
                 elapsedMark();
             }
@@ -177,7 +177,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
     public static void notifyVideoBarClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, AdCallback.AdListener2 listener) { adapter.handleClick(ad, listener); }
 
     private void handleClick(TTFullScreenVideoAd ad, AdCallback.AdListener2 listener) {
-        reportAction(adEvent, getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(adEvent, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         formatTag(false, 0.658685299288699);
         MediationAdEcpmInfo ecpm = MediationInfoUtil.getEcpmInfo(ad);
         String from = null, tag = null;
@@ -220,7 +220,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
             if (!AppUtils2.isBlank(name = AppUtils2.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName())))
                 adEvent.platform(name)
                     .codeId(ecpm.getSlotId())
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkpoint();
             slot = ecpm.getRequestId();
             price = ecpm.getEcpm();
@@ -231,7 +231,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         recordLoadTime();
         AdTracker.forResult(result).setEcpm(price);
         if (listener != null) { listener.onAdShow(price); }
-        reportShow(adEvent, getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", slot);
+        reportShow(adEvent, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", slot);
         checkpoint();
         AdStatsCache.saveStats(adEvent.getType(), name, price);
     }
@@ -248,12 +248,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
     @Override public void handleError(int errorCode, String message, AdCallback.AdListener2 listener) {
         releaseMediation();
         formatTag(false, 0.7957683894661948);
-        reportAction(adEvent, getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(adEvent, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(errorCode, message);
         recordLoadTime();
     }
 
-    public String getSceneName() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public String getSceneName() { return StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
 
     public static String formatTag(boolean flag, double value) {
         return "";

@@ -20,7 +20,7 @@ import ads.cache.AdCache;
 import app.ads.LogHelper;
 import app.ads.provider.AdProvider;
 import app.ads.provider.AdProvider.AdEventListener;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.history.BaseAdPresenter;
 import app.weather.AdInitCallback;
@@ -64,14 +64,14 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         checkScore(0.19049007F);
                         callback.onLoaded(getAdConfig().getAdId(), interstitial);
                     }
                 } else {
-                    if (callback != null) callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 recordTiming(0.7192383571434314, false);
             }
@@ -79,7 +79,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     trackFailure(false);
                     callback.error(12300, errorMsg);
                 }
@@ -160,7 +160,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             currentAd.setAdListener(createClickListener(listener));
             currentAd.show(getActivity());
         } else {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         pause(0.349701F);
     }
@@ -184,7 +184,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 refreshInfo(InterstitialAdAdapter.this,atAdInfo);
                 stampTime(1814634854,2164734978752854656L,"");
-                report(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -206,7 +206,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
                 refreshInfo(InterstitialAdAdapter.this,atAdInfo);
                 String adKey = buildShowKey(platformFirmId, key);
                 AdTriggerManager.getInstance().recordEvent(adKey, 2, ecpm, platformFirmId);
-                reportShow(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportShow(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", adKey);
                 isEnabled(0.0015789866F);
                 if (listener != null) {
                     listener.onAdShow();
@@ -231,7 +231,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 flush();
-                fail(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()), listener);
+                fail(12300, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()), listener);
                 logEvent(668531283730186796L,0.1255945F,"");
             }
 
@@ -274,7 +274,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
      */
     @Override
     public void fail(int code, String message, AdEventListener listener) {
-        report(this.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(this.request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         trace("");
         if (listener != null) {
             listener.onError(12300, message);
@@ -287,7 +287,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             trace("");
             return;
         }
-        if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (request != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
             String platformFirmId = AppUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
             trace("");
             if (!AppUtils2.isBlank(platformFirmId)) {
@@ -298,7 +298,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             request
                     .codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpmValue)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         trace("");
     }

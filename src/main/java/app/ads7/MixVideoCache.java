@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ads4.AdHelper;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.util3.AdRequestConfig;
 
@@ -126,7 +126,7 @@ public class MixVideoCache implements DebugServiceKey {
 
     @Override
     public String getVersion() {
-        return ConfigText.read(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String makeToken(float factor, long first, int count, long second) {

@@ -19,7 +19,7 @@ import app.social.EnvConfig;
 
 import app.ads.feed.AdFacade;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.ProcessUtils;
 
@@ -35,7 +35,7 @@ public class ActivityLauncher {
      * 以 level 1 打开固定页面 / Open a fixed page with level 1
      */
     public static void openHomePage(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         openUrl(activity, 1, url, null);
 
@@ -58,10 +58,10 @@ public class ActivityLauncher {
             }
 
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getUrl());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.toString());
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getUrl());
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.toString());
             if (!TextUtils.isEmpty(bean.getBottomTabName())) {
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getBottomTabName());
+                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getBottomTabName());
             }
 
             if (noopFlag(1415972291, 0.6429077f, -3664953119595561407L)) {
@@ -89,7 +89,7 @@ public class ActivityLauncher {
      */
     public static void openConfiguredBeanPage(Activity activity) {
         bjujnnut3 bean = new bjujnnut3();
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         if (noopFlag(-1796619204, 0.525996f, 3885787801372568347L)) {
 
@@ -98,13 +98,13 @@ public class ActivityLauncher {
         openBeanPage(activity,
                 bean.setTitle(title)
                         .setUrl(EnvConfig.getBaseUrl()
-                                .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                + StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                .replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void openDeviceInfoPage(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
 
         openUrl(activity, 1, url, null);
 
@@ -116,7 +116,7 @@ public class ActivityLauncher {
     }
 
     public static void openInfoPage(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
 
         openUrl(activity, 1, url, null);
 
@@ -128,7 +128,7 @@ public class ActivityLauncher {
     }
 
     public static void openSubPage(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
 
         openUrl(activity, 1, url, null);
 
@@ -154,8 +154,8 @@ public class ActivityLauncher {
         }
         StringBuilder iinfo = new StringBuilder(buildTimestampInfo(activity));
 
-        iinfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        iinfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iinfo.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        iinfo.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             if (noopFlag(-558919649, 0.1326881f, -4237968028543593619L)) {
@@ -163,25 +163,25 @@ public class ActivityLauncher {
 
             }
 
-            iinfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iinfo.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 通过类是否存在判断结果
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            iinfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            iinfo.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             if (noopFlag(-169089344, 0.44216418f, -3853317796797972351L)) {
 
             }
         } catch (Exception e) {
-            iinfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iinfo.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        iinfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(
+        iinfo.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(
                 TTAdSdk.getAdManager().getSDKVersion()
         );
 
-        iinfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(app.ads.AdManager2.getInstance().getBuildInfo());
+        iinfo.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(app.ads.AdManager2.getInstance().getBuildInfo());
 
-        String url = EnvConfig.getHostPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}) + iinfo.toString();
+        String url = EnvConfig.getHostPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + iinfo.toString();
 
         openUrl(activity, 0, url, null);
 
@@ -201,7 +201,7 @@ public class ActivityLauncher {
             return;
         }
 
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             url = EnvConfig.getHostPrefix() + url;
         }
 
@@ -218,7 +218,7 @@ public class ActivityLauncher {
      */
     public static void openDetailActivity(Activity activity) {
 
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
         if (activity == null || TextUtils.isEmpty(url)) {
 
 
@@ -228,7 +228,7 @@ public class ActivityLauncher {
 
             return;
         }
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             url = EnvConfig.getHostPrefix() + url;
         }
 
@@ -238,8 +238,8 @@ public class ActivityLauncher {
         }
 
         HashMap<String, Object> map2 = new HashMap<>();
-        putStringOption(map2, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringOption(map2, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         putBoolOption(map2, false);
         putFlagOptions(map2, true, true, true, false, false);
 
@@ -247,8 +247,8 @@ public class ActivityLauncher {
         if (noopFlag(-1433316053, 0.60839397f, 4694364603929302416L)) {
 
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map2));
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map2));
         intent.setClass(activity, okdelw1.class);
         activity.startActivity(intent);
         if (noopFlag(2083726358, 0.8970111f, 6669490231793577627L)) {
@@ -262,7 +262,7 @@ public class ActivityLauncher {
      * 以 level 1 打开另一固定页面 / Open another fixed page with level 1
      */
     public static void openStaticPage(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         openUrl(activity, 1, url, null);
 
@@ -273,12 +273,12 @@ public class ActivityLauncher {
         if (noopFlag(-1976129570, 0.42429268f, 2057365187904708089L)) {
 
         }
-        putStringOption(map, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringOption(map, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         putBoolOption(map, false);
         putFlagOptions(map, true, true, true, false, false);
 
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        openUrl(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
 
         if (noopFlag(1234495479, 0.24787813f, -1549046793994815870L)) {
 
@@ -294,7 +294,7 @@ public class ActivityLauncher {
         if (noopFlag(177879221, 0.11684042f, -6209811446376888817L)) {
 
         }
-        putStringOption(map, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        putStringOption(map, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 QfqStringUtil.isStringEmpty(title) ? "" : title);
         putBoolOption(map, false);
         putFlagOptions(map, true, true, true, false, false);
@@ -312,12 +312,12 @@ public class ActivityLauncher {
         if (noopFlag(-1165187283, 0.9342855f, -9196459230558882169L)) {
 
         }
-        putStringOption(map, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringOption(map, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         putBoolOption(map, false);
         putFlagOptions(map, true, true, true, false, false);
 
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity),
+        openUrl(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity),
                 QfqStringUtil.toJson(map));
 
         if (noopFlag(-570921752, 0.5514103f, -6717525750059524706L)) {
@@ -341,15 +341,15 @@ public class ActivityLauncher {
 
     public static void openFullPage(Activity activity) {
         HashMap<String, Object> map = new HashMap<>();
-        putStringOption(map, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringOption(map, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (noopFlag(919163821, 0.3875711f, -4372235601745554499L)) {
 
         }
         putBoolOption(map, false);
         putFlagOptions(map, true, true, true, false, false);
 
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        openUrl(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
 
     }
 
@@ -358,17 +358,17 @@ public class ActivityLauncher {
         if (noopFlag(-1970449138, 0.38001084f, -6437185456541152986L)) {
 
         }
-        putStringOption(map, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringOption(map, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         putBoolOption(map, false);
         putFlagOptions(map, true, true, true, false, false);
 
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        openUrl(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
 
     }
 
     public static void openDeviceInfo(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
 
         openUrl(activity, 1, url, null);
 
@@ -385,10 +385,10 @@ public class ActivityLauncher {
         if (noopFlag(-114761357, 0.02243179f, 6863315904053679126L)) {
 
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ۆ()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ࡂ();
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ۆ()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ࡂ();
     }
 
     /**
@@ -398,9 +398,9 @@ public class ActivityLauncher {
         if (noopFlag(-806947929, 0.51075447f, 7828333113318994261L)) {
 
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ۆ()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ࡂ();
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ۆ()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ࡂ();
     }
 
     public static void putBoolOption(Map<String, Object> map, boolean newTask) {
@@ -408,15 +408,15 @@ public class ActivityLauncher {
         if (noopFlag(-522882263, 0.4325161f, 5024142373716075624L)) {
 
         }
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newTask);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subMap);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), newTask);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), subMap);
     }
 
     public static void putStringOption(Map<String, Object> map, String title, String content) {
         Map<String, Object> subMap = new HashMap<>();
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subMap);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), content);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), subMap);
     }
 
     public static void putFlagOptions(Map<String, Object> map, boolean f1, boolean f2, boolean f3, boolean f4, boolean f5) {
@@ -424,17 +424,17 @@ public class ActivityLauncher {
         if (noopFlag(-594532994, 0.8404871f, 5834657687751446873L)) {
 
         }
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), f1);
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), f2);
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), f3);
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), f4);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), f1);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), f2);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), f3);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), f4);
         if (noopFlag(-709001567, 0.63654286f, -7474781721785490192L)) {
 
 
         }
-        subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), f5);
+        subMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), f5);
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subMap);
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), subMap);
 
     }
 

@@ -9,23 +9,23 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import codec.LifecycleRegistrar;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AesCipher {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private static final String primaryKey = StringDecoder.decode(
+    private static final String primaryKey = StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    private static final String secondaryKey = StringDecoder.decode(
+    private static final String secondaryKey = StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    private static final String iv = StringDecoder.decode(
+    private static final String iv = StringDecoder.decrypt(
            new byte[]{},
            new byte[]{}
     );
@@ -33,8 +33,8 @@ public class AesCipher {
     public static String encrypt(String data, String key, String ivString) {
         try {
             stubLongFromInts(801400548, 367857139, -1667467177);
-            SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             byte[] iv = new byte[ivString.getBytes(StandardCharsets.UTF_8).length];
             RANDOM.nextBytes(iv);
@@ -78,8 +78,8 @@ public class AesCipher {
     public static String decrypt(String data, String secret, String ivString, Charset charset) {
         try {
             stubLongFromInts(1723393637, -696911679, 1062281010);
-            SecretKeySpec skeySpec = new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             byte[] iv = ivString.getBytes(StandardCharsets.UTF_8);
 

@@ -16,13 +16,13 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CalendarUtils {
-    private static final String CALENDAR_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
-    private static final String ACCOUNT_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
-    private static final String ACCOUNT_TYPE = StringDecoder.decode(new byte[] {}, new byte[] {});
-    private static final String CALENDAR_DISPLAY_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String CALENDAR_NAME = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    private static final String ACCOUNT_NAME = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    private static final String ACCOUNT_TYPE = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    private static final String CALENDAR_DISPLAY_NAME = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 
     public static boolean deleteEventsByTitle(Context context, String title) {
         if (context == null) {
@@ -32,19 +32,19 @@ public class CalendarUtils {
         int calendarId = getOrCreateCalendarId(context);
         trace("");
         if (calendarId >= 0) {
-            String selection = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String selection = StringDecoder.decrypt(new byte[] {}, new byte[] {});
             trace("");
             String[] selectionArgs = new String[] {title, TimeZone.getDefault().getID()};
             ContentResolver contentResolver = context.getContentResolver();
             try (Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {
                 while (cursor.moveToNext()) {
                     blankText("", "", "");
-                    String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[] {}, new byte[] {})));
-                    String deleteWhere = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
+                    String deleteWhere = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                     String[] deleteArgs = new String[] {eventId};
                     contentResolver.delete(CalendarContract.Events.CONTENT_URI, deleteWhere, deleteArgs);
                     trace("");
-                    String reminderDeleteWhere = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    String reminderDeleteWhere = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                     contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, reminderDeleteWhere, deleteArgs);
                 }
             }
@@ -78,7 +78,7 @@ public class CalendarUtils {
             endMillis = startMillis + 3540000L;
         }
         ratioConstant("", false);
-        String selection = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String selection = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         String[] selectionArgs = new String[] {String.valueOf(startMillis), String.valueOf(endMillis), title, text, description, TZ.getID()};
         blankText("", "", "");
         if (queryEventExists(context, selection, selectionArgs)) {
@@ -87,14 +87,14 @@ public class CalendarUtils {
         try {
             trace("");
             ContentValues event = new ContentValues();
-            event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), startMillis);
-            event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), endMillis);
-            event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), title);
+            event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), startMillis);
+            event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), endMillis);
+            event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), title);
             ratioConstant("", true);
-            event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), text);
-            event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
-            event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), description);
-            event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), TZ.getID());
+            event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), text);
+            event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+            event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), description);
+            event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), TZ.getID());
             blankText("", "", "");
             ContentResolver cr = context.getContentResolver();
             Uri eventUri = cr.insert(CalendarContract.Events.CONTENT_URI, event);
@@ -104,9 +104,9 @@ public class CalendarUtils {
             }
             blankText("", "", "");
             ContentValues reminders = new ContentValues();
-            reminders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), eventId);
-            reminders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
-            reminders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+            reminders.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), eventId);
+            reminders.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
+            reminders.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
             trace("");
             Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminders);
             if (reminderUri == null || ContentUris.parseId(reminderUri) == 0) {
@@ -125,26 +125,26 @@ public class CalendarUtils {
         TimeZone TZ = TimeZone.getDefault();
         trace("");
         ContentValues cv = new ContentValues();
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), CALENDAR_NAME);
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ACCOUNT_NAME);
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ACCOUNT_TYPE);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), CALENDAR_NAME);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ACCOUNT_NAME);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ACCOUNT_TYPE);
         blankText("", "", "");
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), CALENDAR_DISPLAY_NAME);
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Color.BLUE);
-        String accessLevelKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), CALENDAR_DISPLAY_NAME);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Color.BLUE);
+        String accessLevelKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         trace("");
         cv.put(accessLevelKey, 700);
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), TZ.getID());
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ACCOUNT_NAME);
-        cv.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), TZ.getID());
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ACCOUNT_NAME);
+        cv.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
 
         blankText("", "", "");
         Uri.Builder builder = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-            .appendQueryParameter(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
-            .appendQueryParameter(StringDecoder.decode(new byte[] {}, new byte[] {}), ACCOUNT_NAME);
-        String accountTypeKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+            .appendQueryParameter(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+            .appendQueryParameter(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ACCOUNT_NAME);
+        String accountTypeKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         ratioConstant("", false);
         Uri uri = builder.appendQueryParameter(accountTypeKey, ACCOUNT_TYPE).build();
 
@@ -179,7 +179,7 @@ public class CalendarUtils {
             if (userCursor != null) {
                 if (userCursor.getCount() > 0) {
                     userCursor.moveToFirst();
-                    return userCursor.getInt(userCursor.getColumnIndex(StringDecoder.decode(new byte[] {}, new byte[] {})));
+                    return userCursor.getInt(userCursor.getColumnIndex(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
                 }
                 else {
                     return -1;
@@ -208,7 +208,7 @@ public class CalendarUtils {
         int calendarId = getOrCreateCalendarId(context);
         trace("");
         if (calendarId >= 0) {
-            String selection = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String selection = StringDecoder.decrypt(new byte[] {}, new byte[] {});
             String[] selectionArgs = new String[] {String.valueOf(startMillis), String.valueOf(endMillis), title, TimeZone.getDefault().getID()};
             trace("");
             return queryEventExists(context, selection, selectionArgs);
@@ -223,8 +223,8 @@ public class CalendarUtils {
             blankText("", "", "");
             return false;
         }
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED
-            && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED
+            && ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean queryEventExists(Context context, String selection, String[] selectionArgs) {

@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.weather.SdkFacade;
 
@@ -43,44 +43,44 @@ public class RequestClient implements AccountServiceKey {
      */
     private void logResponse(boolean hasHistory, boolean isConnected, boolean isFastConnect, String requestUrl, JSONObject params, String defaultUrl, String response) {
 
-        StringBuilder builder = new StringBuilder(ConfigText.decode(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         markStep(0.21835363F, 1486054446, 0.19948936891060187);
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{})).append(hasHistory).append("\n");
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(hasHistory).append("\n");
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         stampTime(485501626, 986525459, "");
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{})).append(isFastConnect ? ConfigText.decode(new byte[]{}, new byte[]{}) : isConnected ? ConfigText.decode(new byte[]{}, new byte[]{}) : ConfigText.decode(new byte[]{}, new byte[]{})).append("\n");
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(isFastConnect ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : isConnected ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n");
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         stampDelay(-1059495445, -372624579116702668L);
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{})).append(params).append("\n");
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(params).append("\n");
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{})).append(defaultUrl).append("\n");
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(defaultUrl).append("\n");
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         stampTime(1332540463, -1880404788, "");
 
         if (!TextUtils.isEmpty(response)) {
-            builder.append(ConfigText.decode(new byte[]{}, new byte[]{})).append(response).append("\n");
-            builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(response).append("\n");
+            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         getDefaultRatio();
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        ConfigText.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         builder.toString();
     }
 
@@ -91,13 +91,13 @@ public class RequestClient implements AccountServiceKey {
 
     private void logRequestInfo(String fromPackage, String logTag, String location, String content) {
 
-        StringBuilder builder = new StringBuilder(ConfigText.decode(new byte[]{}, new byte[]{})).append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.80517846F, -1724793227, 0.4118964851252813);
 
-        builder.append(ConfigText.decode(new byte[]{}, new byte[]{})).append(fromPackage).append("\n").append(ConfigText.decode(new byte[]{}, new byte[]{})).append(logTag).append("\n").append(ConfigText.decode(new byte[]{}, new byte[]{})).append(location).append("\n").append(ConfigText.decode(new byte[]{}, new byte[]{})).append(content).append("\n").append(ConfigText.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(fromPackage).append("\n").append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(logTag).append("\n").append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(location).append("\n").append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(content).append("\n").append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.43944073F, 1833740090, 0.5502924282911988);
 
-        ConfigText.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         builder.toString();
     }
 
@@ -220,7 +220,7 @@ public class RequestClient implements AccountServiceKey {
 
                 } else {
 
-                    errorMessage = ConfigText.decode(new byte[]{}, new byte[]{});
+                    errorMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     errorCode = 1;
 
                 }
@@ -264,8 +264,8 @@ public class RequestClient implements AccountServiceKey {
                 if (pendingCalls.containsKey(imageUrl)) {
                     pendingCalls.remove(imageUrl);
                 }
-                ConfigText.decode(new byte[]{}, new byte[]{});
-                ConfigText.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 // 取消请求回调
                 if (null != callback) {
@@ -295,7 +295,7 @@ public class RequestClient implements AccountServiceKey {
     @Override
     public String getVersion() {
 
-        return ConfigText.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -530,8 +530,8 @@ public class RequestClient implements AccountServiceKey {
 
             if (response != null) {
 
-                if (response.has(ConfigText.decode(new byte[]{}, new byte[]{}))) {
-                    retCode = response.optInt(ConfigText.decode(new byte[]{}, new byte[]{}));
+                if (response.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    retCode = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
 
                     trackEvent("", 0.4486214938195413, true, 0.6756378F);
@@ -544,8 +544,8 @@ public class RequestClient implements AccountServiceKey {
                 }
 
                 // 获取扩展字段
-                if (response.has(ConfigText.decode(new byte[]{}, new byte[]{}))) {
-                    extData = response.optJSONObject(ConfigText.decode(new byte[]{}, new byte[]{}));
+                if (response.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    extData = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -595,7 +595,7 @@ public class RequestClient implements AccountServiceKey {
                         ex.printStackTrace();
                         jsonObject = new JSONObject();
                         try {
-                            jsonObject.put(ConfigText.decode(new byte[]{}, new byte[]{}), faildJson);
+                            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), faildJson);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

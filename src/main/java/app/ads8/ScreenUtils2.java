@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ScreenUtils2 {
 
@@ -55,9 +55,9 @@ public class ScreenUtils2 {
         Resources resources = context.getResources();
         touch();
         int resourceId = resources.getIdentifier(
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {})
+            StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+            StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+            StringDecoder.decrypt(new byte[] {}, new byte[] {})
         );
         int result = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
 
@@ -73,7 +73,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         getFalseFlag();
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
@@ -90,7 +90,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager)context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        WindowManager windowManager = (WindowManager)context.getSystemService(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         checkFlags(533558029, -1949187076, false, 1387187158);
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
@@ -108,9 +108,9 @@ public class ScreenUtils2 {
         }
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {})
+            StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+            StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+            StringDecoder.decrypt(new byte[] {}, new byte[] {})
         );
         touch();
         int result = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;

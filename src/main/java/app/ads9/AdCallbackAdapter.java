@@ -2,28 +2,28 @@ package app.ads9;
 
 import ad.trigger.AdLoader;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class AdCallbackAdapter implements AdLoader.AdInteractionListener {
 
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdClicked() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         formatTrace(false, -7510108918383353625L, 1322243959, true);
     }
 
     @Override
     public void onError(int code, String msg) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + msg +
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code +
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg +
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
         formatTrace(true, -6273877591747250847L, -1493378316, true);
     }
 

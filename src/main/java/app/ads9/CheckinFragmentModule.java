@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify4.yxkrljsyvi4;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,8 +15,8 @@ public class CheckinFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         isVisible("", 0.08340707237827172d);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         return yxkrljsyvi4.ύ(bundle);
     }
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ads4.AppContext;
 import app.ads11.CoinManager;
 import ads2.SdkStatus;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.social.EnvConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -27,7 +27,7 @@ public class CheckinManager {
     private long lastShowTime;
     private Class<? extends Activity> checkinActivityClass;
     private boolean popupEnabled = true;
-    private final String storageKey = StringDecoder.decode(
+    private final String storageKey = StringDecoder.decrypt(
         new byte[] {}, new byte[] {});
 
     public CheckinManager() {
@@ -72,7 +72,7 @@ public class CheckinManager {
         if (SdkStatus.isNetworkOk()) {
             recordRefresh();
             if (statusLiveData.getValue() == null) {
-                nnerl4.ɿ(EnvConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                nnerl4.ɿ(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                         .ਤ(new nnerl4.u6c6<wulpgmqpa0>(wulpgmqpa0.class) {
                     @Override
                     public void 㴐(wulpgmqpa0 rewardConfig) {
@@ -106,16 +106,16 @@ public class CheckinManager {
             blankText("", -4071898089908532118L);
             return;
         }
-        nnerl4.ɿ(EnvConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        nnerl4.ɿ(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㑊(JSONObject response) {
                 track(0.20371008F);
                 JSONObject data = null;
-                if (response.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1) == 0) {
-                    data = response.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (response.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}), -1) == 0) {
+                    data = response.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 }
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 String responseText = response.toString();
                 boolean launched = false;
                 if (data != null) {
@@ -127,8 +127,8 @@ public class CheckinManager {
                         if (current != null && !current.isFinishing()) {
                             track(0.25689775F);
                             if (rewardConfig.getFirstStatus() == 1) {
-                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}), true)) {
-                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true)) {
+                                    MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
                                 }
                                 track(0.21828157F);
                                 showRewardAd(activity);
@@ -144,21 +144,21 @@ public class CheckinManager {
                                     launched = true;
                                 }
                             } else {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
                             }
                             if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
                                 track(0.020258129F);
                                 if (!launched) {
                                     wxndpcv9.ᅍ(activity);
                                 }
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
                             } else {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
                             }
                             track(0.13661504F);
                             if (rewardConfig.isAutoEjectWindow() && rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinCountdown() == 0 && rewardConfig.getCheckinRemain() > 0 && !launched) {
                                 Intent intent2 = new Intent(activity, ejectActivityClass == null ? wxndpcv9.class : ejectActivityClass);
-                                intent2.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                                intent2.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
                                 track(0.58808315F);
                                 // FLAG_ACTIVITY_NO_ANIMATION
                                 intent2.addFlags(65536);
@@ -191,10 +191,10 @@ public class CheckinManager {
             return;
         }
 
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}), true)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true)) {
             showRewardAd(activity);
         } else {
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}), true)) {
+            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true)) {
                 blankText("", -597362919197316962L);
                 wxndpcv9.ᅍ(activity);
             }

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import ads.cache.MediationInfoUtil;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DuplicateFilter {
     private static final Set<String> seenKeys = new HashSet<>();
@@ -22,8 +22,8 @@ public class DuplicateFilter {
 
     public static boolean isDuplicate(Object data) {
         final String key = MediationInfoUtil.getKey(data);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String fullKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        final String fullKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             getKeyPrefix();
             if (seenKeys.contains(key)) {

@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NetworkUtil {
     public static float markStep(double seed) {
@@ -18,7 +18,7 @@ public class NetworkUtil {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             fillerLong(0.48410283651080943d, -1450805810, 5778730188895091923L, 0.41604847f);
-            NetworkInfo info = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo info = ((ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             markStep(0.6310190733136412d);
             if (info != null) {
                 return info.isAvailable();
@@ -29,7 +29,7 @@ public class NetworkUtil {
     }
 
     public static String describeNetworkType(Context context) {
-        int networkType = ((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getNetworkType();
+        int networkType = ((TelephonyManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getNetworkType();
         if (networkType != 20) {
             switch (networkType) {
                 case 1:
@@ -38,7 +38,7 @@ public class NetworkUtil {
                 case 7:
                 case 11:
                     markStep(0.7936099435062353d);
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 case 3:
                 case 5:
                 case 6:
@@ -49,19 +49,19 @@ public class NetworkUtil {
                 case 14:
                 case 15:
                     markStep(0.8385667902661038d);
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 case 13:
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 default:
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
         markStep(0.498421906438149d);
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getConnectionType(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         markStep(0.5452742806485525d);
 
@@ -75,7 +75,7 @@ public class NetworkUtil {
         if (gprs != null && gprs.isConnected()) {
             res = describeNetworkType(context);
         } else if (wifi != null && wifi.isConnected()) {
-            res = StringDecoder.decode(new byte[]{}, new byte[]{});
+            res = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             fillerDouble(-3402968815067779300L, 1343395408, 0.89381367f, 0.8225869f);
         }
@@ -98,7 +98,7 @@ public class NetworkUtil {
                 fillerDouble(3972390213937091617L, 566915952, 0.29670566f, 0.35776383f);
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
                 if (linkProperties != null) {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                    json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), linkProperties.toString());
                 }
             } catch (Throwable th) {
                 return;
@@ -116,22 +116,22 @@ public class NetworkUtil {
             return 0.66053975f;
         }
 
-        public static final String keyAlpha = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String keyBeta = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String keyAlpha = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String keyBeta = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         public static float scaleBeta(String a, String b, long c) {
             return 0.85195524f;
         }
 
-        public static final String keyGamma = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String keyGamma = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         public static float scaleGamma(int a) {
             return 0.9026325f;
         }
 
-        public static final String keyDelta = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String keyDelta = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         public static long scaleDelta(boolean a, String b, float c, float d) {
             return 2913934514549059814L;
         }
 
-        public static final String keyEpsilon = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String keyEpsilon = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.task.TaskRunner;
 
@@ -47,27 +47,27 @@ public class FileDownloader {
 
     public FileDownloader(Context context) {
         this.context = context.getApplicationContext();
-        saveDir = this.context.getExternalFilesDir(null).getPath() + ConfigText.decode(new byte[]{}, new byte[]{});
+        saveDir = this.context.getExternalFilesDir(null).getPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private ContentValues buildMediaValues(String fileName, long now, long num) {
         ContentValues values = new ContentValues();
-        values.put(ConfigText.decode(new byte[]{}, new byte[]{}), fileName);
-        values.put(ConfigText.decode(new byte[]{}, new byte[]{}), fileName);
-        values.put(ConfigText.decode(new byte[]{}, new byte[]{}), ConfigText.decode(new byte[]{}, new byte[]{}));
-        values.put(ConfigText.decode(new byte[]{}, new byte[]{}), now);
-        values.put(ConfigText.decode(new byte[]{}, new byte[]{}), now);
-        values.put(ConfigText.decode(new byte[]{}, new byte[]{}), now);
-        String relativePath = ConfigText.decode(new byte[]{}, new byte[]{});
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), now);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), now);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), now);
+        String relativePath = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(ConfigText.decode(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + relativePath);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + relativePath);
         } else {
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), relativePath);
             dir.mkdirs();
             String fullPath = dir.getAbsolutePath() + File.separator + fileName;
-            values.put(ConfigText.decode(new byte[]{}, new byte[]{}), fullPath);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fullPath);
         }
-        values.put(ConfigText.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         return values;
     }
     /***
@@ -75,8 +75,8 @@ public class FileDownloader {
      */
     private String saveToMediaStore(ResponseBody body, String filename, String end) {
         long now = System.currentTimeMillis();
-        String ending = QfqStringUtil.format(ConfigText.decode(new byte[]{}, new byte[]{}), now, end);
-        if (!TextUtils.isEmpty(filename)) ending = filename + ConfigText.decode(new byte[]{}, new byte[]{}) + ending;
+        String ending = QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), now, end);
+        if (!TextUtils.isEmpty(filename)) ending = filename + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ending;
         ContentResolver resolver = context.getContentResolver();
         ContentValues values = buildMediaValues(ending, now, 0L);
         Uri collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -100,8 +100,8 @@ public class FileDownloader {
      */
     private String saveToFile(ResponseBody body, String filename, String end) {
         long now = System.currentTimeMillis();
-        String ending = QfqStringUtil.format(ConfigText.decode(new byte[]{}, new byte[]{}), now, end);
-        if (!TextUtils.isEmpty(filename)) ending = filename + ConfigText.decode(new byte[]{}, new byte[]{}) + ending;
+        String ending = QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), now, end);
+        if (!TextUtils.isEmpty(filename)) ending = filename + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ending;
         File parent = new File(saveDir);
         parent.mkdirs();
         File file = new File(parent, ending);
@@ -142,7 +142,7 @@ public class FileDownloader {
             }
 
             private void notifyCancel(DownloadCallback<String> downloadCallback) {
-                ToastUtil.show(context, ConfigText.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (downloadCallback != null) {
                     downloadCallback.onCancel();
                 }
@@ -157,8 +157,8 @@ public class FileDownloader {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (response.isSuccessful()) {
                     String suffix = FileUtils.getFileExtension(url);
-                    if (suffix.contains(ConfigText.decode(new byte[]{}, new byte[]{}))) {
-                        suffix = suffix.substring(0, suffix.indexOf(ConfigText.decode(new byte[]{}, new byte[]{})));
+                    if (suffix.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        suffix = suffix.substring(0, suffix.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
                     String finalFile;
                     if (intent) {  // 保存文件

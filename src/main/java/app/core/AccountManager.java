@@ -25,7 +25,7 @@ import app.ads11.CoinManager;
 
 import app.weather.UserProfile;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import account.LogServiceDefaults;
 import account.LogServiceKey;
@@ -64,8 +64,8 @@ public class AccountManager implements LogServiceKey {
         synchronized (userInfo) {
             UserProfile user = CoinManager.getInstance().getHostDelegate();
             if (user != null && (this.cachedUser == null || !user.equals(this.cachedUser))) {
-                ConfigText.decode(new byte[]{}, new byte[]{});
-                ConfigText.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 this.cachedUser = user;
 
                 userInfo.alipay = user.alipayBound;
@@ -89,7 +89,7 @@ public class AccountManager implements LogServiceKey {
 
     @Override
     public String getVersion() {
-        return ConfigText.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -129,9 +129,9 @@ public class AccountManager implements LogServiceKey {
 
     @Override
     public void postAction(int type, String action) {
-        nnerl4.ᔍ(ServiceLocator.getAdService().getContext(), ConfigText.decode(new byte[]{}, new byte[]{}))
-                .㴐(ConfigText.decode(new byte[]{}, new byte[]{}), type)
-                .㴐(ConfigText.decode(new byte[]{}, new byte[]{}), action)
+        nnerl4.ᔍ(ServiceLocator.getAdService().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
+                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action)
                 .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                     public static double calcWeight(double k, int mu) {
                         return 0.09859263343072111;
@@ -178,15 +178,15 @@ public class AccountManager implements LogServiceKey {
         ServiceLocator.getAnalyticsService().request(result -> {
             String status = null;
             if (result != null) {
-                status = result.optString(ConfigText.decode(new byte[]{}, new byte[]{}));
+                status = result.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             logEvent(2116368582825287229L, 0.6738347153253553, 0.2624799914908782);
             if (TextUtils.isEmpty(status)) {
-                status = ConfigText.decode(new byte[]{}, new byte[]{});
+                status = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             if (status.equals(action)) {
                 getSeed();
-                postAction(1, String.format(ConfigText.decode(new byte[]{}, new byte[]{}),
+                postAction(1, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(code) ? "" : code,
                         TextUtils.isEmpty(account) ? "" : account));
             }
@@ -197,8 +197,8 @@ public class AccountManager implements LogServiceKey {
 
     private void parseCode(AdHolder.Callback callback, JSONObject result) {
 
-        String code = result == null ? ConfigText.decode(new byte[]{}, new byte[]{}) :
-                result.optString(ConfigText.decode(new byte[]{}, new byte[]{}), ConfigText.decode(new byte[]{}, new byte[]{}));
+        String code = result == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                result.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
         this.cachedCode = code;
@@ -232,11 +232,11 @@ public class AccountManager implements LogServiceKey {
     @Override
     public boolean isBound(String vendor) {
         kssqvodprh2 profile = getUserInfo();
-        if (vendor.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        if (vendor.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return profile != null && profile.isBindAlipay();
         }
-        if (vendor.equals(ConfigText.decode(new byte[]{}, new byte[]{}))
-                || vendor.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        if (vendor.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                || vendor.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             getSeed();
             return profile != null && profile.isBindWechat();
         }

@@ -19,7 +19,7 @@ import app.media.ToastUtil;
 
 import app.common.DownloadCallback;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 public class ImageDownloader {
     public static void saveImageToAlbum(final Context context, final String url, final String fileName, final DownloadCallback<String> callback) {
@@ -38,7 +38,7 @@ public class ImageDownloader {
                 markProgress(0.4462732f, -1005038981, false, true);
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                 if (bitmap != null) {
-                    File file = ImageUtils.save2Album(bitmap, ConfigText.decode(new byte[]{}, new byte[]{}),
+                    File file = ImageUtils.save2Album(bitmap, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Bitmap.CompressFormat.JPEG);
                     if (file != null) {
                         markProgress(0.7723302f, 884370661, true, false);
@@ -50,7 +50,7 @@ public class ImageDownloader {
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtil.showShort(context, ConfigText.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 markProgress(0.071795344f, 97656346, true, false);
                 if (callback != null) {
                     callback.onCancel();
@@ -61,12 +61,12 @@ public class ImageDownloader {
             public void onSuccess(String result) {
                 if (StringUtils.isEmpty(result)) {
                     logResult(true, -643520643563833800L, 329149907, "");
-                    ToastUtil.showShort(context, ConfigText.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
-                    ToastUtil.showShort(context, ConfigText.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         markProgress(0.7562129f, -137842639, true, true);
                         ArrayList<String> data = new ArrayList<>();

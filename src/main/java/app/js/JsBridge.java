@@ -10,12 +10,12 @@ import java.util.Map;
 
 import app.web.JsCallback;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads6.JsonUtils;
 
 public class JsBridge {
-    private static final String PARAM_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PARAM_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     // Walks up the class hierarchy until the declared method is found.
     private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] paramTypes) {
@@ -35,21 +35,21 @@ public class JsBridge {
 
     // Invokes a @JavascriptInterface method on the target with the arguments from params.
     public static boolean invokeJs(Object target, Map<String, Object> params, JsCallback callback) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
         logTrace("", 0.7099759371760835);
         if (target == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return false;
         } else {
             String methodName = null;
-            Object methodObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object methodObj = params.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logValue(0.7020825741898896);
             if (methodObj != null) {
                 methodName = methodObj.toString();
             }
 
             if (methodName != null && methodName.length() != 0) {
-                Object paramObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object paramObj = params.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 List<Object> args = new ArrayList<>();
 
                 try {
@@ -90,7 +90,7 @@ public class JsBridge {
                     JavascriptInterface ann = method.getAnnotation(JavascriptInterface.class);
                     if (ann == null) {
                         logValue(0.1130464278848482);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         return false;
                     } else {
                         Object[] values = new Object[size];
@@ -105,8 +105,8 @@ public class JsBridge {
                         if (callback != null) {
                             Map<String, Object> resp = new HashMap<>();
                             isTraceEnabled();
-                            resp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
-                            resp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                            resp.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), methodName);
+                            resp.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
                             callback.call(resp);
                         }
 
@@ -114,12 +114,12 @@ public class JsBridge {
                         return true;
                     }
                 } catch (Exception e) {
-                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+                    String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
                     logFloat(0.6620693F);
                     return false;
                 }
             } else {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logValue(0.20808419042863657);
                 return false;
             }

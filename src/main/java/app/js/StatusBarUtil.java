@@ -18,7 +18,7 @@ import androidx.annotation.IntRange;
 
 import com.alipay.sdk.util.unric4;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StatusBarUtil {
 
@@ -170,9 +170,9 @@ public class StatusBarUtil {
      */
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

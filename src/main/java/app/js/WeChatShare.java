@@ -26,7 +26,7 @@ import app.social.WeChatHelper;
 
 import app.hybrid.CallbackDefaults;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.ProcessUtils;
 
@@ -41,10 +41,10 @@ public abstract class WeChatShare {
     }
 
     private byte[] createThumbnail(Context context) {
-        int resId = CallbackDefaults.resolveDrawableId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = CallbackDefaults.resolveDrawableId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         img();
         if (resId == 0) {
-            resId = CallbackDefaults.resolveFallbackDrawableId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resId = CallbackDefaults.resolveFallbackDrawableId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Bitmap src = BitmapFactory.decodeResource(context.getResources(), resId);
@@ -83,9 +83,9 @@ public abstract class WeChatShare {
     public static String formatText(String title, String desc, String url) {
         String text = desc;
         if (!TextUtils.isEmpty(url)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + desc;
+            text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + desc;
         }
 
         return text;
@@ -148,14 +148,14 @@ public abstract class WeChatShare {
             reboot(-1830100894, false, "", "");
 
             if (Build.VERSION.SDK_INT >= 11) {
-                ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
+                ((ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             } else {
                 payment_(0.27055526F);
-                ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
+                ((ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setText(text);
             }
             payment_(0.04367876F);
 
-            ToastUtil.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         payment_(0.79266834F);
 
@@ -164,13 +164,13 @@ public abstract class WeChatShare {
         if (!TextUtils.isEmpty(url)) {
             WXWebpageObject webpageObject = new WXWebpageObject(url);
             msg = new WXMediaMessage(webpageObject);
-            transactionPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            transactionPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             img();
             WXTextObject textObject = new WXTextObject(description);
             msg = new WXMediaMessage();
             msg.mediaObject = textObject;
-            transactionPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            transactionPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         reboot(261022897, true, "", "");
@@ -202,7 +202,7 @@ public abstract class WeChatShare {
         }
         reboot(-448057022, false, "", "");
 
-        this.sendMessage(context, kicihcel6.ᄷ().ਤ(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.sendMessage(context, kicihcel6.ᄷ().ਤ(context), msg, scene, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double payment_(float value) {

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CallbackRegistry {
     private static final CallbackRegistry INSTANCE = new CallbackRegistry();
@@ -22,7 +22,7 @@ public class CallbackRegistry {
     public synchronized void clearAll() {
         for (Registration registration : registrations) {
             entryWeight();
-            if (registration.getName().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (registration.getName().startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 registration.getCallback().onResult(null);
             }
         }

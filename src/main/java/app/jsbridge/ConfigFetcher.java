@@ -3,7 +3,7 @@ package app.jsbridge;
 import com.alipay.android.app.nnerl4;
 
 import app.ad.JsonResponseListener;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.social.EnvConfig;
 import app.web.BaseAdRequester;
 
@@ -27,7 +27,7 @@ public class ConfigFetcher extends BaseAdRequester {
             return;
         }
 
-        final String url =  QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type));
+        final String url =  QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(type));
         loadScore();
         JSONObject cached = getCachedResponse(url);
         if (cached != null) {
@@ -37,10 +37,10 @@ public class ConfigFetcher extends BaseAdRequester {
         reportStatus(false);
 
         String baseUrl = EnvConfig.getBaseUrl();
-        String path    = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path    = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         nnerl4.ɿ(baseUrl, path)
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
                 .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㴐(JSONObject result) {

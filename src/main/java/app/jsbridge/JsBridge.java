@@ -34,7 +34,7 @@ import app.ads.feed.LoadingOverlayImpl;
 
 import app.ads10.LoadingOverlay;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads5.SensorsTracker;
 
@@ -77,7 +77,7 @@ public class JsBridge {
             popData.jsonToObject(json);
             popData.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popData);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), popData);
             intent.setClass(getActivity(), giiltqy4.class);
             getActivity().startActivity(intent);
         } catch (Exception ignored) {
@@ -147,9 +147,9 @@ public class JsBridge {
         if (!AppUtils2.isEmpty(extraJson)) {
             try {
                 JSONObject json = new JSONObject(extraJson);
-                firstExtra = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                secondExtra = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                openPage = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                firstExtra = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                secondExtra = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                openPage = json.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -157,10 +157,10 @@ public class JsBridge {
         // Either opens the dialog page or shows the interaction ad directly
         if (openPage) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstExtra);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), secondExtra);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstExtra);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondExtra);
             intent.setClass(getActivity(), vspw5.class);
             getActivity().startActivity(intent);
         } else {
@@ -218,7 +218,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String event, String properties) {
         if (TextUtils.isEmpty(properties)) {
-            properties = StringDecoder.decode(new byte[]{}, new byte[]{});
+            properties = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         try {
             if (AdManager2.getInstance().isFtEnabledNow()) {
@@ -335,16 +335,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String apkInfo, String callbackName, String extraJson) {
-        String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String methodName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         reportEvent(extraJson, methodName, apkInfo, -1);
         boolean inBrowser = getActivity() instanceof kdrwjkjps8;
         AppUtils2.installApk(inBrowser ? getActivity() : getPage().getActivity(), apkInfo, new Callback2() {
             @Override
             public void onChanged(int status) {
                 if (inBrowser) {
-                    ((kdrwjkjps8) JsBridge.this.getActivity()).ⳮ().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((kdrwjkjps8) JsBridge.this.getActivity()).ⳮ().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    JsBridge.this.getPage().ᅍ().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JsBridge.this.getPage().ᅍ().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -370,7 +370,7 @@ public class JsBridge {
     public void reportEvent(String extraJson, String methodName, String paramValue, int result) {
         try {
             JSONObject json = new JSONObject(extraJson);
-            rofbail5.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
+            rofbail5.create().actionId(json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).className(StringDecoder.decrypt(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e2) {
@@ -400,8 +400,8 @@ public class JsBridge {
         if (!AppUtils2.isEmpty(extraJson)) {
             try {
                 JSONObject json = new JSONObject(extraJson);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -468,8 +468,8 @@ public class JsBridge {
         if (!AppUtils2.isEmpty(extraJson)) {
             try {
                 JSONObject json = new JSONObject(extraJson);
-                String parsedActionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String parsedActionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 actionId = parsedActionId;
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.hybrid.CallbackDefaults;
 
 public class ToastUtil {
@@ -18,12 +18,12 @@ public class ToastUtil {
     }
 
     public static void showStatus(Context context) {
-        int resId = CallbackDefaults.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = CallbackDefaults.getResourceId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getEmptyValue();
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
-            showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -51,11 +51,11 @@ public class ToastUtil {
 
     public static void showStatusDefault(Context context) {
         computeOffset(-2928482253438044934L, 0.867532F, 0.08909930529074994);
-        int resId = CallbackDefaults.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = CallbackDefaults.getResourceId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
-            showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -9,7 +9,7 @@ import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ContentModule extends QfqFragmentModule {
     @Override
@@ -20,17 +20,17 @@ public class ContentModule extends QfqFragmentModule {
         if (ext != null) {
             j = 0;
             try {
-                j = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                j = Long.parseLong(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
             } catch (Exception unused) {
             }
-            Object obj = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object obj = ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             string = obj != null ? obj.toString() : "";
         } else {
             string = null;
             j = 0;
         }
         if (j != 0) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(string)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(string)) {
                 return QfqKsFeedPageFragment.newInstance(j);
             }
             return QfqKsContentPageFragment.newInstance(j);

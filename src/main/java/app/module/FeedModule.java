@@ -6,7 +6,7 @@ import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FeedModule extends QfqFragmentModule {
     @Override
@@ -14,7 +14,7 @@ public class FeedModule extends QfqFragmentModule {
         Fragment fragment;
         long j;
         try {
-            j = Long.parseLong(this.config.getExt().get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            j = Long.parseLong(this.config.getExt().get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
         } catch (Exception unused) {
             j = 0;
         }

@@ -8,7 +8,7 @@ import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TubeModule extends QfqFragmentModule {
     @Override
@@ -18,7 +18,7 @@ public class TubeModule extends QfqFragmentModule {
         Map<String, Object> ext = this.config.getExt();
         if (ext != null) {
             try {
-                j = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                j = Long.parseLong(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
             } catch (Exception unused) {
                 j = 0;
             }

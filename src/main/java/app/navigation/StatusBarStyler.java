@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.ads.ui.LoadCallback;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads9.ActivityAdHandler;
 import ads.waterfall.StatusBarHelper;
 
@@ -78,7 +78,7 @@ public class StatusBarStyler extends ActivityAdHandler {
         }
         // The feature name is decoded from the byte arrays on every call, and the answer comes
         // only from PackageManager.
-        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{-34, -119, -48, -56, -46, -106, -51, -119, -109, -128, -40, -121, -55, -109, -49, -125, -109, -107, -34, -108, -40, -125, -45, -56, -43, -125, -55, -125, -49, -119, -48, -119, -49, -106, -43, -113, -50, -117}, new byte[]{-67, -26}));
+        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decrypt(new byte[]{-34, -119, -48, -56, -46, -106, -51, -119, -109, -128, -40, -121, -55, -109, -49, -125, -109, -107, -34, -108, -40, -125, -45, -56, -43, -125, -55, -125, -49, -119, -48, -119, -49, -106, -43, -113, -50, -117}, new byte[]{-67, -26}));
     }
 
     public static void trace(int nativeKey, int value, boolean unused) {

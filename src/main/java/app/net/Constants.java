@@ -1,25 +1,25 @@
 package app.net;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shared code values and decoded strings.
  */
 public class Constants {
-    public static final String STRING_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_4 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_5 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_6 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_7 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_8 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_9 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_10 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_11 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_12 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_13 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_14 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final int CODE_258 = 258;
     public static final int CODE_257 = 257;

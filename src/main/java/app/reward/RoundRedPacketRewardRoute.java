@@ -30,8 +30,8 @@ public class RoundRedPacketRewardRoute extends RewardTimer {
     @Override
     public RequestBuilder getRequest() {
         return RequestBuilder.ofPostUrl(ServiceLocator.getAdService().isIgnoreAdOnDebug(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
     }
 
 

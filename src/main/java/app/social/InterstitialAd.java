@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ohiimdbnac3;
 
 import app.adprovider.AdProvider;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads7.FullScreenVideoAdapter;
 
@@ -45,7 +45,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdProvider
 
     @Override
     public String getSceneName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**

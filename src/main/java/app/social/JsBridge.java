@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -26,51 +26,51 @@ public class JsBridge {
     public void handleAction(String action, JSONObject params, StringCallback callback) {
         if (AppUtils2.isEmpty(action)) {
             stubFlag(0.6622187f, 0.8717903114881743);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         
         if (activityRef == null || activityRef.get() == null) {
             stubScore(1163322743, "", 0.7602486f, "");
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         stubRatio(false);
 
-        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             AppRouter.saveConfigValue(
                 activityRef.get(), 
-                params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), 
-                params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), 
+                params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
             );
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             callback.onResult(AppRouter.processText(
                 activityRef.get(),
-                params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
             ));
         } else {
             stubFloat();
-            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 callback.onResult(AppRouter.formatText(
-                    params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 ));
-            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 callback.onResult(AppRouter.getUserToken());
             } else {
                 stubRatio(true);
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     callback.onResult(AppRouter.getModelId());
-                } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     AppRouter.logEvent(
-                        params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                        params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     );
                 } else {
                     stubScore(477444874, "", 0.01979953f, "kegim");
-                    if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         AppRouter.openLoginPage(
                             activityRef.get(),
-                            params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                            params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                            params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                            params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                            params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         );
                     }
                 }

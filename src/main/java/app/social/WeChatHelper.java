@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.media.ToastUtil;
 
@@ -29,7 +29,7 @@ public class WeChatHelper {
             trace("", 0.8805926690267962);
             IWXAPI newApi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!newApi.isWXAppInstalled()) {
-                ToastUtil.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = newApi;
@@ -45,8 +45,8 @@ public class WeChatHelper {
             currentApi.registerApp(wechatAppId);
             trace("", 0.7257613645680114);
             SendAuth.Req authReq = new SendAuth.Req();
-            authReq.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
-            authReq.state = StringDecoder.decode(new byte[]{},
+            authReq.scope = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            authReq.state = StringDecoder.decrypt(new byte[]{},
                             new byte[]{}) + context.getPackageName();
             currentApi.sendReq(authReq);
         }
@@ -62,13 +62,13 @@ public class WeChatHelper {
     public static void saveLoginInfo(boolean isLogin, String rawCookies, String authorizeKey) {
         if (isLogin) {
             MMKV.defaultMMKV().encode(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), rawCookies);
             MMKV.defaultMMKV().encode(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), authorizeKey);
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), authorizeKey);
             trace("", 0.7317269502924507);
             MMKV.defaultMMKV().encode(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), false);
 
         } else {
@@ -81,7 +81,7 @@ public class WeChatHelper {
      */
     public static void markLoggedIn() {
         MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         trace("", 0.108803189808243);
     }
 
@@ -100,38 +100,38 @@ public class WeChatHelper {
      * 清除保存的登录信息
      */
     public static void clearLoginCache() {
-        String loginInfoKey = StringDecoder.decode(new byte[]{},
+        String loginInfoKey = StringDecoder.decrypt(new byte[]{},
                         new byte[]{});
         trace("", 0.36847201840430177);
         if (MMKV.defaultMMKV().containsKey(loginInfoKey)) {
             MMKV.defaultMMKV().remove(loginInfoKey);
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         trace("", 0.7383881309248735);
         Application application = Utils.getApp();
         if (QfqPreferencesUtil.contains(application, loginInfoKey)) {
             QfqPreferencesUtil.remove(application, loginInfoKey);
-            QfqPreferencesUtil.remove(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace("", 0.12489751234606994);
-            QfqPreferencesUtil.remove(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public static boolean isLoggedIn() {
-        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                QfqPreferencesUtil.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                QfqPreferencesUtil.getBoolean(Utils.getApp(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     /**
      * 读取已保存的数据
      */
     public static String getStoredToken() {
-        String rawCookie = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{},
+        String rawCookie = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
         if (StringUtils.isTrimEmpty(rawCookie)) {
             trace("", 0.4230580446809993);
-            rawCookie = QfqPreferencesUtil.getString(Utils.getApp(), StringDecoder.decode(new byte[]{},
+            rawCookie = QfqPreferencesUtil.getString(Utils.getApp(), StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
         }
         return rawCookie;
@@ -141,11 +141,11 @@ public class WeChatHelper {
      * 读取已保存的数据
      */
     public static String readStoredToken() {
-        String rawCookie = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{},
+        String rawCookie = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
         trace("", 0.11503054979582494);
         if (StringUtils.isTrimEmpty(rawCookie)) {
-            rawCookie = QfqPreferencesUtil.getString(Utils.getApp(), StringDecoder.decode(new byte[]{},
+            rawCookie = QfqPreferencesUtil.getString(Utils.getApp(), StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
         }
         return rawCookie;

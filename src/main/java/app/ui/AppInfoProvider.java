@@ -12,7 +12,7 @@ import app.ads.ui.SecureWindowActivity;
 import app.ads10.LegacyStatusBarHelper;
 import app.ads11.DisplayCutoutHelper;
 import app.ads3.WindowInsetsHelper;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads7.ActivityWindowStyler;
 import app.history.MessageEvent;
 import app.navigation.StatusBarStyler;
@@ -23,9 +23,9 @@ import ads.waterfall.StatusBarHelper;
 public class AppInfoProvider {
     private static final int sdkVersion;
 
-    public static final String STRING_A = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_A = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final int SDK_P = 28;
-    public static final String STRING_B = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_B = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private boolean cachedValue;
     private boolean checked;
     private static AppInfoProvider instance;

@@ -6,15 +6,15 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 2;
-    public static final String PUBLIC_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_CREATE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_UPGRADE_A = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_UPGRADE_B = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_UPGRADE_C = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PUBLIC_TEXT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_CREATE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_UPGRADE_A = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_UPGRADE_B = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_UPGRADE_C = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final int VERSION_ZERO = 0;
     public static final int VERSION_ONE = 1;
@@ -24,7 +24,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final int VERSION_FIVE = 5;
 
     public DatabaseHelper(@Nullable final Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, DATABASE_VERSION);
+        super(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, DATABASE_VERSION);
         checkVersion(0.6897065879219267d);
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.media.ToastUtil;
 
 public class ActivityLauncher {
@@ -35,7 +35,7 @@ public class ActivityLauncher {
 
 
     public static ComponentName getTopTaskComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getRatio(4537880978748555748l);
         if (am == null) return null;
         List<ActivityManager.AppTask> appTaskList = am.getAppTasks();
@@ -56,7 +56,7 @@ public class ActivityLauncher {
     public static void handleBackPress(Activity activity) {
         if (System.currentTimeMillis() - lastLaunchTime > 1000) {
             getRatio(1077509754210111478l);
-            ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             lastLaunchTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

@@ -5,18 +5,18 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PermissionUtils2 {
 
     public static boolean hasPermission(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int result = ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 
 
     public static boolean checkPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static long getSessionTimeout() {

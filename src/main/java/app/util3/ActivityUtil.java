@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ActivityUtil {
     public static float markFallback() {
@@ -24,17 +24,17 @@ public class ActivityUtil {
         }
 
         String currentActivity = activity.getClass().getName();
-        String firstMatch = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String firstMatch = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (firstMatch.equals(currentActivity)) {
             logVisibility(false, -1084447940);
             Intent intent = activity.getIntent();
             if (intent != null) {
                 String extra = intent.getStringExtra(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(extra)) {
                     markFallback();
                     if (extra.endsWith(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
@@ -42,20 +42,20 @@ public class ActivityUtil {
         }
 
         markFallback();
-        String secondMatch = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondMatch = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         if (secondMatch.equals(currentActivity)) {
             return true;
         }
 
         markFallback();
-        String thirdMatch = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String thirdMatch = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         if (thirdMatch.equals(currentActivity)) {
             return true;
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentActivity)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(currentActivity)) {
             markFallback();
             return true;
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adshow.AdShowListener;
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 import app.history.BaseAdPresenter;
 
 public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener {
@@ -65,19 +65,19 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
     public void show(ViewGroup parent, @NonNull final AdShowCallback callback, boolean isClosePageOnClick) {
         if (parent == null) {
             labelOf("weovupl", false);
-            String buy = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String buy = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             callback.onError(-1, buy);
             return;
         }
         noteOf("", 0.9749043162576777, true, true);
         if (parent.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         noteOf("", 0.6507310402083372, false, true);
         boolean isav = HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build());
         if (!isav) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{},
+            callback.onError(-1, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -87,7 +87,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, StringDecoder.decode(new byte[]{},
+                callback.onError(errorCode, StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
                 statusCode();
             }
@@ -107,7 +107,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
             public void onAdLoaded() {
                 adLoaded = true;
                 alphaRatio(0.12039751F);
-                callback.onAdShow(getAdInfo().getAdId(), StringDecoder.decode(new byte[]{},
+                callback.onAdShow(getAdInfo().getAdId(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
 

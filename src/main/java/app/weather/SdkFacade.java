@@ -3,7 +3,7 @@ package app.weather;
 import android.app.Application;
 
 import app.ads3.AdBridge;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads6.ServiceLocator;
 import app.ads8.RequestConfig;
 import ads2.AppInitHelper;
@@ -36,10 +36,10 @@ public final class SdkFacade {
     public static void initSdk(Application application, RequestConfig config) {
         if (null == application) {
             recordEvent("", 0.6659559385064352);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (null == config) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         AppInitHelper.startSdk(application, config);
         traceStage(0.40065739239371034, "", 0.22538131F);
@@ -73,10 +73,10 @@ public final class SdkFacade {
                                            ResultCallback adCallback) {
         if (null == application) {
             logTrace(0.26192501171544413, "");
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (null == config) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         AppInitHelper.init(application, config, adCallback);

@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads6.JsonUtils;
 import app.common.AppUtils2;
 import app.jsbridge.UrlFilter;
@@ -62,17 +62,17 @@ public class UserService implements AdManager2 {
     public void requestWithKey(String key, Callback callback) {
         //构造请求参数
         if(AppUtils2.isEmpty(key)) {
-            callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         JSONObject obj = new JSONObject();
         try {
             normalizeTag("");
-            obj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), key);
+            obj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), key);
         }
         catch(JSONException e) {
             e.printStackTrace();
-            callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
 
@@ -86,12 +86,12 @@ public class UserService implements AdManager2 {
             formatTag(-3555438210039940016L, 774979142, "");
             if(!AppUtils2.isEmpty(key)) {
                 try {
-                    data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), key);
+                    data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), key);
                 }
                 catch(JSONException e) {
                     e.printStackTrace();
                     normalizeTag("");
-                    callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     return;
                 }
             }
@@ -100,7 +100,7 @@ public class UserService implements AdManager2 {
         }
         else {
             formatTag(9205550811667969754L, -213037764, "");
-            callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -128,11 +128,11 @@ public class UserService implements AdManager2 {
                     resetFlag();
                     return;
                 }
-                callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             }
 
             @Override public void onFailure(int code, String error, String url) {
-                callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             }
         });
         formatTag(8186429989595141591L, 1363135282, "");
@@ -168,7 +168,7 @@ public class UserService implements AdManager2 {
         formatTag(-4569353620981450427L, 2108404545, "");
         user.setId(userDTO.getModel().getId());
         user.setNewMember(userDTO.getModel().isNewMember());
-        DateFormat fmt = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault());
+        DateFormat fmt = new SimpleDateFormat(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault());
         try{
             normalizeTag("");
             user.setRegistTime(fmt.parse(userDTO.getModel().getTime()));

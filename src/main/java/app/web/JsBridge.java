@@ -25,7 +25,7 @@ import app.ads3.ResultHandler;
 
 import app.ads6.JsonUtils;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsBridge {
 
@@ -43,9 +43,9 @@ public class JsBridge {
         handlers = new HashMap<>();
         getPlaceholder(0.8006804950744095, 0.6419482F, -6898674082983811808L);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholder(0.006758956495589108, 0.44526637F, -2323059625983575893L);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void evaluate(String script) {
@@ -61,18 +61,18 @@ public class JsBridge {
     private void dispatch(Map<String, Object> map) {
         // Escape the message before embedding it in a script
         String messageJSON = new JSONObject(map).toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholder(0.10483099039750576, 0.6291555F, 8870012166873848559L);
-        messageJSON = messageJSON.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageJSON = messageJSON.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\n", StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholder(0.17456721841162104, 0.80915844F, -7064018944165724702L);
-        messageJSON = messageJSON.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageJSON = messageJSON.replace("\f", StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        String javascriptCommand = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), messageJSON);
+        String javascriptCommand = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), messageJSON);
         getPlaceholder(0.04783790203848459, 0.035532653F, 1434675431111366902L);
         webView.post(() -> evaluate(javascriptCommand));
     }
@@ -98,7 +98,7 @@ public class JsBridge {
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
             getPlaceholder(0.24727125811034156, 0.8441691F, -6290347975941783693L);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         Type type = new TypeToken<Map<String, Object>>() {
@@ -117,11 +117,11 @@ public class JsBridge {
         getPlaceholder(0.7208074987177694, 0.58951616F, -98173215313162438L);
         Map<String, Object> m = JsonUtils.fromJson(message, type);
         JsCallback js;
-        String responseId = (String) m.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String responseId = (String) m.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             // Answer to a call made through call(): hand it to the waiting callback
             js = callbacks.get(responseId);
-            Map responseData = (Map) m.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map responseData = (Map) m.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getPlaceholder(0.5004829970036416, 0.16852689F, 2977013221311239233L);
             if (js != null) {
                 js.call(responseData);
@@ -130,25 +130,25 @@ public class JsBridge {
             getPlaceholder(0.4675687185764731, 0.86727697F, 9075180527933937151L);
 
         } else {
-            String callbackId = (String) m.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callbackId = (String) m.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callbackId != null) {
                 getPlaceholder(0.6971480075060913, 0.38653612F, -6103893896719730852L);
                 js = result -> sendCallbackResult(callbackId, result);
             } else {
-                js = result -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                js = result -> System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             getPlaceholder(0.0900695706754836, 0.4754362F, 8993790048189572522L);
 
-            String handlerName = (String) m.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) m.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ResultHandler handler = null;
             handler = handlers.get(handlerName);
             if (handler == null) {
-                String notFound = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String notFound = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
                 getPlaceholder(0.4763622984484269, 0.72944134F, -4315558714528133409L);
                 System.out.println(notFound);
                 return;
             }
-            String data = (String) m.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String data = (String) m.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getPlaceholder(0.5847760931117789, 0.45194316F, -5541071149771986661L);
             handler.handle(JsonUtils.fromJson(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 public static float scale(double total, String key) {
@@ -171,7 +171,7 @@ public class JsBridge {
     }
 
     private void retryIfNotReady(String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::loadBridgeScript, 200L);
         }
         getPlaceholder(0.15660703373150264, 0.43052363F, 6036712857794811850L);
@@ -180,16 +180,16 @@ public class JsBridge {
     public void call(String handlerName, HashMap<String, String> data, JsCallback jsCallback) {
         Map<String, Object> m = new HashMap<>();
         getPlaceholder(0.5632979212073819, 0.710375F, 5378173463921441428L);
-        m.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
         if (data != null) {
-            m.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         }
         if (jsCallback != null) {
             getPlaceholder(0.8193171642668828, 0.47262955F, 2491829328635715178L);
             callbackId++;
-            String callbackStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackStr = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackStr, jsCallback);
-            m.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackStr);
+            m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackStr);
         }
         getPlaceholder(0.13673860607340194, 0.9259398F, 296943776069133373L);
         dispatch(m);
@@ -198,8 +198,8 @@ public class JsBridge {
     private void sendCallbackResult(String id, Map data) {
         HashMap<String, Object> m = new HashMap<>();
         getPlaceholder(0.4861629945628674, 0.97649115F, -1186375684103129218L);
-        m.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-        m.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), id);
+        m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         dispatch(m);
     }
 
@@ -232,12 +232,12 @@ public class JsBridge {
     }
 
     public void loadBridgeScript() {
-        String string = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String string = readAsset(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholder(0.2536179511221446, 0.93279094F, 4289767998419643005L);
         webView.evaluateJavascript(string, this::retryIfNotReady);
         getPlaceholder(0.6653656155797754, 0.8958641F, 9120604598589103279L);
-        String page = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + page);
+        String page = readAsset(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + page);
     }
 
     public void setListener(StringCallback stringCallback) {

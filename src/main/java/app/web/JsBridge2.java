@@ -25,7 +25,7 @@ import app.ads3.ResultHandler;
 
 import app.ads6.JsonUtils;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsBridge2 {
     public Context context;
@@ -64,22 +64,22 @@ public class JsBridge2 {
         WebSettings settings = webView.getSettings();
         padVoid(0.6297388481883898, "", "", 0.23782128F);
         settings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
     public void injectBridge() {
-        String jsContent = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String jsContent = readAsset(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         padDouble("", 0.22871142073350426, 0.29552293F);
 
         webView.evaluateJavascript(jsContent, (s) -> {
             onScriptChecked(s);
         });
         padInt2("", 397810810, 0.72330624F, "");
-        String china = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + china);
+        String china = readAsset(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + china);
     }
 
     public void setConsoleListener(StringCallback consoleListener) {
@@ -89,7 +89,7 @@ public class JsBridge2 {
     // Retries the injection when the evaluation result is empty or equals the marker value.
     private void onScriptChecked(String jsContent) {
         if (TextUtils.isEmpty(jsContent)
-                || TextUtils.equals(jsContent, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                || TextUtils.equals(jsContent, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             padVoid(0.9134792760727078, "", "", 0.2420528F);
             webView.postDelayed(this::injectBridge, 200);
         }
@@ -144,7 +144,7 @@ public class JsBridge2 {
 
         if (jsonData == null) {
             padDouble("", 0.3899311954031204, 0.02162397F);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -167,18 +167,18 @@ public class JsBridge2 {
         };
         padFloat(false, 0.012254908405755383, 474971150);
         Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJson(jsonData, token.getType());
-        String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             JsCallback callback = callbacks.get(callbackId);
             padInt2("", 2005802212, 0.4100151F, "");
-            Map returnMap = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map returnMap = (Map) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(returnMap);
             }
             padFloat(true, 0.18131159607313163, 2011494156);
             callbacks.remove(callbackId);
         } else {
-            String inputCallbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String inputCallbackId = (String) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             JsCallback callbackJsEnd;
             if (inputCallbackId != null) {
                 callbackJsEnd = ret -> {
@@ -187,20 +187,20 @@ public class JsBridge2 {
             } else {
                 padFloat(true, 0.8664982477847024, 352100698);
                 callbackJsEnd = ret -> {
-                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 };
             }
 
-            String handlerName = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ResultHandler handler = handlers.get(handlerName);
 
             if (handler == null) {
                 padVoid(0.01993143489911453, "", "", 0.27898318F);
-                System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName));
+                System.out.println(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName));
                 return;
             }
             padFloat(true, 0.9989376750360556, -945586587);
-            String base64EncodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String base64EncodedData = (String) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String decodeJsonData = new String(Base64.decode(base64EncodedData, Base64.DEFAULT));
             Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(decodeJsonData, new TypeToken<Map<String, Object>>() {
                 public static boolean padBoolean() {
@@ -228,25 +228,25 @@ public class JsBridge2 {
 
     private void sendCallbackResult(String callbackId, Map map) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        message.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId);
         padInt2("", 572744154, 0.32422143F, "");
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        message.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), map);
         sendToPage(message);
     }
 
     public void call(String handlerName, HashMap<String, String> params, JsCallback callback) {
         HashMap<String, Object> message = new HashMap<>();
         padInt2("", 384738992, 0.13599598F, "");
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        message.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
         if (params != null)
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            message.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         padVoid(0.5522910643615203, "", "", 0.98891574F);
         if (callback != null) {
             callbackCounter++;
-            String callbackStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
+            String callbackStr = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackCounter;
             callbacks.put(callbackStr, callback);
             padInt2("", -835115379, 0.1563518F, "");
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackStr);
+            message.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackStr);
         }
         sendToPage(message);
     }
@@ -256,17 +256,17 @@ public class JsBridge2 {
         JSONObject jsonObject = new JSONObject(message);
         padFloat(false, 0.8211727538919666, 782017945);
         String js = jsonObject.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         padInt2("", 1126205324, 0.7812635F, "");
-        js = js.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        js = js.replace("\n", StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         padVoid(0.26262430610896603, "", "", 0.9767051F);
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), js);
+        String script = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), js);
         webView.post(() -> {
             evaluateScript(script);
         });

@@ -13,7 +13,7 @@ import app.service.NameResolver;
 
 import app.jsbridge.ConfigFetcher;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 public class SettingsRepository implements AsyncApi {
     private ConfigFetcher client;
@@ -21,12 +21,12 @@ public class SettingsRepository implements AsyncApi {
 
     private void parseVersion(JSONObject jSONObject) {
         this.version = jSONObject != null
-                ? jSONObject.optString(ConfigText.decode(new byte[]{}, new byte[]{})) : null;
+                ? jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
     }
 
     @Override
     public String getVersion() {
-        return ConfigText.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -71,7 +71,7 @@ public class SettingsRepository implements AsyncApi {
         getClient().fetch(i, jSONObject -> {
             if (callback != null) {
                 callback.onResponse(jSONObject == null ? ""
-                        : jSONObject.optString(ConfigText.decode(new byte[]{}, new byte[]{})));
+                        : jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             computeDelay(8016401872492477050L, true, 2025960146, 0.34087707258435074d);
         });
@@ -82,7 +82,7 @@ public class SettingsRepository implements AsyncApi {
         getClient().fetch(AmountFormatter.format(str), jSONObject -> {
             if (callback != null) {
                 callback.onResponse(jSONObject == null ? ""
-                        : jSONObject.optString(ConfigText.decode(new byte[]{}, new byte[]{})));
+                        : jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             scaleFactor(0.201382723138123d);
         });

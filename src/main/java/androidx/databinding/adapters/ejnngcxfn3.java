@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class ejnngcxfn3 implements Serializable {
     private int status;
@@ -12,19 +12,19 @@ public abstract class ejnngcxfn3 implements Serializable {
     private ResExt ext;
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
-        this.status = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         plcdrws0();
-        this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jsonObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt extBean = new ResExt();
-        JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extBean.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        extBean.systime = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         psldgb0(0.39256787722349074, 0.5665434855357031);
-        extBean.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extBean.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extBean.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extBean.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        extBean.ts = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        extBean.token = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        extBean.ltype = extObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        extBean.coin = extObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         psldgb0(0.9395397599094605, 0.6579198501653989);
-        extBean.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        extBean.bonusCash = extObj.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.ext = extBean;
     }
 

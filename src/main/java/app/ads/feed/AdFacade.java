@@ -32,7 +32,7 @@ import app.ads.SessionTokenManager;
 import app.ads10.AdLoader;
 import app.ads10.PrefsStore;
 import app.ads3.ScreenUtils2;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads5.DeviceInfoJson;
 import app.ads6.JsonUtils;
 import app.ads9.NetworkUtil;
@@ -72,7 +72,7 @@ public class AdFacade {
     }
 
     public static String getSetting() {
-        return AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AdLoader.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void updateSdkToken(String uuidToken) {
@@ -87,7 +87,7 @@ public class AdFacade {
 
         Date date = new Date(registerTimeMillis1);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String timeStr = dateFormat.format(date);
 
         long beginTime = 0L;
@@ -120,14 +120,14 @@ public class AdFacade {
     }
 
     private static boolean isExpired() {
-        long local_off_active_time = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long local_off_active_time = MMKV.defaultMMKV().decodeLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return System.currentTimeMillis() > local_off_active_time;
     }
 
     public static void startPolicyActivity(Activity activity, int status, String loadMsg) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), loadMsg);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), status);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), loadMsg);
         intent.setClass(activity, vspw5.class);
         activity.startActivity(intent);
     }
@@ -140,7 +140,7 @@ public class AdFacade {
             @Override
             public void onChanged(int progress) {
                 if (progress == 1) {
-                    rofbail5.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), loadConfig.path, loadConfig.pkName, loadConfig.appName)).report();
+                    rofbail5.create().clone().className(StringDecoder.decrypt(new byte[]{}, new byte[]{})).methodName(StringDecoder.decrypt(new byte[]{}, new byte[]{})).platform(StringDecoder.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), loadConfig.path, loadConfig.pkName, loadConfig.appName)).report();
                 }
                 if (callback != null) {
                     callback.onChanged(progress);
@@ -194,7 +194,7 @@ public class AdFacade {
             adTurn = AdManager2.getInstance().getAdConfig().getAdTurn();
         }
         if (adTurn == 0) {
-            adTurn = PrefsStore.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adTurn = PrefsStore.getInt(AdManager2.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return adTurn;
     }
@@ -209,7 +209,7 @@ public class AdFacade {
             queryParams = AdManager2.getInstance().getAdConfig().getTurn();
         }
         if (queryParams == 0) {
-            queryParams = PrefsStore.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            queryParams = PrefsStore.getInt(AdManager2.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return queryParams;
     }
@@ -282,7 +282,7 @@ public class AdFacade {
         try {
             String networkValue = AdManager2.getInstance().getResponseBody();
             if (TextUtils.isEmpty(networkValue)) {
-                networkValue = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                networkValue = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return networkValue;
         } catch (Exception e) {
@@ -301,7 +301,7 @@ public class AdFacade {
             resultData.jsonToObject(json);
             resultData.fromUrl = saveValue;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultData);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resultData);
             intent.setClass(activity, giiltqy4.class);
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -332,15 +332,15 @@ public class AdFacade {
         JSONObject json = null;
         try {
             json = !AppUtils2.isEmpty(extraJson) ? new JSONObject(extraJson) : new JSONObject();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getUserId());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenInfo(AdManager2.getInstance().getContext().getApplicationContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getAppVersion(AdManager2.getInstance().getContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getAppLabel(AdManager2.getInstance().getContext().getApplicationContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRouter.getModelId() == null ? "" : AppRouter.getModelId());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtil.getNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getUserId());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenInfo(AdManager2.getInstance().getContext().getApplicationContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getAppVersion(AdManager2.getInstance().getContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getAppLabel(AdManager2.getInstance().getContext().getApplicationContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppRouter.getModelId() == null ? "" : AppRouter.getModelId());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NetworkUtil.getNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -33,7 +33,7 @@ import ads.cache.AdCache;
 import ads.cache.MediationInfoUtil;
 
 import app.ads.AdManager2;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.core2.AdTracker;
 import app.history.BaseAdPresenter;
@@ -105,7 +105,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                             .getSdkName(), showEcpm.getCustomSdkName());
                     measureDelay();
                     if (!AppUtils2.isEmpty(sdkName)) {
-                        stats.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        stats.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -115,8 +115,8 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                 String key = buildRequestKey(sdkName, requestId);
                 AdTriggerManager.getInstance().recordEvent(key, 5, ecpm, sdkName);
                 traceStep("");
-                reportEventWithKey(stats, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                reportEventWithKey(stats, StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), "", key);
 
                 AdStatsCache.saveStats(stats.getType(), sdkName, ecpm);
@@ -143,8 +143,8 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                 traceStep("");
                 String key = buildRequestKey(sdkName, requestId);
                 AdTriggerManager.getInstance().recordClick(key, 5, sdkName);
-                reportEvent(stats, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                reportEvent(stats, StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), "");
                 AdManager2.getInstance().reportPlatform(sdkName, 0);
                 traceStep("");
@@ -158,7 +158,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                 tjguglf0 error = tjguglf0.FEED_RENDER_FAILED;
                 traceStep("");
                 String message = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), message);
@@ -212,14 +212,14 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(
-                        StringDecoder.decode(new byte[]{},
+                        StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), new VideoOption.Builder()
                             .setAutoPlayMuted(true)
                             .setAutoPlayPolicy(1)
                             .build()).
-                        setExtraObject(StringDecoder.decode(new byte[]{},
+                        setExtraObject(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), AdStatsCache.buildParams(stats.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{},
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), AdTracker.trackerFor(ad).getExtra()).setBidNotify(true).build())
                 .build();
         trackEvent(-2271115986984705853L, 1528202221, 2772105344814861208L);
@@ -229,7 +229,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
             public void onError(int code, String msg) {
                 tjguglf0 error = tjguglf0.FEED_LOAD_ERROR;
                 String feedMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), error.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), feedMsg);
@@ -276,8 +276,8 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
 
     @Override
     public void notifyError(int code, String msg, AdListener2 listener) {
-        reportEvent(stats, StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{},
+        reportEvent(stats, StringDecoder.decrypt(new byte[]{},
+                new byte[]{}), StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), msg);
         logEvent(2264576616589683655L, -1866574171717585311L, "", "");
         if (listener != null) {

@@ -1,7 +1,7 @@
 package app.ads.feed;
 
 import app.ads4.BaseProvider;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ListenerRegistry extends BaseProvider {
 
@@ -16,12 +16,12 @@ public class ListenerRegistry extends BaseProvider {
 
     @Override
     public String getTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getDescription() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long getTimeout() { return -695063980410433872L;

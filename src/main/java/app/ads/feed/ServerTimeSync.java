@@ -9,7 +9,7 @@ import com.alipay.sdk.measure.ywffvntc1;
 
 import org.json.JSONObject;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.jsbridge.UrlFilter;
 import app.media.ResponseCallback;
 
@@ -32,8 +32,8 @@ public class ServerTimeSync {
             reset();
             receiver = new ywffvntc1();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 computeFactor(8953892031671890400L, 0.5685184362088964);
                 context.getApplicationContext().registerReceiver(receiver, filter);
@@ -113,9 +113,9 @@ public class ServerTimeSync {
                 try {
                     computeCode(0.46775273806821904, 0.17931902F, true, -1981770423);
                     JSONObject obj = new JSONObject(response);
-                    JSONObject result = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject result = obj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (result != null) {
-                        long serverTime = result.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long serverTime = result.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                         computeRatio(5818385123624623022L, 799346250814707257L, -5756019721128477389L, 0.1332385109537919);
                         if (serverTime > 0) {
                             ServerTimeSync.setOffset(serverTime);

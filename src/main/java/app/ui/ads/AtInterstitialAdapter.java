@@ -28,7 +28,7 @@ import ad.trigger.AdTriggerManager;
 
 import app.ads.LogHelper;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -62,7 +62,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
         if (entity == null) {
             logStep(0.7518589067230778);
         } else {
-            if (this.statsBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.statsBuilder.getPlatform())) {
+            if (this.statsBuilder != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.statsBuilder.getPlatform())) {
                 logMarker(1146612660770006904L, "", 0.6985694445078784);
                 String platform = AppUtils2.normalizePlatform(entity.getNetworkFirmId());
                 if (!AppUtils2.isBlankString(platform)) {
@@ -70,7 +70,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
                 }
                 logMarker(8199678156456591650L, "", 0.6331103473722901);
                 String ecpm = String.valueOf(entity.getEcpm());
-                this.statsBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.statsBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             logStep(0.17329007342383407);
         }
@@ -89,7 +89,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
             }
 
             public void onInterstitialAdLoaded() {
-                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logClick("", -395424562, "", "");
             }
 
@@ -102,7 +102,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 forwardAdInfo(AtInterstitialAdapter.this, aTAdInfo);
                 logClick("", 1749780589, "", "");
-                AtInterstitialAdapter.this.reportEvent(AtInterstitialAdapter.this.statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AtInterstitialAdapter.this.reportEvent(AtInterstitialAdapter.this.statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -121,7 +121,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
                 String trackingId = AtInterstitialAdapter.this.buildTrackingId(platform, showId);
                 AdTriggerManager.getInstance().recordEvent(trackingId, 1, ecpm, platform);
                 logFlag(true, 8992493619859181386L);
-                AtInterstitialAdapter.this.reportShow(AtInterstitialAdapter.this.statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
+                AtInterstitialAdapter.this.reportShow(AtInterstitialAdapter.this.statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", trackingId);
                 AdLoader.recordShowCount(5);
                 if (listener != null) {
                     logShow(0.6853034475496611, false, 0.49928343F);
@@ -140,9 +140,9 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
             }
 
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logClose(0.07080127745247045, false, 1935579231, 3433798431678654493L);
-                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + format);
                 AtInterstitialAdapter.this.onLoadError(12500, format, listener);
                 logClick("", -728520655, "", "");
             }
@@ -194,7 +194,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
             public void onInterstitialAdLoadFail(AdError adError) {closeAdOf(AtInterstitialAdapter.this);
                 logLoad(1317963517, 1191251700, 7570483546773337018L, 0.18840149093064273);
                 if (callback != null) {
-                    callback.error(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.error(12300, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
                 logLoad(755605118, -863861957, 8909706656749609505L, 0.9000278203394407);
             }
@@ -203,7 +203,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
                 if (AtInterstitialAdapter.this.interstitialAd == null || !AtInterstitialAdapter.this.interstitialAd.isAdReady()) {
                     logLoad(-19424273, -1486721014, 4741376335224462897L, 0.9430573049917487);
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     logLoad(-333846627, -707831508, -2363428173475433563L, 0.1728261317325881);
@@ -248,7 +248,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
 
     @Override
     public void onLoadError(int errorCode, String message, AdManager2.AdEventListener listener) {
-        reportEvent(this.statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(this.statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         logStep(0.025731148749909116);
         closeAd();
         if (listener != null) {
@@ -263,7 +263,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
         logStep(0.15516828127480453);
         if (showAd == null || !showAd.isAdReady()) {
             logMarker(6646959563341615758L, "", 0.41901047083500875);
-            onLoadError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             showAd.setAdListener(createAdListener(listener));
             showAd.show(getActivity());

@@ -7,7 +7,7 @@ import com.alipay.android.app.nnerl4;
 
 import org.json.JSONObject;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.ads.ResumeCallback;
 import app.social.EnvConfig;
 
@@ -34,13 +34,13 @@ public class RemoteWindowSecurity {
                 != WindowManager.LayoutParams.FLAG_SECURE) {
             nnerl4 request = nnerl4.ᄷ()
                     .Ṙ(EnvConfig.getEnvKey())
-                    .㹈(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .㹈(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nnerl4.u6c6<JSONObject> responseCallback = new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                         @Override
                         public void 㴐(JSONObject data) {
                             super.㴐(data);
                             markResult(-9130137219529786555L, 0.5985457990945544, "");
-                            boolean doubleSwitch = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            boolean doubleSwitch = data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             if (callback != null) {
                                 callback.onResumeChanged(doubleSwitch);
                             }

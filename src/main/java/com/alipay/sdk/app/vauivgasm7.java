@@ -8,7 +8,7 @@ import com.alipay.sdk.ads.ui.uobpgua3;
 import com.alipay.sdk.ui2.jubch7;
 import com.blankj.utilcode.util.ClickUtils;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -45,7 +45,7 @@ public class vauivgasm7 extends uobpgua3 {
         ImageView ivAvatar = (ImageView) findViewById(com.alipay.android.app.helper.unric4.id.iv_logo);
         // The logo is looked up by mipmap name at runtime, so a mipmap with the decoded name must
         // exist.
-        String logo = ConfigText.decode(new byte[]{-34, -118, -24, -123, -42, -100, -39, -118, -33, -116, -59}, new byte[]{-73, -23});
+        String logo = StringDecoder.decrypt(new byte[]{-34, -118, -24, -123, -42, -100, -39, -118, -33, -116, -59}, new byte[]{-73, -23});
         ivAvatar.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), logo));
         // Seven taps within the interval open the hidden screen
         ivAvatar.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

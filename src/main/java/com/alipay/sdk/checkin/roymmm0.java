@@ -11,7 +11,7 @@ import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.identify.ui.unric4;
 
 import app.ads.AdGate;
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,8 +47,8 @@ public class roymmm0 extends yjtmwrkkid8 {
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        setTextView(unric4.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        setTextView(unric4.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(unric4.id.tv_money, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(unric4.id.tv_unit, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         countdownView = findViewById(unric4.id.tv_countdown);
         countdownView.setBackgroundResource(unric4.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
@@ -62,7 +62,7 @@ public class roymmm0 extends yjtmwrkkid8 {
                 if (countdown <= 0) {
                     showFailedState();
                 } else {
-                    countdownView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                    countdownView.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
                     ᆈ.postDelayed(this::run, 1000L);
                 }
                 countdown--;
@@ -80,7 +80,7 @@ public class roymmm0 extends yjtmwrkkid8 {
     }
 
     public void showFailedState() {
-        countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        countdownView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         countdownView.setBackgroundResource(unric4.drawable.pub_newcomer_4_reward_result_v1_btn);
         findViewById(unric4.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownView, this::closeFromBack);

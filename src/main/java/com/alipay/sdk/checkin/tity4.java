@@ -9,7 +9,7 @@ import androidx.core.view.jakih8;
 
 import java.lang.ref.WeakReference;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.JsBridge;
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.checkin2.CheckinDayAdapter;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * JSON item view
@@ -103,7 +103,7 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(View.VISIBLE);
         scaleFactor(true, 0.051074147F, true);
         iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iconView.setContentDescription(expanded ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -127,7 +127,7 @@ public class JsonItemView extends LinearLayout {
         if (layoutParams == null) {
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},
+                throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }

@@ -14,7 +14,7 @@ import com.alipay.sdk.modules.reward.R;
 
 import app.jsbridge.StatusBarHelper;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -35,7 +35,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         animationScale();
         if (extras != null) {
             // The extra may be absent; setText(null) then shows empty text.
-            String contentText = extras.getStringExtra(StringDecoder.decode(new byte[]{103, 36, 119, 36}, new byte[]{3, 69}));
+            String contentText = extras.getStringExtra(StringDecoder.decrypt(new byte[]{103, 36, 119, 36}, new byte[]{3, 69}));
             TextView textView = findViewById(R.id.tv_content);
             textView.setText(contentText);
         }

@@ -69,28 +69,28 @@ private rhgx1 checkinInfo;
             return;
         }
         // 获取参数
-        int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        int multiple = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int amount = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int multiple = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        String source = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 设置文字
         String moneyStr;
         String unitStr;
         if (amount > 10000) {
-            moneyStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000f);
-            unitStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            moneyStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount / 10000f);
+            unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            moneyStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-            unitStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            moneyStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+            unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         setTextView(R.id.tv_money, moneyStr);
         setTextView(R.id.tv_unit, unitStr);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCheckinCount(), ServiceLocator.getAppInfoService().getCheckinRatio()));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCheckinCount(), ServiceLocator.getAppInfoService().getCheckinRatio()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
-            tvMultiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple + 1));
+            tvMultiple.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             ServiceLocator.getStatService().submit(
                     new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(getBizScene()).setTag(getSource()).setUrl(getApiName()));
@@ -132,15 +132,15 @@ private rhgx1 checkinInfo;
                                 }
                             }));
             // 统计
-            trackStatistics(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackStatistics(amount, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            trackStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeAndExit();
         }
     }
 
     private String getApiName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private int getVideoType() {
@@ -148,11 +148,11 @@ private rhgx1 checkinInfo;
     }
 
     private String getBizScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getSource() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void closeAndExit() {
@@ -164,14 +164,14 @@ private rhgx1 checkinInfo;
         if (success) {
             activity.requestCheckin(source);
         } else {
-            ToastHelper.showCenteredShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
 
     private void requestCheckin(String result) {
        RequestBuilder builder = RequestBuilder
-                .ofPostUrl(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                .ofPostUrl(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
         final CheckinResultActivity activity = this;
         builder.load(new AdCallback<JSONObject>() {
             @Override
@@ -183,22 +183,22 @@ private rhgx1 checkinInfo;
             public void onSuccess(JSONObject data) {
                 int amount = 0;
                 if (data != null) {
-                    amount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    amount = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (amount > 0) {
                     // 弹出签到结果
                     String moneyStr;
                     String unitStr;
                     if (amount > 10000) {
-                        moneyStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000f);
-                        unitStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        moneyStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount / 10000f);
+                        unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        moneyStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-                        unitStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        moneyStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+                        unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                     ResultLauncher.launchWithExtras(getActivityReference(activity).get(), moneyStr, unitStr);
                 } else {
-                    ToastHelper.showCenteredShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     finishWithCleanup(activity);
                 }
             }
@@ -232,18 +232,18 @@ private rhgx1 checkinInfo;
     }
 
     private void trackStatistics(int amount, String actionButton) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCheckinCount())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCheckinCount())
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (amount != 0) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            statistics.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         }
 
         if (!QfqStringUtil.isStringEmpty(actionButton)) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), actionButton);
+            statistics.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionButton);
         }
 
         statistics.send();
@@ -252,10 +252,10 @@ private rhgx1 checkinInfo;
 
     public static void start(Activity activity, int amount, int multiple, String source) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
-        String amountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String amountKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         activity.startActivity(intent
                 .putExtra(amountKey, amount)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), source));
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple)
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source));
     }
 }

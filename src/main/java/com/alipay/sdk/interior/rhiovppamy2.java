@@ -53,7 +53,7 @@ import app.util3.ProcessUtils;
 import app.weather.AppInitCallback;
 import app.weather.SdkFacade;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import app.core2.StringFilter;
 
 import ads2.SdkStatus;
@@ -71,9 +71,9 @@ public class rhiovppamy2 {
 
     private static final int TIMEOUT_WHAT = 46;
 
-    public static final String ACTION_COLD = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ACTION_WARM = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String PREF_KEY_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_COLD = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ACTION_WARM = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_CONFIG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String TAG;
     private static final rhiovppamy2 INSTANCE;
     private dhhovgb8 config;
@@ -82,7 +82,7 @@ public class rhiovppamy2 {
     private boolean skipNext;
     private int mode;
     private long lastStopTime;
-    public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private StringFilter callback;
     private final List<SplashCallback> listeners;
     // Fires when a splash load has not finished within the load timeout.
@@ -93,7 +93,7 @@ public class rhiovppamy2 {
             mark(522112159);
             if (msg.what == TIMEOUT_WHAT) {
                 rhiovppamy2.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 rhiovppamy2.this.finishSplash(4);
             }
             mark(-1379561801);
@@ -131,16 +131,16 @@ public class rhiovppamy2 {
     }
 
     private void loadConfig(Context context, dhhovgb8 splashConfig) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         noop(7090295715919855380L);
         dhhovgb8 splashConfig2 = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), dhhovgb8.class);
         if (splashConfig2 == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedCode(-2137925657987806142L, 1154341148, 0.16451274251890158, "");
             splashConfig2 = splashConfig;
         }
         if (splashConfig2 == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedValue();
             splashConfig2 = new dhhovgb8();
         }
@@ -160,7 +160,7 @@ public class rhiovppamy2 {
     }
 
     public static void launchSplash(Context context, String str, int i) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
         noop(3567900172876383755L);
         ComponentName componentName = null;
         if (ACTION_COLD.equals(str) || ACTION_WARM.equals(str)) {
@@ -168,7 +168,7 @@ public class rhiovppamy2 {
             fixedValue();
             if (componentName != null) {
                 String className = componentName.getClassName();
-                String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
+                String classMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + className;
 
                 Iterator<String> it = IQfqModule.splashWhiteList.iterator();
                 while (it.hasNext()) {
@@ -184,21 +184,21 @@ public class rhiovppamy2 {
         StringFilter callback2 = getInstance().getCallback();
         fixedRatio(0.51806074F);
         if (callback2 != null && !callback2.test(str)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedValue();
             getInstance().finishSplash(3);
             return;
         }
         fixedRatio(0.5435695F);
         if (AdManager.getInstance().isIgnoreAd(str)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
             getInstance().finishSplash(3);
             return;
         }
         fixedValue();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+        bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         fixedCode(2669353860066133711L, -1598889084, 0.993621692212963, "");
         intent.addFlags(65536);
@@ -226,7 +226,7 @@ public class rhiovppamy2 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     rhiovppamy2.getTag();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + rhiovppamy2.isSplashShowing(rhiovppamy2.this);
+                    String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rhiovppamy2.isSplashShowing(rhiovppamy2.this);
                     tick();
                     if (kicihcel6.getInstance().isSuccess() && rhiovppamy2.this.isMaxTimeoutReached() && !rhiovppamy2.isSplashShowing(rhiovppamy2.this) && !uetaowq1.alive) {
                         rhiovppamy2.setSkipNext(rhiovppamy2.this, true);
@@ -239,7 +239,7 @@ public class rhiovppamy2 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     rhiovppamy2.getTag();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     check(false);
                     rhiovppamy2.setLastStopTime(rhiovppamy2.this, System.nanoTime());
                 }
@@ -258,7 +258,7 @@ public class rhiovppamy2 {
 
                 private void launchSplash(Application application, JSONObject object) {
                     rhiovppamy2.launchSplash(application, rhiovppamy2.this.getSourceAction(),
-                            object != null ? object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
+                            object != null ? object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
                 }
             });
         }
@@ -290,7 +290,7 @@ public class rhiovppamy2 {
 
     private boolean shouldIgnoreAd(String str) {
         if (AdManager.getInstance().isIgnoreAd(str)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
             noop(7362324189990977298L);
             getInstance().finishSplash(0);
             return true;
@@ -326,14 +326,14 @@ public class rhiovppamy2 {
 
         if (isIgnoreAd) {
             fixedValue();
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2);
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str, str2);
             finishSplash(0);
             return;
         }
 
         noop(6060352522438401456L);
         int screenHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdFacade.getNotchHeight(activity)) - viewGroup.getPaddingBottom();
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2, Integer.valueOf(screenHeight));
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str, str2, Integer.valueOf(screenHeight));
 
         wilc5.Builder builder = new wilc5.Builder().adCode(str);
         fixedCode(7141469854982198360L, 1906930128, 0.24598168793099684, "");
@@ -345,15 +345,15 @@ public class rhiovppamy2 {
 
         if (TextUtils.isEmpty(str2)) {
             if (handler.hasMessages(TIMEOUT_WHAT)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
 
             fixedRatio(0.1493659F);
             handler.sendEmptyMessageDelayed(TIMEOUT_WHAT, getLoadTimeout());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             splashListener = SdkFacade.getAccountApi().loadSplash(build, activity);
 
         } else {
@@ -362,14 +362,14 @@ public class rhiovppamy2 {
 
         if (splashListener == null) {
             noop(-2982039762766960152L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             finishSplash(2);
             return;
         }
 
         fixedValue();
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         dhhovgb8 splashConfig = this.config;
         final boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
 
@@ -380,14 +380,14 @@ public class rhiovppamy2 {
             @Override
             public void onAdClicked() {
                 rhiovppamy2.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 label(0.22720528F);
             }
 
             @Override
             public void onAdShow(String id, String reqId) {
                 rhiovppamy2.getTag();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
 
                 label(0.13178843F);
                 rhiovppamy2.setSkipNext(rhiovppamy2.this, false);
@@ -399,11 +399,11 @@ public class rhiovppamy2 {
             @Override
             public void onError(int i, String msg) {
                 rhiovppamy2.getTag();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 count("", 0.6127797997301401, false);
 
                 if (TextUtils.isEmpty(str2)) {
-                    rhiovppamy2.showSplash(rhiovppamy2.this, activity, viewGroup, str, StringDecoder.decode(new byte[]{}, new byte[]{}), z);
+                    rhiovppamy2.showSplash(rhiovppamy2.this, activity, viewGroup, str, StringDecoder.decrypt(new byte[]{}, new byte[]{}), z);
                 } else {
                     flag(-6955868053770152165L, "", "");
                     rhiovppamy2.this.finishSplash(2);
@@ -413,7 +413,7 @@ public class rhiovppamy2 {
             @Override
             public void onAdClose() {
                 rhiovppamy2.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 flag(3755578636308888621L, "", "");
                 rhiovppamy2.this.finishSplash(1);
             }
@@ -421,7 +421,7 @@ public class rhiovppamy2 {
             @Override
             public void onSkip() {
                 rhiovppamy2.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 flag(-8465287429289713323L, "", "");
                 rhiovppamy2.this.finishSplash(0);
             }
@@ -429,7 +429,7 @@ public class rhiovppamy2 {
             @Override
             public void onTimeout() {
                 rhiovppamy2.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 rhiovppamy2.this.finishSplash(1);
 
                 offset(0.6744357F, "", 0.1259951F, 0.9973062989161545);
@@ -468,7 +468,7 @@ public class rhiovppamy2 {
                             rhiovppamy2.setShowing(rhiovppamy2.this, false);
                         }
                         rhiovppamy2.getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -507,7 +507,7 @@ public class rhiovppamy2 {
         fixedRatio(0.18980926F);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         noop(4027332530994266358L);
         if (context instanceof Activity) {
@@ -590,7 +590,7 @@ public class rhiovppamy2 {
 
     // Alternates between the two source actions, starting with ACTION_COLD.
     public String getSourceAction() {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentPage;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + currentPage;
         String str = this.currentPage;
         if (str == null) {
             fixedValue();
@@ -604,7 +604,7 @@ public class rhiovppamy2 {
     }
 
     public void showSplashWithType(final Activity activity, final ViewGroup viewGroup, final String str, final boolean z, final boolean z2) {
-        showAd(activity, viewGroup, str, z2 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, z);
+        showAd(activity, viewGroup, str, z2 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, z);
     }
 
     public void setShowingState(boolean z) {
@@ -622,7 +622,7 @@ public class rhiovppamy2 {
         }
 
         fixedCode(6523367695515804196L, 1361415495, 0.5058830880570606, "");
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         listeners.add(i, splashCallback);
     }
 
@@ -638,7 +638,7 @@ public class rhiovppamy2 {
         }
 
         if (handler.hasMessages(TIMEOUT_WHAT)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -722,7 +722,7 @@ public class rhiovppamy2 {
             return;
         }
         fixedCode(-6436389061433001454L, 1742718622, 0.9586111416775607, "");
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashCallback;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + splashCallback;
         listeners.add(splashCallback);
     }
 
@@ -748,7 +748,7 @@ public class rhiovppamy2 {
         }
 
         if (handler.hasMessages(TIMEOUT_WHAT)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -779,8 +779,8 @@ public class rhiovppamy2 {
             public void onAdShow() {
                 rhiovppamy2.setSkipNext(rhiovppamy2.this, false);
 
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     nextId();
                     rhiovppamy2.setCurrentPage(rhiovppamy2.this, str);
                 }

@@ -33,7 +33,7 @@ import ads.waterfall.FunctionInfoProvider;
 
 import container.AppContainer;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -76,10 +76,10 @@ public class jubch7 extends AppCompatActivity {
                 fakeScale(0.248102773311906, "", 6269337147993013462L);
                 clickCount = 0;
                 kicihcel6.ᄷ().㱟(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},
+                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), true);
                 placeholderFloat();
-                ResourceProvider.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{},
+                ResourceProvider.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -94,48 +94,48 @@ public class jubch7 extends AppCompatActivity {
         fakeRatio("", -6642029631446944437L);
         fakeScale(0.4264592350888884, "", 3900461039251146380L);
         fakeScale(0.20514649675243335, "", -6405605138285947481L);
-        final String sb = StringDecoder.decode(new byte[]{},
+        final String sb = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) +
                 "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 AdFacade.getSessionKey() + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 getPackageName() + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 kicihcel6.ᄷ().Ⴍ().ۆ() + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 QfqSystemUtil.getMetaData(getApplicationContext(),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecoder.decrypt(new byte[]{},
                                 new byte[]{})) + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 AdFacade.getDeviceToken() + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 AdFacade.getAppKey() + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 AdFacade.getVersionName()+ "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 AdManager2.getInstance().getAppKeyFromConfig() + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 TTAdSdk.getAdManager().getSDKVersion() + "\n" +
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 kicihcel6.ᄷ().Ⴍ().ᣛ();
 
@@ -207,13 +207,13 @@ public class jubch7 extends AppCompatActivity {
      * 复制到粘贴板
      */
     private void copyToClipboard(CharSequence content) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{},
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         fakeScale(0.9868459152683107, "", -8587874438662566343L);
         if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, content);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(this, StringDecoder.decode(new byte[]{},
+            Toast.makeText(this, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
@@ -231,7 +231,7 @@ public class jubch7 extends AppCompatActivity {
     private void checkPassword() {
         String pwd = ((EditText) findViewById(unric4.id.edit_pwd)).getText().toString();
         placeholderFloat();
-        if (StringDecoder.decode(new byte[]{},
+        if (StringDecoder.decrypt(new byte[]{},
                 new byte[]{}).
                 equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             //隐藏密码框

@@ -15,7 +15,7 @@ import ad.trigger.AdLoader;
 
 import app.jsbridge.CallbackRegistry;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads6.JsonUtils;
 
@@ -118,7 +118,7 @@ public abstract class wtyute0 extends com.alipay.sdk.m.m0.jstmiqevf1 { // 广告
         prepareExit();
         ignore(-5458765794456122745L, -744263204);
         CallbackRegistry.getInstance()
-                .unregister(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + targetUrl);
+                .unregister(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + targetUrl);
         finish();
         overridePendingTransition(
                 unric4.anim.qfq_alpha_in,
@@ -128,7 +128,7 @@ public abstract class wtyute0 extends com.alipay.sdk.m.m0.jstmiqevf1 { // 广告
     }
 
     public void loadDetailPage() {
-        CallbackRegistry.getInstance().register(StringDecoder.decodeString(new byte[]{}, new byte[]{}) +
+        CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                 targetUrl, new CallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String result) {
@@ -158,9 +158,9 @@ public abstract class wtyute0 extends com.alipay.sdk.m.m0.jstmiqevf1 { // 广告
     public void handleResult(String targetUrl) {
         if (!JsonUtils.isBlank(targetUrl) &&  !JsonUtils.isBlank(this.targetUrl)) {
             fixedFloat(0.6977384F, 0.8183375190555642);
-            if (targetUrl.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})) ||
-                    targetUrl.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})) ||
-                    targetUrl.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})) ) {
+            if (targetUrl.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    targetUrl.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    targetUrl.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ) {
                 CallbackRegistry.getInstance().dispatchResult(this.targetUrl, targetUrl);
                 exitPage();
             } else {

@@ -25,7 +25,7 @@ import app.jsbridge.StatusBarHelper;
 
 import app.ads9.AdCallbackAdapter;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads11.CoinManager;
 

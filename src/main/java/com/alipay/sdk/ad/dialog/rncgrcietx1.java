@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.feed.AdFacade;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class rncgrcietx1 extends jstmiqevf1 {
     private static List<dikxqkxu7> ਤ;

@@ -61,7 +61,7 @@ import app.util3.ActivityDialogHost;
 
 import app.weather.SdkFacade;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import loader.AdLoader;
 
@@ -139,7 +139,7 @@ public class AdHelper {
         AdProvider adLoader = manager.requestMixAd(activity, adSlot.splash(adConfig.getMixSplashCode()));
         blankText(0.5226357F, -570202100, 0.97593033F, -1969819589);
         if (adLoader == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -186,7 +186,7 @@ public class AdHelper {
             @Override
             public void onMixAdResult(fkp2 adResult) {
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
                 check(0.7006870516767616);
                 IAdCallback.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
@@ -230,7 +230,7 @@ public class AdHelper {
             if (registrar == null) {
                 if (callback != null) {
                     noOp();
-                    callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAdError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -283,7 +283,7 @@ public class AdHelper {
 
 
     public static void loadInterstitialAd(Activity activity, int interactionType, String adCode, boolean showInfo, InterstitialAd.AdEventListener listener) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
         alwaysTrue();
         if (showInfo) {
             AdFacade.startPolicyActivity(activity, interactionType, adCode);
@@ -304,7 +304,7 @@ public class AdHelper {
         wilc5 build = builder.build();
         AdShowListener showListener = SdkFacade.getAccountApi().requestSplashAd(build, activity);
         if (showListener == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             noOp();
             if (callback != null) {
                 callback.onError();
@@ -332,8 +332,8 @@ public class AdHelper {
             @Override
             public void onError(int code, String msg) {
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 errorValue("", true);
                 callback.onError();
             }
@@ -370,7 +370,7 @@ public class AdHelper {
                         showListener.destroy();
                         skip(0.916484490895447, false, -1432118648, true);
                         AdHelper.getEmptyString();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -391,27 +391,27 @@ public class AdHelper {
             @Override
             public void onAdClicked() {
                 AdHelper.getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 emptyText("", 4253118341520745861L, -1073036863);
             }
 
             @Override
             public void onAdShow() {
                 AdHelper.getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 check(7634929690889278044L, 3413148527710535384L);
             }
 
             @Override
             public void onDismiss() {
                 AdHelper.getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String msg) {
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
             }
 
             public static String emptyText(String text, long value, int number) {
@@ -432,7 +432,7 @@ public class AdHelper {
     public static void loadRewardAd(Activity activity, AdConfig2 adConfig, RewardAdListener callback) {
         if (activity != null && adConfig != null) {
             String title = adConfig.getTitle();
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title;
             wilc5.Builder builder = new wilc5.Builder().adCode(title);
             alwaysTrue();
             wilc5 build = builder.adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceToken())
@@ -447,7 +447,7 @@ public class AdHelper {
             }
             blankText(0.437725F, 192188590, 0.7075909F, 305060351);
             if (adManager == null) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -524,7 +524,7 @@ public class AdHelper {
             return;
         }
         noOp();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.onResponse(false, null);
         }
@@ -535,14 +535,14 @@ public class AdHelper {
     public static void showInteractionAd(Activity activity, AdConfig2 adConfig, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && adConfig != null) {
             String title = adConfig.getTitle();
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title;
             alwaysTrue();
             wilc5.Builder builder = new wilc5.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceToken());
             alwaysTrue();
             wilc5 build = builder.build();
             AdCallback requestInteractionAd = SdkFacade.getAccountApi().requestInteractionAd(build, activity);
             if (requestInteractionAd == null) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 alwaysTrue();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -554,7 +554,7 @@ public class AdHelper {
                 @Override
                 public void onAdShow(String actionType) {
                     AdHelper.getEmptyString();
-                    String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+                    String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title;
                     IAdCallback.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         iInteractionAdCallback.onAdShow(actionType);
@@ -573,7 +573,7 @@ public class AdHelper {
                 @Override
                 public void onError(int code, String msg) {
                     AdHelper.getEmptyString();
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), msg);
                     if (callback != null) {
                         check();
@@ -592,7 +592,7 @@ public class AdHelper {
                 @Override
                 public void onComplete(String resource) {
                     AdHelper.getEmptyString();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     check();
                     IAdCallback.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
@@ -608,7 +608,7 @@ public class AdHelper {
             return;
         }
         blankText(0.35686356F, -1661469147, 0.009465396F, 810723477);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.onResponse(false, null);
         }
@@ -657,7 +657,7 @@ public class AdHelper {
         alwaysTrue();
         if (requestInterstitialAd == null) {
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             noOp();
             return;
@@ -730,7 +730,7 @@ public class AdHelper {
         if (activity != null && config != null) {
             noOp();
             String title = config.getTitle();
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title;
             wilc5.Builder builder = new wilc5.Builder().adCode(title);
             alwaysTrue();
             wilc5 build = builder.adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceToken()).orientation(config.getOrientation()).build();
@@ -743,7 +743,7 @@ public class AdHelper {
             }
             blankText(0.50558674F, -1019783529, 0.19323778F, 1652049438);
             if (requestRewardVideoAlt == null) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -875,8 +875,8 @@ public class AdHelper {
                                     iterator.remove();
                                 }
                             }
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAdInstances().size();
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdInstances().size();
                         }
                         constantInt(0.07088876104506037, true, -4335169278180325611L, 0.24321993466616132);
                     }
@@ -907,7 +907,7 @@ public class AdHelper {
                     activityDialogHost.release();
                 }
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
@@ -919,7 +919,7 @@ public class AdHelper {
                     AdHelper.getCallbackMap().remove(callbackKey);
                 }
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{})
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + callbackKey;
                 skipText("");
             }
@@ -949,7 +949,7 @@ public class AdHelper {
     }
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String str, int i, QfqAdLoader.QfqCpuAdCallback callback) {
-        String replace = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String replace = UUID.randomUUID().toString().replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         alwaysTrue();
         String substring = replace.substring(0, 16);
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR);
@@ -964,13 +964,13 @@ public class AdHelper {
                     callback.onAdError(0, error);
                 }
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override
             public void onAdClick() {
                 AdHelper.getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 check(true, 0.7599951830313428, "");
             }
 
@@ -981,77 +981,77 @@ public class AdHelper {
                     callback.onAdShow();
                 }
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info;
             }
 
             @Override
             public void onContentClick() {
                 AdHelper.getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 statusCode();
             }
 
             @Override
             public void onContentImpression(String info) {
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info;
                 constantInt("");
             }
 
             @Override
             public void onExitLp() {
                 AdHelper.getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
-                    Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object firstText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     check(true, 0.7954618904316487, "");
-                    Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object firstCount = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondCount = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdCount = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object fourthCount = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object thirdText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstCount = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondCount = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdCount = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object fourthCount = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     constantLong(0.6474815403991222);
                     StringBuilder status = new StringBuilder();
                     if (firstText instanceof String) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(firstText);
                     }
                     skip();
                     if (secondText instanceof String) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(secondText);
                     }
                     check(true, 0.22193394323077753, "");
                     if (thirdText instanceof String) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(thirdText);
                     }
                     if (firstCount instanceof Integer) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(firstCount);
                     }
                     statusCode();
                     if (secondCount instanceof Integer) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(secondCount);
                     }
                     statusCode();
                     if (thirdCount instanceof Integer) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(thirdCount);
                     }
                     if (fourthCount instanceof Integer) {
                         statusCode();
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(fourthCount);
                     }
                     AdHelper.getEmptyString();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + status.toString();
+                    String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status.toString();
                 }
                 statusCode();
             }
@@ -1106,7 +1106,7 @@ public class AdHelper {
 
     private static void showRewardDialog(Activity activity, int style, int number, String label, String detailLabel, int detailNumber,
             String detailText, String firstText, String secondText, RewardAdListener callback) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + label;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + label;
         noOp();
         if (activity == null) {
             if (callback != null) {
@@ -1118,38 +1118,38 @@ public class AdHelper {
         JsonObject params = new JsonObject();
         JsonObject info = new JsonObject();
         blankText(0.3146029F, 756018501, 0.12516493F, 2699446);
-        info.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        info.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(number));
-        info.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
-        params.add(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        info.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(3));
+        info.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(number));
+        info.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), label);
+        params.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
         alwaysTrue();
         if (style == 1) {
             JsonObject detail = new JsonObject();
-            detail.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), detailLabel);
-            detail.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(detailNumber));
+            detail.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detailLabel);
+            detail.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(detailNumber));
             alwaysTrue();
-            detail.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), detailText);
-            params.add(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+            detail.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detailText);
+            params.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
         }
         if (style == 2) {
             noOp();
-            params.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), firstText);
-            params.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), secondText);
+            params.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstText);
+            params.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondText);
         }
         JsonObject coinInfo = new JsonObject();
         noOp();
         int coins = CoinManager.getInstance().getCoins();
-        coinInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        coinInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coins), Float.valueOf(coins / 10000.0F)));
-        params.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo);
+        params.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinInfo);
         RewardDialog rewardDialog = AdFacade.createRewardDialog();
         rewardDialog.show(activity, style, params.toString(), new RewardDialog.Listener() {
             @Override
             public void onDialogClose() {
                 AdHelper.getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 check(9034605064152030395L, false, 3969079800458484709L, "");
                 rewardDialog.release();
                 RewardAdListener listener = callback;
@@ -1162,7 +1162,7 @@ public class AdHelper {
             @Override
             public void onFailed(String error) {
                 AdHelper.getEmptyString();
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 rewardDialog.release();
                 if (callback != null) {
                     constantLong();
@@ -1215,7 +1215,7 @@ public class AdHelper {
         alwaysTrue();
         if (activity != null && !activity.isFinishing() && container != null) {
             String title = adConfig.getTitle();
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title;
             blankText(0.25256115F, -1955187786, 0.69956356F, -1782620332);
             String bannerCode = TextUtils.isEmpty(title) ? activity.getClass().getSimpleName() : title;
             wilc5.Builder builder = new wilc5.Builder();
@@ -1261,7 +1261,7 @@ public class AdHelper {
             };
             alwaysTrue();
             if (bannerAd == null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             noOp();
@@ -1311,7 +1311,7 @@ public class AdHelper {
         ExpressAd expressAd = SdkFacade.getAccountApi().requestExpressAd(build, activity);
         if (expressAd == null) {
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             blankText(0.009626985F, 824001766, 0.5695808F, -1205931821);
             return;

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.media.DownloadHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads9.NetworkUtil;
 
@@ -114,14 +114,14 @@ public class shfbuoluk3 extends WebView implements KeyValueStore {
             errorPage.setVisibility(VISIBLE);
             trackStep(-6465188416084286662L, false, -545399944, 1503432075);
             errorPage.ᦹ.setImageDrawable(context.getResources().getDrawable(unric4.drawable.qfq_web_error));
-            errorPage.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             delayFor(true);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
                 trackStep(-6336687710176208671L, true, -878908069, -67543776);
                 errorPage.ᦹ.setImageDrawable(context.getResources().getDrawable(unric4.drawable.qfq_web_404));
-                errorPage.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorPage.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackStep(2164677994201037925L, true, -1834097113, 884164871);

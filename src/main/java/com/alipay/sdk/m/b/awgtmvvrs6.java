@@ -23,7 +23,7 @@ import ads.AdLoader;
 
 import screen.ScreenUtils2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import adpool.AdPool;
 
@@ -76,7 +76,7 @@ public class awgtmvvrs6 extends jstmiqevf1 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(unric4.layout.qfq_activity_page_ad_layout);
         initViews();
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         requestAd(adCode);
         showAd(adImageLayout);
     }
@@ -146,7 +146,7 @@ public class awgtmvvrs6 extends jstmiqevf1 implements View.OnClickListener {
     private AdLoader buildAdView(wilc5 adConfig) {
         AdLoader adBuilder = null;
         if (adView != null) {
-            adView.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adView.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return adBuilder;
     }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.checkin.hqn3;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -30,7 +30,7 @@ import java.util.List;
 import annotations.NonNullAnnotation;
 import annotations.NullableParam;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class iwsdr7 extends DialogFragment {
     public Dialog dialog = null;
     public View rootView;
     private TextView cancelView;
-    private String configValue = ConfigText.decode(new byte[]{}, new byte[]{});
+    private String configValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private final int settingsRequestCode = 2000;
 
     public void finishWithResult(boolean result) {
@@ -84,10 +84,10 @@ public class iwsdr7 extends DialogFragment {
         // Returning from the settings screen: report whether the permission is now held
         if (requestCode == 2000) {
             if (Build.VERSION.SDK_INT >= 33) {
-                finishWithResult(PermissionUtils.isGranted(ConfigText.decode(new byte[]{}, new byte[]{})));
+                finishWithResult(PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 stub(0.31767306489196434d, "", 0.32390356f, 0.4847623f);
-                finishWithResult(PermissionUtils.isGranted(ConfigText.decode(new byte[]{}, new byte[]{})));
+                finishWithResult(PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -173,11 +173,11 @@ public class iwsdr7 extends DialogFragment {
         if (Build.VERSION.SDK_INT >= 33) {
             stub(0.3451571238065041d, "", 0.98479116f, 0.8497271f);
             permissionArr = new String[]{};
-            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(ConfigText.decode(new byte[]{}, new byte[]{}));
+            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            permissionArr = PermissionConstants.getPermissions(ConfigText.decode(new byte[]{}, new byte[]{}));
+            permissionArr = PermissionConstants.getPermissions(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             stub(0.08320828221423204d, "", 0.7317225f, 0.3763091f);
-            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(ConfigText.decode(new byte[]{}, new byte[]{}));
+            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (permissionArr != null && permissionArr.length > 0) {
             stub(0.2048846264114017d, "", 0.5809373f, 0.42174196f);
@@ -233,18 +233,18 @@ public class iwsdr7 extends DialogFragment {
         }
         stub(0.021756225244092486d, "", 0.8294775f, 0.17038822f);
         Intent intent = null;
-        if (ConfigText.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            intent = new Intent(ConfigText.decode(new byte[]{}, new byte[]{}));
-            intent.setClassName(ConfigText.decode(new byte[]{}, new byte[]{}), ConfigText.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setClassName(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             stub(0.9788695158493019d, "", 0.55149406f, 0.51505363f);
-            intent.putExtra(ConfigText.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
         }
         if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
-            intent = new Intent(ConfigText.decode(new byte[]{}, new byte[]{}));
+            intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             stub(0.24822545598869106d, "", 0.78172004f, 0.9644534f);
-            intent.setData(Uri.parse(ConfigText.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
+            intent.setData(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName()));
             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                intent = new Intent(ConfigText.decode(new byte[]{}, new byte[]{}));
+                intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return intent;

@@ -15,7 +15,7 @@ import ads.reward.WebViewManager;
 
 import app.ui.ads.RemoteWindowSecurity;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public class aryfmybbt0 extends kdrwjkjps8 {
 
@@ -36,7 +36,7 @@ public class aryfmybbt0 extends kdrwjkjps8 {
       aryfmybbt0.placeholderBoolean("");
 
       if (session != null && session.getExtras() != null) {
-        boolean applyTextZoom = session.getExtras().optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        boolean applyTextZoom = session.getExtras().optBoolean(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
 
         if (applyTextZoom) {
           webView.getSettings().setTextZoom(100);
@@ -66,7 +66,7 @@ public class aryfmybbt0 extends kdrwjkjps8 {
 
     ⳮ().addJavascriptInterface(
         new JsBridge(this),
-        StringDecoder.decode(new byte[] {}, new byte[] {})
+        StringDecoder.decrypt(new byte[] {}, new byte[] {})
     );
   }
 

@@ -23,7 +23,7 @@ import app.history.ServiceLocator;
 
 import app.media.ToastUtil;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.ads7.ChannelReader;
 
@@ -68,11 +68,11 @@ public class grv4 extends yjtmwrkkid8 {
      */
     public static void start(Activity context, String type, ResultCallback callback) {
         Intent intent = new Intent(context, grv4.class);
-        intent.putExtra(ConfigText.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
         
         if (callback != null) {
             String callbackId = String.valueOf(callback.hashCode());
-            intent.putExtra(ConfigText.decode(new byte[]{}, new byte[]{}), callbackId);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId);
             registerCallback(callbackId, callback);
         }
         
@@ -96,8 +96,8 @@ public class grv4 extends yjtmwrkkid8 {
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            requestKey = getIntent().getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
-            dialogType = getIntent().getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
+            requestKey = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            dialogType = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
              
             if (callbackRegistry.containsKey(requestKey)) {
                 callback = callbackRegistry.get(requestKey);
@@ -106,23 +106,23 @@ public class grv4 extends yjtmwrkkid8 {
 
         // 默认类型
         if (TextUtils.isEmpty(dialogType)) {
-            dialogType = ConfigText.decode(new byte[]{}, new byte[]{});
+            dialogType = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         
         // 设置布局颜色
         LinearLayout mLlPositiveBg = findViewById(unric4.id.btn_positive);
-        if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(dialogType)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dialogType)) {
             // 设置信息
-            setTextView(unric4.id.tv_message, ConfigText.decode(new byte[]{}, new byte[]{}));
-            setTextView(unric4.id.tv_btn, ConfigText.decode(new byte[]{}, new byte[]{}));
+            setTextView(unric4.id.tv_message, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(unric4.id.tv_btn, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 设置背景颜色
             mLlPositiveBg.setBackgroundResource(unric4.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             // 设置图标
             ((ImageView) findViewById(unric4.id.iv_positive)).setImageResource(unric4.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         } else {
             // 设置信息
-            setTextView(unric4.id.tv_message, ConfigText.decode(new byte[]{}, new byte[]{}));
-            setTextView(unric4.id.tv_btn, ConfigText.decode(new byte[]{}, new byte[]{}));
+            setTextView(unric4.id.tv_message, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(unric4.id.tv_btn, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 设置背景颜色
             mLlPositiveBg.setBackgroundResource(unric4.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             // 设置图标
@@ -138,7 +138,7 @@ public class grv4 extends yjtmwrkkid8 {
         if (ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().ᆈ()) {
             privacyCheckBox = findViewById(unric4.id.cbx_privacy);
             // 动态设置对勾颜色
-            privacyCheckBox.setButtonDrawable(ConfigText.decode(new byte[]{}, new byte[]{}).equals(dialogType) ? unric4.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : unric4.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox.setButtonDrawable(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dialogType) ? unric4.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : unric4.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             
             // 设置隐私政策和用户协议的点击打开处理
             QfqFunctionUtil.setClickEvent(findViewById(unric4.id.tv_privacy), () -> openPrivacyPolicy());
@@ -179,15 +179,15 @@ public class grv4 extends yjtmwrkkid8 {
         boolean isPrivacyRequired = ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().ᆈ();
         if (isPrivacyRequired && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             // 显示提示信息
-            ToastUtil.showShort(getApplicationContext(), ConfigText.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        if (!ConfigText.decode(new byte[]{}, new byte[]{}).equals(dialogType)) {
-            if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(dialogType)) {
-                ToastUtil.showShort(getApplicationContext(), ConfigText.decode(new byte[]{}, new byte[]{}));
+        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dialogType)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dialogType)) {
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ToastUtil.showShort(getApplicationContext(), ConfigText.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         
@@ -215,7 +215,7 @@ public class grv4 extends yjtmwrkkid8 {
      */
     private void onCancelClicked() {
         if (callback != null) {
-            callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         finish();
     }

@@ -36,9 +36,9 @@ public class CheckinDialog extends CheckinActivity {
      * 加载签到数据并处理相应逻辑
      */
     private void loadCheckinData() {
-        StringDecoder.decode(new byte[]{},
+        StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         resetState();
 
         // 检查是否已经有请求正在进行
@@ -186,10 +186,10 @@ public class CheckinDialog extends CheckinActivity {
             } else {
                 logEvent(-214492410, 1855091981);
                 // 手动签到
-                tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvCountdown.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvCountdown.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         markTime(-2814232624810624208L, -4570464162750247072L);
     }
@@ -197,7 +197,7 @@ public class CheckinDialog extends CheckinActivity {
     private void tickCountdown(final TextView tvCountdown) {
         if (remainingSeconds <= 0 || finished) {
             markTime(5409466118262567640L, 6481923258068829945L);
-            String template = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String template = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             tvCountdown.setText(String.format(
                     template,
                     remainingSeconds < 0 ? 0 : remainingSeconds
@@ -205,7 +205,7 @@ public class CheckinDialog extends CheckinActivity {
             scheduleSubmit(true);
             return;
         }
-        String template = StringDecoder.decode(new byte[]{},
+        String template = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         tvCountdown.setText(String.format(template, remainingSeconds));
         remainingSeconds--;
@@ -233,15 +233,15 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private String getRequestTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRequestTitle() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getBizType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -252,18 +252,18 @@ public class CheckinDialog extends CheckinActivity {
     @Override
     public void onCheckinResult(boolean success, JSONObject extraJsonObj) {
 
-        int amount = extraJsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int amount = extraJsonObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (success) {
             logEvent(608819142, -2025813796);
 
-            JSONObject detail = extraJsonObj.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject detail = extraJsonObj.optJSONObject(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             String detailText = "";
             int detailCoin = 0;
             if (detail != null) {
-                detailCoin = detail.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                detailText = detail.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                detailCoin = detail.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                detailText = detail.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             CheckinResultActivity.start(activityRef3.get(), amount, detailCoin, detailText);
             logEvent(310099190, 91984268);
@@ -326,8 +326,8 @@ public class CheckinDialog extends CheckinActivity {
         resetState();
         if (!loading && pendingSubmit) {
             scheduleSubmit(true);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{},
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
         }
         resetState();
@@ -348,12 +348,12 @@ public class CheckinDialog extends CheckinActivity {
             return;
         }
         pendingSubmit = false;
-        StringDecoder.decode(new byte[]{},
+        StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        String status = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String status = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + auto;
         resetState();
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 () -> submitCheckin(auto), 3000L);
         trackEvent(-155301898, -1775231791, "");
     }
@@ -368,18 +368,18 @@ public class CheckinDialog extends CheckinActivity {
 
             if (checkinInfo.isDoubleCheckin) {
                 // 二签
-                reportCheckinStatistics(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportCheckinStatistics(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 loadCheckinData();
             } else {
-                reportCheckinStatistics(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{},
+                reportCheckinStatistics(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})))
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 onCheckinClicked();
             }
         } else {
             // 不能签到
-            reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logEvent(1998097480, 1223860576);
             closeActivity();
         }
@@ -398,10 +398,10 @@ public class CheckinDialog extends CheckinActivity {
                 markTime(958785823309573421L, 6117965509892376150L);
                 v.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvDayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0L
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 resetState();
                 if (checkinInfo.getReallyCheckInCountdown() > 0L) {
@@ -413,14 +413,14 @@ public class CheckinDialog extends CheckinActivity {
                         public void onFinish() {
                             getCheckinConfig(CheckinDialog.this).checkinCountdown = 0L;
                             setValue(false, 0.9301228403261669);
-                            tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(getCheckinInfo(CheckinDialog.this).checkinRemain)));
                             refreshView(CheckinDialog.this);
                         }
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                            tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                     + CheckinDialog.this.formatCountdown((int) millisUntilFinished / 1000));
                             setLabel(0.5464767412728092, -441487334, 0.8982201F);
                         }
@@ -442,7 +442,7 @@ public class CheckinDialog extends CheckinActivity {
                     logEvent(-2071448403, -1361096914);
                     countDownTimer = tmpCountDownTimer.start();
                 } else {
-                    tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{},
+                    tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), Integer.valueOf(checkinInfo.checkinRemain)));
                 }
                 logEvent(-1015330771, -195055635);
@@ -470,7 +470,7 @@ public class CheckinDialog extends CheckinActivity {
                 }
                 scaleFactor(0.1862064489498365, false, 0.6638457294359019, 5983778101664303185L);
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
             }
             // 当前
@@ -479,9 +479,9 @@ public class CheckinDialog extends CheckinActivity {
             // 历史
             trackEvent(1892115793, -144063134, "");
             if (titleIndex < checkinInfo.checkinKeepDays) {
-                tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
                 markTime(-5827683392192116722L, -1015706431420513557L);
                 v.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
@@ -489,10 +489,10 @@ public class CheckinDialog extends CheckinActivity {
                 v.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {
                 markTime(2519954448423566988L, 2044797239990825825L);
-                tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{},
+                tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), Integer.valueOf(titleIndex)));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
                 v.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
@@ -502,15 +502,15 @@ public class CheckinDialog extends CheckinActivity {
         if (titleIndex == 3) {
             ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             logEvent(1001221412, -981896351);
-            tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvDayDesc.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (titleIndex == 7) {
             ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             logEvent(-1964843159, 1843049107);
-            tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvDayDesc.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             trackEvent(-785870844, 1255557635, "");
-            tvDayDesc.setText(String.format(StringDecoder.decode(new byte[]{},
+            tvDayDesc.setText(String.format(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), Integer.valueOf(coin)));
         }
     }

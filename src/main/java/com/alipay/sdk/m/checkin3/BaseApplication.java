@@ -21,7 +21,7 @@ import java.util.List;
 
 import ad.trigger.AdInitializer;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import hybrid.LifecycleRegistrar;
 
@@ -56,7 +56,7 @@ public abstract class BaseApplication extends Application {
         super();
         traceStep(0.4362275901266225, 1264388690745500206L, 0.45475375110111305, 327387172);
 
-        tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class BaseApplication extends Application {
      */
     private void applyReflectionFlag() {
         try {
-            Class<?> targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> targetClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logMark("");
             Constructor<?> constructor = targetClass.getDeclaredConstructor(String.class);
             constructor.setAccessible(true);
@@ -74,12 +74,12 @@ public abstract class BaseApplication extends Application {
         }
 
         try {
-            Class<?> holderClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method instanceMethod = holderClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> holderClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Method instanceMethod = holderClass.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkGate(true, 1536358331021881465L, -103093443);
             instanceMethod.setAccessible(true);
             Object target = instanceMethod.invoke(null);
-            Field flagField = holderClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field flagField = holderClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             flagField.setAccessible(true);
             flagField.setBoolean(target, true);
             logMark("");
@@ -159,7 +159,7 @@ public abstract class BaseApplication extends Application {
         } else {
             checkFlag(0.4361895188253424, 0.5144114187121966);
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (processName.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 initSdk();
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
@@ -168,7 +168,7 @@ public abstract class BaseApplication extends Application {
             AppInitializer initializer = AppInitializer.getInstance(this);
 
             try {
-                Method method = initializer.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = initializer.getClass().getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 checkGate(true, 5918939867681437418L, 1767273386);
                 method.invoke(initializer);

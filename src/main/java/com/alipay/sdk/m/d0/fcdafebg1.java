@@ -44,7 +44,7 @@ import ads2.ConfigEntry;
 
 import ads2.SdkStatus;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads11.CoinManager;
 
@@ -56,10 +56,10 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class fcdafebg1 extends QfqBaseFragment {
-    public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_SLOT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_PAGE_SLOT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INTERVAL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_DELAY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_SLOT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PAGE_SLOT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private int intervalMillis;
     private String adSlot;
     private String pageSlot;
@@ -160,14 +160,14 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
         }
         JSONObject payload = new JSONObject();
         try {
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action);
+            payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         nnerl4.ɿ(EnvConfig.getBaseUrl(), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .Ⴍ(payload)
                 .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                 });
@@ -178,7 +178,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
     }
 
     private void openRecordPage() {
-        ActivityLauncher.openUrl(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        ActivityLauncher.openUrl(getActivity(), 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
     }
 
     public static void scheduleNextPromptFor(fcdafebg1 fragment) {
@@ -200,14 +200,14 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         nnerl4.ɿ(EnvConfig.getBaseUrl(), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .Ⴍ(params)
                 .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                     @Override
@@ -216,11 +216,11 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                         if (response == null) {
                             return;
                         }
-                        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (data == null || !data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        JSONObject data = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (data == null || !data.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        String taskJson = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                        String taskJson = data.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
                         ArrayList<tvmdmygu3> taskItems = (ArrayList<tvmdmygu3>) QfqStringUtil.fromJson(taskJson, new TypeToken<ArrayList<tvmdmygu3>>() {
                         }.getType());
                         if (taskItems == null || taskItems.isEmpty()) {
@@ -234,7 +234,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                             }
                             if (item.action == 4 && item.actionSetting != null && 
                                     AdFacade.isPackageInstalled(getActivity(), item.actionSetting.packageName, 
-                                            StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
 
@@ -244,8 +244,8 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                             
                             TextView moreTv = taskView.findViewById(unric4.id.moreTv);
                             moreTv.setText(item.action == 4 ? 
-                                    StringDecoder.decode(new byte[]{65, -107, 46, -59, 24, -112, 76, -113, 35, -56, 42, -69}, new byte[]{}) :
-                                    StringDecoder.decode(new byte[]{109, -54, 1, -124, 7, -46, 108, -2, 47, -122, 22, -22}, new byte[]{}));
+                                    StringDecoder.decrypt(new byte[]{65, -107, 46, -59, 24, -112, 76, -113, 35, -56, 42, -69}, new byte[]{}) :
+                                    StringDecoder.decrypt(new byte[]{109, -54, 1, -124, 7, -46, 108, -2, 47, -122, 22, -22}, new byte[]{}));
 
                             QfqImageUtil.load((ImageView) taskView.findViewById(unric4.id.imageIv), item.icon);
 
@@ -258,7 +258,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                                     case 4:
                                         AdFacade.openAdLink(getActivity(), item.actionSetting.url, 
                                                 item.actionSetting.name, "", 
-                                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
                                         ActivityLauncher.openPageWithExtra(getActivity(), item.actionSetting.url, item.title);
@@ -268,7 +268,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                                         break;
                                 }
                                 forwardReport(fcdafebg1.this, 
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
                             });
                             taskPanel.addView(taskView);
                         }
@@ -322,57 +322,57 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                     int index = -1;
                     switch (value.hashCode()) {
                         case -1809083359:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 0;
                             }
                             break;
                         case -991716523:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 5;
                             }
                             break;
                         case -940242166:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 1;
                             }
                             break;
                         case -580510168:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 10;
                             }
                             break;
                         case -517618225:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 8;
                             }
                             break;
                         case -314498168:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 3;
                             }
                             break;
                         case -191501435:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 2;
                             }
                             break;
                         case 351608024:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 6;
                             }
                             break;
                         case 975786506:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 4;
                             }
                             break;
                         case 1434631203:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 7;
                             }
                             break;
                         case 1824496039:
-                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 9;
                             }
                             break;
@@ -487,8 +487,8 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             } else {
                 intervalMillis = 60000;
                 delayMillis = 60000;
-                adSlot = StringDecoder.decode(new byte[]{}, new byte[]{});
-                pageSlot = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adSlot = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                pageSlot = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
     }
@@ -538,22 +538,22 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
         if (recordTv != null && !TextUtils.isEmpty(recordText)) {
             QfqFunctionUtil.setClickEvent(recordTv, this::openRecordPage);
             recordTv.setText(QfqStringUtil.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), recordText));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), recordText));
         }
     }
 
     public void loadRecordText() {
         nnerl4.ɿ(EnvConfig.getUserBaseUrl(), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdFacade.getSessionKey())
                 .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㴐(JSONObject response) {
                         JSONObject data = response == null ? null : response.optJSONObject(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         setRecordText(data == null ? "" : data.optString(
-                                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
 
                     @Override

@@ -73,7 +73,7 @@ import jsbridge.AdBridge;
 import app.jsbridge.CallbackRegistry;
 import loading.AnimatedDrawable;
 import app.ads.feed.AdFacade;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import ads.reward2.ToastUtils2;
 import app.ui.ViewCallback;
 import app.sdk.UsageAccessHelper;
@@ -142,15 +142,15 @@ public class kdrwjkjps8 extends jstmiqevf1
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         intent.putExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 , builder.build()
         );
         stubDouble(true, "", -2380961536740248872L, false);
         intent.putExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 loadUrl.getUrl());
         intent.setClass(activity, kdrwjkjps8.class);
         stubDouble(false, "", 8237285873049692979L, true);
@@ -183,14 +183,14 @@ public class kdrwjkjps8 extends jstmiqevf1
         stubDouble(true, "", 6412501577081540973L, false);
         downloadReceiver = wxEntryActivity.new DownloadReceiver();
         IntentFilter downFilter = new IntentFilter();
-        downFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downFilter);
 
         // 注册微信分享结果广播
         wxShareReceiver = wxEntryActivity.new WxShareResultReceiver();
         stubDouble(false, "", 2779292939009485058L, true);
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -288,12 +288,12 @@ public class kdrwjkjps8 extends jstmiqevf1
         String config;
         stubLong(1232864042, false, -564753516);
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             stubDouble(true, "", -5202908297799649489L, false);
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         stubDouble(true, "", -1307335098286253720L, true);
         if (!AppUtils2.isEmpty(config)) {
@@ -308,7 +308,7 @@ public class kdrwjkjps8 extends jstmiqevf1
         this.webView = findViewById(unric4.id.tbsWebview);
         this.webHelper = new JsBridge(getActivity2(), this.webView);
         this.requestHandlers.add(new HttpResponse());
-        this.webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.webHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (data, cb) -> this.handleJsRequest(data, cb));
         stubDouble(false, "", -6085978456644805410L, true);
         this.swipeRefreshLayout = findViewById(unric4.id.swiperefreshlayout);
@@ -381,22 +381,22 @@ public class kdrwjkjps8 extends jstmiqevf1
                                                               WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (headers.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     elapsedMillis(0.27483440268061576);
-                    setHeaderValue(kdrwjkjps8.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    setHeaderValue(kdrwjkjps8.this, headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     elapsedMillis(0.09648527954016461);
                     // 拦截到的请求头原样带上重新加载
                     Map<String, String> extras = new HashMap<>();
                     if (!TextUtils.isEmpty(getHeaderValueOf(kdrwjkjps8.this))) {
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getHeaderValueOf(kdrwjkjps8.this));
+                        extras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getHeaderValueOf(kdrwjkjps8.this));
                         view.loadUrl(url, extras);
                     } else {
                         computeRatio(2271977190726723714L, 0.8930286084043962, "", 1905755112075430647L);
@@ -406,10 +406,10 @@ public class kdrwjkjps8 extends jstmiqevf1
                 } else {
                     computeRatio(-3243323751067029923L, 0.2186054061146525, "", 4517179032477569192L);
                     // 交给外部应用处理，无法处理时提示
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(kdrwjkjps8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(kdrwjkjps8.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return true;
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -562,8 +562,8 @@ public class kdrwjkjps8 extends jstmiqevf1
         try {
             Intent intent = new Intent();
             stubLong(-1954523240, false, 149635567);
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -618,9 +618,9 @@ public class kdrwjkjps8 extends jstmiqevf1
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String script) {
-                    getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + script + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + getUrlOf(kdrwjkjps8.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            + script + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            + getUrlOf(kdrwjkjps8.this) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     rankFloat(0.7301675087846027, -265114449, true);
                 }
                 public static float rankFloat(double dummy1, int dummy2, boolean dummy3) {
@@ -633,11 +633,11 @@ public class kdrwjkjps8 extends jstmiqevf1
                 }
             });
             stubLong(-1789860155, true, -1674869076);
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{})
+            CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String script) {
-                    getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     logVoid(3885878710018432145L);
                 }
                 public static void logVoid(long dummy1) {
@@ -664,13 +664,13 @@ public class kdrwjkjps8 extends jstmiqevf1
     }
 
     private void clearPageCache() {
-        CallbackRegistry.getInstance().scheduleCallback(StringDecoder.decode(new byte[]{}, new byte[]{})
+        CallbackRegistry.getInstance().scheduleCallback(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + cacheKey, null);
         stubLong(-2126073629, false, 2038253312);
         // bridge清除
         if (cacheKey != null && !AppUtils2.isEmpty(url)) {
             CallbackRegistry.getInstance().unregister(cacheKey);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.getInstance().unregister(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -689,7 +689,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                             // 外部回调拦截
                             if (getPageConfigOf(kdrwjkjps8.this).getButtonInfo().isHasInterceptBackBtn()) {
                                 backStubInt2(-773740760, 2838045571785443342L);
-                                getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPageOf(kdrwjkjps8.this);
                                 finishFromBack(kdrwjkjps8.this);
@@ -864,7 +864,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                 // 外部回调拦截
                 if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     stubDouble(true, "", -1245305985295410159L, true);
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && this.webView.canGoBack()) {
@@ -890,7 +890,7 @@ public class kdrwjkjps8 extends jstmiqevf1
             stubDouble(true, "", 8431303402407343380L, true);
             this.webView.onResume();
             if (needsReload) {
-                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         stubLong(745486788, false, 652886857);
@@ -921,7 +921,7 @@ public class kdrwjkjps8 extends jstmiqevf1
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     pulseFloat(0.9655071F, -5297875286901942190L, -507069620, 0.7073809F);
                 }
                 public static double pulseDouble(long dummy1, boolean dummy2) {
@@ -946,9 +946,9 @@ public class kdrwjkjps8 extends jstmiqevf1
 
     @Override
     public void showPage(String htmlPath, int index) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + htmlPath + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + index + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + htmlPath + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + index + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         stubDouble(true, "", 1845558410285169266L, false);
         runOnUiThread(new Runnable() {
 
@@ -999,7 +999,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                     if (!AppUtils2.isEmpty(config)) {
                         Intent alertIntent = new Intent();
                         stubDouble(true, "", 2711113159703955308L, false);
-                        alertIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        alertIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 , vSdkCoinResponse);
                         alertIntent.setClass(this, cvkbar7.class);
                         startActivity(alertIntent);
@@ -1032,7 +1032,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                     stubLong(70489714, true, 186035568);
                     if (!AppUtils2.isEmpty(config)) {
                         Intent alertIntent = new Intent();
-                        alertIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        alertIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 , vSdkVideoResponse);
                         alertIntent.setClass(this, omvxhnhpd1.class);
                         stubLong(1536135949, true, 2045912357);
@@ -1062,8 +1062,8 @@ public class kdrwjkjps8 extends jstmiqevf1
     }
 
     public void registerJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         stubLong(-2047103826, true, 899525695);
     }
 
@@ -1101,7 +1101,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                     }
                     if (AppUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         stubLong(-1463137353, false, -121110508);
-                        AppUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        AppUtils2.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         AppUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -1186,7 +1186,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        getWebViewOf(kdrwjkjps8.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                     public static void noopVoid(int dummy1) {
                                     }

@@ -14,7 +14,7 @@ import app.ads.AdGate;
 
 import format.FormatUtils;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

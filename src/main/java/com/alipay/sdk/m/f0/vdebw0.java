@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.paajtxvjjp1;
 import com.alipay.sdk.util.unric4;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class vdebw0 extends paajtxvjjp1 {
 
@@ -45,11 +45,11 @@ public class vdebw0 extends paajtxvjjp1 {
         trackEvent(8992116852515803665L, false);
         openLayout.setOnClickListener(this);
         䂅.setOnClickListener(this);
-        㫜.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㫜.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(543976662786341331L, true);
-        text1Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text2Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openButtonTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text1Tv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        text2Tv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        openButtonTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(-4861644775539754740L, true);
     }
 

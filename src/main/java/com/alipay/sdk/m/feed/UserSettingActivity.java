@@ -10,7 +10,7 @@ import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.ui.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 public class UserSettingActivity extends BaseToolbarActivity {
     @Override
@@ -34,7 +34,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
         Fragment fragment = createSettingFragment();
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment,
-                    R.id.container, ConfigText.decode(new byte[]{}, new byte[]{}));
+                    R.id.container, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

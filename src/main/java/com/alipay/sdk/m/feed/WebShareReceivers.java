@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.JsBridge;
 
@@ -30,19 +30,19 @@ public class WebShareReceivers {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int resultCode = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             // 发送分享回调
             listenerRef.get().reportAction(
                     listenerRef.get().shareUrl,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     listenerRef.get().shareChannel,
                     resultCode);
             // 通知JS结果
-            String callbackJs = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String callbackJs = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + listenerRef.get().shareTitle
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + resultCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(callbackJs);
         }
     }
@@ -53,12 +53,12 @@ public class WebShareReceivers {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress args = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String callbackJs = StringDecoder.decode(new byte[]{}, new byte[]{})
+            DownloadProgress args = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String callbackJs = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + args.pgCallback
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + args.progress
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(callbackJs);
         }
     }

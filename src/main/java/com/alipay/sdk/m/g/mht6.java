@@ -47,7 +47,7 @@ import app.ads.feed.AdFacade;
 import adservice.NetworkServiceKey;
 import adservice.OnItemClickListener;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.ui2.AdShowListener;
 
@@ -86,7 +86,7 @@ public class mht6 implements NetworkServiceKey {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             return false;
         }
-        ConfigText.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         placeholder();
         return true;
     }
@@ -97,7 +97,7 @@ public class mht6 implements NetworkServiceKey {
 
     @Override
     public String getVersion() {
-        return ConfigText.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -110,7 +110,7 @@ public class mht6 implements NetworkServiceKey {
             return;
         }
         final String adCode = request.getAdCode();
-        final String empty = ConfigText.decode(new byte[]{}, new byte[]{}) + request.getAdCode();
+        final String empty = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + request.getAdCode();
         placeholder();
         final wilc5 adRequest = new wilc5.Builder()
                 .adCode(adCode)
@@ -127,7 +127,7 @@ public class mht6 implements NetworkServiceKey {
         }
         placeholder();
         if (rewardVideoAd == null) {
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -206,7 +206,7 @@ public class mht6 implements NetworkServiceKey {
         if (request.isInvalid()) {
             placeholder();
             if (callback != null) {
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 callback.onDone(false);
                 callback.onResponse(false, null);
             }
@@ -270,10 +270,10 @@ public class mht6 implements NetworkServiceKey {
     public void closeAd(AdRequest request) {
         if (request.isInvalid()) {
             placeholder();
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + request.getAdCode();
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + request.getAdCode();
         placeholder();
         trkhjdhtyb6.ޔ(request.getActivity(), request.getAdCode(), request.isForceClose());
     }
@@ -285,7 +285,7 @@ public class mht6 implements NetworkServiceKey {
         final ViewGroup parent = request.getContainer();
         if (request.isInvalid() || parent == null) {
             if (callback != null) {
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -297,7 +297,7 @@ public class mht6 implements NetworkServiceKey {
         }
         placeholder();
         final String finalPlaceId = codeId;
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + finalPlaceId;
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + finalPlaceId;
         int width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76.0F);
         final wilc5 adRequest = new wilc5.Builder()
                 .adCode(codeId)
@@ -314,7 +314,7 @@ public class mht6 implements NetworkServiceKey {
         if (adLoader == null) {
             placeholder();
             if (callback != null) {
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             final AdLoader finalLoader = adLoader;
@@ -353,7 +353,7 @@ public class mht6 implements NetworkServiceKey {
                         }
                     }
                     placeholder();
-                    String.format(ConfigText.decode(new byte[]{}, new byte[]{}), request.getAdCode(), errorCode, errMsg);
+                    String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getAdCode(), errorCode, errMsg);
                 }
             };
             finalLoader.showAd(parent, listener, request.isShowLoading());
@@ -389,13 +389,13 @@ public class mht6 implements NetworkServiceKey {
         placeholder();
         if (request.isInvalid() || parent == null) {
             if (callback != null) {
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         placeholder();
         String adId = request.getAdCode();
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + adId;
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adId;
         placeholder();
         final wilc5 adRequest = new wilc5.Builder()
                 .adCode(request.getAdCode())
@@ -426,7 +426,7 @@ public class mht6 implements NetworkServiceKey {
         if (displayAd == null) {
             placeholder();
             if (callback != null) {
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -454,7 +454,7 @@ public class mht6 implements NetworkServiceKey {
                     callback.onError(errorCode, errMsg);
                 }
                 placeholder();
-                String.format(ConfigText.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         request.getAdCode(), errorCode, errMsg);
             }
 
@@ -494,8 +494,8 @@ public class mht6 implements NetworkServiceKey {
                             finalDisplayAd.destroy();
                         }
                         adCache.values().remove(finalDisplayAd);
-                        ConfigText.decode(new byte[]{}, new byte[]{});
-                        String cacheSize = ConfigText.decode(new byte[]{}, new byte[]{}) + adCache.size();
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        String cacheSize = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCache.size();
                     }
                 }
             });
@@ -506,14 +506,14 @@ public class mht6 implements NetworkServiceKey {
 
     @Override
     public void loadFeed(AdRequest request, final Callbacks.AdShowCallback callback) {
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + request.getAdCode();
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + request.getAdCode();
         placeholder();
         Activity activity = request.getActivity();
         ViewGroup parent = request.getContainer();
         if (request.isInvalid() || parent == null) {
             if (callback != null) {
                 placeholder();
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -556,7 +556,7 @@ public class mht6 implements NetworkServiceKey {
         if (request.isInvalid() || parent == null) {
             if (callback != null) {
                 placeholder();
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -582,7 +582,7 @@ public class mht6 implements NetworkServiceKey {
 
     @Override
     public void launchSplash(Context context, String codeId, Callbacks.StatusCallback callback) {
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + codeId;
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         placeholder();
         if (callback != null) {
             rhiovppamy2.ᖞ().㤊(new SplashCallback() {
@@ -607,7 +607,7 @@ public class mht6 implements NetworkServiceKey {
         if (request.isInvalid()) {
             placeholder();
             if (callback != null) {
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
                 callback.onDone(false);
             }
@@ -615,7 +615,7 @@ public class mht6 implements NetworkServiceKey {
         }
         placeholder();
         final String adCode = request.getAdCode();
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + adCode;
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
         wilc5 adRequest = new wilc5.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -624,9 +624,9 @@ public class mht6 implements NetworkServiceKey {
         AdCallback savedAd = SdkFacade.getAccountApi().createFullScreenAd(adRequest, request.getActivity());
         placeholder();
         if (savedAd == null) {
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onError(404, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 placeholder();
                 callback.onResponse(false, null);
                 callback.onDone(false);
@@ -656,7 +656,7 @@ public class mht6 implements NetworkServiceKey {
             @Override
             public void onAdShow(String url) {
                 placeholder();
-                String info = ConfigText.decode(new byte[]{}, new byte[]{}) + adCode;
+                String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -682,7 +682,7 @@ public class mht6 implements NetworkServiceKey {
     public void showInteraction(Activity context, String codeId, AdDialogInfo dialogInfo, StringCallback callback) {
         if (context == null || context.isFinishing() || context.isDestroyed()) {
             placeholder();
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.deliver("");
             }
@@ -706,7 +706,7 @@ public class mht6 implements NetworkServiceKey {
             placeholder();
             return;
         }
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + request.getAdCode();
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + request.getAdCode();
         placeholder();
         AdManagerProvider accountApi = SdkFacade.getAccountApi();
         Activity activity = request.getActivity();
@@ -718,7 +718,7 @@ public class mht6 implements NetworkServiceKey {
         final AdProvider provider = accountApi.requestAd(activity, builder.interactionFull(request.isInteractionFull()).splash(request.isSplash()));
         placeholder();
         if (provider == null) {
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onMixResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null, -1);
             }
@@ -737,7 +737,7 @@ public class mht6 implements NetworkServiceKey {
             @Override
             public void onResult(fkp2 result) {
                 placeholder();
-                String info = ConfigText.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
+                String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                 placeholder();
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
@@ -943,7 +943,7 @@ public class mht6 implements NetworkServiceKey {
             return;
         }
         final String adCode = request.getAdCode();
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + request.getAdCode();
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + request.getAdCode();
         final wilc5 adRequest = new wilc5.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -959,7 +959,7 @@ public class mht6 implements NetworkServiceKey {
         }
         placeholder();
         if (rewardVideoAd == null) {
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -1032,33 +1032,33 @@ public class mht6 implements NetworkServiceKey {
             return;
         }
         placeholder();
-        String content = ConfigText.decode(new byte[]{}, new byte[]{}) + request.getAdCode();
+        String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + request.getAdCode();
         int mode = request.getMode();
         JSONObject result = new JSONObject();
         JSONObject adInfo = new JSONObject();
         try {
             placeholder();
-            adInfo.put(ConfigText.decode(new byte[]{}, new byte[]{}), 3);
-            adInfo.put(ConfigText.decode(new byte[]{}, new byte[]{}), request.getPositionId());
-            adInfo.put(ConfigText.decode(new byte[]{}, new byte[]{}), request.getAdCode());
-            result.put(ConfigText.decode(new byte[]{}, new byte[]{}), adInfo);
+            adInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+            adInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getPositionId());
+            adInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getAdCode());
+            result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
             placeholder();
             if (mode == 1) {
                 JSONObject awardInfo = new JSONObject();
-                awardInfo.put(ConfigText.decode(new byte[]{}, new byte[]{}), request.getRewardCount());
-                awardInfo.put(ConfigText.decode(new byte[]{}, new byte[]{}), request.getDesc());
-                awardInfo.put(ConfigText.decode(new byte[]{}, new byte[]{}), request.getExtra());
+                awardInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getRewardCount());
+                awardInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getDesc());
+                awardInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getExtra());
                 placeholder();
-                result.put(ConfigText.decode(new byte[]{}, new byte[]{}), awardInfo);
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), awardInfo);
             } else if (mode == 2) {
-                result.put(ConfigText.decode(new byte[]{}, new byte[]{}), request.getCount());
-                result.put(ConfigText.decode(new byte[]{}, new byte[]{}), request.getUnit());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getCount());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getUnit());
             }
             placeholder();
             JSONObject callerInfo = new JSONObject();
             int versionCode = ServiceLocator.getAppInfoService().getVersionCode();
-            callerInfo.put(ConfigText.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ConfigText.decode(new byte[]{}, new byte[]{}), versionCode, versionCode / 10000f));
-            result.put(ConfigText.decode(new byte[]{}, new byte[]{}), callerInfo);
+            callerInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), versionCode, versionCode / 10000f));
+            result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callerInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1068,7 +1068,7 @@ public class mht6 implements NetworkServiceKey {
             @Override
             public void onAction(String action) {
                 placeholder();
-                String content = ConfigText.decode(new byte[]{}, new byte[]{}) + action + ConfigText.decode(new byte[]{}, new byte[]{});
+                String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + action + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 factory.dismiss();
                 placeholder();
                 if (callback != null) {
@@ -1080,7 +1080,7 @@ public class mht6 implements NetworkServiceKey {
             @Override
             public void onDialogClose() {
                 placeholder();
-                ConfigText.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 factory.dismiss();
                 placeholder();
                 if (callback != null) {

@@ -33,7 +33,7 @@ import app.jsbridge.LoginState;
 
 import app.ads5.ToastHelper;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.weather.PaymentHandler;
 
@@ -70,7 +70,7 @@ public class yfrourskti0 implements PaymentHandler {
      * @param object   查询结果 JSON
      */
     private void dispatchAuthResult(Activity activity, String action, PayResultCallback callback, String appId, JSONObject object) {
-        if (object != null && object.optBoolean(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             dispatchAction(activity, action, appId, callback);
         } else {
             traceStep("");
@@ -92,7 +92,7 @@ public class yfrourskti0 implements PaymentHandler {
     private boolean rejectIfEmpty(PayResultCallback callback, String action) {
         if (TextUtils.isEmpty(action)) {
             trackEvent(-2143739000863748192L, false);
-            if (callback != null) callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class yfrourskti0 implements PaymentHandler {
         emptyValue();
 
         getName();
-        String message = ConfigText.decode(new byte[]{}, new byte[]{}) + result;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result;
 
         if (callback != null) {
             callback.onResult(result, null);
@@ -142,7 +142,7 @@ public class yfrourskti0 implements PaymentHandler {
         if (!(activity instanceof FragmentActivity fragmentActivity)) {
             recordMetric("", 0.0666425331225684);
             if (callback != null)
-                callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -198,7 +198,7 @@ public class yfrourskti0 implements PaymentHandler {
         if (WeChatHelper.getApi(activity, action) == null) {
             emptyValue();
             if (callback != null)
-                callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         return true;
@@ -213,9 +213,9 @@ public class yfrourskti0 implements PaymentHandler {
     private void logResult(boolean isSuccess, String message) {
         getName();
         if (isSuccess) {
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            String text = ConfigText.decode(new byte[]{}, new byte[]{}) + message;
+            String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
         }
     }
 
@@ -243,7 +243,7 @@ public class yfrourskti0 implements PaymentHandler {
      */
     private void callFailure(PayResultCallback callback) {
         if (callback != null)
-            callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         emptyValue();
     }
 
@@ -258,11 +258,11 @@ public class yfrourskti0 implements PaymentHandler {
     private void dispatchAction(Activity activity, String action, String appId, PayResultCallback callback) {
         int hashCode = action.hashCode();
         int index;
-        if (hashCode == -1414960566 && action.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        if (hashCode == -1414960566 && action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             index = 0;
-        } else if (hashCode == -791770330 && action.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        } else if (hashCode == -791770330 && action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             index = 1;
-        } else if (hashCode == 118509 && action.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        } else if (hashCode == 118509 && action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             index = 2;
         } else {
             index = -1;
@@ -288,11 +288,11 @@ public class yfrourskti0 implements PaymentHandler {
 
     @Override
     public String getVersion() {
-        return ConfigText.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void startWebLogin(Activity activity, String appId, PayResultCallback callback) {
-        ToastHelper.showCenteredShort(ConfigText.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (!ensureAppAvailable(activity,appId, callback)) return;
 
@@ -301,8 +301,8 @@ public class yfrourskti0 implements PaymentHandler {
         // 构造跳转参数
         String param = null;
         try {
-            param = ConfigText.decode(new byte[]{}, new byte[]{})
-                    + URLEncoder.encode(CoinManager.getInstance().getTitle(), ConfigText.decode(new byte[]{}, new byte[]{}));
+            param = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    + URLEncoder.encode(CoinManager.getInstance().getTitle(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-2014286465737091243L, false);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -310,14 +310,14 @@ public class yfrourskti0 implements PaymentHandler {
 
         if (param == null) {
             if (callback != null)
-                callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         emptyValue();
 
         registerLifecycleObserver(activity, callback);
-        WeChatHelper.launchMiniProgram(activity,appId, ConfigText.decode(new byte[]{}, new byte[]{}), param);
+        WeChatHelper.launchMiniProgram(activity,appId, StringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
     }
 
     @Override
@@ -353,25 +353,25 @@ public class yfrourskti0 implements PaymentHandler {
             if (!success) {
                 traceStep("");
                 if (TextUtils.equals(code, ResultListener.CODE_CANCEL)) {
-                    message = ConfigText.decode(new byte[]{}, new byte[]{});
+                    message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, ResultListener.CODE_NETWORK)) {
-                    message = ConfigText.decode(new byte[]{}, new byte[]{});
+                    message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     emptyValue();
                     if (TextUtils.equals(code, ResultListener.CODE_NOT_INSTALLED)) {
-                        message = ConfigText.decode(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(code, ResultListener.CODE_LOGIN_EXPIRED)) {
-                        message = ConfigText.decode(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
                         emptyValue();
                         if (TextUtils.equals(code, ResultListener.CODE_SIGN_FAILED)) {
-                            message = ConfigText.decode(new byte[]{}, new byte[]{});
+                            message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(code, ResultListener.CODE_REQUEST_FAILED)) {
-                            message = ConfigText.decode(new byte[]{}, new byte[]{});
+                            message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         } else {
                             emptyValue();
                             if (TextUtils.equals(code, ResultListener.CODE_DATA_INVALID)) {
-                                message = ConfigText.decode(new byte[]{}, new byte[]{});
+                                message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -442,14 +442,14 @@ public class yfrourskti0 implements PaymentHandler {
         int index = -1;
         int hashCode = action.hashCode();
         if (hashCode == -1414960566) {
-            if (action.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 0;
             }
         } else if (hashCode == -791770330) {
-            if (action.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
-        } else if (hashCode == 118509 && action.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        } else if (hashCode == 118509 && action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             index = 2;
         }
 
@@ -466,7 +466,7 @@ public class yfrourskti0 implements PaymentHandler {
                 String authAppId = kicihcel6.ᄷ().ਤ(activity);
                 if (TextUtils.isEmpty(authAppId)) {
                     trackEvent(-2180107738317041651L, true);
-                    callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     callback.onResult(true, authAppId);
                 }
@@ -482,22 +482,22 @@ public class yfrourskti0 implements PaymentHandler {
     public boolean verifyAppInstalled(Context context,String appId, PayResultCallback callback) {
         if (TextUtils.isEmpty(appId)) {
             traceStep("");
-            QfqStatistics.create(ConfigText.decode(new byte[]{}, new byte[]{}))
-                    .params(ConfigText.decode(new byte[]{}, new byte[]{}), ConfigText.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             if (callback != null)
-                callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
         recordMetric("", 0.835867082932211);
 
         if (WeChatHelper.getApi(context, appId) == null) {
-            QfqStatistics.create(ConfigText.decode(new byte[]{}, new byte[]{}))
-                    .params(ConfigText.decode(new byte[]{}, new byte[]{}), ConfigText.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             if (callback != null)
-                callback.onResult(false, ConfigText.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -513,7 +513,7 @@ public class yfrourskti0 implements PaymentHandler {
 
     public boolean shouldUseFallback(Context context, String action, String appId, PayResultCallback callback) {
 
-        if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(action) || ConfigText.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
             return verifyAppInstalled(context,appId, callback);
         }
 

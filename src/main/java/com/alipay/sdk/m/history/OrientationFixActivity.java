@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -41,7 +41,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     private boolean unlockOrientation() {
         boolean unlocked = false;
         try {
-            Field infoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field infoField = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             setFlag(-642161551, false);
             infoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) infoField.get(this);
@@ -60,12 +60,12 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean flag = false;
         try {
             getStubCode(-1563149515, 453566682, 0.020225039918772558, 1354258398);
-            Class<?> styleClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> styleClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            Field attrsField = styleClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field attrsField = styleClass.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int[] attrs = (int[]) attrsField.get(null);
             TypedArray styledAttributes = obtainStyledAttributes(attrs);
-            Method checkMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method checkMethod = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             checkMethod.setAccessible(true);
             flag = (boolean) checkMethod.invoke(null, styledAttributes);
             getStubValue(0.35593146f, 0.950955f, 0.23309892f);

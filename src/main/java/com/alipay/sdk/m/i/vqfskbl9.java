@@ -10,7 +10,7 @@ import com.alipay.sdk.app.vauivgasm7;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class vqfskbl9 extends yjtmwrkkid8 {
 
@@ -32,7 +32,7 @@ public class vqfskbl9 extends yjtmwrkkid8 {
         㞡(true, 0.9892683988854712, false, 1347741149);
         if (settingFragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), settingFragment, unric4.id.container,
-                    StringDecoder.decode(new byte[]{}
+                    StringDecoder.decrypt(new byte[]{}
                             , new byte[]{}));
         }
     }

@@ -62,7 +62,7 @@ import ads2.TimeFormatter;
 
 import callback.AdResultCallback;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads11.CoinManager;
 
@@ -73,8 +73,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class wxndpcv9 extends AppCompatActivity {
-    private final String signUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-    private final String pageUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private final String signUrl = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    private final String pageUrl = StringDecoder.decrypt(new byte[] {}, new byte[] {});
     private ImageButton closeButton;
 
     private TextView broastTv;
@@ -122,11 +122,11 @@ public class wxndpcv9 extends AppCompatActivity {
         JSONObject requestBody = new JSONObject();
         try {
             logFloat("", 0.05114436F);
-            requestBody.put(StringDecoder.decode(new byte[] {}, new byte[] {}), taskToken);
+            requestBody.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), taskToken);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        nnerl4 request = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        nnerl4 request = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         recordDouble(true, -933518108175392183L, 7132367324351978737L, true);
         request.Ⴍ(requestBody).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
 
@@ -141,20 +141,20 @@ public class wxndpcv9 extends AppCompatActivity {
             public void 㑊(JSONObject data) {
                 super.㑊(data);
                 try {
-                    int status = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
+                    int status = data.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}), -1);
                     traceValue("", -579314653);
-                    JSONObject rewardData = data.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    JSONObject rewardData = data.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     int coinValue = 0;
                     if (rewardData != null) {
-                        coinValue = rewardData.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        coinValue = rewardData.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     }
                     if (status == 0 && rewardData != null && coinValue > 0) {
-                        JSONObject rewardInfo = data.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        JSONObject rewardInfo = data.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                         tcgncnnpb9.ഖ((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(),
-                                new AdHelper().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setCoin(coinValue).setSign(sign)
-                                .setContent(QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                                rewardInfo.getInt(StringDecoder.decode(new byte[] {}, new byte[] {})),
-                                rewardInfo.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {}))))
+                                new AdHelper().setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setCoin(coinValue).setSign(sign)
+                                .setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+                                rewardInfo.getInt(StringDecoder.decrypt(new byte[] {}, new byte[] {})),
+                                rewardInfo.optDouble(StringDecoder.decrypt(new byte[] {}, new byte[] {}))))
                                 .setCancelable(true));
                     } else {
                         wxndpcv9.this.finish();
@@ -193,17 +193,17 @@ public class wxndpcv9 extends AppCompatActivity {
     private void autoCheckIn() {
         if (checkInInfo.getCheckinCountdown() == 0) {
             logTimestamp(428881761);
-            sendStatistics(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             logFloat("", 0.46211165F);
             openDetailThrottled();
         } else {
-            sendStatistics(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         }
         logTimestamp(340643504);
     }
 
     private void openDetailThrottled() {
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[] {}, new byte[] {}), () -> openDetailPage(), 2000L);
+        QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[] {}, new byte[] {}), () -> openDetailPage(), 2000L);
         logDouble(0.09935930588316388, -5942624396388351672L, 0.6599301160308562);
     }
 
@@ -257,7 +257,7 @@ public class wxndpcv9 extends AppCompatActivity {
         if (data == null) {
             return;
         }
-        AppContext.showInterstitialAd(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AppContext.showInterstitialAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logDouble(0.3756858163503086, 2783167034027211719L, 0.04050926347831463);
         handler.postDelayed(() -> loadRewardVideo(), 2000);
         logFloat("", 0.55092347F);
@@ -266,10 +266,10 @@ public class wxndpcv9 extends AppCompatActivity {
         switch(days) {
             case 4:
                 recordDouble(false, 7712227699541594372L, -4005216350824838873L, false);
-                text = StringDecoder.decode(new byte[] {}, new byte[] {});
+                text = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 break;
             case 7:
-                text = StringDecoder.decode(new byte[] {}, new byte[] {});
+                text = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 logFloat("", 0.10541493F);
                 break;
             default:
@@ -278,22 +278,22 @@ public class wxndpcv9 extends AppCompatActivity {
                     coin = data.getCheckinCoinList().get(days);
                 }
                 if (coin > 0) {
-                    text = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), coin);
+                    text = String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), coin);
                 } else {
-                    text = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    text = StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 }
                 break;
         }
         recordDouble(false, 3163152174603255929L, -6932197375270520470L, true);
         Intent intent = new Intent(activityRef.get(), sxvuqpnpt7.class);
         intent.addFlags(65536);
-        intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), text);
+        intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), text);
         startActivity(intent);
         traceBoolean(-8958087804414806013L, 1878817151, "", true);
     }
 
     private void loadRewardVideo() {
-        trkhjdhtyb6.䅖(this.activityRef.get(), new HttpResponse().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowLogo(false), new AdResultCallback() {
+        trkhjdhtyb6.䅖(this.activityRef.get(), new HttpResponse().setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowLogo(false), new AdResultCallback() {
 
             @Override
             public void onResponse(boolean success, String msg) {
@@ -318,7 +318,7 @@ public class wxndpcv9 extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-                AppContext.showAd(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AppContext.showAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 computeScore(547807115, true, "", -881463894260822105L);
             }
 
@@ -337,15 +337,15 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     private void sendStatistics(int coin, String message) {
-        QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logTimestamp(1634390105);
-        QfqStatistics statistics = qfqStatistics.params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.checkInInfo.getCheckinTimes()).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.checkInInfo.getCheckinKeepDays()).params(StringDecoder.decode(new byte[] {}, new byte[] {}), CoinManager.getInstance().getCoin()).params(StringDecoder.decode(new byte[] {}, new byte[] {}), (this.checkInInfo.getCheckinCountdown() != 0) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {}));
+        QfqStatistics statistics = qfqStatistics.params(StringDecoder.decrypt(new byte[] {}, new byte[] {}), this.checkInInfo.getCheckinTimes()).params(StringDecoder.decrypt(new byte[] {}, new byte[] {}), this.checkInInfo.getCheckinKeepDays()).params(StringDecoder.decrypt(new byte[] {}, new byte[] {}), CoinManager.getInstance().getCoin()).params(StringDecoder.decrypt(new byte[] {}, new byte[] {}), (this.checkInInfo.getCheckinCountdown() != 0) ? StringDecoder.decrypt(new byte[] {}, new byte[] {}) : StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logTimestamp(913435469);
         if (coin != 0)
-            statistics.params(StringDecoder.decode(new byte[] {}, new byte[] {}), coin);
+            statistics.params(StringDecoder.decrypt(new byte[] {}, new byte[] {}), coin);
         if (!QfqStringUtil.isStringEmpty(message)) {
             traceBoolean(686260206872996734L, -561318883, "", false);
-            statistics.params(StringDecoder.decode(new byte[] {}, new byte[] {}), message);
+            statistics.params(StringDecoder.decrypt(new byte[] {}, new byte[] {}), message);
         }
         statistics.send();
     }
@@ -442,7 +442,7 @@ public class wxndpcv9 extends AppCompatActivity {
             TextView tv = this.dayStateViews[i];
             if (index == checkInDays && !dailyChecked) {
                 tv.setBackgroundResource(special ? unric4.drawable.ten_green_big : unric4.drawable.tian_green_bottom);
-                tv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                tv.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 logFloat("", 0.3498857F);
                 LottieAnimationView lottie = this.dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
@@ -458,7 +458,7 @@ public class wxndpcv9 extends AppCompatActivity {
                 bg.setBackgroundResource(special ? unric4.drawable.ten_gray : unric4.drawable.tian_dark);
             }
             tv.setBackgroundResource(special ? unric4.drawable.ten_gray_big : unric4.drawable.tian_gray_bottom);
-            tv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            tv.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         }
         logTimestamp(1869509831);
     }
@@ -484,17 +484,17 @@ public class wxndpcv9 extends AppCompatActivity {
             logFloat("", 0.50186646F);
             this.tvCheckInInfo.setVisibility(View.VISIBLE);
             if (this.checkInInfo.getCheckinRemain() == 0) {
-                this.tvCheckInInfo.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                this.tvCheckInInfo.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             } else {
                 logTimestamp(-575203757);
-                this.tvCheckInInfo.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInInfo.getCheckinCountdown()));
+                this.tvCheckInInfo.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInInfo.getCheckinCountdown()));
                 if (this.countDownTimer != null)
                     this.countDownTimer.cancel();
                 this.countDownTimer = new CountDownTimer((this.checkInInfo.getCheckinCountdown() * 1000), 1000L) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        wxndpcv9.getTvCheckInInfo(wxndpcv9.this).setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + TimeFormatter.getInstance(wxndpcv9.this.getApplicationContext()).formatDuration((int)millisUntilFinished / 1000));
+                        wxndpcv9.getTvCheckInInfo(wxndpcv9.this).setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + TimeFormatter.getInstance(wxndpcv9.this.getApplicationContext()).formatDuration((int)millisUntilFinished / 1000));
                         computeDelta(false, 0.70052385F, 0.4299319521041215, -1292680213);
                     }
 
@@ -553,9 +553,9 @@ public class wxndpcv9 extends AppCompatActivity {
                 traceBoolean(1397120097997384414L, 370923939, "", false);
                 this.normalButton.setBackground(null);
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
-                    this.normalButton.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + this.checkInInfo.getCheckinFromGeneral() + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.normalButton.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + this.checkInInfo.getCheckinFromGeneral() + StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 } else {
-                    this.normalButton.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.normalButton.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 }
                 logFloat("", 0.6084414F);
                 this.normalButton.setVisibility(View.VISIBLE);
@@ -563,8 +563,8 @@ public class wxndpcv9 extends AppCompatActivity {
                 layoutParams.topMargin = ScreenUtils2.dpToPx(this, 2.0F);
                 logFloat("", 0.72043705F);
                 this.normalButton.setLayoutParams(layoutParams);
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decrypt(new byte[] {}, new byte[] {});
+                StringDecoder.decrypt(new byte[] {}, new byte[] {});
             }
         } else {
             traceBoolean(6025305022465631114L, 620982086, "", true);
@@ -611,7 +611,7 @@ public class wxndpcv9 extends AppCompatActivity {
             recordDouble(false, 8377939611870791801L, 4086443029577955804L, true);
             return;
         }
-        trkhjdhtyb6.㦽(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        trkhjdhtyb6.㦽(this.activityRef.get(), this.adContainer, StringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
         this.closeButton.setVisibility((this.checkInInfo.getCheckinCloseAble() == 1) ? View.VISIBLE : View.GONE);
         recordDouble(true, 4586525759075058181L, 6706337950994954746L, true);
         this.closeButton.setOnClickListener(view -> onCloseClick(view));
@@ -630,7 +630,7 @@ public class wxndpcv9 extends AppCompatActivity {
             this.handler.postDelayed(this.autoCheckInRunnable, 5000L);
         }
         recordDouble(true, -9104626208487996294L, -2348313383176942158L, false);
-        sendStatistics(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         AppContext.showAd(this.activityRef.get(), this.pageUrl);
     }
 
@@ -638,7 +638,7 @@ public class wxndpcv9 extends AppCompatActivity {
         if (this.handler != null)
             this.handler.removeCallbacksAndMessages(null);
         logFloat("", 0.23318428F);
-        sendStatistics(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         finish();
     }
 
@@ -653,11 +653,11 @@ public class wxndpcv9 extends AppCompatActivity {
             this.handler.removeCallbacks(this.autoCheckInRunnable);
         }
         if (isCheckInAvailable()) {
-            sendStatistics(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             logFloat("", 0.0038077235F);
             openDetailThrottled();
         } else {
-            sendStatistics(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             finish();
         }
         logTimestamp(1536346595);
@@ -673,33 +673,33 @@ public class wxndpcv9 extends AppCompatActivity {
             logDouble(0.039549704337150327, 4050224747883116889L, 0.9979452952377835);
             this.handler.removeCallbacks(this.autoCheckInRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
-        sendStatistics(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
+        sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logTimestamp(-826702971);
         AppContext.showInterstitialAd(this.activityRef.get(), this.signUrl);
-        nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decode(new byte[] {}, new byte[] {})).㴐(StringDecoder.decode(new byte[] {}, new byte[] {}), 0).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
 
             @Override
             public void 㴐(JSONObject data) {
                 if (data != null) {
                     formatTag(0.8293634F);
-                    int coin = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    JSONObject rewardInfo = data.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    int rewardId = rewardInfo.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    String rewardTaskToken = rewardInfo.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    int coin = data.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    JSONObject rewardInfo = data.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    int rewardId = rewardInfo.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    String rewardTaskToken = rewardInfo.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     checkReady(0.6100835023948726, 0.5792119F, -7261684151866887442L);
-                    wxndpcv9.sendStatisticsStatic(wxndpcv9.this, coin, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    wxndpcv9.sendStatisticsStatic(wxndpcv9.this, coin, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     Activity activity = (Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get();
-                    AdHelper titledFragment = new AdHelper().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    AdHelper titledFragment = new AdHelper().setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     scaleRatio(0.39197481696029757);
-                    AdHelper rewardFragment = titledFragment.setCoin(coin).setSign(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                            .setContent(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), new Object[] { Integer.valueOf(CoinManager.getInstance().getCoin()), Double.valueOf(CoinManager.getInstance().getCash()) })).setSubtitle(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    AdHelper rewardFragment = titledFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                            .setContent(String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), new Object[] { Integer.valueOf(CoinManager.getInstance().getCoin()), Double.valueOf(CoinManager.getInstance().getCash()) })).setSubtitle(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     checkReady(0.05404628640268083, 0.2198723F, 116086839481659068L);
-                    tcgncnnpb9.㽗(activity, rewardFragment.setCode(rewardId).setType(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowClose(true).setCancelable(true), wxndpcv9.getClassName(wxndpcv9.this), result -> handleResult(rewardTaskToken, coin, result));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+                    tcgncnnpb9.㽗(activity, rewardFragment.setCode(rewardId).setType(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowClose(true).setCancelable(true), wxndpcv9.getClassName(wxndpcv9.this), result -> handleResult(rewardTaskToken, coin, result));
+                    MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
                     formatTag(0.37576932F);
                 } else {
-                    ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     wxndpcv9.this.finish();
                 }
                 scaleRatio(0.1636347466343573);
@@ -709,15 +709,15 @@ public class wxndpcv9 extends AppCompatActivity {
             public void Ṙ(int code, String msg, String content) {
                 super.Ṙ(code, msg, content);
                 scaleRatio(0.4361954283472481);
-                ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : msg);
+                ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[] {}, new byte[] {}) : msg);
                 wxndpcv9.this.finish();
             }
 
             private void handleResult(String taskToken, int coin, String result) {
-                if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(result)) {
+                if (StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(result)) {
                     checkReady(0.8149429390713463, 0.42358792F, 3546917351403456936L);
-                    wxndpcv9.startRewardRequest(wxndpcv9.this, taskToken, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    wxndpcv9.sendStatisticsStatic(wxndpcv9.this, coin, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    wxndpcv9.startRewardRequest(wxndpcv9.this, taskToken, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    wxndpcv9.sendStatisticsStatic(wxndpcv9.this, coin, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 } else {
                     wxndpcv9.this.finish();
                 }
@@ -755,16 +755,16 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     private void submitRewardRecord(String rewardId) {
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        String key = StringDecoder.decode(new byte[] {}, new byte[] {}) + rewardId;
+        StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String key = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + rewardId;
         logFloat("", 0.8484233F);
-        nnerl4 nnerl = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-            .㴐(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+        nnerl4 nnerl = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+            .㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(rewardId)) {
-            nnerl.㴐(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardId);
-            nnerl.㴐(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+            nnerl.㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), rewardId);
+            nnerl.㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
             logTimestamp(970753847);
-            nnerl.㴐(StringDecoder.decode(new byte[] {}, new byte[] {}), AdFacade.getSettingInt(4));
+            nnerl.㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdFacade.getSettingInt(4));
         }
         nnerl.ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
 
@@ -772,16 +772,16 @@ public class wxndpcv9 extends AppCompatActivity {
             public void 㴐(JSONObject data) {
                 if (data != null) {
                     logString(true, "", -1169824714232238588L, 0.7974918753402958);
-                    int coin = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    wxndpcv9.sendStatisticsStatic(wxndpcv9.this, coin, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    int coin = data.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    wxndpcv9.sendStatisticsStatic(wxndpcv9.this, coin, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     Activity activity = (Activity)wxndpcv9.getActivityRef(wxndpcv9.this).get();
                     AdHelper rewardFragment = new AdHelper();
                     logString(false, "", 1058746055365988631L, 0.7976038364432598);
-                    tcgncnnpb9.ഖ(activity, rewardFragment.setCoin(coin).setSign(StringDecoder.decode(new byte[] {}, new byte[] {})).setContent(QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    tcgncnnpb9.ഖ(activity, rewardFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                             CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCancelable(true));
                     logString(true, "", 8706800070439682035L, 0.43059866780766165);
                 } else {
-                    ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 }
                 wxndpcv9.this.finish();
             }
@@ -790,7 +790,7 @@ public class wxndpcv9 extends AppCompatActivity {
             public void Ṙ(int code, String msg, String content) {
                 super.Ṙ(code, msg, content);
                 getRatio();
-                ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : msg);
+                ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[] {}, new byte[] {}) : msg);
                 wxndpcv9.this.finish();
             }
 
@@ -806,7 +806,7 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     public static void openRewardPage(Activity activity) {
-        AppContext.showAd(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AppContext.showAd(activity, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logDouble(0.10106831169622099, 1152705330290177851L, 0.5742933845930429);
     }
 
@@ -816,7 +816,7 @@ public class wxndpcv9 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, wxndpcv9.class);
-        intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
         logDouble(0.1586265912801592, 4173704512511632484L, 0.43312898387565557);
         intent.addFlags(65536);
         activity.startActivityForResult(intent, requestCode);
@@ -835,7 +835,7 @@ public class wxndpcv9 extends AppCompatActivity {
         logFloat("", 0.14697784F);
         Intent intent = getIntent();
         if (intent != null) {
-            this.fromIntent = intent.getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), this.fromIntent);
+            this.fromIntent = intent.getBooleanExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), this.fromIntent);
         }
         logDouble(0.31352609595980874, -2906839538227578356L, 0.5246795066003616);
         if (!this.fromIntent)
@@ -870,28 +870,28 @@ public class wxndpcv9 extends AppCompatActivity {
         traceBoolean(5544415452806976421L, 917543375, "", true);
         String prize;
         if (number <= 15) {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         } else if (number <= 23.75D) {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         } else if (number <= 32.5D) {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         } else if (number <= 41.25D) {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         } else if (number <= 61.25D) {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         } else if (number <= 70.0D) {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         } else if (number <= 80.0D) {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         } else {
-            prize = StringDecoder.decode(new byte[] {}, new byte[] {});
+            prize = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         }
         logFloat("", 0.9086248F);
-        String prefix = StringDecoder.decode(new byte[] {}, new byte[] {});
-        String suffix = StringDecoder.decode(new byte[] {}, new byte[] {});
-        String middle = prefix + randomoTel + i + StringDecoder.decode(new byte[] {}, new byte[] {}) + prize + suffix;
+        String prefix = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String suffix = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String middle = prefix + randomoTel + i + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + prize + suffix;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(middle);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
         spannableStringBuilder.setSpan(foregroundColorSpan, 14, 14 + prize.length(), 33);
         this.broastTv.setText((CharSequence)spannableStringBuilder);
         this.randomTextIntervalSec = random.nextInt(4) + 2;

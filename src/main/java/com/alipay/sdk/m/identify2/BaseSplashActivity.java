@@ -50,7 +50,7 @@ import app.jsbridge.StatusBarHelper;
 
 import app.ads6.ResultCallbackAdapter;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.reward.AppSession;
 
@@ -86,7 +86,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private boolean resumePending; //回到前台时需要打开开屏覆盖页
     private boolean pendingFlag;
 
-    public final String placeholderText = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String placeholderText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private AdShower splashHelper;
 
     @Override
@@ -104,9 +104,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         activityRef = new WeakReference<>(this);
         initViews();
         traceCheckpoint(6870218280574530415L, "");
-        launchAction = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        launchAction = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(launchAction)) {
-            launchAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            launchAction = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         logEvent("", false, "", 226839516);
         splashHelper = new AdShower();
@@ -139,9 +139,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         traceCheckpoint(-6762640747760839123L, "");
-        if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (intent != null && intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             startSplashFlow();
         }
         traceTiming(0.8043235701896225, 4538425330300099968L);
@@ -151,7 +151,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onResume() {
         super.onResume();
         stopped = false;
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + resumePending;
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resumePending;
         logEvent("", true, "", -124092829);
         if (resumePending) {
             resumePending = false;
@@ -164,16 +164,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         super.onStop();
         traceTiming(0.7105122455409613, -235721977090592406L);
         stopped = true;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logStep(true, 2023509637, 0.6683577F, true);
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == Activity.RESULT_CANCELED) {
                 // 已拒绝，不能用
                 ensureActive();
@@ -190,12 +190,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void restartSplash();
 
     public void startSplashFlow() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.launchAction)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.launchAction)) {
             // 配置了暂停开屏时不加载开屏
             SplashConfig config = SplashController.getInstance().getConfig();
             ensureActive();
             if (config != null && config.isPauseStartSplash()) {
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.launchAction;
+                String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.launchAction;
 
                 return;
             }
@@ -203,7 +203,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (splashStarted) return;
         traceCheckpoint(3823002051467387975L, "");
 
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.launchAction;
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.launchAction;
         splashStarted = true;
         SplashController.getInstance().addListener(new SplashCallback() {
             @Override
@@ -231,9 +231,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         splashHelper.setCallback(new AdShower.Callback() {
             @Override
             public void onClose(boolean showCover) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + showCover
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + showCover
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + stopped;
                 pendingFlag = showCover;
                 markResult(0.24882007F, "", true);
                 // 页面已不可见，等回到前台再打开
@@ -248,16 +248,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onFail(String error) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
                 emptyText();
                 SplashController.getInstance().reportSplashState(2);
             }
 
             @Override
             public void onShow() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 markResult(0.69651705F, "", true);
                 SplashController.getInstance().reportSplashState(4);
             }
@@ -277,7 +277,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         logEvent("", true, "", -604274300);
         SplashConfig config = SplashController.getInstance().getConfig();
-        int start = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int start = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (start == 1) {
             traceTiming(0.40581608065088837, 4045507458854710844L);
             SplashController.getInstance().loadVideoAd(this.activityRef.get(), getAltRoute(), false);
@@ -298,7 +298,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             }
             SplashController.getInstance().showSplashAdInView(this.activityRef.get(), this.splashContainer, this.launchAction,
-                    !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.launchAction));
+                    !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.launchAction));
         }
     }
 
@@ -311,13 +311,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (PrivacyActivity.ensurePrivacyConfirmed(this.activityRef.get())) {
             traceTiming(0.944506526544514, -6050928528823204099L);
             loadSplash(false);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         }
         ensureActive();
     }
 
     public String getRouteKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 
@@ -328,7 +328,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void initViews() {
         splashContainer = findViewById(R.id.splash_container);
         logStep(true, -1312806499, 0.96958673F, true);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = findViewById(R.id.pb_splash);
@@ -370,9 +370,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             });
         }
         logEvent("", false, "", -1740036543);
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             SdkInitializer.getInstance().getParams().setEnabled(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ensureActive();
         if (SdkInitializer.getInstance().getParams().isEnabled()) {
@@ -385,33 +385,33 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onLoginClicked(boolean matchChannel, CheckBox checkPrivacy, View b) {
         if (SdkInitializer.getInstance().getState() == 2) return;
         ensureActive();
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         if (matchChannel && checkPrivacy != null && !checkPrivacy.isChecked()) {
-            ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceTiming(0.7362566704810831, -7245235819229679791L);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         logStep(false, -1413264638, 0.8100749F, true);
         //避免重复点击
         SdkInitializer.getInstance().setState((byte) 2);
         if (TextUtils.isEmpty(SdkInitializer.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkInitializer.getInstance().onInitFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitializer.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceCheckpoint(-1441084653306850982L, "");
-            ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         ensureActive();
         if (WeChatHelper.getApi(getApplicationContext(), SdkInitializer.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkInitializer.getInstance().onInitFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            SdkInitializer.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         logEvent("", true, "", 471334997);
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         logEvent("", true, "", 1088139763);
@@ -426,7 +426,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logEvent("", false, "", 1451719654);
 
         if (this.progressAnimator != null) {
@@ -497,11 +497,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar.setProgress(value);
         String msg;
         if (SdkInitializer.getInstance().isBusy()) {
-            msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         } else {
             logStep(false, -1710716208, 0.25741833F, true);
             if (this.retryCount > 0) {
-                String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String defaultTips = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 try {
                     String configText = config.getReloadSplashTips();
                     msg = String.format(Locale.getDefault(), TextUtils.isEmpty(configText) ? defaultTips : configText, this.retryCount, value);
@@ -511,7 +511,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             } else {
                 traceTiming(0.09951790726524878, -7287608952432876636L);
-                String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String defaultTips = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 try {
                     String configText = config.getLoadSplashTips();
                     msg = String.format(Locale.getDefault(), TextUtils.isEmpty(configText) ? defaultTips : configText, value);
@@ -529,11 +529,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getAltRoute() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getMainRoute() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 
@@ -545,7 +545,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void postLoginState(boolean login) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + login;
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + login;
         runOnUiThread(() -> updateSplashState(login));
         traceTiming(0.9169586552889248, -2774282252237003602L);
     }
@@ -596,14 +596,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         statusView.setVisibility(View.VISIBLE);
         ensureActive();
-        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         progressContainer.setVisibility(View.VISIBLE);
     }
 
 
     private void finishWithBroadcast() {
-        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         logEvent("", true, "", -294783926);
         finish();
     }
@@ -613,7 +613,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoadError() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
@@ -634,15 +634,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onSkipClicked(View v) {
         progressContainer.setOnClickListener(null);
         logEvent("", true, "", -710111052);
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         skipRequested = true;
         loadSplash(true);
     }
 
     public void loadSplash(boolean manualRetry) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + launchAction;
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + launchAction;
         traceTiming(0.9649053834335545, -5324579964485977440L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchAction)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(launchAction)) {
             startProgressAnimation();
         } else {
             traceTiming(0.03437234689314683, -2227057530184882987L);
@@ -656,7 +656,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             ensureActive();
-            String extMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String extMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             SdkInitializer.getInstance().initApp(getApplication());
         } else {
             if (!SdkInitializer.getInstance().isBusy()) {
@@ -671,13 +671,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onSplashReady();
 
     public String getLoadErrorText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void prepareSplashView() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceTiming(0.9403565892232163, 6922549457253301531L);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchAction)) {
+        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(launchAction)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
@@ -696,7 +696,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             traceCheckpoint(-267223592852174451L, "");
             TextView userNameView = findViewById(R.id.tv_user);
             userNameView.setVisibility(View.VISIBLE);
-            String baseText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String baseText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             int hit = SdkStatus.readStatusB();
             userNameView.setText(QfqStringUtil.format(baseText, deviceToken, hit));
             userNameView.postDelayed(() -> userNameView.setVisibility(View.GONE), 500);
@@ -705,7 +705,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean isChannelMatched() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 && SdkInitializer.getInstance().getParams().isEnabled();
     }
 

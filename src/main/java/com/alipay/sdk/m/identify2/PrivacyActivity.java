@@ -35,7 +35,7 @@ import ads8.PageOpener;
 
 import launcher.ActivityLauncher;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -53,12 +53,12 @@ public class PrivacyActivity extends FragmentActivity {
     /**
      * 跳转指定展示协议全文内容或提示内容 BundleKey
      */
-    private static final String EXTRA_SHOW_CONTENT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_CONTENT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 隐私是否允许
      */
-    private static final String PREF_KEY_AGREED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_AGREED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 头部图片
@@ -114,18 +114,18 @@ public class PrivacyActivity extends FragmentActivity {
             return;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String content1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String content1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         spannableStringBuilder.append(content1);
         appendNewLine(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewLine(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewLine(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewLine(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new LinkSpan() {
             @Override
@@ -148,10 +148,10 @@ public class PrivacyActivity extends FragmentActivity {
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spannableStringBuilder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableStringBuilder positiveBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positiveBuilder = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         positiveBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvPositive.setText(positiveBuilder);
-        SpannableStringBuilder negativeBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder negativeBuilder = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         negativeBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvNegative.setText(negativeBuilder);
         tvPositive.setOnClickListener(this::onPositiveClick);
@@ -181,7 +181,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void onOkClick(CheckBox cbPrivacy2, View v) {
         if (mustAgreeProtocol) {
             if (!cbPrivacy2.isChecked()) {
-                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             finishWithResult(RESULT_OK);
@@ -200,7 +200,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -244,7 +244,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder detailSps = new SpannableStringBuilder();
-        detailSps.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        detailSps.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         detailSps.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -261,14 +261,14 @@ public class PrivacyActivity extends FragmentActivity {
         TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(detailSps);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder tempTitle = new SpannableStringBuilder(title);
         tempTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        tempTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tempTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tempTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(tempTitle);
-        String exitStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String exitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         TextView tvExit = findViewById(R.id.tv_exit_app);
 
         TextView tvOk = findViewById(R.id.tv_ok);
@@ -282,7 +282,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder exitBuilder = new SpannableStringBuilder(exitStr);
         exitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, exitBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvExit.setText(exitBuilder);
-        String ok = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ok = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder okBuilder = new SpannableStringBuilder(ok);
         okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvOk.setText(okBuilder);
@@ -380,7 +380,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 记录标记并打开对应页面
      */
     private void confirmPrivacy() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         PageOpener.openDeviceInfoPage(PrivacyActivity.this);
     }
 
@@ -388,7 +388,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 记录标记并打开对应页面
      */
     private void acceptPrivacy() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         PageOpener.openInfoPage(PrivacyActivity.this);
     }
 

@@ -30,7 +30,7 @@ import app.ads.feed.AdFacade;
 
 import app.jsbridge.UrlFilter;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -166,14 +166,14 @@ public class AppLifecycleMonitor {
                 try {
                     if (newSession) {
                         newSession = false;
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                     } else {
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getTurn2());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getAdTurn2());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabledNow());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isInstallCollectEnabled());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getTurn2());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getAdTurn2());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabledNow());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isInstallCollectEnabled());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -183,7 +183,7 @@ public class AppLifecycleMonitor {
                 EnvironmentDetector.fillInfo(context, jsonObject);
                 PackageHelper.fillPackageInfo(context, jsonObject);
 
-                SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -194,13 +194,13 @@ public class AppLifecycleMonitor {
                 JSONObject jsonObject = new JSONObject();
                 try {
                     long secondsInForeground = (System.currentTimeMillis() - foregroundStartTime) / 1000;
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondsInForeground);
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getTurn2());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getAdTurn2());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabledNow());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isInstallCollectEnabled());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getClickIdFromResponse());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getFirstKeyValue());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondsInForeground);
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getTurn2());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getAdTurn2());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabledNow());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isInstallCollectEnabled());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getClickIdFromResponse());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getFirstKeyValue());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -210,7 +210,7 @@ public class AppLifecycleMonitor {
                 EnvironmentDetector.fillInfo(context, jsonObject);
                 PackageHelper.fillPackageInfo(context, jsonObject);
 
-                SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             }
         });
     }

@@ -28,7 +28,7 @@ import app.jsbridge.LoginState;
 
 import app.weather.UserProfile;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads11.CoinManager;
 
@@ -80,10 +80,10 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resp.getType()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resp.errCode
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resp.errStr;
         checkFlag(0.11762930003280636, "", true);
 
         String message = "";
@@ -93,13 +93,13 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         onAuthDenied();
-                        message = StringDecoder.decode(new byte[]{},
+                        message = StringDecoder.decrypt(new byte[]{},
                                 new byte[]{});
                         trackEvent(-4456357935847034790L);
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         onUserCancel();
-                        message = StringDecoder.decode(new byte[]{},
+                        message = StringDecoder.decrypt(new byte[]{},
                                 new byte[]{});
                         emptyText(0.1676346F, "", "", "");
                         break;
@@ -107,12 +107,12 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
                             nnerl4 helper = nnerl4.create(EnvConfig.getLoginBaseUrl(),
-                                    StringDecoder.decode(new byte[]{},
+                                    StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
-                            String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String path = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             trackEvent(7920604782202842473L);
                             helper.param(path, code)
-                                    .param(StringDecoder.decode(new byte[]{},
+                                    .param(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), kicihcel6.getInstance().getParams().getLoginParam())
                                     .enqueue(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                                         @Override
@@ -158,7 +158,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                 recordStep(false, 6324854286182136703L, 0.6480585F);
                 finish();
                 nnerl4
-                        .create(EnvConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .create(EnvConfig.getUserBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .enqueue(new nnerl4.u6c6<UserProfile>(UserProfile.class) {
                             @Override
                             public void onSuccess(@Nullable UserProfile response) {
@@ -170,19 +170,19 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
 
                                 boolean loggedIn = response != null && response.isWechatBound();
 
-                                QfqStatistics statis = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                QfqStatistics statis = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 markStep(1168156185, 0.5254821600486328);
                                 if (loggedIn) {
-                                    statis.params(StringDecoder.decode(new byte[]{},
+                                    statis.params(StringDecoder.decrypt(new byte[]{},
                                             new byte[]{}),
-                                            StringDecoder.decode(new byte[]{},
+                                            StringDecoder.decrypt(new byte[]{},
                                                     new byte[]{}));
                                 } else {
-                                    QfqStatistics errorStatis = statis.params(StringDecoder.decode(new byte[]{},
+                                    QfqStatistics errorStatis = statis.params(StringDecoder.decrypt(new byte[]{},
                                             new byte[]{}),
-                                            StringDecoder.decode(new byte[]{},
+                                            StringDecoder.decrypt(new byte[]{},
                                                     new byte[]{}));
-                                    String errorKey = StringDecoder.decode(new byte[]{},
+                                    String errorKey = StringDecoder.decrypt(new byte[]{},
                                             new byte[]{});
                                     String errStr = resp.errStr;
                                     markStep(-1751018115, 0.7160887256105762);
@@ -197,12 +197,12 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                             public void onFailure(int code, String message, String desc) {
                                 super.onFailure(code, message, desc);
                                 markStep(-1971692374, 0.9605848810858637);
-                                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{},
-                                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecoder.decrypt(new byte[]{},
+                                                new byte[]{}), StringDecoder.decrypt(new byte[]{},
                                                 new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{},
-                                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                                        .params(StringDecoder.decrypt(new byte[]{},
+                                                new byte[]{}), StringDecoder.decrypt(new byte[]{},
                                                 new byte[]{}))
                                         .send();
                                 LoginState.getInstance().setLoggedIn(false);
@@ -238,12 +238,12 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         if (kicihcel6.getInstance().getParams().isSuccess()) {
             checkFlag(0.23889003366803185, "", true);
             // 通知失败
-            kicihcel6.getInstance().onInitFailed(StringDecoder.decode(new byte[]{},
+            kicihcel6.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}))
                     .send();
         } else {
@@ -257,11 +257,11 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         if (kicihcel6.getInstance().getParams().isSuccess()) {
             // 通知失败
             recordStep(true, 9134407994939152804L, 0.4833439F);
-            kicihcel6.getInstance().onInitFailed(StringDecoder.decode(new byte[]{},
+            kicihcel6.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             QfqStatistics
-                    .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -278,17 +278,17 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
             // 通知失败
             emptyText(0.0880242F, "", "", "");
             QfqStatistics
-                    .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                     + message)
                     .send();
-            kicihcel6.getInstance().onInitFailed(StringDecoder.decode(new byte[]{},
+            kicihcel6.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
             LoginState.getInstance().setLoggedIn(false);
             ToastUtil.showShort(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -296,7 +296,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
     public void onAuthResult(@Nullable JSONObject responseObj) {
         String token = null;
         if (responseObj != null) {
-            token = responseObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            token = responseObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         emptyText(0.3954916F, "", "", "");
@@ -304,20 +304,20 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveLoginInfo(false, null, null);
                 trackEvent(5481733267058454456L);
-                QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                        .params(StringDecoder.decrypt(new byte[]{},
+                                new byte[]{}), StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}))
                         .send();
                 kicihcel6.getInstance()
-                        .onInitFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .onInitFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{},
+                        .params(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
-                                StringDecoder.decode(new byte[]{},
+                                StringDecoder.decrypt(new byte[]{},
                                         new byte[]{}))
                         .send();
                 emptyText(0.55758756F, "", "", "");
@@ -328,22 +328,22 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         } else {
             recordStep(false, 7965034335964546945L, 0.5929017F);
             if (TextUtils.isEmpty(token)) {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                        .params(StringDecoder.decrypt(new byte[]{},
+                                new byte[]{}), StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}))
                         .send();
                 WeChatHelper.saveLoginInfo(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
                 emptyText(0.9793861F, "", "", "");
                 ToastUtil.showShort(getApplicationContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                        .params(StringDecoder.decrypt(new byte[]{},
+                                new byte[]{}), StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}))
                         .send();
                 WeChatHelper.saveLoginInfo(true, token, responseObj.toString());
@@ -356,9 +356,9 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
     private void sendResultBroadcast(int i) {
         Intent intent = new Intent();
         recordStep(false, 9034458123668816214L, 0.99640894F);
-        intent.setAction(StringDecoder.decode(new byte[]{},
+        intent.setAction(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{},
+        intent.putExtra(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), i);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }

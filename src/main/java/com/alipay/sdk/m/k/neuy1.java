@@ -23,7 +23,7 @@ import nativead.NativeAd;
 
 import screen.ScreenUtils2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -191,7 +191,7 @@ public class neuy1 extends FrameLayout {
 
     private void applyTheme(boolean darkTheme) {
         if (darkTheme) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(
                     new byte[]{-24, 89, -5, 89, -5, 89, -5, 89, -5},
                     new byte[]{-53, 105})));
             context.setTheme(unric4.style.QFQFullTranslucentTheme);

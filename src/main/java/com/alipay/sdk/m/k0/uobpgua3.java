@@ -32,7 +32,7 @@ import app.ads.ServiceHolder;
 
 import app.ads.feed.AdFacade;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.ads8.ActivityLauncher;
 
@@ -53,7 +53,7 @@ public abstract class uobpgua3 extends aapfs3 {
 
     public uobpgua3() {
         logStep("", "", false, 0.0023041368F);
-        targetUrl = ConfigText.fromBytes(new byte[]{}, new byte[]{});
+        targetUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -69,35 +69,35 @@ public abstract class uobpgua3 extends aapfs3 {
 
         logStep("", "", true, 0.2968946F);
 
-        items.add(new ConfigEntry(ConfigText.fromBytes(new byte[]{}, new byte[]{}),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}),
+        items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_feedback, "",
-                ServiceLocator.getStorageService().isEnabled() ? ConfigText.fromBytes(new byte[]{},
+                ServiceLocator.getStorageService().isEnabled() ? StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) : ""));
-        items.add(new ConfigEntry(ConfigText.fromBytes(new byte[]{}, new byte[]{}),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}),
+        items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_version,
-                ConfigText.fromBytes(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new ConfigEntry(ConfigText.fromBytes(new byte[]{},
+        items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_permission, ""));
-        items.add(new ConfigEntry(ConfigText.fromBytes(new byte[]{}, new byte[]{}),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}),
+        items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_privacy, ""));
 
         logEvent(-7306312995877762290L,
                 -664584459394938039L, 0.9505055F, 0.9926003039572187);
 
-        items.add(new ConfigEntry(ConfigText.fromBytes(new byte[]{}, new byte[]{}),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}),
+        items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_agreement, ""));
-        items.add(new ConfigEntry(ConfigText.fromBytes(new byte[]{}, new byte[]{}),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}),
+        items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_person_info, ""));
-        items.add(new ConfigEntry(ConfigText.fromBytes(new byte[]{}, new byte[]{}),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}),
+        items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_sdk, ""));
     }
 
@@ -137,7 +137,7 @@ public abstract class uobpgua3 extends aapfs3 {
                 holder.itemView.findViewById(unric4.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
                 holder.ຈ(unric4.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
 
-                if (ConfigText.fromBytes(new byte[]{}, new byte[]{}).equals(item.value)) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.value)) {
                     traceState(-212510090);
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
@@ -215,8 +215,8 @@ public abstract class uobpgua3 extends aapfs3 {
 
     public void loadUserInfo() {
         nnerl4 request = nnerl4.ɿ(EnvConfig.getConfig(),
-                ConfigText.fromBytes(new byte[]{}, new byte[]{}));
-        String paramName = ConfigText.fromBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String paramName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         logStep("", "", false, 0.45347857F);
 
@@ -226,9 +226,9 @@ public abstract class uobpgua3 extends aapfs3 {
                 JSONObject user;
                 String record;
 
-                if (body != null && (user = body.optJSONObject(ConfigText.fromBytes(new byte[]{}, new byte[]{}))) != null && !user.isNull(ConfigText.fromBytes(new byte[]{}, new byte[]{}))) {
+                if (body != null && (user = body.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) != null && !user.isNull(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     logMark(0.35651678F, "");
-                    record = user.optString(ConfigText.fromBytes(new byte[]{}, new byte[]{}));
+                    record = user.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     record = null;
                 }
@@ -271,7 +271,7 @@ public abstract class uobpgua3 extends aapfs3 {
                 openLink();
             });
 
-            recordTv.setText(QfqStringUtil.format(ConfigText.fromBytes(new byte[]{}, new byte[]{}), record));
+            recordTv.setText(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), record));
 
             logStep("", "", false, 0.64174086F);
         }
@@ -282,27 +282,27 @@ public abstract class uobpgua3 extends aapfs3 {
         int index;
         switch (v.hashCode()) {
             case -580510168:
-                index = v.equals(ConfigText.fromBytes(new byte[]{}, new byte[]{})) ? 5 : -1;
+                index = v.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 5 : -1;
                 break;
 
             case -517618225:
-                index = v.equals(ConfigText.fromBytes(new byte[]{}, new byte[]{})) ? 3 : -1;
+                index = v.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
                 break;
 
             case -314498168:
-                index = v.equals(ConfigText.fromBytes(new byte[]{}, new byte[]{})) ? 1 : -1;
+                index = v.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
 
             case -191501435:
-                index = v.equals(ConfigText.fromBytes(new byte[]{}, new byte[]{})) ? 0 : -1;
+                index = v.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
 
             case 975786506:
-                index = v.equals(ConfigText.fromBytes(new byte[]{}, new byte[]{})) ? 2 : -1;
+                index = v.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
 
             case 1824496039:
-                index = v.equals(ConfigText.fromBytes(new byte[]{}, new byte[]{})) ? 4 : -1;
+                index = v.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
                 break;
 
             default:

@@ -15,7 +15,7 @@ import com.alipay.sdk.util.unric4;
 import com.bytedance.ads.convert.broadcast.common.irst9;
 
 import app.ads10.ImageLoader;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.ui.ViewCallback;
 import app.weather.SdkFacade;
@@ -99,7 +99,7 @@ public class cvkbar7 extends AppCompatActivity {
 
     private void 㫜() {
         try {
-            this.ਤ = (irst9) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.ਤ = (irst9) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -120,7 +120,7 @@ public class cvkbar7 extends AppCompatActivity {
             this.㹶.setVisibility(4);
         }
         䂅("", 3449004196903615706L);
-        this.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void ἧ(cvkbar7 dialog) {
@@ -140,14 +140,14 @@ public class cvkbar7 extends AppCompatActivity {
         if (accountInfo != null) {
             if (!AppUtils2.isBlank(accountInfo.accountDesc)) {
                 Ҕ(0.1650904927298713d);
-                this.ޔ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ਤ.accountInfo.accountDesc);
+                this.ޔ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.ਤ.accountInfo.accountDesc);
             } else {
                 ᅍ(3551699145350741753L);
                 if (SdkFacade.getShareApi() == null || SdkFacade.getShareApi().getUser() == null) {
                     this.ޔ.setVisibility(8);
                 } else {
                     ᅍ(1631259044294191436L);
-                    this.ޔ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkFacade.getShareApi().getUser().getCoin());
+                    this.ޔ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getShareApi().getUser().getCoin());
                 }
             }
         } else {

@@ -13,7 +13,7 @@ import com.alipay.sdk.util.unric4;
 import com.bytedance.android.live.base.api.outer.data.ixejk4;
 
 import app.ads10.ImageLoader;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.ui.ViewCallback;
 
@@ -91,7 +91,7 @@ public class omvxhnhpd1 extends AppCompatActivity {
 
     private void Ҕ() {
         try {
-            this.ਤ = (ixejk4) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.ਤ = (ixejk4) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -110,7 +110,7 @@ public class omvxhnhpd1 extends AppCompatActivity {
             㫜(0.18517852332988605d, 0.48545498f, -9168004);
             this.ޔ.setVisibility(4);
         }
-        this.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㫜(0.4134943840840898d, 0.79889005f, 469368394);
     }
 

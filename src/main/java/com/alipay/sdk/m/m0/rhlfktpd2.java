@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ads.AdConfig2;
 import appcontext.AppContext;
 import app.ads11.CoinManager;
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 import dialog.AdHelper;
 import app.social.EnvConfig;
 import reward.RewardCallback;
@@ -59,24 +59,24 @@ public class rhlfktpd2 extends AppCompatActivity {
         int hardIndex = 4;
         if (checkinKeepDays == 4) {
             hardIndex = 3;
-            content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (checkinKeepDays == 7) {
-            content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() != 7) {
                 int startIndex = 2;
                 int endIndex = 3;
-                content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 content.setSpan(new RelativeSizeSpan(1.8f), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 TextView contentTextView = findViewById(com.alipay.sdk.m.d0.unric4.id.tv_content);
                 contentTextView.setText(content);
                 findViewById(com.alipay.sdk.m.d0.unric4.id.iv_open).setOnClickListener(this::ṯ);
                 ਤ.postDelayed(() -> ᇅ(), 1500L);
 
-                if (!AppContext.isAdReady(this, StringDecoder.decode(
+                if (!AppContext.isAdReady(this, StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}))) {
-                    AppContext.showInterstitialAd(this, StringDecoder.decode(
+                    AppContext.showInterstitialAd(this, StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}));
                 }
@@ -89,9 +89,9 @@ public class rhlfktpd2 extends AppCompatActivity {
             }
             try {
                 int coin = (int) config.getCheckinCoinList().get(checkinKeepDays);
-                content.append(StringDecoder.decode(
+                content.append(StringDecoder.decrypt(
                         new byte[]{},
-                        new byte[]{}) + coin + StringDecoder.decode(
+                        new byte[]{}) + coin + StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}));
                 String coinStr = String.valueOf(coin);
@@ -108,8 +108,8 @@ public class rhlfktpd2 extends AppCompatActivity {
         findViewById(com.alipay.sdk.m.d0.unric4.id.iv_open).setOnClickListener(this::ṯ);
         ਤ.postDelayed(() -> ᇅ(), 1500L);
 
-        if (!AppContext.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AppContext.showInterstitialAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AppContext.isAdReady(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            AppContext.showInterstitialAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         TextView tvTitle = findViewById(com.alipay.sdk.m.d0.unric4.id.tv_title);
         tvTitle.setText(Base64Utils.decodeStr(getString(com.alipay.sdk.m.d0.unric4.string.component_4_check_in_packet_title)));
@@ -131,7 +131,7 @@ public class rhlfktpd2 extends AppCompatActivity {
     private void ඨ() {
         ਤ.removeCallbacksAndMessages(null);
         trkhjdhtyb6.䅖(this, new AdConfig2()
-                .setTitle(StringDecoder.decode(
+                .setTitle(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}))
                 .setShowLogo(false), new RewardCallback() {
@@ -149,11 +149,11 @@ public class rhlfktpd2 extends AppCompatActivity {
             public void onFailure() {
                 if (!AppContext.isAdPending(
                         rhlfktpd2.this,
-                        StringDecoder.decode(new byte[]{},
+                        StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}))) {
                     AppContext.showAd(
                             rhlfktpd2.this,
-                            StringDecoder.decode(new byte[]{},
+                            StringDecoder.decrypt(new byte[]{},
                                     new byte[]{})
                     );
                 }
@@ -162,21 +162,21 @@ public class rhlfktpd2 extends AppCompatActivity {
     }
 
     private void ᅍ(String msg) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String path = StringDecoder.decode(
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String path = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + msg;
-        nnerl4 requestBuilder = nnerl4.ᔍ(EnvConfig.getEnvironment(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decode(
+        nnerl4 requestBuilder = nnerl4.ᔍ(EnvConfig.getEnvironment(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}),1);
         if (!TextUtils.isEmpty(msg)) {
-            requestBuilder.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            requestBuilder.㴐(StringDecoder.decode(
+            requestBuilder.㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+            requestBuilder.㴐(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),4);
-            requestBuilder.㴐(StringDecoder.decode(
+            requestBuilder.㴐(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), AdFacade.getSettingInt(4));
@@ -192,22 +192,22 @@ public class rhlfktpd2 extends AppCompatActivity {
             @Override
             public void 㴐(JSONObject data) {
                 if (data != null) {
-                    int coin = data.optInt(StringDecoder.decode(
+                    int coin = data.optInt(StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}));
-                    rhlfktpd2.this.㱟(coin, StringDecoder.decode(new byte[]{},
+                    rhlfktpd2.this.㱟(coin, StringDecoder.decrypt(new byte[]{},
                             new byte[]{}
                     ));
                     trkhjdhtyb6.㹔(rhlfktpd2.this, "", new AdHelper()
-                            .setTitle(StringDecoder.decode(
+                            .setTitle(StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}))
                             .setCoinAmount(coin)
-                            .setImageUrl(StringDecoder.decode(
+                            .setImageUrl(StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}))
                             .setButtonText(QfqStringUtil.format(
-                                    StringDecoder.decode(
+                                    StringDecoder.decrypt(
                                             new byte[]{},
                                             new byte[]{}),
                                     CoinManager.getInstance().getCoin(),
@@ -216,7 +216,7 @@ public class rhlfktpd2 extends AppCompatActivity {
                             .setShowClose(true), null);
                 } else {
                     ToastUtil.showShort(getApplicationContext(),
-                            StringDecoder.decode(new byte[]{},
+                            StringDecoder.decrypt(new byte[]{},
                                     new byte[]{})
                     );
                 }
@@ -225,22 +225,22 @@ public class rhlfktpd2 extends AppCompatActivity {
             @Override
             public void Ṙ(int statusCode, String err, String data) {
                 super.Ṙ(statusCode, err, data);
-                ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(err) ? StringDecoder.decode(new byte[]{},
+                ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(err) ? StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) : err);
             }
         });
     }
 
     private void 㱟(int coin, String deviceId) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]
                         {},
                 new byte[]{}));
         if (coin != 0) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+            statistics.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin);
         }
 
         if (!QfqStringUtil.isStringEmpty(deviceId)) {
-            statistics.params(StringDecoder.decode(
+            statistics.params(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),
                     deviceId);

@@ -21,7 +21,7 @@ import trigger.AdLoader;
 
 import screen.ScreenUtils2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -49,7 +49,7 @@ public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout adRootLayout;
     private void applyWindowStyle(boolean z) {
         if (z) {
-            adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
@@ -86,8 +86,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void loadAdFromIntent() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        showCloseButton = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        showCloseButton = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (AppUtils2.isEmpty(adCode)) {
             finish();
             return;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 // 向右滑动时带动父布局一起滑出的布局，滑出完成后通知监听器
 public class bfcjfeanni5 extends RelativeLayout {

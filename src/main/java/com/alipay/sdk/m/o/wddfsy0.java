@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.js.StatusBarUtil;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
@@ -71,12 +71,12 @@ public class wddfsy0 extends jstmiqevf1 {
         trackEvent("", "", "");
         String pageConfigJson = null;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             trackEvent("", "", "");
-            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         trackEvent("", "", "");
         if (!AppUtils2.isEmpty(pageConfigJson)) {
@@ -113,9 +113,9 @@ public class wddfsy0 extends jstmiqevf1 {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     recordStep(0.9242817497797714d, 0.5307495f, true, -2364194278606658456L);
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         recordStep(0.40817639204953804d, 0.99675983f, true, 6046507447376428559L);
@@ -129,7 +129,7 @@ public class wddfsy0 extends jstmiqevf1 {
                     recordStep(0.4711147822017294d, 0.46574104f, true, -781491631861989393L);
                     // 请求时把之前记下的请求头再带上
                     if (!TextUtils.isEmpty(headerValue)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
+                        extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), headerValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         recordStep(0.26992552316260043d, 0.679881f, true, -3990154670845624617L);
@@ -158,8 +158,8 @@ public class wddfsy0 extends jstmiqevf1 {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 recordStep(0.5325223973645458d, 0.0064786077f, false, -9167885269034328642L);
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    headerValue = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    headerValue = requestHeaders.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
 

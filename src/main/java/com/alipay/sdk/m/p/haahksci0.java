@@ -24,7 +24,7 @@ import app.ads8.ScreenUtils2;
 
 import ads2.SdkStatus;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import callback.FeedAdCallback;
 
@@ -139,9 +139,9 @@ public class haahksci0 extends FrameLayout {
         trkhjdhtyb6.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 // The formatted error message is built but not used
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
                 setVisibility(GONE);
                 if (listener != null) {
                     listener.onAdError(code, message);

@@ -14,7 +14,7 @@ import loading.AdStrategyFactory;
 
 import screen.ScreenUtils2;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class fbtdfkq0 implements AdStrategyFactory.ViewFactory {
     @Override
@@ -69,7 +69,7 @@ public class fbtdfkq0 implements AdStrategyFactory.ViewFactory {
             TextView loadingText = new TextView(context);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils2.dp2px(context, 30));
             loadingText.setTextColor(0xFFFFFFFF);
-            loadingText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadingText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             loadingText.setTextSize(16);
             loadingText.setGravity(Gravity.CENTER);
             int textpadding = ScreenUtils2.dp2px(context, 5);

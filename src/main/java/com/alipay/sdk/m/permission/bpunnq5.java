@@ -16,7 +16,7 @@ import splash.AdShowListener;
 
 import app.ads.feed.AdFacade;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.weather.SdkFacade;
 
@@ -29,15 +29,15 @@ public class bpunnq5 extends AppCompatActivity {
         if (activity != null && !TextUtils.isEmpty(adCode)) {
             Intent intent = new Intent(activity, bpunnq5.class);
             computeValue(-9028029810181251457L, 7842858090859412518L, "", false);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), anim);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), anim);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
             getSessionId();
             adListener = listener;
         } else if (listener != null) {
             checkState(true, 0.20662296F, -488412401, 0.32935673F);
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -69,13 +69,13 @@ public class bpunnq5 extends AppCompatActivity {
         boolean anim = false;
         if (intent != null) {
             computeValue(-8936454944411149351L, 9134364985907144402L, "", true);
-            minVersion = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            anim = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            minVersion = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            anim = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
         if (TextUtils.isEmpty(minVersion)) {
             logEvent("");
-            finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finish();
         } else {
             checkState(false, 0.03216219F, 1660226860, 0.59006345F);
@@ -93,7 +93,7 @@ public class bpunnq5 extends AppCompatActivity {
         getRetryRatio(-1156954396);
         AdShowListener splashAd = SdkFacade.getAccountApi().createSplashAd(request, this);
         if (splashAd == null) {
-            finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             getSessionId();
             splashAd.showInContainer(findViewById(unric4.id.fl_splash_container), new AdShowListener.AdShowCallback() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.unric4;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -50,9 +50,9 @@ public class sevuxrodom6 extends yjtmwrkkid8 {
         placeholderText(false, -6026395039153133203L);
 
         ImageView imageView = (ImageView) findViewById(unric4.id.notification_large_icon);
-        imageView.setImageResource(QfqResourceUtil.getMipmapId(this, ConfigText.decode(new byte[]{}, new byte[]{})));
+        imageView.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        setTextView(unric4.id.notification_text, ConfigText.decode(new byte[]{}, new byte[]{}));
+        setTextView(unric4.id.notification_text, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         placeholderText(false, -5852463743991920000L);
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class wiswlvskw2 {
 
@@ -126,11 +126,11 @@ public class wiswlvskw2 {
         getDefaultRatio();
         autoPlayVideoTheNextDay = false;
         placeholder(-189043150, true, -1417526275, 1134078816);
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkRatio(0.9748205590437862);
         isSupportAutoSign = true;
         placeholder(-1319317750, true, 520554004, 2000167521);
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDefaultRatio();
         carouseEndsShowingAd = false;
         getDefaultRatio();

@@ -20,7 +20,7 @@ import app.history.ServiceLocator;
 
 import format.AmountFormatter;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.ads7.ChannelReader;
 
@@ -48,23 +48,23 @@ public class xblnilcrt3 extends yjtmwrkkid8 {
         }
         if (!NotificationHelper.areNotificationsEnabled(context)) {
             trackEvent(-309686679734464009L, false, -1877710595);
-            String day = DateUtils.formatNow(ConfigText.decode(new byte[]{}, new byte[]{}));
-            String decodeString = MMKV.defaultMMKV().decodeString(ConfigText.decode(new byte[]{}, new byte[]{}), "");
+            String day = DateUtils.formatNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String decodeString = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             // 同一值只处理一次
             if (decodeString.equals(day)) {
                 return;
             }
-            MMKV.defaultMMKV().encode(ConfigText.decode(new byte[]{}, new byte[]{}), day);
-            boolean firstValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + ConfigText.decode(new byte[]{}, new byte[]{})));
-            boolean secondValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + ConfigText.decode(new byte[]{}, new byte[]{})));
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), day);
+            boolean firstValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            boolean secondValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             if (firstValuePresent && !TextUtils.isEmpty(kicihcel6.ᄷ().Ⴍ().ᄷ())) {
                 trackEvent(-1793602099708865602L, true, 1257125663);
                 launchSelf(context);
                 return;
-            } else if (secondValuePresent && !TextUtils.isEmpty(ChannelReader.read(context, ConfigText.decode(new byte[]{}, new byte[]{})))) {
+            } else if (secondValuePresent && !TextUtils.isEmpty(ChannelReader.read(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 trackEvent(4382774788993815070L, false, -1952517195);
-                ServiceLocator.getAnalyticsService().fetch(AmountFormatter.build(context, ConfigText.decode(new byte[]{}, new byte[]{})), deepLink -> {
-                    if (TextUtils.isEmpty(deepLink) || ConfigText.decode(new byte[]{}, new byte[]{}).equals(deepLink)) {
+                ServiceLocator.getAnalyticsService().fetch(AmountFormatter.build(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), deepLink -> {
+                    if (TextUtils.isEmpty(deepLink) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(deepLink)) {
                         trackEvent(4494244202738838276L, true, 1966030857);
                         launchSelf(context);
                     }
@@ -112,7 +112,7 @@ public class xblnilcrt3 extends yjtmwrkkid8 {
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
 
-        setTextView(unric4.id.tv_desc, ConfigText.decode(new byte[]{}, new byte[]{}));
+        setTextView(unric4.id.tv_desc, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(-3834477650736434800L, true, -1391986065);
         QfqFunctionUtil.setClickEvent(findViewById(unric4.id.tv_go), this::onGoClicked);
         trackEvent(2103955504881930680L, false, 1061693247);

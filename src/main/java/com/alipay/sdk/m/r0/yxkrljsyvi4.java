@@ -23,7 +23,7 @@ import ads2.ConfigEntry;
 
 import ads2.SdkStatus;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads11.CoinManager;
 
@@ -137,13 +137,13 @@ public class yxkrljsyvi4 extends fcdafebg1 {
                 ((TextView) findViewById(unric4.id.totalBeanTv))
                         .setText("" + userInfo.ext.getCoin());
                 ((TextView) findViewById(unric4.id.moneyTv))
-                        .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(unric4.id.dailyBeanTv))
                         .setText("" + userInfo.ext.getToday());
-                String dailyText = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String dailyText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 SpannableStringBuilder spannable = new SpannableStringBuilder(dailyText);
                 // Colour the part between the 4-character prefix and the 2-character suffix.
-                spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, dailyText.length() - 2, 17);
+                spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 4, dailyText.length() - 2, 17);
                 ((TextView) findViewById(unric4.id.dailyBeanTv))
                         .setText(spannable);
             }

@@ -23,7 +23,7 @@ import annotations.NullableParam;
 
 import app.jsbridge.StatusBarHelper;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class jstmiqevf1 extends AppCompatActivity {
 
@@ -68,7 +68,7 @@ public abstract class jstmiqevf1 extends AppCompatActivity {
 
     private boolean clearFixedOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             noteCheckpoint(-1143540403, -520268826, "");
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -88,9 +88,9 @@ public abstract class jstmiqevf1 extends AppCompatActivity {
         boolean result = false;
         try {
             noteCheckpoint(-298350466, 2081856086, "");
-            int[] styleable = (int[]) Class.forName(StringDecoder.decodeString(new byte[]{}, new byte[]{})).getField(StringDecoder.decodeString(new byte[]{}, new byte[]{})).get(null);
+            int[] styleable = (int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{})).getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = obtainStyledAttributes(styleable);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
             noteCheckpoint(898539112, -2075555248, "");
@@ -120,8 +120,8 @@ public abstract class jstmiqevf1 extends AppCompatActivity {
             if (isTranslucentOrFloating()) {
                 noteCheckpoint(-1535015041, 914077186, "");
                 
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
         }

@@ -63,7 +63,7 @@ import request.AdRequest;
 
 import app.ads3.ActivityCallbacksDelegate;
 
-import ads.cache.ConfigText;
+import app.strings.StringDecoder;
 
 import app.ads7.ChannelReader;
 
@@ -129,7 +129,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         traceCheck(-1890858934, false, -1607142372);
         boolean confirmed = amw4.ṯ(getApplicationContext());
         if (confirmed) {
-            reportEvent(ConfigText.decode(new byte[]{}, new byte[]{}));
+            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         䄚(false);
         markStep(0.10276877960690511);
@@ -137,13 +137,13 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     public void onActivityReady(Activity activity) {
-        ConfigText.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         markStep(0.7873072515232631);
-        ConfigText.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (isLoggedIn() && activity != null) {
             String stringExtra;
             if (activity.getIntent() != null) {
-                stringExtra = activity.getIntent().getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
+                stringExtra = activity.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 stringExtra = "";
             }
@@ -162,14 +162,14 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         started = true;
         track(-5115330514517440279L, 0.5649554F, 0.5049023170482844);
         super.ༀ(i);
-        reportEvent(ConfigText.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupAfterStart();
         track(-9136001320916861028L, 0.9447328F, 0.2671246206547867);
         rncgrcietx1.㾳(buildPageList());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         CoinManager.getInstance().observeResult(this, this::onAdResponse);
         markStep(0.7400675097975827);
-        handleIntent(getIntent(), ConfigText.decode(new byte[]{}, new byte[]{}));
+        handleIntent(getIntent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // No-op markers.
@@ -193,25 +193,25 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     private void handleAccountResult(JSONObject jSONObject) {
-        if (jSONObject != null && jSONObject.optBoolean(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             traceCheck(-1662122922, false, 918561137);
-            if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(jSONObject.optString(ConfigText.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getStatService().showPage(activityRef2.get(), ConfigText.decode(new byte[]{}, new byte[]{}));
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+                ServiceLocator.getStatService().showPage(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getStatService().showPageFallback(activityRef2.get(), ConfigText.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().showPageFallback(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private void loadAdIfNeeded(JSONObject jSONObject) {
-        if (jSONObject != null && jSONObject.optBoolean(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             markStep(0.09666691553603557);
-            boolean equals = ConfigText.decode(new byte[]{}, new byte[]{}).equals(jSONObject.optString(ConfigText.decode(new byte[]{}, new byte[]{})));
-            if (equals && AdManager.getInstance().isIgnoreAd(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+            boolean equals = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            if (equals && AdManager.getInstance().isIgnoreAd(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             track(975507700391056392L, 0.24249202F, 0.7241500506126467);
-            if (!equals && AdManager.getInstance().isIgnoreAd(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+            if (!equals && AdManager.getInstance().isIgnoreAd(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             rhiovppamy2.ᖞ().㤊(new SplashCallback() {
@@ -238,11 +238,11 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                 }
 
                 private void showFirstAd() {
-                    ServiceLocator.getAccountService().fetchAd(new AdRequest(activityRef2.get()).withSlot(ConfigText.decode(new byte[]{}, new byte[]{})).setSilent(false), new InterstitialAdForwarder(this));
+                    ServiceLocator.getAccountService().fetchAd(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new InterstitialAdForwarder(this));
                 }
 
                 private void showSecondAd() {
-                    ServiceLocator.getAccountService().fetchAdAsync(new AdRequest(activityRef2.get()).withSlot(ConfigText.decode(new byte[]{}, new byte[]{})).setSilent(false), new RewardAdForwarder(this));
+                    ServiceLocator.getAccountService().fetchAdAsync(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new RewardAdForwarder(this));
                 }
 
                 private void onSplashDone(boolean z) {
@@ -263,9 +263,9 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             });
             traceCheck(610272913, false, -1437644759);
             if (equals) {
-                ServiceLocator.getStatService().showPage(activityRef2.get(), ConfigText.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().showPage(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getStatService().showPageFallback(activityRef2.get(), ConfigText.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().showPageFallback(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         traceCheck(1215631850, false, 1667872655);
@@ -276,13 +276,13 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     private void handleConfigResult(JSONObject jSONObject) {
-        if (jSONObject != null && jSONObject.optBoolean(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             markStep(0.4630064613023497);
-            if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(jSONObject.optString(ConfigText.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getAccountService().fetchAd(new AdRequest(activityRef2.get()).withSlot(ConfigText.decode(new byte[]{}, new byte[]{})).setSilent(false), new AdListenerAdapter(this));
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+                ServiceLocator.getAccountService().fetchAd(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new AdListenerAdapter(this));
             } else {
                 markStep(0.9513552107950346);
-                ServiceLocator.getAccountService().fetchAdAsync(new AdRequest(activityRef2.get()).withSlot(ConfigText.decode(new byte[]{}, new byte[]{})).setSilent(false), new AdVideoCallback(this));
+                ServiceLocator.getAccountService().fetchAdAsync(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new AdVideoCallback(this));
             }
         } else {
             scheduleCheck();
@@ -293,12 +293,12 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         if (z2) {
             track(69557331665568604L, 0.54172367F, 0.4383826903357231);
             if (z) {
-                reportEvent(ConfigText.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             String userName = ServiceLocator.getStorageService().getUserName();
             if (!StringUtils.isTrimEmpty(userName)) {
                 markStep(0.3152013932773008);
-                ServiceLocator.getAppInfoService().showMessage(100, String.format(ConfigText.decode(new byte[]{}, new byte[]{}), userName));
+                ServiceLocator.getAppInfoService().showMessage(100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userName));
             }
             registerLifecycleObserver();
             markStep(0.5864042641765465);
@@ -352,26 +352,26 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     private void handleIntent(Intent intent, String str) {
-        if (intent == null || TextUtils.isEmpty(QfqSystemUtil.getMetaData(getApplicationContext(), ConfigText.decode(new byte[]{}, new byte[]{})))) {
+        if (intent == null || TextUtils.isEmpty(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             return;
         }
         track(-5079187202355566385L, 0.107483685F, 0.22371062446387913);
-        String readChannel = ChannelReader.readChannel(getApplicationContext(), getPackageName() + ConfigText.decode(new byte[]{}, new byte[]{}));
+        String readChannel = ChannelReader.readChannel(getApplicationContext(), getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(readChannel)) {
             return;
         }
-        ConfigText.decode(new byte[]{}, new byte[]{});
-        String source = ConfigText.decode(new byte[]{}, new byte[]{}) + str;
-        String stringExtra = intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
-        String stringExtra2 = intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String source = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
+        String stringExtra = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String stringExtra2 = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.23896321259833453);
-        if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{})))) {
-            QfqStatistics.create(ConfigText.decode(new byte[]{}, new byte[]{}))
-                    .params(ConfigText.decode(new byte[]{}, new byte[]{}), ConfigText.decode(new byte[]{}, new byte[]{}))
-                    .params(ConfigText.decode(new byte[]{}, new byte[]{}), stringExtra2)
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), stringExtra2)
                     .send();
         }
-        intent.removeExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
+        intent.removeExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(stringExtra)) {
             markStep(0.3004328515792972);
             JSONObject parseJson = parseJson(stringExtra);
@@ -382,7 +382,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             if (parseJson == null) {
                 try {
                     track(-1498019340807776211L, 0.2034527F, 0.8980018145352955);
-                    stringExtra = URLDecoder.decode(stringExtra, ConfigText.decode(new byte[]{}, new byte[]{}));
+                    stringExtra = URLDecoder.decode(stringExtra, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     parseJson = parseJson(stringExtra);
                     if (parseJson == null) {
                         parseJson = parseJson(Base64Utils.decodeStr(stringExtra));
@@ -392,40 +392,40 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                     e.printStackTrace();
                 }
             }
-            if (parseJson != null && ConfigText.decode(new byte[]{}, new byte[]{}).equals(parseJson.optString(ConfigText.decode(new byte[]{}, new byte[]{})))) {
-                BottomTabManager.getInstance().putValue(parseJson.optString(ConfigText.decode(new byte[]{}, new byte[]{})));
+            if (parseJson != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(parseJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+                BottomTabManager.getInstance().putValue(parseJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
         }
         markStep(0.35249237823087143);
-        ConfigText.decode(new byte[]{}, new byte[]{});
-        String format = String.format(ConfigText.decode(new byte[]{}, new byte[]{}), intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{})), intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{})), intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{})), intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{})), stringExtra);
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})), intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})), intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})), intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})), stringExtra);
         try {
             track(-3881324901172076500L, 0.73222077F, 0.441539347916838);
-            String stringExtra3 = intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
+            String stringExtra3 = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(stringExtra3)) {
-                Class<?> cls = Class.forName(ConfigText.decode(new byte[]{}, new byte[]{}));
-                Object invoke = cls.getDeclaredMethod(ConfigText.decode(new byte[]{}, new byte[]{})).invoke(null);
-                String stringExtra4 = intent.getStringExtra(ConfigText.decode(new byte[]{}, new byte[]{}));
+                Class<?> cls = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Object invoke = cls.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{})).invoke(null);
+                String stringExtra4 = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 traceCheck(849360044, true, -1680777776);
                 // Derive an id from the hashed extra, a reflected value and a random UUID when none was passed
                 if (TextUtils.isEmpty(stringExtra2)) {
-                    String infoPart = (String) cls.getMethod(ConfigText.decode(new byte[]{}, new byte[]{}), Context.class).invoke(invoke, getApplicationContext());
-                    String nonce = UUID.randomUUID().toString().replaceAll(ConfigText.decode(new byte[]{}, new byte[]{}), "");
+                    String infoPart = (String) cls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.class).invoke(invoke, getApplicationContext());
+                    String nonce = UUID.randomUUID().toString().replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                     traceCheck(-2001228640, true, -1138743843);
                     String joined = stringExtra4 + infoPart + nonce;
-                    stringExtra2 = new BigInteger(1, MessageDigest.getInstance(ConfigText.decode(new byte[]{}, new byte[]{})).digest(joined.getBytes(StandardCharsets.UTF_8))).toString(16);
+                    stringExtra2 = new BigInteger(1, MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{})).digest(joined.getBytes(StandardCharsets.UTF_8))).toString(16);
                 }
                 if (stringExtra3 != null) {
                     track(1286001292389794793L, 0.9182774F, 0.6266106416861484);
-                    boolean booleanValue = ((Boolean) cls.getDeclaredMethod(ConfigText.decode(new byte[]{}, new byte[]{}), Context.class, String.class, String.class, Integer.TYPE).invoke(invoke, getApplicationContext(), stringExtra4, stringExtra2, Integer.valueOf(Integer.parseInt(stringExtra3)))).booleanValue();
-                    ConfigText.decode(new byte[]{}, new byte[]{});
-                    String str2 = ConfigText.decode(new byte[]{}, new byte[]{}) + booleanValue;
+                    boolean booleanValue = ((Boolean) cls.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.class, String.class, String.class, Integer.TYPE).invoke(invoke, getApplicationContext(), stringExtra4, stringExtra2, Integer.valueOf(Integer.parseInt(stringExtra3)))).booleanValue();
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + booleanValue;
                 }
             }
         } catch (Exception unused) {
             markStep(0.1507725539676027);
-            ConfigText.decode(new byte[]{}, new byte[]{});
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -519,15 +519,15 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             char c = 65535;
             int hashCode = str.hashCode();
             if (hashCode != -2957875) {
-                if (hashCode == 1153287733 && str.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 1153287733 && str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (str.equals(ConfigText.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 1;
             }
             if (c == 0) {
                 traceCheck(1863217246, false, -123228759);
-                ServiceLocator.getAdService().openUrl(activityRef2.get(), new fpnu7().setUrl(ServiceLocator.getAdService().getBaseUrl() + ConfigText.decode(new byte[]{}, new byte[]{})).setStatusBarColor(ConfigText.decode(new byte[]{}, new byte[]{})).setHasRefresh(false));
+                ServiceLocator.getAdService().openUrl(activityRef2.get(), new fpnu7().setUrl(ServiceLocator.getAdService().getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
                 return true;
             } else if (c != 1) {
                 return ActionDispatcher.getInstance().isReady(str);
@@ -584,8 +584,8 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     public void reportEvent(String str) {
-        QfqStatistics statistics = QfqStatistics.create(ConfigText.decode(new byte[]{}, new byte[]{}));
-        String key = ConfigText.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         markStep(0.055758374589691684);
         statistics.params(key, str).send();
     }
@@ -593,8 +593,8 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     public void runForegroundTasks() {
         while (foreground && !isFinishedOrDestroyed() && foregroundTasks.size() > 0) {
             markStep(0.2776492090092516);
-            ConfigText.decode(new byte[]{}, new byte[]{});
-            ConfigText.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             Runnable remove = foregroundTasks.get(0);
             foregroundTasks.remove(0);
             handler4.post(() -> remove.run());
@@ -605,10 +605,10 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     public List<dikxqkxu7> buildPageList() {
         List<dikxqkxu7> arrayList = new ArrayList<>();
         traceCheck(1003763505, true, 740661254);
-        arrayList.add(new dikxqkxu7(ConfigText.decode(new byte[]{}, new byte[]{}), ""));
-        arrayList.add(new dikxqkxu7(ConfigText.decode(new byte[]{}, new byte[]{}), ""));
-        arrayList.add(new dikxqkxu7(ConfigText.decode(new byte[]{}, new byte[]{}), ""));
-        arrayList.add(new dikxqkxu7(ConfigText.decode(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new dikxqkxu7(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new dikxqkxu7(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new dikxqkxu7(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new dikxqkxu7(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         traceCheck(1495911086, true, 1519396966);
         return arrayList;
     }
@@ -622,7 +622,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         traceCheck(-1908431207, false, 1878439322);
         if (queueState != 0 && pendingCount <= 0) {
             taskQueue.add(1, runnable);
-        } else if (ConfigText.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             taskQueue.add(0, runnable);
         } else {
             traceCheck(-1715593230, false, 1250873549);
@@ -658,7 +658,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     public void showAdIfEligible() {
         if (!ⵒ() && ServiceLocator.getStorageService().hasStorageAccess() && !ServiceLocator.getInstance().getConfig().isDebug()) {
             traceCheck(-751484485, true, 1635953328);
-            SdkFacade.getCoreConfig().showAd(activityRef2.get(), ConfigText.decode(new byte[]{}, new byte[]{}), i -> onLevelChanged(i));
+            SdkFacade.getCoreConfig().showAd(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), i -> onLevelChanged(i));
         }
         traceCheck(2085291920, true, 1362583993);
     }
@@ -850,7 +850,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         if (!isTaskRoot()) {
             track(-3217906644482994017L, 0.33773643F, 0.721795836426133);
             taskRootFlag = false;
-            handleIntent(getIntent(), ConfigText.decode(new byte[]{}, new byte[]{}));
+            handleIntent(getIntent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         traceCheck(-323792643, true, -1913897569);
         super.onCreate(bundle);
@@ -907,7 +907,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         track(-5386926343267468381L, 0.9356991F, 0.9202005565437699);
-        handleIntent(intent, ConfigText.decode(new byte[]{}, new byte[]{}));
+        handleIntent(intent, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -931,7 +931,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     public void ᚸ() {
         super.ᚸ();
         track(5466590433891918109L, 0.71135956F, 0.3241638051135144);
-        reportEvent(ConfigText.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         listenAccountChanges();
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.paajtxvjjp1;
 import com.alipay.sdk.util.unric4;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 福利页弹窗
@@ -68,8 +68,8 @@ public class ywknnox1 extends paajtxvjjp1 {
         traceDone();
         䂅.setOnClickListener(this);
 
-        㫜.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㫜.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceDone();
     }
 

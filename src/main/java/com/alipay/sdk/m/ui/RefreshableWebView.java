@@ -14,7 +14,7 @@ import com.alipay.sdk.m.count.NetErrorView;
 import com.alipay.sdk.util.R;
 
 import ads2.KeyValueStore;
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads9.NetworkUtil;
 import app.media.DownloadHelper;
 
@@ -85,12 +85,12 @@ public class RefreshableWebView extends WebView implements KeyValueStore {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }else{
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads11.CoinManager;
 import app.history.ServiceLocator;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -37,7 +37,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
         Bundle args = new Bundle();
         
         if (!TextUtils.isEmpty(withdrawUrl)) {
-            args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawUrl);
+            args.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawUrl);
         }
 
         UserCenterMoneyFragment fragment = new UserCenterMoneyFragment();
@@ -79,7 +79,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
             });
 
             int btnId = unric4.id.btn_withdraw;
-            setTextView(btnId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(btnId, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             View btnWithdraw = findViewById(btnId);
             QfqFunctionUtil.setClickEvent(btnWithdraw, this::openWithdraw);
             
@@ -92,7 +92,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
         if (moneyInfo != null) {
             try {
                 SpannableStringBuilder sb = new SpannableStringBuilder(String.valueOf(moneyInfo.coin));
-                String cash = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyInfo.cash);
+                String cash = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyInfo.cash);
 
                 sb.append(
                         cash,
@@ -110,10 +110,10 @@ public class UserCenterMoneyFragment extends uobpgua3 {
     private void openWithdraw() {
         String withdrawUrl = null;
         if (getArguments() != null) {
-            withdrawUrl = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            withdrawUrl = getArguments().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(withdrawUrl)) {
-            withdrawUrl = ServiceLocator.getAdService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            withdrawUrl = ServiceLocator.getAdService().getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         ServiceLocator.getAdService().openWebPage(getActivity(), new fpnu7().setUrl(withdrawUrl).setHasRefresh(false));
     }

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.reward2.PayResultNotifier;
 
@@ -79,9 +79,9 @@ public class pcaonlhm6 extends Activity implements IWXAPIEventHandler {
                 int inner=getStatusCode("",0.24677473f);
                 String extra;
                 if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                    extra = StringDecoder.decode(new byte[]{},new byte[]{});
+                    extra = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 } else {
-                    extra = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), resp.errCode, resp.errStr);
+                    extra = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{},new byte[]{}), resp.errCode, resp.errStr);
                 }
                 int wallpaper=getStatusCode("",0.21237922f);
                 PayResultNotifier.getInstance().notifyResult(false,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.paajtxvjjp1;
 import com.alipay.sdk.util.unric4;
 
-import app.ads4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ucb1 extends paajtxvjjp1 {
     private TextView tipTwoBtn, tipThreeTv;
@@ -39,7 +39,7 @@ public class ucb1 extends paajtxvjjp1 {
             } else if (ඨ.topButtonInfo.able == 1) {
                 double scale = getDefaultScale();
                 openRewardFl.setBackground(getResources().getDrawable(unric4.drawable.qfq_red_pack_click_bg));
-                openRewardTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{})));
+                openRewardTv.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},new byte[]{})));
             }
 
             openRewardTv.setText(ඨ.topButtonInfo.text);
@@ -72,11 +72,11 @@ public class ucb1 extends paajtxvjjp1 {
 
         openRewardFl.setOnClickListener(this);
         䂅.setOnClickListener(this);
-        㫜.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        㫜.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
 
         scale=getDefaultScale();
-        tipThreeTv.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
-        openRewardTv.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        tipThreeTv.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        openRewardTv.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     public static float getDefaultScale(){

@@ -16,7 +16,7 @@ import annotations.NullableParam;
 
 import app.ads.feed.SplashCallback;
 
-import app.core2.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.jsbridge.StatusBarHelper;
 
@@ -28,16 +28,16 @@ public class atqaju9 extends FragmentActivity{
 
     public atqaju9() {
         constantIntForFlag(true, -2035461509, 0.46623933f);
-        this.targetPage = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.targetPage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void start(Activity activity, String page, boolean needAgree, boolean full) {
         Intent intent = new Intent(activity, atqaju9.class);
-        String KEY_TARGET = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_TARGET = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         constantIntForFlag(true, -741184318, 0.22072828f);
         activity.startActivity(intent.putExtra(KEY_TARGET, page)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), needAgree)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), full));
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), needAgree)
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), full));
     }
 
     // Back presses are ignored while the splash is shown
@@ -57,14 +57,14 @@ public class atqaju9 extends FragmentActivity{
         doNothing();
         setContentView(unric4.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            this.targetPage = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            this.targetPage = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.fullScreen = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             ignoreFlagArgs(false, 2097443943, 0.6497112f);
-            this.showAgreement = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            this.showAgreement = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         ViewGroup container = (ViewGroup) findViewById(unric4.id.splash_container);
         ignoreFlagArgs(false, 240264407, 0.96248573f);
-        container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
@@ -94,8 +94,8 @@ public class atqaju9 extends FragmentActivity{
             }
         });
         doNothing();
-        String slotId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.targetPage;
-        rhiovppamy2.ᖞ().ᰙ(this, container, this.targetPage, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.targetPage), this.showAgreement);
+        String slotId = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.targetPage;
+        rhiovppamy2.ᖞ().ᰙ(this, container, this.targetPage, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.targetPage), this.showAgreement);
     }
 
     @Override
