@@ -13,15 +13,15 @@ public final class HttpResponse {
 // ========== Methods ==========
 
     public static TextView setTextFromResId(ViewHelper holder, int id, int resId) {
-        return holder.setTextView(id, holder.getStringRes(resId));
+        return holder.setTextView(id, holder.getString(resId));
     }
 
     public static TextView setFormattedText(ViewHelper holder, int id, String fmt, Object... args) {
-        return holder.setTextView(id, holder.formatText(fmt, args));
+        return holder.setTextView(id, holder.format(fmt, args));
     }
 
     public static TextView setTextByName(ViewHelper holder, int id, String resName) {
-        return holder.setTextView(id, holder.getStringByName(resName));
+        return holder.setTextView(id, holder.resolveName(resName));
     }
 
     /**

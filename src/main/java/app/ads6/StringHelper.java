@@ -29,7 +29,7 @@ public final class StringHelper {
     }
 
     public static String getString(LocalizedContext context, int resId) {
-        return context.localize(StringUtils.getString(resId));
+        return context.resolveName(StringUtils.getString(resId));
     }
 
     public static String decodeString(LocalizedContext context, String encoded) {

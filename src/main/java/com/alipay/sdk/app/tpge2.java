@@ -12,7 +12,7 @@ import androidx.core.widget.pavf4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.identify4.fjrdfa6;
 import com.alipay.sdk.identify4.yinsnrqyrg7;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Shows a scanned certificate as label/value rows. Type 100 loads ID card fields, 101 loads bank
  * card fields, and any other type closes the screen.
  */
-public class tpge2 extends yjtmwrkkid8 {
+public class tpge2 extends BaseToolbarActivity {
     private fjrdfa6 adapter;
     private TextView continueButton;
     private TextView copyButton;
@@ -286,7 +286,7 @@ public class tpge2 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // A missing intent closes the screen. A missing extra gives -1, which init also treats as
         // unknown and closes.
         if (getIntent() != null) {
@@ -303,12 +303,12 @@ public class tpge2 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return getResources().getColor(com.alipay.sdk.m.e0.unric4.color.pub_identify_ffeeeff3);
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.e0.unric4.layout.pub_identify_4_activity_certificate_scan_result;
     }
 }

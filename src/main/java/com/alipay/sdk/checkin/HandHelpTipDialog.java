@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.StringUtils;
 
 import history.AdManager2;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Help dialog for one identification mode. The content comes from type, so type has to be set
  * through showWithType before the dialog builds its views.
  */
-public class HandHelpTipDialog extends BaseDialogFragment {
+public class HandHelpTipDialog extends urswpc7 {
     private TextView okayButton;
     private ImageView contentImage;
     private TextView titleView;

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Bottom sheet offering camera, album or cancel. The choice goes to PicSourceListener as a numeric
  * code.
  */
-public class SelectPicDialog extends BaseDialogFragment {
+public class SelectPicDialog extends urswpc7 {
     private TextView cancelView;
     private PicSourceListener listener;
     private TextView albumView;

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -24,7 +24,7 @@ import js.BooleanCallback;
  * Asks for permission to read images, reports the outcome to a BooleanCallback and then dismisses
  * itself.
  */
-public abstract class StoragePermissionDialog extends BaseDialogFragment {
+public abstract class StoragePermissionDialog extends urswpc7 {
     private BooleanCallback callback;
     private boolean shouldShowRationale;
 

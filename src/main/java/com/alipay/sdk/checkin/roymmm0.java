@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.identify.ui.unric4;
 
@@ -15,12 +15,12 @@ import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class roymmm0 extends yjtmwrkkid8 {
+public class roymmm0 extends BaseToolbarActivity {
     private int countdown = 1;
     private TextView countdownView;
 
     @Override
-    public boolean 㤊() {
+    public boolean allowBackPress() {
         return false;
     }
 
@@ -31,22 +31,22 @@ public class roymmm0 extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         setTextView(unric4.id.tv_money, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         setTextView(unric4.id.tv_unit, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import app.js.BooleanCallback;
 /**
  * 相机权限弹窗
  */
-public abstract class CameraPermissionDialog extends BaseDialogFragment {
+public abstract class CameraPermissionDialog extends urswpc7 {
 
     private BooleanCallback listener;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.core.CloseCallback;
@@ -14,7 +14,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 测量结果反馈弹窗
  */
-public class MeasureFeedbackDialog extends BaseDialogFragment {
+public class MeasureFeedbackDialog extends urswpc7 {
 
     private TextView tvAccurate;
     private TextView tvInaccurate;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 骨骼扫描结果页
  */
-public class BodyScanResultActivity extends yjtmwrkkid8 {
+public class BodyScanResultActivity extends BaseToolbarActivity {
 
     /**
      * Taken from the "bodyPart" extra; it may be null.
@@ -40,17 +40,17 @@ public class BodyScanResultActivity extends yjtmwrkkid8 {
     private TextView restartScanText;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
             bodyPart = getIntent().getStringExtra("bodyPart");
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.kdane1;
 import com.alipay.sdk.feed.R;
 import com.alipay.sdk.m.identifyresult.yebuw2;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -42,7 +42,7 @@ public class CountTypeDialogFragment extends urswpc7 {
     private yebuw2 adapter;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
@@ -73,12 +73,12 @@ public class CountTypeDialogFragment extends urswpc7 {
     }
 
     @Override
-    public boolean 㷞() {
+    public boolean isCanceledOnTouchOutside() {
         return true;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // Views must be bound before the listeners and the list that use them.
         initViews8();
         bindClickListeners();

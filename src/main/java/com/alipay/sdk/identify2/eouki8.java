@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import java.util.List;
 
@@ -48,12 +48,12 @@ public class eouki8 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         findViews();
         setupListeners();
         // Runs after findViews because updateContent writes into coverImage and descText.
@@ -111,7 +111,7 @@ public class eouki8 extends urswpc7 {
     }
 
     @Override
-    public boolean ༀ() {
+    public boolean isBackKeyDismissible() {
         return false;
     }
 

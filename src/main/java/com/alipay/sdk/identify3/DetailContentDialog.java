@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.module.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Dialog that shows one block of text and has a close button.
  */
-public class DetailContentDialog extends BaseDialogFragment {
+public class DetailContentDialog extends urswpc7 {
 
     private TextView contentView;
 

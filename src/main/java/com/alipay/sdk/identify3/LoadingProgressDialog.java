@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.module.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import annotations.NonNullAnnotation;
 
@@ -19,7 +19,7 @@ import annotations.NonNullAnnotation;
  * Dialog that fills a progress bar from 0 to 100 over one second, optionally closing itself at the
  * end.
  */
-public class LoadingProgressDialog extends BaseDialogFragment {
+public class LoadingProgressDialog extends urswpc7 {
 
     private ProgressBar progressBar;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.module.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * the change button notifies the listener before dismissing.
  */
 public class ChangeModeDialog
-extends BaseDialogFragment {
+extends urswpc7 {
     private LifecycleRegistrar listener;
     private boolean notOnGround;
     private TextView tipText;

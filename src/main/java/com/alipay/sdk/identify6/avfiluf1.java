@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.counting.miqehxtn0;
 import com.alipay.sdk.m.identify4.lmomao3;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -37,12 +37,12 @@ public class avfiluf1 extends urswpc7 {
     private List<Integer> guideImageIds;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         initViews24();
         fixedFloat(955610449);
         setupClickListeners();

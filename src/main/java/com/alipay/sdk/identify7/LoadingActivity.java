@@ -1,6 +1,6 @@
 package com.alipay.sdk.identify7;
 
-import com.alipay.android.app.LoadingDialogFragment;
+import com.alipay.sdk.interior.LoadingDialogFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 
 /**

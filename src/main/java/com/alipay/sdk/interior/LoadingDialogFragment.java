@@ -1,7 +1,7 @@
 package com.alipay.sdk.interior;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 /**
  * ᆈ supplies the loading layout, and 㞥 is empty, so the fragment adds nothing beyond showing that
@@ -9,12 +9,12 @@ import com.alipay.sdk.fragment.urswpc7;
  */
 public class LoadingDialogFragment extends urswpc7 {
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_identify_loading;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
     }
 
     public static float randomFactor() {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.eivrmnkt8;
 import com.alipay.android.app.helper.kdane1;
-import com.alipay.android.app.qcfscjhd0;
+import com.alipay.sdk.interior.LoadingDialogFragment;
 import com.alipay.sdk.m.ui.lhigctc4;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.feed.mvvi0;
@@ -97,7 +97,7 @@ public class dpis2 extends aapfs3 {
     private List<wihpsannn7.BannerItemData> bannerItems; // 轮播图数据
     private ConstraintLayout parentLayout;          // 父布局
     private boolean firstResumeDone = false;        // 首次 onResume 是否已处理
-    private qcfscjhd0 pendingDialog;
+    private LoadingDialogFragment pendingDialog;
     private kcxwshshbe7 cameraPermissionTipDialog;  // 相机权限提示弹框
 
     /**

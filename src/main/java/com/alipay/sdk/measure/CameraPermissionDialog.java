@@ -2,7 +2,7 @@ package com.alipay.sdk.measure;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.alipay.sdk.module.res.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相机权限弹窗
  */
-public class CameraPermissionDialog extends BaseDialogFragment {
+public class CameraPermissionDialog extends urswpc7 {
     private TextView agreeView, disagreeView;
 
     @Override

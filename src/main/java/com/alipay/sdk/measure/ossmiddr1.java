@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,7 +30,7 @@ public class ossmiddr1 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
@@ -59,7 +59,7 @@ public class ossmiddr1 extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // The views must be looked up before bindEvents attaches listeners to them.
         initViews21();
         traceClick(7159227570080118120L);

@@ -34,7 +34,7 @@ import java.util.List;
 import app.ads6.StringHelper;
 import app.core2.ActionDispatcher;
 import app.navigation.StatusBarUtil;
-import ads2.TextViewUtils;
+import ads2.HttpResponse;
 import ads2.ViewHelper;
 
 public abstract class BaseFragment extends Fragment implements ViewHelper {
@@ -207,49 +207,47 @@ public abstract class BaseFragment extends Fragment implements ViewHelper {
         return getActivity() != null ? getActivity().getApplicationContext() : getContext();
     }
 
-    @Override
     public Resources getAppResources() {
         return getResources();
     }
 
     @Override
-    public String formatString(String private_key, Object... args) {
+    public String format(String private_key, Object... args) {
         return StringHelper.formatString(this, private_key, args);
     }
 
-    @Override
     public String getResString(int resId) {
         return StringHelper.getString(this, resId);
     }
 
     @Override
-    public String decodeString(String s) {
+    public String resolveName(String s) {
         return StringHelper.decodeString(this, s);
     }
 
     @Override
-    public String pickDecoded(boolean b, String decoded, String s) {
+    public String select(boolean b, String decoded, String s) {
         return StringHelper.pickDecoded(this, b, decoded, s);
     }
 
     @Override
     public TextView setTextView(int resId, CharSequence text) {
-        return TextViewUtils.setTextSafe(this, resId, text);
+        return HttpResponse.setTextSafe(this, resId, text);
     }
 
     @Override
     public TextView setTextRes(int viewId, int res) {
-        return TextViewUtils.setTextFromResId(this, viewId, res);
+        return HttpResponse.setTextFromResId(this, viewId, res);
     }
 
     @Override
     public TextView setFormattedText(int viewId, String pattern, Object... args) {
-        return TextViewUtils.setFormattedText(this, viewId, pattern, args);
+        return HttpResponse.setFormattedText(this, viewId, pattern, args);
     }
 
     @Override
     public TextView setTextString(int textViewId, String text) {
-        return TextViewUtils.setTextByName(this, textViewId, text);
+        return HttpResponse.setTextByName(this, textViewId, text);
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int id) {

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.kdane1;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.feed.fyjigviywr5;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -105,7 +105,7 @@ public class nbjfo9 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
@@ -131,7 +131,7 @@ public class nbjfo9 extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         final QfqStatistics qfqStatistic = QfqStatistics.create("applymember_page");
         markStep("miapji");
         qfqStatistic.params("applymember_page", "show").send();

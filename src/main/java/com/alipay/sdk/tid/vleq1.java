@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ad.dialog.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import annotations.NonNullAnnotation;
 
@@ -29,7 +29,7 @@ public class vleq1 extends urswpc7 {
     private CloseCallback dismissListener;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
@@ -39,12 +39,12 @@ public class vleq1 extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // do nothing
     }
 
     @Override
-    public boolean ༀ() {
+    public boolean isBackKeyDismissible() {
         return false;
     }
 

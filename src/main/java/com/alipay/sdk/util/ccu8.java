@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.checkin.hqn3;
 
@@ -24,7 +24,7 @@ import app.history.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ccu8 extends yjtmwrkkid8 {
+public class ccu8 extends BaseToolbarActivity {
   private int countdown;
 
   public static void launchWithExtras(Activity activity, String s1, String s2) {
@@ -45,7 +45,7 @@ public class ccu8 extends yjtmwrkkid8 {
   }
 
   @Override
-  public void б(@Nullable Bundle savedInstanceState) {
+  public void initView(@Nullable Bundle savedInstanceState) {
     String money = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     blankTag();
     String unit = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class ccu8 extends yjtmwrkkid8 {
   }
 
   @Override
-  public int ᇅ() {
+  public int getLayoutId() {
     return com.alipay.sdk.m.f.unric4.layout.pub_newcomer_4_dialog_checkin_result;
   }
 
@@ -146,17 +146,17 @@ public class ccu8 extends yjtmwrkkid8 {
   }
 
   @Override
-  public boolean Ț() {
+  public boolean shouldAnimateTransition() {
     return true;
   }
 
   @Override
-  public int ঝ() {
+  public int getThemeColor() {
     return 0;
   }
 
   @Override
-  public boolean 㤊() {
+  public boolean allowBackPress() {
     return false;
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.cjyclub5;
 import androidx.databinding.xwf5;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -35,7 +35,7 @@ import history.CountObjectHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fka1 extends yjtmwrkkid8 {
+public class fka1 extends BaseToolbarActivity {
     private ImageView backView;
     private bfeymmgwg5 resultView;
     private TextView totalCountView;
@@ -189,7 +189,7 @@ public class fka1 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             probeFlag(0.6079182252264899, "", -4874049751884677009L, 0.48104256F);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -201,12 +201,12 @@ public class fka1 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.e0.unric4.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return -1;
     }
 }

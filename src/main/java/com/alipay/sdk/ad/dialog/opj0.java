@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.dialog;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,12 +30,12 @@ public class opj0 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         ඨ();
         Ҕ();
     }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.unric4;
 
 import cipher.TextDecoder;
 
-public class sxvuqpnpt7 extends yjtmwrkkid8 {
+public class sxvuqpnpt7 extends BaseToolbarActivity {
     private RotateAnimation 㹔;
 
     @Override // com.alipay.sdk.m.b0.yjtmwrkkid8
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         㞡(0.29259627473190275d, 0.09139415651457072d, -1540685796, -1841019421);
         if (intent != null) {
@@ -65,22 +65,22 @@ public class sxvuqpnpt7 extends yjtmwrkkid8 {
     }
 
     @Override // com.alipay.sdk.m.b0.yjtmwrkkid8
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override // com.alipay.sdk.m.b0.yjtmwrkkid8
-    public boolean 㤊() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override // com.alipay.sdk.m.b0.yjtmwrkkid8
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override // com.alipay.sdk.m.b0.yjtmwrkkid8
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.identify.ui;
 
 import android.widget.ImageView;
 
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.alipay.sdk.identify.res.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Tip dialog for the similarity layout. Its only control is the close button, which dismisses it.
  */
-public class IdentifyTipDialog extends BaseDialogFragment {
+public class IdentifyTipDialog extends urswpc7 {
 
     private ImageView closeButton;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.identify.ui2;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 使用说明弹窗
  */
-public class InstructionDialogFragment extends BaseDialogFragment {
+public class InstructionDialogFragment extends urswpc7 {
     
     private TextView tvContent;
     private TextView btnKnow;

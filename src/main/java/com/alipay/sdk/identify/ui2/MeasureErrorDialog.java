@@ -3,14 +3,14 @@ package com.alipay.sdk.identify.ui2;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Measurement error notice with a single acknowledge button that closes it.
  */
-public class MeasureErrorDialog extends BaseDialogFragment {
+public class MeasureErrorDialog extends urswpc7 {
 
     private TextView btnKnow;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.checkin.hqn3;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 奖励结果Activity
  */
-public class blmtjgre9 extends yjtmwrkkid8 {
+public class blmtjgre9 extends BaseToolbarActivity {
 
     private JSONObject rewardData; // 奖励相关数据
     private int adCount; // 广告次数
@@ -73,22 +73,22 @@ public class blmtjgre9 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         try {
             rewardData = new JSONObject(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -252,7 +252,7 @@ public class blmtjgre9 extends yjtmwrkkid8 {
 
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a0;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.dialog.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -13,12 +13,12 @@ public class wpjsij1 extends urswpc7 {
     private TextView experienceButton;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.general_identify_4_dialog_fragment_rare_tip;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // Views must be found before the click listener is attached to them.
         findViews();
         setupClickListener();

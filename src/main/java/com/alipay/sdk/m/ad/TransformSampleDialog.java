@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.alipay.sdk.m.identification.R;
 
 import annotations.NonNullAnnotation;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog that plays a sample animation for transform types 9 and 10. The try button runs the
  * optional CloseCallback.
  */
-public class TransformSampleDialog extends BaseDialogFragment {
+public class TransformSampleDialog extends urswpc7 {
     private CloseCallback listener;
     private ImageView ivClose;
     private LottieAnimationView lottieView;

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,17 +18,17 @@ public class hmqa1 extends urswpc7 {
     private u1e58 closeListener;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
-    public boolean ༀ() {
+    public boolean isBackKeyDismissible() {
         return false;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         bindViews();
         setClickListeners();
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.b;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -25,12 +25,12 @@ public class iwranvti5 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         bindContent();
     }
 

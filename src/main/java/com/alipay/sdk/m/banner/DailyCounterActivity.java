@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.rjpvlrleju0;
 import com.alipay.sdk.feed.unric4;
 import com.blankj.utilcode.util.VibrateUtils;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Tap counter with optional vibration on each change.
  */
-public class DailyCounterActivity extends yjtmwrkkid8 {
+public class DailyCounterActivity extends BaseToolbarActivity {
     private int count;
     private ImageView backButton;
     private ImageView tipButton;
@@ -38,7 +38,7 @@ public class DailyCounterActivity extends yjtmwrkkid8 {
      * Views are bound before the listeners reference them.
      */
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         //初始化控件
         bindViews();
         //绑定监听事件
@@ -192,12 +192,12 @@ public class DailyCounterActivity extends yjtmwrkkid8 {
 
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return getColor(unric4.color.pub_identify_ff258ced);
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 }

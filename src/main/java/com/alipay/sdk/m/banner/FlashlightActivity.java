@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Screen with a steady flashlight switch and a blink mode started from the status text.
  */
-public class FlashlightActivity extends yjtmwrkkid8 {
+public class FlashlightActivity extends BaseToolbarActivity {
 
     /**
      * 定时器
@@ -200,17 +200,17 @@ public class FlashlightActivity extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_flash_light;
     }
 
@@ -225,7 +225,7 @@ public class FlashlightActivity extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // Views are bound before listeners use them. flashLight is created last, so the handlers
         // check it for null.
         bindViews();

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.StringUtils;
 
 import image.ImageLoader;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
     识别结果图片弹窗.
  */
-public class ImageResultDialog extends BaseDialogFragment {
+public class ImageResultDialog extends urswpc7 {
     private ImageView closeButton;
     private ImageView contentImage;
     private String imageUrl;

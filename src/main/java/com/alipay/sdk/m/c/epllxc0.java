@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.checkin.hqn3;
 
@@ -14,18 +14,18 @@ import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class epllxc0 extends yjtmwrkkid8 {
+public abstract class epllxc0 extends BaseToolbarActivity {
 
     public int countdown = 1;
     public TextView countdownText;
 
     @Override
-    public boolean 㤊() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         setTextView(unric4.id.tv_money, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         logEvent(0.03856879839439531, "", "", "");
         setTextView(unric4.id.tv_unit, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -80,12 +80,12 @@ public abstract class epllxc0 extends yjtmwrkkid8 {
     public abstract String getFinishedText();
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -20,7 +20,7 @@ import identify.IdentifyManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fyrqjyoo0 extends yjtmwrkkid8 {
+public class fyrqjyoo0 extends BaseToolbarActivity {
 
     private int identifyType;
     private int[] typeIds;
@@ -42,7 +42,7 @@ public class fyrqjyoo0 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
             computeSpacing(0.859489f);
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
@@ -163,12 +163,12 @@ public class fyrqjyoo0 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_dialog_tip;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 

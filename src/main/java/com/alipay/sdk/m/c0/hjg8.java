@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kdane1;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.banner.amjjnitj3;
 import com.alipay.sdk.m.checkin.wbjjfxbyys8;
@@ -54,7 +54,7 @@ import app.ads9.AdUsageTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hjg8 extends yjtmwrkkid8 {
+public class hjg8 extends BaseToolbarActivity {
     private static final String TAG = hjg8.class.getSimpleName();
 
     private int identifyType = -1;
@@ -74,12 +74,12 @@ public class hjg8 extends yjtmwrkkid8 {
     private csbnqo4 descDialog;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }
@@ -106,12 +106,12 @@ public class hjg8 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kdane1;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify3.ueuy5;
 import com.alipay.sdk.identify.ui2.vjhy7;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result screen for one measurement. Every value arrives as a string extra and is only displayed
  * here, never parsed.
  */
-public class mijkcm8 extends yjtmwrkkid8 {
+public class mijkcm8 extends BaseToolbarActivity {
     private String measureHeight;
     private String measureDistance;
     private String bodyHeight;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.unric4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify3.kicihcel6;
 
 import java.util.HashMap;
@@ -34,20 +34,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 提现提示dialog
  */
-public class grv4 extends yjtmwrkkid8 {
+public class grv4 extends BaseToolbarActivity {
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -94,7 +94,7 @@ public class grv4 extends yjtmwrkkid8 {
     private CheckBox privacyCheckBox;
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             requestKey = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             dialogType = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -17,12 +17,12 @@ public class ipbmve7 extends urswpc7 {
     private ImageView closeButton;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_count_error_result;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // 初始化视图
         initViews();
         

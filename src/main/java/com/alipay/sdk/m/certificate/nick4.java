@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.certificate;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 /**
  * 检测loading对话框
@@ -9,12 +9,12 @@ import com.alipay.sdk.fragment.urswpc7;
 public class nick4 extends urswpc7 {
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_diaglog_fragment_detect_loading;
     }
 
     @Override
-    public boolean ༀ() {
+    public boolean isBackKeyDismissible() {
         return false;
     }
 
@@ -24,7 +24,7 @@ public class nick4 extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
     }
 
 }

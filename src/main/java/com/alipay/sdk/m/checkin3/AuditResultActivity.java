@@ -19,7 +19,7 @@ import app.history.HistoryDatabaseManager;
 import app.hybrid.HistoryItem;
 import app.hybrid.TrackEvent;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result screen for identify types 4 and 5. It shows the local photo and the first cached match,
  * and records one history entry for each opening.
  */
-public class AuditResultActivity extends yjtmwrkkid8 {
+public class AuditResultActivity extends BaseToolbarActivity {
 
     private int identifyType = -1;
     private String originalFilePath = null;
@@ -175,7 +175,7 @@ public class AuditResultActivity extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // Views must be bound before init(), which writes to them and may finish the screen.
         initViews();
         initClickListeners();
@@ -184,12 +184,12 @@ public class AuditResultActivity extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_audit_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 

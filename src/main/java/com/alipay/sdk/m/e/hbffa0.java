@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.dialog.ohkayhstbt4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import annotations.NonNullAnnotation;
 
@@ -39,12 +39,12 @@ public class hbffa0 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // findViews must run before bindEvents, because bindEvents passes the view fields to
         // setClickEvent.
         findViews();

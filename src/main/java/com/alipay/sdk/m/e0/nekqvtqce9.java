@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 
 import annotations.NullableParam;
 
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 镜子页面
  */
-public class nekqvtqce9 extends yjtmwrkkid8 {
+public class nekqvtqce9 extends BaseToolbarActivity {
     private sfyqasuok4 㹔;
     private ImageView 䅖;
 
@@ -66,7 +66,7 @@ public class nekqvtqce9 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle bundle) {
+    public void initView(@Nullable @NullableParam Bundle bundle) {
         㵵();
         ᣡ(865353867, 186871652395628340L, -110037142, -8796261073077650804L);
         㞡();
@@ -77,12 +77,12 @@ public class nekqvtqce9 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return getColor(unric4.color.pub_identify_ff222222);
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_mirror;
     }
 }

@@ -29,8 +29,8 @@ public class soceyyuxky1 extends epllxc0 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
-        super.б(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         ଡ଼();
 
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.f.unric4.id.btn_action), this::Ѫ);
@@ -53,7 +53,7 @@ public class soceyyuxky1 extends epllxc0 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.f.unric4.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 

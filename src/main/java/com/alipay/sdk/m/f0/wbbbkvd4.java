@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -16,7 +16,7 @@ import annotations.NullableParam;
 /**
  * 快捷方式与桌面小组件的代理Activity，携带来源参数转发到启动页
  */
-public class wbbbkvd4 extends yjtmwrkkid8 {
+public class wbbbkvd4 extends BaseToolbarActivity {
 
     private static final String TAG = wbbbkvd4.class.getSimpleName();
     public String className;
@@ -39,27 +39,27 @@ public class wbbbkvd4 extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle bundle) {
+    public void initView(@Nullable @NullableParam Bundle bundle) {
         try {
             PackageManager pm = getPackageManager();
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.interior.kyngtnix0;
 import com.alipay.sdk.interior.rndff0;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify7.kphogwj1;
 import com.alipay.sdk.m.checkin3.qaxebdhv3;
@@ -77,7 +77,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description: 拍照识别考核-拍照页
  */
-public class tyn5 extends yjtmwrkkid8 {
+public class tyn5 extends BaseToolbarActivity {
     private static final String TAG = tyn5.class.getSimpleName();
     private ImageView ivClose;
     private ImageView ivTip;
@@ -106,17 +106,17 @@ public class tyn5 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // The guard avoids registering twice; the matching unregistration is in onDestroy.
         if (!EventBusManager.getInstance().isRegistered(this)) {
             EventBusManager.getInstance().register(this);

@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.unric4;
 import com.alipay.sdk.app.vauivgasm7;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.strings.StringDecoder;
 
-public class vqfskbl9 extends yjtmwrkkid8 {
+public class vqfskbl9 extends BaseToolbarActivity {
 
     @Override
     public void onStart() {
@@ -22,12 +22,12 @@ public class vqfskbl9 extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Fragment settingFragment = 㵵();
         㞡(true, 0.9892683988854712, false, 1347741149);
         if (settingFragment != null) {
@@ -38,7 +38,7 @@ public class vqfskbl9 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_main_activity_user_setting;
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.ImageUtils;
 
 public class xdjbkdjq5 extends urswpc7 {
@@ -49,22 +49,22 @@ public class xdjbkdjq5 extends urswpc7 {
     }
 
     @Override
-    public boolean ༀ() {
+    public boolean isBackKeyDismissible() {
         return true;
     }
 
     @Override
-    public boolean 㷞() {
+    public boolean isCanceledOnTouchOutside() {
         return true;
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         ඨ();
         ṯ(-1678132710, 0.9620503F, 0.5915787301361053, "");
         Ҕ();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.identify2.csyfen9;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.common.ytbecmcoo3;
@@ -84,12 +84,12 @@ public class hvwxw9 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         ᅍ();
         ᇅ();
         ඨ(4352963791834048229L, 5297951504243229570L, 0.022691727F, 3757645082731240225L);

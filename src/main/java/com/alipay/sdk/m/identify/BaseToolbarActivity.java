@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads2.TextViewUtils;
+import ads2.HttpResponse;
 import ads2.ViewHelper;
 
 import app.ads6.StringHelper;
@@ -640,48 +640,46 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
         return (T) findViewById(viewResId);
     }
 
-    @Override
     public Resources getResources2() {
         return getResources();
     }
 
     @Override
     public TextView setTextView(int viewResId, CharSequence text) {
-        return TextViewUtils.setTextView(this, viewResId, text);
+        return HttpResponse.setTextSafe(this, viewResId, text);
     }
 
-    @Override
     public String stringOf(int stringResId) {
-        return StringHelper.stringOf(this, stringResId);
+        return StringHelper.getString(this, stringResId);
     }
 
     @Override
-    public TextView setViewText(int viewResId, String text) {
-        return TextViewUtils.setViewText(this, viewResId, text);
+    public TextView setTextString(int viewResId, String text) {
+        return HttpResponse.setTextByName(this, viewResId, text);
     }
 
     @Override
     public TextView setTextRes(int viewResId, int stringResId) {
-        return TextViewUtils.setTextRes(this, viewResId, stringResId);
+        return HttpResponse.setTextFromResId(this, viewResId, stringResId);
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
-        return StringHelper.pickString(this, condition, first, second);
+    public String select(boolean condition, String first, String second) {
+        return StringHelper.pickDecoded(this, condition, first, second);
     }
 
     @Override
     public TextView setFormattedText(int viewResId, String format, Object... args) {
-        return TextViewUtils.setFormattedText(this, viewResId, format, args);
+        return HttpResponse.setFormattedText(this, viewResId, format, args);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format(String format, Object... args) {
         return StringHelper.formatString(this, format, args);
     }
 
     @Override
-    public String resolveString(String text) {
-        return StringHelper.resolveString(this, text);
+    public String resolveName(String text) {
+        return StringHelper.decodeString(this, text);
     }
 }

@@ -18,7 +18,7 @@ import app.ui.ads.LifecycleBinder;
 import app.ads.ui.LifecycleHelper;
 import app.ads.ui.LifecycleHandler;
 
-import ads2.TextViewUtils;
+import ads2.HttpResponse;
 import ads2.ViewHelper;
 
 import app.ads6.StringHelper;
@@ -28,7 +28,7 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
     private LifecycleBinder lifecycleAdapter;
 
     /**
-     * 当前是否可见，变化时通过 {@link #onVisibleChanged(boolean)} 通知
+     * 当前是否可见，变化时通过 {@link #onResult(boolean)} 通知
      */
     private boolean visibleState;
 
@@ -38,7 +38,7 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
 
 
     /**
-     * onVisibleChanged fires only on a real change, so attach, detach and lifecycle callbacks that
+     * onResult fires only on a real change, so attach, detach and lifecycle callbacks that
      * report the same state twice notify once.
      */
     private void updateVisibleState(boolean visible) {
@@ -46,7 +46,7 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
             return;
         }
         visibleState = visible;
-        onVisibleChanged(visible);
+        onResult(visible);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
 
     @Override
     public TextView setTextView(int viewResId, CharSequence text) {
-        return TextViewUtils.setTextView(this, viewResId, text);
+        return HttpResponse.setTextSafe(this, viewResId, text);
     }
 
     @Override
@@ -129,9 +129,8 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
         LifecycleHelper.attachContext(this, context);
     }
 
-    @Override
     public String stringOf(int stringResId) {
-        return StringHelper.stringOf(this, stringResId);
+        return StringHelper.getString(this, stringResId);
     }
 
     @Override
@@ -140,32 +139,32 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
     }
 
     @Override
-    public void onVisibleChanged(boolean visible) {
-        CallbackHelper.onVisibleChanged(this, visible);
+    public void onResult(boolean visible) {
+        CallbackHelper.register(this, visible);
     }
 
     @Override
-    public TextView setViewText(int viewResId, String text) {
-        return TextViewUtils.setViewText(this, viewResId, text);
+    public TextView setTextString(int viewResId, String text) {
+        return HttpResponse.setTextByName(this, viewResId, text);
     }
 
     @Override
     public TextView setTextRes(int viewResId, int stringResId) {
-        return TextViewUtils.setTextRes(this, viewResId, stringResId);
+        return HttpResponse.setTextFromResId(this, viewResId, stringResId);
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
-        return StringHelper.pickString(this, condition, first, second);
+    public String select(boolean condition, String first, String second) {
+        return StringHelper.pickDecoded(this, condition, first, second);
     }
 
     @Override
     public TextView setFormattedText(int viewResId, String format, Object... args) {
-        return TextViewUtils.setFormattedText(this, viewResId, format, args);
+        return HttpResponse.setFormattedText(this, viewResId, format, args);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format(String format, Object... args) {
         return StringHelper.formatString(this, format, args);
     }
 
@@ -175,11 +174,10 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
     }
 
     @Override
-    public String resolveString(String text) {
-        return StringHelper.resolveString(this, text);
+    public String resolveName(String text) {
+        return StringHelper.decodeString(this, text);
     }
 
-    @Override
     public Resources getResources2() {
         return StringHelper.getResources2(this);
     }

@@ -4,14 +4,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Dialog explaining count errors. Both the close button and the OK button only dismiss it.
  */
-public class CountErrorReasonDialog extends BaseDialogFragment {
+public class CountErrorReasonDialog extends urswpc7 {
 
     private ImageView closeButton;
     private TextView okButton;

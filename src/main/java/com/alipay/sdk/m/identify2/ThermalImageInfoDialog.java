@@ -3,14 +3,14 @@ package com.alipay.sdk.m.identify2;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Info dialog about thermal images. Its single button only dismisses the dialog.
  */
-public class ThermalImageInfoDialog extends BaseDialogFragment {
+public class ThermalImageInfoDialog extends urswpc7 {
 
     private TextView knowButton;
 

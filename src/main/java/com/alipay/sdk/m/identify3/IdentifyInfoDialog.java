@@ -13,7 +13,7 @@ import androidx.activity.result.xqiqwlbc6;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.alipay.sdk.m.generalidentify.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Bottom dialog showing one identify result: name, score, category, description and a cover image.
  */
-public class IdentifyInfoDialog extends BaseDialogFragment {
+public class IdentifyInfoDialog extends urswpc7 {
   private ConstraintLayout rootLayout;
   private ImageView closeButton;
   private ImageView coverImage;

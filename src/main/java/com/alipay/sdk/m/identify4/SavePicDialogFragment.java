@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Dialog for saving a thermal image picture.
  */
-public class SavePicDialogFragment extends BaseDialogFragment {
+public class SavePicDialogFragment extends urswpc7 {
 
     /**
      * Called once saving may go ahead, just before the dialog dismisses itself.

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,13 +26,13 @@ public class tmgo2 extends urswpc7 {
 
     // 弹窗布局
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     // 初始化视图
     @Override
-    public void 㞥() {
+    public void initViews() {
         // Views are bound first because the click listener uses knowButton.
         bindViews();
         pseudoRatio("cnfuo", 0.9514793f, 0.170026f);
@@ -60,7 +60,7 @@ public class tmgo2 extends urswpc7 {
 
 
     @Override
-    public boolean ༀ() {
+    public boolean isBackKeyDismissible() {
         return false;
     }
 

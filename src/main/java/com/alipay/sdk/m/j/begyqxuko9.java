@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.lrjcdidfj0;
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.interior.kyngtnix0;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.goaxpy9;
 import com.alipay.sdk.identify.jhtm4;
 import com.alipay.sdk.identify.qwwykfgcv1;
@@ -60,7 +60,7 @@ import camera.TakePictureCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class begyqxuko9 extends yjtmwrkkid8 {
+public class begyqxuko9 extends BaseToolbarActivity {
 
     private static final String TAG = begyqxuko9.class.getSimpleName();
 
@@ -104,12 +104,12 @@ public class begyqxuko9 extends yjtmwrkkid8 {
     private kyngtnix0 albumPermissionDialog;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_count;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // LIGHT_STATUS_BAR exists only from API 23, hence the check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -462,12 +462,12 @@ public class begyqxuko9 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return -1;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return true;
     }
 

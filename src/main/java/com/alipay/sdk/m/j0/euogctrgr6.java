@@ -10,7 +10,7 @@ import androidx.activity.result.xqiqwlbc6;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.dialog.unric4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.ui.jqrv9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -24,7 +24,7 @@ import imageloader.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class euogctrgr6 extends yjtmwrkkid8 {
+public class euogctrgr6 extends BaseToolbarActivity {
 
     private ImageView backView;
     private jqrv9 coverView;
@@ -37,7 +37,7 @@ public class euogctrgr6 extends yjtmwrkkid8 {
     private xqiqwlbc6 resultData;
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
             // The result arrives as a Serializable extra under "resultData". With no intent or
             // extra it stays null, and init leaves every view at its layout default.
@@ -106,12 +106,12 @@ public class euogctrgr6 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.general_identify_4_activity_audit_scan_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 

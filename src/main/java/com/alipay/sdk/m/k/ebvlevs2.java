@@ -25,7 +25,7 @@ import androidx.swiperefreshlayout.widget.bsprio5;
 import com.alipay.sdk.app.lrjcdidfj0;
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.interior.kyngtnix0;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.identify2.iydcxypdx3;
 import com.alipay.sdk.identify2.tyjjmkxpb5;
@@ -85,7 +85,7 @@ import camera.TakePictureCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ebvlevs2 extends yjtmwrkkid8 {
+public class ebvlevs2 extends BaseToolbarActivity {
 
 	private static final String TAG = ebvlevs2.class.getSimpleName();
 
@@ -305,12 +305,12 @@ public class ebvlevs2 extends yjtmwrkkid8 {
 
 
 	@Override
-	public int ঝ() {
+	public int getThemeColor() {
 		return Color.BLACK;
 	}
 
 	@Override
-	public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+	public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
 		if (getIntent() != null) {
 			identifyType = getIntent().getIntExtra(IDENTIFY_TYPE, -1);
 		}
@@ -337,7 +337,7 @@ public class ebvlevs2 extends yjtmwrkkid8 {
 	}
 
 	@Override
-	public int ᇅ() {
+	public int getLayoutId() {
 		return unric4.layout.pub_identify_4_activity_transform_camera;
 	}
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.k;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class yinsnrqyrg7 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
@@ -40,7 +40,7 @@ public class yinsnrqyrg7 extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // The OK button must be looked up before its click handler is attached.
         㹶 = ᆈ.findViewById(unric4.id.tv_ok);
         ṯ();

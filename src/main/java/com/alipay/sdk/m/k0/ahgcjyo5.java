@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NonNullAnnotation;
@@ -117,7 +117,7 @@ public class ahgcjyo5 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_recount;
     }
 
@@ -133,7 +133,7 @@ public class ahgcjyo5 extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         // Views must be looked up first, because the click handlers and the text setup below use
         // those fields.
         䂅();

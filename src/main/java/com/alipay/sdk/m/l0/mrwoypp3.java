@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.identify3.fcweitv6;
 import com.blankj.utilcode.util.BarUtils;
@@ -18,7 +18,7 @@ import app.listener.AngleListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mrwoypp3 extends yjtmwrkkid8 {
+public class mrwoypp3 extends BaseToolbarActivity {
 
     private fcweitv6 䅖;
     private ImageView 㹔;
@@ -32,12 +32,12 @@ public class mrwoypp3 extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_rule;
     }
 
@@ -47,7 +47,7 @@ public class mrwoypp3 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this,false);
         㜦();
         㾜();

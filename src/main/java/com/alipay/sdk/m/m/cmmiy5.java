@@ -18,7 +18,7 @@ import androidx.core.internal.view.eyfigfs2;
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.app.tpge2;
 import com.alipay.sdk.interior.kyngtnix0;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.gwxlccqt3;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify7.kphogwj1;
@@ -72,7 +72,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 证件 扫描 连续识别Activity
  */
-public class cmmiy5 extends yjtmwrkkid8 {
+public class cmmiy5 extends BaseToolbarActivity {
     private static final String TAG = cmmiy5.class.getSimpleName();
     private ImageView lightButton;
     private ImageView takePhotoButton;
@@ -99,22 +99,22 @@ public class cmmiy5 extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // Missing extras fall back to ID card (100) and non-daily mode.
         if (getIntent() != null) {
             //获取外界传递过来的类型证件类型

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 显示名称和描述
  */
-public class IdentifyImgDescDialog extends BaseDialogFragment {
+public class IdentifyImgDescDialog extends urswpc7 {
 
 	private ImageView closeIcon;
 	private TextView descView;

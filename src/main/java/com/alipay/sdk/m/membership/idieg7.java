@@ -12,7 +12,7 @@ import androidx.appcompat.view.rhgx1;
 
 import com.alipay.sdk.m.corner.bqrwurk7;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.feed.soceyyuxky1;
 import com.alipay.sdk.identify.ui.unric4;
@@ -51,7 +51,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class idieg7 extends yjtmwrkkid8 {
+public class idieg7 extends BaseToolbarActivity {
     private rhgx1 npConfig;
     private LinearLayout countdownLayout;
     private int countdown;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import annotations.NonNullAnnotation;
 import annotations.NullableParam;
@@ -25,7 +25,7 @@ public abstract class waftkfujap0 extends urswpc7 {
     private TextView cancelText;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 

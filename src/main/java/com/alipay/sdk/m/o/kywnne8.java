@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class kywnne8 extends urswpc7 {
     private u6c6 resultCallback;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
@@ -55,7 +55,7 @@ public class kywnne8 extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         bindViews();
         stateLabel(false, true, 0.13727689F);
         bindClickListeners();

@@ -16,7 +16,7 @@ import androidx.core.text.util.opeyyaad2;
 import androidx.databinding.adapters.akaademw3;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify2.qkq9;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify.ui.jprmxa6;
@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 识别结果页面，果蔬、植物、动物、识车共用
  */
 @Deprecated
-public class yfbbrr4 extends yjtmwrkkid8  {
+public class yfbbrr4 extends BaseToolbarActivity  {
 
     /**
      * 识别结果类型
@@ -111,17 +111,17 @@ public class yfbbrr4 extends yjtmwrkkid8  {
     private boolean isFromWidget;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_common_result_2;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
             isShowSaveButton = getIntent().getBooleanExtra("isShowSaveFunction", true);
@@ -395,7 +395,7 @@ public class yfbbrr4 extends yjtmwrkkid8  {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 

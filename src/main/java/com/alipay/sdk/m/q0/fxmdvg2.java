@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify3.hvk6;
 import com.alipay.sdk.m.membership.qfann6;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * This activity hosts a detail fragment chosen by the "type" extra. Types 3 and 4 use qfann6, and
  * type 12 uses hvk6.
  */
-public class fxmdvg2 extends yjtmwrkkid8 {
+public class fxmdvg2 extends BaseToolbarActivity {
     private int type;
     private ImageView backButton;
     private TextView titleView;
@@ -85,17 +85,17 @@ public class fxmdvg2 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_tool_detail_info;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -116,7 +116,7 @@ public class fxmdvg2 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
             tagFor(false, 0.8939047725485573, 957385388, "dhumjkj");
             // getIntExtra falls back to -1, so a missing extra ends in finish below.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kdane1;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.fragment.lytbg7;
 import com.blankj.utilcode.util.SizeUtils;
@@ -37,7 +37,7 @@ import app.ads5.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class reqdogofd4 extends yjtmwrkkid8 {
+public class reqdogofd4 extends BaseToolbarActivity {
     private static final String TAG = reqdogofd4.class.getSimpleName();
     private lytbg7 albumAdapter;
     private List<karr7> albums;

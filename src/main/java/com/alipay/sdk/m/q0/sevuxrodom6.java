@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.unric4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 
 import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class sevuxrodom6 extends yjtmwrkkid8 {
+public class sevuxrodom6 extends BaseToolbarActivity {
     @Override
     public int getLayoutId() {
         return unric4.layout.pub_main_activity_notification_guide;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.qrcode.dmsd4;
 import com.alipay.sdk.identify3.ewlhfbfb6;
@@ -36,7 +36,7 @@ import app.ads9.AdUsageTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xdgdeo4 extends yjtmwrkkid8 implements dmsd4.ue88, gmwui2.u1e58 {
+public class xdgdeo4 extends BaseToolbarActivity implements dmsd4.ue88, gmwui2.u1e58 {
     private String content;
     private dmsd4 logoFragment;
     private RadioButton logoRadio;

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.unric4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify3.kicihcel6;
 import com.alipay.sdk.identify5.sevuxrodom6;
 import com.blankj.utilcode.util.StringUtils;
@@ -30,7 +30,7 @@ import date.DateUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xblnilcrt3 extends yjtmwrkkid8 {
+public class xblnilcrt3 extends BaseToolbarActivity {
 
     private static void launchSelf(Context context) {
         Intent intent = new Intent(context, xblnilcrt3.class);
@@ -105,12 +105,12 @@ public class xblnilcrt3 extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
 
         setTextView(unric4.id.tv_desc, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(-3834477650736434800L, true, -1391986065);
@@ -120,12 +120,12 @@ public class xblnilcrt3 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 

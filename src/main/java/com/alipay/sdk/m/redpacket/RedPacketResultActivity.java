@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.dialog.unric4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.vkreubd6;
 import com.alipay.sdk.m.identify3.xci5;
 import com.alipay.sdk.ui2.iksfokouo2;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result screen for a red packet. It shows the amount from "coin", the big or small style from
  * "isSpecial" and an optional item card from "dataBean". It is opened through start().
  */
-public class RedPacketResultActivity extends yjtmwrkkid8 {
+public class RedPacketResultActivity extends BaseToolbarActivity {
     private ConstraintLayout rootLayout;
     private ImageView closeView;
     private ImageView titleView;
@@ -76,17 +76,17 @@ public class RedPacketResultActivity extends yjtmwrkkid8 {
     private vkreubd6 tipView;
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // Missing extras leave coin at 0, isSpecial false, and itemData and location null.
         if (getIntent() != null) {
             defaultDouble(false);

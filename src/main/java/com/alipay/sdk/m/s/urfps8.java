@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.ad.dialog.hmqa1;
 import com.alipay.sdk.ad.dialog.iwranvti5;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify2.wcfescex2;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.feed.vkreubd6;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Camera scan screen for one body part. The body part comes from the "bodyPart" intent extra and
  * is passed on unchanged to the result screen and to the guide dialog.
  */
-public class urfps8 extends yjtmwrkkid8 {
+public class urfps8 extends BaseToolbarActivity {
 
     private ImageView backButton;
     private sfyqasuok4 cameraView;
@@ -252,22 +252,22 @@ public class urfps8 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // Order matters: views must be found before listeners and constraints touch them.
         if (getIntent() != null) {
             bodyPart = getIntent().getStringExtra("bodyPart");

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.android.app.qcfscjhd0;
+import com.alipay.sdk.interior.LoadingDialogFragment;
 import com.alipay.sdk.m.identify3.unric4;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SizeUtils;
  */
 public abstract class urswpc7 extends DialogFragment {
     public Dialog dialog = null;
-    private qcfscjhd0 tipFragment;
+    private LoadingDialogFragment tipFragment;
     public View rootView;
     private String tag = "BaseDialogFragment";
 
@@ -153,7 +153,7 @@ public abstract class urswpc7 extends DialogFragment {
 
     public void showTipDialog(@Nullable String tag) {
         if (tipFragment == null) {
-            tipFragment = new qcfscjhd0();
+            tipFragment = new LoadingDialogFragment();
         }
         // The child manager ties the tip to this dialog. It is skipped while this fragment is not
         // attached, and a null tag is allowed.

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ad.dialog.unric4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import annotations.NullableParam;
 /**
  * 红包奖励弹框
  */
-public class iksfokouo2 extends yjtmwrkkid8 {
+public class iksfokouo2 extends BaseToolbarActivity {
 
     private RelativeLayout rootLayout;
 
@@ -262,7 +262,7 @@ public class iksfokouo2 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
 
         if (getIntent() != null){
             recordCheckpoint(false, -2462697986747035988l, .61789984f);
@@ -288,17 +288,17 @@ public class iksfokouo2 extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.general_identify_4_dialog_fragment_red_packet_reward2;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 }

@@ -25,7 +25,7 @@ import annotations.NullableParam;
 
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.interior.kyngtnix0;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify5.messlslgxk3;
 import com.alipay.sdk.identify5.reqdogofd4;
@@ -44,7 +44,7 @@ import camera.TakePictureCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class opn0 extends yjtmwrkkid8 {
+public class opn0 extends BaseToolbarActivity {
     private static final String TAG = opn0.class.getSimpleName();
 
     private final int maxPhotoCount = 10;
@@ -94,7 +94,7 @@ public class opn0 extends yjtmwrkkid8 {
 
     // Reads the launch extras and sets up the screen.
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // When extras are missing, the defaults apply: not replacing, position -1, not from the
         // daily tool.
         if (getIntent() != null) {
@@ -395,7 +395,7 @@ public class opn0 extends yjtmwrkkid8 {
 
     // Layout resource of this screen.
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
@@ -421,7 +421,7 @@ public class opn0 extends yjtmwrkkid8 {
 
     // Color value handed to the base activity.
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return getResources().getColor(unric4.color.pub_identify_ff000000);
     }
 

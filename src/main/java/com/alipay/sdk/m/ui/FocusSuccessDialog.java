@@ -3,14 +3,14 @@ package com.alipay.sdk.m.ui;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.fragment.BaseDialogFragment;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 关注成功弹窗
  */
-public class FocusSuccessDialog extends BaseDialogFragment {
+public class FocusSuccessDialog extends urswpc7 {
 
     private TextView completeView;
 

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.identify2.eouki8;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.fragment.jhidmqcla6;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
 
@@ -100,12 +100,12 @@ public class MeasureHelpDialog extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         bindViews();
         setupListeners();
 

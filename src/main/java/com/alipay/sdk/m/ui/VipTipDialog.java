@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify4.vymhhiths5;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import app.net.UserVipManager;
 
@@ -110,7 +110,7 @@ public class VipTipDialog extends urswpc7 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         bindViews();
         bindClickEvents();
         updateIcon();
@@ -161,12 +161,12 @@ public class VipTipDialog extends urswpc7 {
 
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
     }
 
     @Override
-    public boolean ༀ() {
+    public boolean isBackKeyDismissible() {
         return false;
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -20,12 +20,12 @@ public class gocxius0 extends urswpc7 {
     private int certificateType;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         bindViews();
         setupClick();
         showPreview();

@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.android.app.rvdhhfvh4;
 import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.mijkcm8;
 import com.alipay.sdk.identify2.iydcxypdx3;
 import com.alipay.sdk.m.ad.vlaesle2;
@@ -57,7 +57,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class umh2 extends yjtmwrkkid8 {
+public class umh2 extends BaseToolbarActivity {
 
     private ConstraintSet constraintSet;
 
@@ -162,22 +162,22 @@ public class umh2 extends yjtmwrkkid8 {
     private SensorManager sensorManager;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_measure;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyStatusPadding() {
         return false;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         readIntent();
         // Without the required sensors the screen closes before any view is bound.
         if (!AdManager2.getInstance().checkSensorAvailable(this)) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.checkin.hqn3;
@@ -50,7 +50,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class tomwjsh6 extends yjtmwrkkid8 {
+public abstract class tomwjsh6 extends BaseToolbarActivity {
     /** 是否已有签到页打开，用以避免重复打开 */
     public static boolean Ҕ;
     public boolean ࠁ;
@@ -261,7 +261,7 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // 初始化签到配置
         㫗(hqn3.ㄲ().ἧ());
         㜦();
@@ -502,19 +502,19 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     public abstract void ଡ଼();
 
     @Override
-    public boolean 㤊() {
+    public boolean allowBackPress() {
         return false;
     }
 

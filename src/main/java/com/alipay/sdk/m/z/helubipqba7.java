@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui.knymy6;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.certificate.areiwr3;
-import com.alipay.sdk.fragment.urswpc7;
+import com.alipay.sdk.m.s.urswpc7;
 import com.alipay.sdk.identify6.yvkvqt4;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -123,12 +123,12 @@ public class helubipqba7 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_ocr_export;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         initViews();
         logStep(-453859190, 0.9846627550321361d, 0.5136971f, "gxxq");
         bindClickEvents();

@@ -23,7 +23,7 @@ import androidx.appcompat.view.rhgx1;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.blmtjgre9;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.checkin2.tomwjsh6;
 
@@ -546,7 +546,7 @@ public class lmp3 extends tomwjsh6 {
                                     .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setCloseTime(1)
                                     .setNoCache(true);
-                            yjtmwrkkid8 base = lmp3.this;
+                            BaseToolbarActivity base = lmp3.this;
                             㷞(false, false);
                             blmtjgre9.㐢(activity, config, base.ড(), result -> 㦽(result));
                         } else {
@@ -666,7 +666,7 @@ public class lmp3 extends tomwjsh6 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 

@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 領取元寶金彈窗
  */
-public class YuanBaoRewardDialog extends yjtmwrkkid8 {
+public class YuanBaoRewardDialog extends BaseToolbarActivity {
 
     private TextView valueText;
     private TextView getAwardButton;
@@ -229,22 +229,22 @@ public class YuanBaoRewardDialog extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         parseIntent();
         constantFloat(false, true, true, 6194636990515124286L);
         initViews();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.R;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.ads5.ToastHelper;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 领取奖励对话框
  */
-public abstract class BaseRoundRedPacketRewardDialog extends yjtmwrkkid8 {
+public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity {
     private String sourceId;//来源
 
     public boolean canClose;//允许关闭
@@ -61,7 +61,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward;
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         fixedRatio(0.2339198F);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), ()->{
@@ -209,17 +209,17 @@ public abstract class BaseRoundRedPacketRewardDialog extends yjtmwrkkid8 {
     }
 
     @Override
-    public boolean Ț() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean allowBackPress() {
         return false;
     }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
-import com.alipay.sdk.m.identify.yjtmwrkkid8;
+import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class VideoYuanBaoWithdrawDialog extends yjtmwrkkid8 {
+public class VideoYuanBaoWithdrawDialog extends BaseToolbarActivity {
 
 
     public static void start(Context context) {
@@ -44,7 +44,7 @@ public class VideoYuanBaoWithdrawDialog extends yjtmwrkkid8 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         final ImageView ivCLose = findViewById(R.id.iv_close);
         logEventText("", 522914545571939521L, true, true);
         QfqFunctionUtil.setClickEvent(ivCLose, () -> closeDialog());
@@ -58,13 +58,13 @@ public class VideoYuanBaoWithdrawDialog extends yjtmwrkkid8 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 

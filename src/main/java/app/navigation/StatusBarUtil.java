@@ -1,0 +1,31 @@
+package app.navigation;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.BarUtils;
+
+import app.ads11.ActivityChecker;
+
+/**
+ * Status bar height of an activity; an activity that the cutout provider accepts uses the
+ * provider's height instead.
+ */
+public final class StatusBarUtil {
+
+    private static ActivityChecker cutoutProvider;
+
+    public static void setCutoutProvider(ActivityChecker provider) {
+        cutoutProvider = provider;
+    }
+
+    public static int getHeight(Activity activity) {
+        if (activity != null && cutoutProvider != null && cutoutProvider.isEligible(activity)) {
+            return cutoutProvider.getPriority(activity);
+        }
+        return BarUtils.getStatusBarHeight();
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return getHeight(activity);
+    }
+}
