@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import abtest.AmountFormatter;
 import ads2.RemoteConfig;
 import app.ads9.CouponItem;
-import event.EventBusManager;
+import events.EventBusManager;
 import app.ads.feed.ListenerRegistry;
 import ads.waterfall.FunctionInfoProvider;
 import app.history.HistoryDatabaseManager;

@@ -53,8 +53,8 @@ import ads.reward2.ModuleManager;
 
 import ads2.RemoteConfig;
 
-import u11e8.u3be9;
-import u11e8.ue88;
+import events.Subscribe;
+import events.EventBusManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -189,7 +189,7 @@ public class atwws3 extends rlbva1 {
 
     private void ᦎ() {
         TrackEvent trackEvent = new TrackEvent("OPEN_NEWCOMER_WELFARE_EVENT", null);
-        ue88.ɿ().㑊(trackEvent);
+        EventBusManager.getInstance().post(trackEvent);
         ᨲ(-2841132686965698062L, -8609217788262976575L);
         Ԅ();
     }
@@ -227,7 +227,7 @@ public class atwws3 extends rlbva1 {
      * Only REFRESH_RED_DOT with a Boolean payload is acted on, and only after the message tab
      * index is known.
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMessageEvent(TrackEvent event) {
         if (event == null || StringUtils.isEmpty(event.eventName)) {
             return;
@@ -459,8 +459,8 @@ public class atwws3 extends rlbva1 {
 
         super.onCreate(savedInstanceState);
         // Guarded so a repeated onCreate does not register twice.
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().register(this);
         }
     }
 
@@ -485,9 +485,9 @@ public class atwws3 extends rlbva1 {
             e.printStackTrace();
         }
         //取消eventBus的注册
-        if (ue88.ɿ().㭐(this)) {
+        if (EventBusManager.getInstance().isRegistered(this)) {
             ᨲ(8853237053009223747L, -1345369040420656655L);
-            ue88.ɿ().ޔ(this);
+            EventBusManager.getInstance().unregister(this);
         }
         // purge drops the cancelled tasks from the Timer's queue.
         if (㜚 != null) {

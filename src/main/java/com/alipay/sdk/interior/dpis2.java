@@ -54,7 +54,7 @@ import app.history.AdManager2;
 import app.history.ServiceLocator;
 
 import events.EventBusManager;
-import events.EventSubscriber;
+import events.Subscribe;
 
 import request.AdRequest;
 
@@ -618,7 +618,7 @@ public class dpis2 extends aapfs3 {
 
 
     // 接收 EventBus 事件
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(TrackEvent messageEvent) {
         // Events with a null object or an empty name are ignored. The name must match exactly.
         if (messageEvent == null || StringUtils.isEmpty(messageEvent.eventName)) {

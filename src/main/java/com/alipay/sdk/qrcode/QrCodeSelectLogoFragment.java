@@ -31,7 +31,7 @@ import app.js.BooleanCallback;
 
 import ads.waterfall.RulerUtil;
 
-import event.EventBus;
+import events.EventBusManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +79,7 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
                 public void onResult(boolean result) {
                     if (result) {
                         noOp(false);
-                        EventBus.getInstance().register(QrCodeSelectLogoFragment.this);
+                        EventBusManager.getInstance().register(QrCodeSelectLogoFragment.this);
                     }
                 }
 
@@ -123,7 +123,7 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
         // first.
         if (RulerUtil.isLoggedIn()) {
             fixedTag();
-            EventBus.getInstance().register(this);
+            EventBusManager.getInstance().register(this);
         } else {
             showLoginDialog();
         }

@@ -28,7 +28,7 @@ import com.bytedance.android.livehostapi.platform.uljqmgb1;
 
 import java.text.DecimalFormat;
 
-import eventbus.EventBusManager;
+import events.EventBusManager;
 import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

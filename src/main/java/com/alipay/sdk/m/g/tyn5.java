@@ -42,8 +42,8 @@ import annotations.NullableParam;
 
 import naming.FileNameGenerator;
 
-import u11e8.u3be9;
-import u11e8.EventBusManager;
+import events.Subscribe;
+import events.EventBusManager;
 
 import app.js.BooleanCallback;
 
@@ -470,7 +470,7 @@ public class tyn5 extends BaseToolbarActivity {
         return path;
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TrackEvent event) {
         // Events without a name are ignored; IDENTIFY_AUDIT_TO_INDEX closes this screen.
         if (event == null || StringUtils.isEmpty(event.eventName)) {

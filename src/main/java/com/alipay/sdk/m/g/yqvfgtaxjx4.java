@@ -53,7 +53,7 @@ import app.ad2.ResultCallback;
 
 import app.common.AdListener2;
 
-import app.eventbus.EventBusManager;
+import events.EventBusManager;
 
 import app.history.HistoryDatabaseManager;
 

@@ -47,7 +47,7 @@ import app.weather.PaymentOrder;
 
 import app.ad.MemoryCache;
 
-import app.eventbus.EventBusManager;
+import events.EventBusManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -32,8 +32,8 @@ import entity.HistoryEntity;
 import manager.AppStateManager;
 import app.history.HistoryDatabaseManager;
 
-import u11e8.u3be9;
-import u11e8.ue88;
+import events.Subscribe;
+import events.EventBusManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,8 +56,8 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
         placeholderCode(true);
 
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().register(this);
         }
 
     }
@@ -70,8 +70,8 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
         // main thread, which is where onDestroy runs.
         AppStateManager.getInstance().stateLiveData.setValue(Boolean.TRUE);
         placeholderCode(false);
-        if (ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if (EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().unregister(this);
         }
     }
 
@@ -204,7 +204,7 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
      * Runs on the main thread. It acts only on type 1 events that have a non-empty date and an id.
      * Events that arrive before records have loaded are ignored.
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(cjyclub5 event) {
         if (event != null) {
             placeholderName(0.4334023880915864d);

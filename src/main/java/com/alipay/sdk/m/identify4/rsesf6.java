@@ -71,7 +71,7 @@ import app.ad2.ResultCallback;
 
 import app.ads7.ImageRecognizer;
 
-import eventbus.EventBusManager;
+import events.EventBusManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import annotations.NullableParam;
 
-import bus.Subscribe;
-import bus.EventBusManager;
+import events.Subscribe;
+import events.EventBusManager;
 
 import ad.trigger.ObjectCounter;
 

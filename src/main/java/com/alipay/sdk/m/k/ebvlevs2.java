@@ -79,7 +79,7 @@ import app.ads2.PortraitManager;
 
 import app.net.UserVipManager;
 
-import event.EventBus;
+import events.EventBusManager;
 
 import camera.TakePictureCallback;
 
@@ -401,7 +401,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 				@Override
 				public void onResult(boolean result) {
 					if (result) {
-						EventBus.getInstance().register(ebvlevs2.this);
+						EventBusManager.getInstance().register(ebvlevs2.this);
 						loadLatestPhoto();
 					}
 				}
@@ -419,7 +419,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 
 	private void onAlbumClick() {
 		if (RulerUtil.isAllowed()) {
-			EventBus.getInstance().register(this);
+			EventBusManager.getInstance().register(this);
 		} else {
 			showPermissionDialog();
 		}

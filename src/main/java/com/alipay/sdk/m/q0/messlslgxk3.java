@@ -47,8 +47,8 @@ import annotations.NullableParam;
 import app.manager.AdManager2;
 import app.history.ServiceLocator;
 
-import app.eventbus.EventBusManager;
-import app.eventbus.Subscribe;
+import events.EventBusManager;
+import events.Subscribe;
 
 import app.net.Callbacks;
 import app.net.UserVipManager;

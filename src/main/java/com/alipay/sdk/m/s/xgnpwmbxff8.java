@@ -40,8 +40,8 @@ import base.HistoryEntity;
 import app.history.HistoryDatabaseManager;
 import app.history.ServiceLocator;
 
-import event.EventBusManager;
-import event.Subscribe;
+import events.EventBusManager;
+import events.Subscribe;
 
 import app.ad.MemoryCache;
 

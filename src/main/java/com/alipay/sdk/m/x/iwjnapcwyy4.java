@@ -48,7 +48,7 @@ import files.ImageFileHelper;
 
 import ads.waterfall.RulerUtil;
 
-import event.EventBus;
+import events.EventBusManager;
 
 import app.ad2.CallbackUtils;
 import auth.TokenCallback;
@@ -103,7 +103,7 @@ public class iwjnapcwyy4 extends ajekob6 {
         @Override
         public void onClick(View v) {
             if (RulerUtil.isLoggedIn()) {
-                EventBus.getDefault().register(iwjnapcwyy4.this);
+                EventBusManager.getInstance().register(iwjnapcwyy4.this);
             } else {
                 requestAlbumPermission();
             }
@@ -251,7 +251,7 @@ public class iwjnapcwyy4 extends ajekob6 {
                 @Override
                 public void onResult(boolean value) {
                     if (value) {
-                        EventBus.getDefault().register(iwjnapcwyy4.this);
+                        EventBusManager.getInstance().register(iwjnapcwyy4.this);
                     }
                 }
             });

@@ -39,8 +39,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import annotations.NullableParam;
 
-import bus.EventBusManager;
-import bus.Subscribe;
+import events.EventBusManager;
+import events.Subscribe;
 
 import ad.trigger.ObjectCounter;
 
