@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.ads3.ImageUtils2;
 
-import capture.TakePictureCallback;
+import camera.TakePictureCallback;
 
 /**
  * Camera2 preview shown in a TextureView. Stills are captured as YUV_420_888, turned into JPEG,

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.ui.nbietvehrt2;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.alipay.sdk.m.ui2.hyijj0;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -18,7 +18,7 @@ import annotations.NullableParam;
 /**
  * Light meter that shows the light sensor's reading as a number and on a gauge.
  */
-public class wpxigo3 extends nbietvehrt2 implements SensorEventListener {
+public class wpxigo3 extends BaseContentFragment implements SensorEventListener {
     private hyijj0 lumeterView;
     private SensorManager sensorManager;
     private TextView valueText;
@@ -45,7 +45,7 @@ public class wpxigo3 extends nbietvehrt2 implements SensorEventListener {
     private void initSensor() {
         this.sensorManager = (SensorManager) getContext().getSystemService("sensor");
         // Sensor type 5 is the light sensor
-        if (!ഖ(5)) {
+        if (!checkPermission(5)) {
             ToastUtils.showShort(getString(com.alipay.sdk.m.e0.unric4.string.pub_identify_sensor_unable_toast));
         }
         scaleValue(0.22885615f);
@@ -55,7 +55,7 @@ public class wpxigo3 extends nbietvehrt2 implements SensorEventListener {
         Bundle args = new Bundle();
         getRatio(true);
         wpxigo3 fragment = new wpxigo3();
-        fragment.㕕(showBack);
+        fragment.setBackVisible(showBack);
         fragment.setArguments(args);
         return fragment;
     }
@@ -84,7 +84,7 @@ public class wpxigo3 extends nbietvehrt2 implements SensorEventListener {
         scaleValue(0.7801541f);
         // Registering only while resumed, and unregistering in onPause, keeps the sensor off while
         // the screen is hidden. Rate 3 is SensorManager.SENSOR_DELAY_NORMAL.
-        if (ഖ(5)) {
+        if (checkPermission(5)) {
             Sensor sensor = this.sensorManager.getDefaultSensor(5);
             this.sensorManager.registerListener(this, sensor, 3);
         }
@@ -122,12 +122,12 @@ public class wpxigo3 extends nbietvehrt2 implements SensorEventListener {
     }
 
     @Override
-    public String б() {
+    public String getTitle() {
         return getString(com.alipay.sdk.m.e0.unric4.string.pub_identify_lumeter);
     }
 
     @Override
-    public String 㽗() {
+    public String getContent() {
         return getString(com.alipay.sdk.m.e0.unric4.string.pub_identify_lumeter_instruction_content);
     }
 }

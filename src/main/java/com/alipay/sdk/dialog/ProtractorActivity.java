@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CameraView;
-import com.alipay.sdk.module.feed.ProtractorView;
+import com.alipay.sdk.feed.aritdds0;
 import com.alipay.sdk.module.feed.R;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 
-import protractor.AngleListener;
+import listener.OnAngleChangedListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +22,7 @@ public class ProtractorActivity extends BaseToolbarActivity {
 
     private ImageView backView;
     private CameraView cameraView;
-    private ProtractorView protractorView;
+    private aritdds0 protractorView;
     private TextView resultView;
 
     /**
@@ -38,7 +38,7 @@ public class ProtractorActivity extends BaseToolbarActivity {
     private void setListeners() {
         QfqFunctionUtil.setClickEvent(backView, this::onBackClicked);
 
-        protractorView.setResultListener(new AngleListener() {
+        protractorView.setResultListener(new OnAngleChangedListener() {
             @Override
             public void onAngleChanged(float angle) {
                 // The cast truncates toward zero, e.g. 47.9 shows as "47" and -0.5 as "0".

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.webview.CircleIndicatorView;
-import com.alipay.sdk.m.ui.BaseIdentifyActivity;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -23,7 +23,7 @@ import ads.waterfall.RulerUtil;
  * Spirit level. It fuses accelerometer and magnetometer readings into pitch and roll and moves an
  * indicator inside a circle.
  */
-public class GradienterFragment extends BaseIdentifyActivity implements SensorEventListener {
+public class GradienterFragment extends BaseContentFragment implements SensorEventListener {
 	private final int maxTiltAngle;
 	private CircleIndicatorView gradienterView;
 	private TextView verticalDegreesText;

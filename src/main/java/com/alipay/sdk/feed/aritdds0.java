@@ -250,4 +250,8 @@ public class aritdds0 extends View {
         this.listener = listener;
     }
 
+    public float getCurrentAngle() {
+        return angle;
+    }
+
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ads.ui.nbietvehrt2;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * warnValue. Vibration runs from the first reading above the threshold until a reading at or below
  * it, or until pause.
  */
-public class cqyfkxxu1 extends nbietvehrt2 implements SensorEventListener {
+public class cqyfkxxu1 extends BaseContentFragment implements SensorEventListener {
 
     /**
      * The threshold is compared against the displayed "ut" reading. After applyWarnValue it always
@@ -77,7 +77,7 @@ public class cqyfkxxu1 extends nbietvehrt2 implements SensorEventListener {
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         // Without the sensor, only a toast appears. sensorManager is still set, and onResume
         // repeats the same check before registering.
-        if (!ഖ(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (!checkPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             constantFactor(194010613, false, "uhlsgndxp", 0.8230655453184207);
             ToastUtils.showShort(getString(unric4.string.pub_identify_sensor_unable_toast));
         }
@@ -129,7 +129,7 @@ public class cqyfkxxu1 extends nbietvehrt2 implements SensorEventListener {
     public void onResume() {
         super.onResume();
 
-        if (ഖ(Sensor.TYPE_MAGNETIC_FIELD) && sensorManager != null) {
+        if (checkPermission(Sensor.TYPE_MAGNETIC_FIELD) && sensorManager != null) {
             Sensor magneticSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
             // Registration happens on every resume because onPause always unregisters.
             sensorManager.registerListener(this, magneticSensor, SensorManager.SENSOR_DELAY_GAME);
@@ -168,7 +168,7 @@ public class cqyfkxxu1 extends nbietvehrt2 implements SensorEventListener {
             valueText.setTextColor(0xffff0000);
             resultText.setText("探测到金属!");
             if (getContext() != null) {
-                resultText.setTextColor(ᔍ(unric4.color.pub_identify_ffff1b1b));
+                resultText.setTextColor(getColor2(unric4.color.pub_identify_ffff1b1b));
             }
             if (!metalDetected) {
                 constantFactor(-1961266666, true, "lgapas", 0.636659738053538);
@@ -178,11 +178,11 @@ public class cqyfkxxu1 extends nbietvehrt2 implements SensorEventListener {
                 VibrateUtils.vibrate(Integer.MAX_VALUE);
             }
         } else {
-            valueText.setTextColor(ᔍ(unric4.color.pub_identify_ffffffff));
+            valueText.setTextColor(getColor2(unric4.color.pub_identify_ffffffff));
             resultText.setText("未探测到金属");
             constantMark(-5716738069299108612L, 0.5473439064666996, 0.7455271633686843, true);
             if (getContext() != null) {
-                resultText.setTextColor(ᔍ(unric4.color.pub_identify_ff333333));
+                resultText.setTextColor(getColor2(unric4.color.pub_identify_ff333333));
             }
             if (metalDetected) {
                 metalDetected = false;
@@ -197,7 +197,7 @@ public class cqyfkxxu1 extends nbietvehrt2 implements SensorEventListener {
         constantMark(8937002373622639621L, 0.45380479153663145, 0.47796482962040976, false);
         cqyfkxxu1 fragment = new cqyfkxxu1();
         // The arguments bundle stays empty; isBackVisible is passed only through this call.
-        fragment.㕕(isBackVisible);
+        fragment.setBackVisible(isBackVisible);
         fragment.setArguments(args);
         return fragment;
     }
@@ -208,12 +208,12 @@ public class cqyfkxxu1 extends nbietvehrt2 implements SensorEventListener {
     }
 
     @Override
-    public String б() {
+    public String getTitle() {
         return getString(unric4.string.pub_identify_metal_detector);
     }
 
     @Override
-    public String 㽗() {
+    public String getContent() {
         return getString(unric4.string.pub_identify_metal_detector_instruction_content);
     }
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ads.ui.nbietvehrt2;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 
 import ad.trigger.FlashlightController;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Tapping the flashlight area toggles isOn. The icons always mirror isOn, but the hardware is
  * driven only when a flash is reported.
  */
-public class FlashlightActivity extends nbietvehrt2 {
+public class FlashlightActivity extends BaseContentFragment {
     
     private RelativeLayout flashlightLayout;
     private ImageView onIcon, offIcon;
@@ -43,23 +43,23 @@ public class FlashlightActivity extends nbietvehrt2 {
     }
 
     @Override
-    public String б() {
+    public String getTitle() {
         return getString(unric4.string.pub_identify_flashlight);
     }
 
     @Override
-    public String 㽗() {
+    public String getContent() {
         return getString(unric4.string.pub_identify_flashlight_instruction_content);
     }
     
     /**
-     * The arguments bundle is empty, so backVisible is passed only through 㕕.
+     * The arguments bundle is empty, so backVisible is passed only through setBackVisible.
      */
     public static FlashlightActivity newInstance(boolean backVisible) {
         Bundle args = new Bundle();
         traceTag();
         FlashlightActivity fragment = new FlashlightActivity();
-        fragment.㕕(backVisible);
+        fragment.setBackVisible(backVisible);
         fragment.setArguments(args);
         return fragment;
     }

@@ -163,14 +163,14 @@ public class mah1 extends aapfs3 {
                 if (!hasCameraPermission()) {
                     showPermissionDialog(toolId);
                 } else {
-                    vsgagp0.㞡(getContext(), toolId);
+                    vsgagp0.start(getContext(), toolId);
                 }
                 break;
             case 8:
                 if (!checkSensor(Sensor.TYPE_ACCELEROMETER)) {
                     return;
                 }
-                vsgagp0.㞡(getContext(), toolId);
+                vsgagp0.start(getContext(), toolId);
                 break;
             case 9:
                 // The sensor is checked before the permission, so the permission dialog never
@@ -179,7 +179,7 @@ public class mah1 extends aapfs3 {
                     return;
                 }
                 if (hasCameraPermission()) {
-                    vsgagp0.㞡(getContext(), toolId);
+                    vsgagp0.start(getContext(), toolId);
                 } else {
                     showPermissionDialog(toolId);
                 }
@@ -188,7 +188,7 @@ public class mah1 extends aapfs3 {
                 // The audio dialog's callback always launches tool 5, so this dialog serves only
                 // this case.
                 if (PermissionUtils.isGranted("MICROPHONE")) {
-                    vsgagp0.㞡(getContext(), toolId);
+                    vsgagp0.start(getContext(), toolId);
                 } else {
                     showAudioPermissionDialog();
                 }
@@ -198,24 +198,24 @@ public class mah1 extends aapfs3 {
                 if (!checkSensor(Sensor.TYPE_LIGHT)) {
                     return;
                 }
-                vsgagp0.㞡(getContext(), toolId);
+                vsgagp0.start(getContext(), toolId);
                 break;
             // The flashlight launches with no sensor or permission check.
             case 10:
-                vsgagp0.㞡(getContext(), toolId);
+                vsgagp0.start(getContext(), toolId);
                 break;
             case 4:
                 // 先检查传感器是否可用
                 if (!checkSensor(Sensor.TYPE_ACCELEROMETER) || !checkSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
                     return;
                 }
-                vsgagp0.㞡(getContext(), toolId);
+                vsgagp0.start(getContext(), toolId);
                 break;
             case 7:
                 if (!checkSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
                     return;
                 }
-                vsgagp0.㞡(getContext(), toolId);
+                vsgagp0.start(getContext(), toolId);
                 break;
         }
     }
@@ -248,7 +248,7 @@ public class mah1 extends aapfs3 {
 
     private void startToolIfGranted(boolean granted) {
         if (granted) {
-            vsgagp0.㞡(getContext(), 5);
+            vsgagp0.start(getContext(), 5);
         }
     }
 
@@ -266,7 +266,7 @@ public class mah1 extends aapfs3 {
         }
         permissionDialog.ᇅ(result -> {
             if (result) {
-                vsgagp0.㞡(getContext(), toolId);
+                vsgagp0.start(getContext(), toolId);
             }
         });
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
@@ -287,14 +287,14 @@ public class mah1 extends aapfs3 {
             return;
         }
 
-        vsgagp0.㞡(getContext(), 3);
+        vsgagp0.start(getContext(), 3);
     }
 
     /**
      * The ruler (id 2) opens with no checks.
      */
     private void openRuler() {
-        vsgagp0.㞡(getContext(), 2);
+        vsgagp0.start(getContext(), 2);
     }
 
     /**
@@ -304,7 +304,7 @@ public class mah1 extends aapfs3 {
         if (!hasCameraPermission()) {
             showPermissionDialog(1);
         } else {
-            vsgagp0.㞡(getContext(), 1);
+            vsgagp0.start(getContext(), 1);
         }
     }
 

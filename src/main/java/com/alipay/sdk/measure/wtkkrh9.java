@@ -7,21 +7,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.sfyqasuok4;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ads.ui.nbietvehrt2;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wtkkrh9 extends nbietvehrt2 {
+public class wtkkrh9 extends BaseContentFragment {
 
     private ImageView zoomOutButton;
     private ImageView zoomInButton;
 
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
 
     private TextView authorizeText;
 
@@ -76,13 +76,13 @@ public class wtkkrh9 extends nbietvehrt2 {
      */
     private void onZoomInClick(View view) {
         if (cameraView != null) {
-            cameraView.ຈ(true);
+            cameraView.setMirrored(true);
         }
     }
 
     private void onZoomOutClick(View view) {
         if (cameraView != null) {
-            cameraView.ຈ(false);
+            cameraView.setMirrored(false);
         }
         getZoomScale(true);
     }
@@ -91,7 +91,7 @@ public class wtkkrh9 extends nbietvehrt2 {
         Bundle args = new Bundle();
         wtkkrh9 fragment = new wtkkrh9();
         // backVisible is handed to the base class before the arguments are set.
-        fragment.㕕(backVisible);
+        fragment.setBackVisible(backVisible);
         fragment.setArguments(args);
         return fragment;
     }
@@ -106,7 +106,7 @@ public class wtkkrh9 extends nbietvehrt2 {
         if (cameraView != null) {
             getMagnifierTag("dlfedaus");
 
-            cameraView.㷞();
+            cameraView.startPreview();
         }
     }
 
@@ -116,7 +116,7 @@ public class wtkkrh9 extends nbietvehrt2 {
         setCameraActive(true);
 
         if (PermissionUtils.isGranted("CAMERA") && cameraView != null) {
-            cameraView.ɿ();
+            cameraView.releaseCamera();
         }
     }
 
@@ -127,7 +127,7 @@ public class wtkkrh9 extends nbietvehrt2 {
     private void checkCameraPermission() {
         if (!PermissionUtils.isGranted("CAMERA")) {
             getZoomScale(false);
-            ⰲ(this::updateAuthorizeView);
+            showTipDialog(this::updateAuthorizeView);
         } else {
             authorizeText.setVisibility(View.GONE);
         }
@@ -159,7 +159,7 @@ public class wtkkrh9 extends nbietvehrt2 {
             authorizeText.setVisibility(View.GONE);
             setCameraActive(true);
             if (cameraView != null) {
-                cameraView.ɿ();
+                cameraView.releaseCamera();
             }
         } else {
             authorizeText.setVisibility(View.VISIBLE);
@@ -167,12 +167,12 @@ public class wtkkrh9 extends nbietvehrt2 {
     }
 
     @Override
-    public String б() {
+    public String getTitle() {
         return getString(unric4.string.pub_identify_magnifier);
     }
 
     @Override
-    public String 㽗() {
+    public String getContent() {
         return getString(unric4.string.pub_identify_magnifier_instruction_content);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.feed.R;
-import com.alipay.sdk.ads.ui.TitledFragment;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.alipay.sdk.identify.ui2.IdentifyBallView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -22,7 +22,7 @@ import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-    public class PlumbLineFragment extends TitledFragment implements SensorEventListener {
+    public class PlumbLineFragment extends BaseContentFragment implements SensorEventListener {
         private CameraView cameraView;
         private ImageView zoomOutButton;
         private ImageView zoomInButton;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.res.R;
-import com.alipay.sdk.identify.ruler.BaseRulerFragment;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.alipay.sdk.m.identify2.SlideRulerView;
 
 import ads.waterfall.RulerUtil;
 
-public class IdentifyRulerFragment extends BaseRulerFragment {
+public class IdentifyRulerFragment extends BaseContentFragment {
 
     private SlideRulerView rulerView;
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.pnomhg8;
-import com.alipay.sdk.ads.ui.nbietvehrt2;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 指南针 Fragment
  */
-public class CompassFragment extends nbietvehrt2 implements SensorEventListener {
+public class CompassFragment extends BaseContentFragment implements SensorEventListener {
 
     private LocationManager locationManager;
     private LocationListener locationListener;
@@ -62,12 +62,12 @@ public class CompassFragment extends nbietvehrt2 implements SensorEventListener 
     private TextView tvAuthorize;
 
     /**
-     * The arguments bundle stays empty. isBack is passed only through 㕕.
+     * The arguments bundle stays empty. isBack is passed only through setBackVisible.
      */
     public static CompassFragment newInstance( boolean isBack) {
         Bundle args = new Bundle();
         CompassFragment fragment = new CompassFragment();
-        fragment.㕕(isBack);
+        fragment.setBackVisible(isBack);
         fragment.setArguments(args);
         return fragment;
     }
@@ -120,7 +120,7 @@ public class CompassFragment extends nbietvehrt2 implements SensorEventListener 
         } else {
             // 显示授权Fragment
             showAuthorizeFragment();
-            if(!ἧ){
+            if(!viewDestroyed){
                 tvAuthorize.setVisibility(View.VISIBLE);
             }
 
@@ -226,7 +226,7 @@ public class CompassFragment extends nbietvehrt2 implements SensorEventListener 
      * 检查传感器是否可用
      */
     private boolean isSensorAvailable() {
-        return ഖ(Sensor.TYPE_ACCELEROMETER) && ഖ(Sensor.TYPE_MAGNETIC_FIELD);
+        return checkPermission(Sensor.TYPE_ACCELEROMETER) && checkPermission(Sensor.TYPE_MAGNETIC_FIELD);
     }
 
     /**
@@ -297,7 +297,7 @@ public class CompassFragment extends nbietvehrt2 implements SensorEventListener 
                             // 授权成功，开始定位
                             CompassFragment.this.startLocationUpdates();
                             tvAuthorize.setVisibility(View.INVISIBLE);//隐藏授权
-                        }else if(!CompassFragment.this.ἧ){
+                        }else if(!CompassFragment.this.viewDestroyed){
                             tvAuthorize.setVisibility(View.VISIBLE);//授权
                         }
                     }
@@ -391,12 +391,12 @@ public class CompassFragment extends nbietvehrt2 implements SensorEventListener 
     }
 
     @Override
-    public String б(){
+    public String getTitle(){
         return getString(unric4.string.pub_identify_compass);
     }
 
     @Override
-    public String 㽗(){
+    public String getContent(){
         return getString(unric4.string.pub_identify_compass_instruction_content);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ads.ui.nbietvehrt2;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import annotations.NullableParam;
@@ -21,7 +21,7 @@ import ads.waterfall.RulerUtil;
 /**
  * Shows the current accelerometer reading per axis, plus the largest axis value.
  */
-public class jlq7 extends nbietvehrt2 implements SensorEventListener {
+public class jlq7 extends BaseContentFragment implements SensorEventListener {
 
     private TextView tvValue;
     private TextView tvX;

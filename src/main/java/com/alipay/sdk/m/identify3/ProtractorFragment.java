@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import callback.TakePictureCallback;
+import camera.TakePictureCallback;
 
 import com.alipay.sdk.app.CameraView;
-import com.alipay.sdk.feed.AngleDialView;
+import com.alipay.sdk.feed.aritdds0;
 import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -28,7 +28,7 @@ public class ProtractorFragment extends BaseContentFragment {
     private static final String TAG = ProtractorFragment.class.getSimpleName();
 
     private CameraView cameraView;
-    private AngleDialView protractorView;
+    private aritdds0 protractorView;
     private TextView angleText;
     private TextView statusText;
     private ImageView lockImage;
@@ -125,7 +125,7 @@ public class ProtractorFragment extends BaseContentFragment {
      * A null bitmap leaves the screen untouched. Otherwise the frame is shown and the camera is
      * released; the next unlock click or a resume reopens it.
      */
-    private TakePictureCallback.PictureListener takePictureCallback = new TakePictureCallback.PictureListener() {
+    private TakePictureCallback.PictureCallback takePictureCallback = new TakePictureCallback.PictureCallback() {
         @Override
         public void onPictureTaken(Bitmap bitmap, int angle) {
             if (bitmap == null) {

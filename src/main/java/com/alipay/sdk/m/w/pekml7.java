@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.ui.nbietvehrt2;
+import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.alipay.sdk.feed.unric4;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 分贝计
  */
-public class pekml7 extends nbietvehrt2 {
+public class pekml7 extends BaseContentFragment {
 
     private final static int SAMPLE_INTERVAL_MS = 100;
 
@@ -62,7 +62,7 @@ public class pekml7 extends nbietvehrt2 {
             if (decibel > 0 && decibel < 1000000) {
 
                 ResultListener.setCurrentDecibel((float) Math.log10(decibel) * 20);
-                String tag = pekml7.this.ࠁ;
+                String tag = pekml7.this.TAG;
                 String log = "db--->" + ResultListener.currentDecibel;
 
                 // The int cast truncates, so 59.9 is shown as "59dB".
@@ -79,7 +79,7 @@ public class pekml7 extends nbietvehrt2 {
     public static pekml7 newInstance(boolean isBack) {
         Bundle args = new Bundle();
         pekml7 fragment = new pekml7();
-        fragment.㕕(isBack);
+        fragment.setBackVisible(isBack);
         fragment.setArguments(args);
         return fragment;
     }
@@ -168,7 +168,7 @@ public class pekml7 extends nbietvehrt2 {
      * 请求麦克风权限
      */
     private void requestMicrophonePermission() {
-        ᚸ(isAllGranted -> onPermissionResult(isAllGranted));
+        requestAudioPermission(isAllGranted -> onPermissionResult(isAllGranted));
     }
 
     private void onPermissionResult(boolean isAllGranted) {
@@ -193,7 +193,7 @@ public class pekml7 extends nbietvehrt2 {
     }
 
     @Override
-    public String б() {
+    public String getTitle() {
         return getString(unric4.string.pub_identify_decibel_meter);
     }
 
@@ -214,7 +214,7 @@ public class pekml7 extends nbietvehrt2 {
     }
 
     @Override
-    public String 㽗() {
+    public String getContent() {
         return getString(unric4.string.pub_identify_decibel_meter_instruction_content);
     }
 

@@ -1,0 +1,57 @@
+package ads.waterfall;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.hardware.SensorManager;
+
+import java.util.Locale;
+
+/**
+ * Number formatting, text metrics and screen-length conversion for the measuring tools.
+ */
+public class RulerUtil {
+
+    /** Two decimals, e.g. an acceleration of 9.80665 shows as "9.81". */
+    public static String format(float value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    /** One decimal, e.g. 47.96 shows as "48.0". */
+    public static String formatAngle(float angle) {
+        return String.format(Locale.US, "%.1f", angle);
+    }
+
+    public static String formatDegrees(float degrees) {
+        return formatAngle(degrees);
+    }
+
+    public static String formatValue(float value) {
+        return String.format(Locale.US, "%.1f", value);
+    }
+
+    public static Rect measureText(String text, Paint paint) {
+        Rect bounds = new Rect();
+        if (text != null && !text.isEmpty()) {
+            paint.getTextBounds(text, 0, text.length(), bounds);
+        }
+        return bounds;
+    }
+
+    /** Offset from the top of the text's box to its baseline. */
+    public static int baselineOffset(Rect bounds, Paint paint) {
+        Paint.FontMetricsInt fm = paint.getFontMetricsInt();
+        return (fm.bottom - fm.top) / 2 - fm.bottom + bounds.height() / 2;
+    }
+
+    /** Vertical screen pixels to millimetres, from the display's real density (25.4 mm an inch). */
+    public static float pxToMm(float px) {
+        return px / Resources.getSystem().getDisplayMetrics().ydpi * 25.4f;
+    }
+
+    public static boolean isSensorAvailable(Context context, int sensorType) {
+        SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        return manager != null && manager.getDefaultSensor(sensorType) != null;
+    }
+}
