@@ -1,7 +1,7 @@
 package ads2;
 
 import com.alipay.sdk.interior.rhiovppamy2;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Random;
@@ -20,7 +20,7 @@ public class SdkBridge implements AppInfo {
     
     @Override
     public String getAppChannel() {
-        String channel = kicihcel6.ᄷ().Ⴍ().ۆ();
+        String channel = SdkInitializer.getInstance().getParams().ۆ();
         return channel;
     }
     
@@ -127,7 +127,7 @@ public class SdkBridge implements AppInfo {
     
     @Override
     public boolean isOnline() {
-        return kicihcel6.ᄷ().Ⴍ().ᆈ();
+        return SdkInitializer.getInstance().getParams().ᆈ();
     }
     
     @Override

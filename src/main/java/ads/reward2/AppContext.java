@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad.unric4;
-import com.alipay.sdk.m.checkin3.ltcqysmwn5;
+import com.alipay.sdk.m.checkin3.BaseApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -185,16 +185,16 @@ public class AppContext {
      */
     private static int findOrInflateContainer(Activity activity, final ViewGroup container, int tag_id, int layoutRes) {
         int tag_id_all = unric4.string.qfq_tag_gm_native_type_all;
-        View _adWidget = container.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(tag_id_all));
+        View _adWidget = container.findViewWithTag(BaseApplication.instance.getResources().getString(tag_id_all));
         if (_adWidget != null) {
             tag_id = tag_id_all; // 存在all类型的视图时，使用all对应的id
         } else {
-            _adWidget = container.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(tag_id));
+            _adWidget = container.findViewWithTag(BaseApplication.instance.getResources().getString(tag_id));
         }
         if (_adWidget == null) {
             container.removeAllViews(); // 当容器不匹配时，移除所有视图
             // 填充指定的布局到容器中
-            container.addView(LayoutInflater.from(ltcqysmwn5.ᆈ).inflate(layoutRes, container, false));
+            container.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutRes, container, false));
         }
         return tag_id; // 返回实际使用的容器标签ID
     }
@@ -281,7 +281,7 @@ public class AppContext {
             if (container.getVisibility() != View.VISIBLE) {
                 container.setVisibility(View.VISIBLE);
             }
-            View actionView = container.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(container_id));
+            View actionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(container_id));
             if (actionView.getVisibility() != View.VISIBLE) {
                 actionView.setVisibility(View.VISIBLE);
             }
@@ -355,20 +355,20 @@ public class AppContext {
         // 绑定view到 LargePicHolder
         LargePicViewHolder viewHolder = new LargePicViewHolder();
 
-        View adView = container.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(container_id));
-        viewHolder.titleView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_title)); // 设置标题ID
-        viewHolder.sourceView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_source)); // 设置来源ID
-        viewHolder.descriptionView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_descriptionText));  // 设置描述ID
-        viewHolder.mainImage = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage)); // 设置大图ID
-        viewHolder.iconView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_iconImage)); // 设置icon ID
-        viewHolder.ctaView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_callToAction));  // 设置CTA ID
-        viewHolder.logoLayout = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_logo)); // 设置logo ID
-        viewHolder.dislikeView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_dislike)); // dislike按钮
-        View groupContent = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_group_content));
+        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(container_id));
+        viewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_title)); // 设置标题ID
+        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_source)); // 设置来源ID
+        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_descriptionText));  // 设置描述ID
+        viewHolder.mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage)); // 设置大图ID
+        viewHolder.iconView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_iconImage)); // 设置icon ID
+        viewHolder.ctaView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_callToAction));  // 设置CTA ID
+        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_logo)); // 设置logo ID
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_dislike)); // dislike按钮
+        View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -417,31 +417,31 @@ public class AppContext {
         // 绑定view到 GroupHolder
         GroupViewHolder viewHolder = new GroupViewHolder();
 
-        View adView = container.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(container_id));
+        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(container_id));
         if (unric4.string.qfq_tag_gm_native_type_all == container_id) {
-            View groupContent = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_group_content));
+            View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_title)); // 设置标题ID
-        viewHolder.sourceView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_source)); // 设置来源ID
-        viewHolder.descriptionView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_descriptionText)); // 设置描述ID
-        viewHolder.iconView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_iconImage)); // 设置icon ID
-        viewHolder.ctaView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_callToAction)); // 设置CTA ID
-        viewHolder.logoLayout = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_logo)); // 设置logo ID
-        viewHolder.groupImage1 = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_group_image1)); // 设置组图片1 ID
-        viewHolder.groupImage2 = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_group_image2)); // 设置组图片2 ID
-        viewHolder.groupImage3 = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_group_image3)); // 设置组图片3 ID
-        viewHolder.dislikeView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_dislike)); // dislike按钮
+        viewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_title)); // 设置标题ID
+        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_source)); // 设置来源ID
+        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_descriptionText)); // 设置描述ID
+        viewHolder.iconView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_iconImage)); // 设置icon ID
+        viewHolder.ctaView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_callToAction)); // 设置CTA ID
+        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_logo)); // 设置logo ID
+        viewHolder.groupImage1 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_group_image1)); // 设置组图片1 ID
+        viewHolder.groupImage2 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_group_image2)); // 设置组图片2 ID
+        viewHolder.groupImage3 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_group_image3)); // 设置组图片3 ID
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_dislike)); // dislike按钮
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(mediaLayoutId);
 
         if (viewHolder.titleView != null) { // 为builder设置标题ID
@@ -509,22 +509,22 @@ public class AppContext {
                                     NativeAdRegistrar adRegistrar,
                                     QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
-        View adView = container.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(container_id));
+        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(container_id));
 
-        View mainImage = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         // 处理视频视图，如果container未包含，那么添加
         if (unric4.string.qfq_tag_gm_native_type_all == container_id) {
-            View videoView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_video));
+            View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContent = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoFrameLayout = (FrameLayout) LayoutInflater.from(ltcqysmwn5.ᆈ).inflate(unric4.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoFrameLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(unric4.layout.qfq_ad_tt_video, mainContent, false);
                 int width = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F)) / 2;
                 int height = width;
                 android.view.ViewGroup.LayoutParams params = videoFrameLayout.getLayoutParams();
@@ -537,14 +537,14 @@ public class AppContext {
             }
         }
 
-        videoViewHolder.titleView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_title)); // 设置标题ID
-        videoViewHolder.sourceView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_source)); // 设置来源ID
-        videoViewHolder.descriptionView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_descriptionText)); // 设置描述ID
-        videoViewHolder.iconView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_iconImage)); // 设置icon ID
-        videoViewHolder.ctaView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_callToAction)); // 设置CTA ID
-        videoViewHolder.logoLayout = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_logo)); // 设置logo ID
-        videoViewHolder.mediaView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_video));  // 设置视频ID
-        videoViewHolder.dislikeView = adView.findViewWithTag(ltcqysmwn5.ᆈ.getResources().getString(unric4.string.qfq_tag_gm_native_dislike)); // 设置dislike按钮
+        videoViewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_title)); // 设置标题ID
+        videoViewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_source)); // 设置来源ID
+        videoViewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_descriptionText)); // 设置描述ID
+        videoViewHolder.iconView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_iconImage)); // 设置icon ID
+        videoViewHolder.ctaView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_callToAction)); // 设置CTA ID
+        videoViewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_logo)); // 设置logo ID
+        videoViewHolder.mediaView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_video));  // 设置视频ID
+        videoViewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_dislike)); // 设置dislike按钮
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(mediaLayoutId);
 
         if (videoViewHolder.titleView != null) { // 为builder设置标题ID

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.identify4.vymhhiths5;
 import com.alipay.sdk.m.certificate.lbrmm4;
-import com.alipay.sdk.ui.amdxpqyroi0;
+import com.alipay.sdk.m.o.amdxpqyroi0;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 
 import app.ads3.AdWebBridge;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.social.EnvConfig;
 
-import app.splash.SplashStateCallback;
+import splash.SplashStateCallback;
 
 import app.ads.feed.AdFacade;
 

@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.asynclayoutinflater.view.nvbkdyahsk6;
 
 import com.alipay.sdk.identify2.tyjjmkxpb5;
-import com.alipay.sdk.m.checkin3.ltcqysmwn5;
+import com.alipay.sdk.m.checkin3.BaseApplication;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -89,7 +89,7 @@ public class PortraitManager {
 
     public void submitSignedRequest(String service, String endpoint, String region, String action, String version, String date, String payload, RequestCallbacks.LoadCallback adCallback) {
 
-        ltcqysmwn5 mContext = ltcqysmwn5.ᆈ;
+        BaseApplication mContext = BaseApplication.instance;
 
         RequestBuilder.ofPostUrl(AdConfig2.lookupCached(mContext, EnvConfig.isTestEnv() ? "QFQ_DM_DATA4_API_TEST" : "", !EnvConfig.isTestEnv()), "Tencent/SignV3")
 

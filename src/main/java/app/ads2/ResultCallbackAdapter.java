@@ -2,8 +2,8 @@ package app.ads2;
 
 import com.alipay.sdk.identify6.rlbva1;
 
-import app.splash.ResultListener;
-import app.splash.SplashStateCallback;
+import splash.ResultListener;
+import splash.SplashStateCallback;
 
 public final class ResultCallbackAdapter implements SplashStateCallback {
 

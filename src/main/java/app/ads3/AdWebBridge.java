@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.identify.iwsdr7;
 import com.alipay.sdk.m.redpacket.vqfskbl9;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.ui2.jubch7;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -135,15 +135,15 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getActionBarHeight(activityRef.get()));
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.isImmersive(activityRef.get()));
 
-    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ޔ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().ޔ());
 
-    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ۆ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().ۆ());
 
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getDeviceId());
 
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
 
-    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kicihcel6.ᄷ().Ⴍ().ɿ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().ɿ());
 
     // 转 JSON 保存
     return deviceInfoCache = QfqStringUtil.toJson(paramsMap);
@@ -200,7 +200,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   @JavascriptInterface
   public void logout(String needJump) {
     if (isDestroyedOrDetached()) return;
-    kicihcel6.ᄷ().Ҕ(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(needJump));
+    SdkInitializer.getInstance().Ҕ(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(needJump));
   }
 
   @JavascriptInterface

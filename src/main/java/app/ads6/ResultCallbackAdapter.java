@@ -1,20 +1,20 @@
 package app.ads6;
 
-import com.alipay.sdk.m.identify2.uetaowq1;
+import com.alipay.sdk.m.identify2.BaseSplashActivity;
 
-import app.splash.ResultListener;
-import app.splash.SplashStateCallback;
+import splash.ResultListener;
+import splash.SplashStateCallback;
 
 public final class ResultCallbackAdapter implements SplashStateCallback {
-    public final uetaowq1 delegate;
+    public final BaseSplashActivity delegate;
 
-    public ResultCallbackAdapter(uetaowq1 activity) {
+    public ResultCallbackAdapter(BaseSplashActivity activity) {
         this.delegate = activity;
     }
 
     @Override
     public final void onResult(boolean isLogin) {
-        delegate.ゐ(isLogin);
+        delegate.notifyLoginState(isLogin);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.vectordrawable.graphics.drawable.bjujnnut3;
 
 import com.alipay.sdk.m.checkin.okdelw1;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -387,8 +387,8 @@ public class ActivityLauncher {
         }
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ۆ()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ࡂ();
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ۆ()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ࡂ();
     }
 
     /**
@@ -399,8 +399,8 @@ public class ActivityLauncher {
 
         }
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ۆ()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + kicihcel6.ᄷ().Ⴍ().ࡂ();
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ۆ()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ࡂ();
     }
 
     public static void putBoolOption(Map<String, Object> map, boolean newTask) {

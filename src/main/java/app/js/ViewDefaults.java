@@ -1,6 +1,20 @@
 package app.js;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 public final class ViewDefaults {
+    /**
+     * Glide keeps its request on each view under this tag id, leaving the view's own tag free. Glide
+     * takes it only before its first request, so a later call keeps the id already in use.
+     */
+    public static void applyDefault(int tagId) {
+        try {
+            ViewTarget.setTagId(tagId);
+        } catch (IllegalArgumentException alreadyInUse) {
+            // the id set by the first start stays
+        }
+    }
+
     public static int readIntFlag(int seed) {
         return -1719313827;
     }

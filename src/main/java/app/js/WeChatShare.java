@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -202,7 +202,7 @@ public abstract class WeChatShare {
         }
         reboot(-448057022, false, "", "");
 
-        this.sendMessage(context, kicihcel6.ᄷ().ਤ(context), msg, scene, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.sendMessage(context, SdkInitializer.getInstance().getWeChatAppId(context), msg, scene, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double payment_(float value) {

@@ -1,8 +1,8 @@
 package app.media;
 
 import app.settings.SdkSettings;
-import app.splash.ResultListener;
-import app.splash.SplashStateCallback;
+import splash.ResultListener;
+import splash.SplashStateCallback;
 
 public final class ResultForwarder implements SplashStateCallback {
     public final LifecycleRegistrar listener;
@@ -21,7 +21,7 @@ public final class ResultForwarder implements SplashStateCallback {
     }
 
     @Override
-    public void onFailure(String str) {
-        ResultListener.onFailure(this, str);
+    public void onError(String str) {
+        ResultListener.onError(this, str);
     }
 }

@@ -19,11 +19,11 @@ public final class AppInitCallback implements SplashStateCallback {
 
     @Override
     public final void onResult(boolean z) {
-        interior.ᆈ(application, z);
+        interior.registerAppLifecycle(application, z);
     }
 
     @Override
-    public void onStateChanged(String str) {
-        ResultListener.notifyState(AppInitCallback.this, str);
+    public void onError(String str) {
+        ResultListener.onError(AppInitCallback.this, str);
     }
 }

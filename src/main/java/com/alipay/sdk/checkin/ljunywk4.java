@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.ui.amdxpqyroi0;
-import com.alipay.sdk.m.checkin2.dhhovgb8;
-import com.alipay.sdk.m.indextool.acjwbcwpr0;
+import com.alipay.sdk.m.o.amdxpqyroi0;
+import com.alipay.sdk.m.checkin2.SplashConfig;
+import com.alipay.sdk.m.p0.acjwbcwpr0;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -41,20 +41,20 @@ public class ljunywk4 extends acjwbcwpr0 {
     }
 
     @Override
-    public void ᅑ() {
+    public void preInit() {
     }
 
     @Override
-    public void ᦹ() {
+    public void initProcessSpecific() {
     }
 
     @Override
-    public Class ޔ() {
+    public Class getLauncherClass() {
         return amdxpqyroi0.class;
     }
 
     @Override
-    public AppSession ࡂ() {
+    public AppSession createConfig() {
         AppSession.Builder builder = new AppSession.Builder()
                 .withToken("")
                 .withAppName("")
@@ -71,7 +71,7 @@ public class ljunywk4 extends acjwbcwpr0 {
     }
 
     @Override
-    public List<CouponItem> ༀ() {
+    public List<CouponItem> getModules() {
         List<CouponItem> list = new ArrayList<>();
         list.add(new CouponItem(null, "", null, false, "", false, "pub_identify_4_dot_bg", null, false, "3"));
         return list;
@@ -88,19 +88,19 @@ public class ljunywk4 extends acjwbcwpr0 {
     }
 
     @Override
-    public dhhovgb8 ᢈ() {
-        dhhovgb8 cfg = super.ᢈ();
+    public SplashConfig getTracker() {
+        SplashConfig cfg = super.getTracker();
 
         if (cfg == null) {
-            cfg = new dhhovgb8();
+            cfg = new SplashConfig();
         }
         cfg.setOriginalLogicLoadSplash(true);
         return cfg;
     }
 
     @Override
-    public void 㞑(){
-        super.㞑();
+    public void startSdk(){
+        super.startSdk();
 
         FunctionInfoProvider.load();
         HistoryDatabaseManager.getInstance().initDatabase(getApplicationContext());

@@ -17,7 +17,7 @@ import com.alipay.sdk.identify6.opn0;
 import com.alipay.sdk.identify6.rlbva1;
 import com.alipay.sdk.identify.ui3.umh2;
 import com.alipay.sdk.identify7.jbbcaoqw5;
-import com.alipay.sdk.m.checkin3.ltcqysmwn5;
+import com.alipay.sdk.m.checkin3.BaseApplication;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -382,10 +382,10 @@ public class atwws3 extends rlbva1 {
      */
     private synchronized void 㾫() {
         ᨲ(-2196678285021417740L, -184230713246222996L);
-        if (ltcqysmwn5.ᆈ instanceof ljunywk4) {
-            Intent launch_intent = ((ljunywk4) ltcqysmwn5.ᆈ).㱟();
+        if (BaseApplication.instance instanceof ljunywk4) {
+            Intent launch_intent = ((ljunywk4) BaseApplication.instance).㱟();
             if (launch_intent != null) {
-                Intent intent = ((ljunywk4) ltcqysmwn5.ᆈ).㱟();
+                Intent intent = ((ljunywk4) BaseApplication.instance).㱟();
                 if (intent != null) {
                     ᨲ(3676316669267963309L, -8652594998137472691L);
                     String type = intent.getStringExtra("source");
@@ -435,7 +435,7 @@ public class atwws3 extends rlbva1 {
                     }
                 }
                 ፕ(-6440175062398409477L, 0.4956249F, 0.99380285F, -2167390644757421895L);
-                ((ljunywk4) ltcqysmwn5.ᆈ).㾳(null);
+                ((ljunywk4) BaseApplication.instance).㾳(null);
             }
         }
     }
@@ -447,9 +447,9 @@ public class atwws3 extends rlbva1 {
         // 带有启动来源时保存启动的Intent
         if (this.getIntent() != null && !StringUtils.isEmpty(this.getIntent().getStringExtra("source"))) {
             㯠(-2219531238930108547L);
-            if (ltcqysmwn5.ᆈ instanceof ljunywk4) {
-                ((ljunywk4) ltcqysmwn5.ᆈ).㾳(this.getIntent());
-                if (((ljunywk4) ltcqysmwn5.ᆈ).㹶) {
+            if (BaseApplication.instance instanceof ljunywk4) {
+                ((ljunywk4) BaseApplication.instance).㾳(this.getIntent());
+                if (((ljunywk4) BaseApplication.instance).㹶) {
                     㯠(8159387705548203423L);
                     㾫();
                 }
@@ -576,8 +576,8 @@ public class atwws3 extends rlbva1 {
     public void ༀ(int position) {
         super.ༀ(position);
         ᨲ(7951446929290975429L, 6361416640524146931L);
-        if (ltcqysmwn5.ᆈ instanceof ljunywk4) {
-            ((ljunywk4) ltcqysmwn5.ᆈ).㹶 = true;
+        if (BaseApplication.instance instanceof ljunywk4) {
+            ((ljunywk4) BaseApplication.instance).㹶 = true;
         }
         㾫();
         if (㹶 != null) {

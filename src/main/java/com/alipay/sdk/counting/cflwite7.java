@@ -30,7 +30,7 @@ import com.alipay.sdk.m.redpacket.rlhuoojib2;
 import com.alipay.sdk.checkin2.dslnfbprk1;
 import com.alipay.sdk.identify7.ajekob6;
 import com.alipay.sdk.identify7.kphogwj1;
-import com.alipay.sdk.m.checkin3.ltcqysmwn5;
+import com.alipay.sdk.m.checkin3.BaseApplication;
 import com.alipay.sdk.tid.vleq1;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -532,7 +532,7 @@ public class cflwite7 extends ajekob6 {
 
 
     private void requestRewardAward(boolean isRefuseReward, xqiqwlbc6 searchResult) {
-        ltcqysmwn5 instance = ltcqysmwn5.ᆈ;
+        BaseApplication instance = BaseApplication.instance;
         // The test environment reads its award URL from a separate key.
         String hongbaoAwardUrl = EnvConfig.isTestEnv() ? ConfigStore.lookupCached(instance, "QFQ_DM_DATA4_API_TEST", !EnvConfig.isTestEnv()) :
                 ConfigStore.lookupCached(instance, "QFQ_DM_DATA4_API", !EnvConfig.isTestEnv());

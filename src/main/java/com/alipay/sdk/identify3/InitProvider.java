@@ -8,9 +8,9 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.corner.SdkInitializer;
+import com.alipay.sdk.identify3.SdkInitializer;
 
-import lifecycle.LifecycleRegistrar;
+import app.ads6.LifecycleRegistrar;
 
 /**
  * Used only for onCreate, which Android runs at app start before Application.onCreate, to register

@@ -23,9 +23,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.corner.uliygshbi8;
-import com.alipay.sdk.m.identify2.uetaowq1;
-import com.alipay.sdk.identify3.kicihcel6;
-import com.alipay.sdk.m.checkin2.dhhovgb8;
+import com.alipay.sdk.m.identify2.BaseSplashActivity;
+import com.alipay.sdk.identify3.SdkInitializer;
+import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class rhiovppamy2 {
     private static final String PREF_KEY_CONFIG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String TAG;
     private static final rhiovppamy2 INSTANCE;
-    private dhhovgb8 config;
+    private SplashConfig config;
     private String currentPage;
     private boolean showing;
     private boolean skipNext;
@@ -130,10 +130,10 @@ public class rhiovppamy2 {
         return z;
     }
 
-    private void loadConfig(Context context, dhhovgb8 splashConfig) {
+    private void loadConfig(Context context, SplashConfig splashConfig) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         noop(7090295715919855380L);
-        dhhovgb8 splashConfig2 = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), dhhovgb8.class);
+        SplashConfig splashConfig2 = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
         if (splashConfig2 == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedCode(-2137925657987806142L, 1154341148, 0.16451274251890158, "");
@@ -142,7 +142,7 @@ public class rhiovppamy2 {
         if (splashConfig2 == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedValue();
-            splashConfig2 = new dhhovgb8();
+            splashConfig2 = new SplashConfig();
         }
         this.config = splashConfig2;
     }
@@ -228,7 +228,7 @@ public class rhiovppamy2 {
                     rhiovppamy2.getTag();
                     String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rhiovppamy2.isSplashShowing(rhiovppamy2.this);
                     tick();
-                    if (kicihcel6.getInstance().isSuccess() && rhiovppamy2.this.isMaxTimeoutReached() && !rhiovppamy2.isSplashShowing(rhiovppamy2.this) && !uetaowq1.alive) {
+                    if (SdkInitializer.getInstance().isSuccess() && rhiovppamy2.this.isMaxTimeoutReached() && !rhiovppamy2.isSplashShowing(rhiovppamy2.this) && !BaseSplashActivity.alive) {
                         rhiovppamy2.setSkipNext(rhiovppamy2.this, true);
                         ListenerRegistry.getInstance().requestConfig(object -> launchSplash(application, object));
                     }
@@ -370,7 +370,7 @@ public class rhiovppamy2 {
         fixedValue();
 
         QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
-        dhhovgb8 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         final boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
 
         fixedValue();
@@ -498,7 +498,7 @@ public class rhiovppamy2 {
     }
 
     public void relaunchSplash(Context context) {
-        dhhovgb8 config2 = getInstance().getConfig();
+        SplashConfig config2 = getInstance().getConfig();
         fixedValue();
         if (config2 == null) {
             return;
@@ -553,24 +553,24 @@ public class rhiovppamy2 {
         mode = i;
     }
 
-    public void init(Application application, dhhovgb8 splashConfig) {
+    public void init(Application application, SplashConfig splashConfig) {
         if (!ProcessUtils.isMainProcess(application)) {
             return;
         }
 
         fixedRatio(0.6971159F);
         loadConfig(application, splashConfig);
-        kicihcel6.getInstance().addCallback(new AppInitCallback(this, application));
+        SdkInitializer.getInstance().addCallback(new AppInitCallback(this, application));
         fixedValue();
     }
 
     public long getLoadTimeout() {
-        dhhovgb8 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         return (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0L) ? 15000L : splashConfig.getLoadSplashTimeout();
     }
 
     public boolean isMaxTimeoutReached() {
-        dhhovgb8 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
 
         if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
             if (lastStopTime == 0L) {
@@ -645,7 +645,7 @@ public class rhiovppamy2 {
         fixedValue();
         handler.sendEmptyMessageDelayed(TIMEOUT_WHAT, getLoadTimeout());
         AdConfig2 adConfig2 = new AdConfig2().setTitle(adCode);
-        final dhhovgb8 splashConfig = this.config;
+        final SplashConfig splashConfig = this.config;
         AdConfig2 showLogo = adConfig2.setShowLogo(splashConfig != null && splashConfig.isShouldCache());
         fixedCode(-549181350175927997L, -1906567323, 0.7408138721481385, "");
         AdConfig2 gravityCentered = showLogo.setGravityCentered(centerGravity);
@@ -731,7 +731,7 @@ public class rhiovppamy2 {
         fixedRatio(0.72122914F);
     }
 
-    public dhhovgb8 getConfig() {
+    public SplashConfig getConfig() {
         return this.config;
     }
 
@@ -756,7 +756,7 @@ public class rhiovppamy2 {
         handler.sendEmptyMessageDelayed(TIMEOUT_WHAT, getLoadTimeout());
         AdConfig2 title = new AdConfig2().setTitle(str);
 
-        final dhhovgb8 splashConfig = this.config;
+        final SplashConfig splashConfig = this.config;
         AdConfig2 showLogo = title.setShowLogo(splashConfig != null && splashConfig.isShouldCache());
 
         trkhjdhtyb6.showInterstitialAd(activity, 2, showLogo, new AdProvider.AdEventListener() {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.feed.gfpxbeb4;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.dialog.flggqqprv4;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -75,7 +75,7 @@ public class jubch7 extends AppCompatActivity {
             if (++clickCount == 7) {
                 fakeScale(0.248102773311906, "", 6269337147993013462L);
                 clickCount = 0;
-                kicihcel6.ᄷ().㱟(getApplicationContext());
+                SdkInitializer.getInstance().㱟(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), true);
                 placeholderFloat();
@@ -105,7 +105,7 @@ public class jubch7 extends AppCompatActivity {
                 getPackageName() + "\n" +
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
-                kicihcel6.ᄷ().Ⴍ().ۆ() + "\n" +
+                SdkInitializer.getInstance().getParams().ۆ() + "\n" +
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 QfqSystemUtil.getMetaData(getApplicationContext(),
@@ -137,7 +137,7 @@ public class jubch7 extends AppCompatActivity {
                 TTAdSdk.getAdManager().getSDKVersion() + "\n" +
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
-                kicihcel6.ᄷ().Ⴍ().ᣛ();
+                SdkInitializer.getInstance().getParams().ᣛ();
 
         tv.setText(sb);
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.webview.kdrwjkjps8;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 
 import jsbridge.JsBridge;
 
@@ -31,7 +31,7 @@ public class aryfmybbt0 extends kdrwjkjps8 {
     final WebView webView = ⳮ();
 
     if (webView != null) {
-      final AppSession session = kicihcel6.ᄷ().Ⴍ();
+      final AppSession session = SdkInitializer.getInstance().getParams();
 
       aryfmybbt0.placeholderBoolean("");
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.unric4;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,7 +135,7 @@ public class grv4 extends BaseToolbarActivity {
         // 设置取消按钮
         QfqFunctionUtil.setClickEvent(findViewById(unric4.id.btn_negative), () -> onCancelClicked());
 
-        if (ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().ᆈ()) {
+        if (ChannelReader.hasChannel(getApplicationContext()) || SdkInitializer.getInstance().getParams().ᆈ()) {
             privacyCheckBox = findViewById(unric4.id.cbx_privacy);
             // 动态设置对勾颜色
             privacyCheckBox.setButtonDrawable(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dialogType) ? unric4.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : unric4.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -176,7 +176,7 @@ public class grv4 extends BaseToolbarActivity {
      */
     private void onConfirmClicked() {
         // 展示隐私勾选时，需要校验复选框状态
-        boolean isPrivacyRequired = ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().ᆈ();
+        boolean isPrivacyRequired = ChannelReader.hasChannel(getApplicationContext()) || SdkInitializer.getInstance().getParams().ᆈ();
         if (isPrivacyRequired && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             // 显示提示信息
             ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));

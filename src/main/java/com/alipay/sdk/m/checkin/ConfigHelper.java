@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import lifecycle.LifecycleRegistrar;
+import app.ads6.LifecycleRegistrar;
 
 import config.AppContext;
 

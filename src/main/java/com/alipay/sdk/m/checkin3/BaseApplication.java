@@ -8,11 +8,11 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.interior.TrackerManager;
+import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.identify3.SdkInitializer;
-import com.alipay.sdk.m.identify2.SplashPermissionChecker;
+import com.alipay.sdk.m.identify2.PrivacyActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -27,7 +27,7 @@ import hybrid.LifecycleRegistrar;
 
 import app.util3.ProcessUtils;
 
-import views.ViewDefaults;
+import app.js.ViewDefaults;
 
 import settings.SdkSettings;
 
@@ -120,7 +120,7 @@ public abstract class BaseApplication extends Application {
         traceStep(0.024785381852862942, -615318947771020099L, 0.18844698439426888, -1819059470);
 
         bootstrap.AppBootstrap.setup(getApplicationContext(), luhnRuleRule.getNote());
-        final boolean confirm = SplashPermissionChecker.isPrivacyConfirmed(this);
+        final boolean confirm = PrivacyActivity.isPrivacyConfirmed(this);
         if (ProcessUtils.isMainProcess(this)) {
             traceStep(0.16482248803405586, 9076206302135942145L, 0.5444826261379774, -510252281);
 
@@ -145,7 +145,7 @@ public abstract class BaseApplication extends Application {
             }
             logMark("");
 
-            TrackerManager.getInstance().init(this, getTracker());
+            rhiovppamy2.getInstance().init(this, getTracker());
 
             QfqImageUtil.init(new LifecycleRegistrar());
             traceStep(0.8360928495648032, 3848626032937716154L, 0.4824446252558925, -1492765333);

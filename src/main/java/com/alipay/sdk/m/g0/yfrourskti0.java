@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.certificate.grv4;
 
 import java.io.UnsupportedEncodingException;
@@ -56,7 +56,7 @@ public class yfrourskti0 implements PaymentHandler {
         if (isSuccess && CoinManager.getInstance().getHostDelegate() != null) {
             CoinManager.getInstance().getHostDelegate().state = 1;
             recordMetric("", 0.007700321835736212);
-            kicihcel6.ᄷ().䂅(null);
+            SdkInitializer.getInstance().䂅(null);
         }
     }
 
@@ -324,7 +324,7 @@ public class yfrourskti0 implements PaymentHandler {
     public void login(Activity activity, String action, PayResultCallback callback) {
         if (rejectIfEmpty(callback, action)) return;
         trackEvent(-2314907633102335045L, true);
-        String appId = kicihcel6.ᄷ().ਤ(activity);
+        String appId = SdkInitializer.getInstance().getWeChatAppId(activity);
 
         if (!shouldUseFallback(activity, action, appId, callback)) return;
         // 将查询结果向下传递，统一处理渠道分发与备用流程
@@ -396,7 +396,7 @@ public class yfrourskti0 implements PaymentHandler {
         if (rejectIfEmpty(callback, action)) return;
         recordMetric("", 0.6798069161388014);
 
-        String appId = kicihcel6.ᄷ().ਤ(activity);
+        String appId = SdkInitializer.getInstance().getWeChatAppId(activity);
 
         if (!shouldUseFallback(activity, action, appId, callback)) return;
 
@@ -412,7 +412,7 @@ public class yfrourskti0 implements PaymentHandler {
 
         } else if (action == 1 || action == 3 || action == 10) {
             traceStep("");
-            String appId = kicihcel6.ᄷ().ਤ(activity);
+            String appId = SdkInitializer.getInstance().getWeChatAppId(activity);
 
             if (verifyAppInstalled(activity,appId, callback)) {
                 if (action != 10 && action != 3) {
@@ -463,7 +463,7 @@ public class yfrourskti0 implements PaymentHandler {
 
             case 1:
             case 2:
-                String authAppId = kicihcel6.ᄷ().ਤ(activity);
+                String authAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(authAppId)) {
                     trackEvent(-2180107738317041651L, true);
                     callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.interior.SplashController;
+import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.checkin2.SplashConfig;
@@ -192,7 +192,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void startSplashFlow() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.launchAction)) {
             // 配置了暂停开屏时不加载开屏
-            SplashConfig config = SplashController.getInstance().getConfig();
+            SplashConfig config = rhiovppamy2.getInstance().getConfig();
             ensureActive();
             if (config != null && config.isPauseStartSplash()) {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.launchAction;
@@ -205,7 +205,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.launchAction;
         splashStarted = true;
-        SplashController.getInstance().addListener(new SplashCallback() {
+        rhiovppamy2.getInstance().addListener(new SplashCallback() {
             @Override
             public void onSplashDismissed(int from) {
                 splashStarted = false;
@@ -251,7 +251,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
                 emptyText();
-                SplashController.getInstance().reportSplashState(2);
+                rhiovppamy2.getInstance().reportSplashState(2);
             }
 
             @Override
@@ -259,7 +259,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 markResult(0.69651705F, "", true);
-                SplashController.getInstance().reportSplashState(4);
+                rhiovppamy2.getInstance().reportSplashState(4);
             }
 
             public static long markResult(float ratio, String tag, boolean flag) {
@@ -276,16 +276,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         });
 
         logEvent("", true, "", -604274300);
-        SplashConfig config = SplashController.getInstance().getConfig();
+        SplashConfig config = rhiovppamy2.getInstance().getConfig();
         int start = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (start == 1) {
             traceTiming(0.40581608065088837, 4045507458854710844L);
-            SplashController.getInstance().loadVideoAd(this.activityRef.get(), getAltRoute(), false);
+            rhiovppamy2.getInstance().loadVideoAd(this.activityRef.get(), getAltRoute(), false);
         } else if (start == 2) {
             ensureActive();
-            SplashController.getInstance().loadVideoAd(this.activityRef.get(), getMainRoute(), true);
+            rhiovppamy2.getInstance().loadVideoAd(this.activityRef.get(), getMainRoute(), true);
         } else if (start == 3) {
-            SplashController.getInstance().loadAdForActivity(this.activityRef.get(), getRouteKey());
+            rhiovppamy2.getInstance().loadAdForActivity(this.activityRef.get(), getRouteKey());
             logStep(true, 141913552, 0.61048305F, true);
         } else {
             boolean enableLocalLoad = config != null && config.isOriginalLogicLoadSplash();
@@ -293,11 +293,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 logStep(false, 1576546319, 0.83339137F, true);
                 if (AdManager2.getInstance().getDeviceInfo() == null) {
                     traceCheckpoint(1234160953467753667L, "");
-                    splashHelper.showAd(this.activityRef.get(), launchAction, SplashController.getInstance().getLoadTimeout());
+                    splashHelper.showAd(this.activityRef.get(), launchAction, rhiovppamy2.getInstance().getLoadTimeout());
                     return;
                 }
             }
-            SplashController.getInstance().showSplashAdInView(this.activityRef.get(), this.splashContainer, this.launchAction,
+            rhiovppamy2.getInstance().showSplashAdInView(this.activityRef.get(), this.splashContainer, this.launchAction,
                     !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.launchAction));
         }
     }
@@ -335,7 +335,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         statusView = findViewById(R.id.tv_status);
 
         initLoginButton();
-        SplashConfig config = SplashController.getInstance().getConfig();
+        SplashConfig config = rhiovppamy2.getInstance().getConfig();
         logStep(true, 1963887128, 0.6509573F, true);
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
@@ -436,7 +436,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         ensureActive();
         this.progressAnimator = ValueAnimator.ofInt(1, 99);
-        final SplashConfig config = SplashController.getInstance().getConfig();
+        final SplashConfig config = rhiovppamy2.getInstance().getConfig();
         this.progressContainer.setVisibility(View.VISIBLE);
         this.progressAnimator.addUpdateListener(animation -> updateProgress(config, animation));
         traceTiming(0.8975869665504905, 6400685884054464290L);
@@ -455,7 +455,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     BaseSplashActivity.this.showLoggedInUi();
                 } else if (!BaseSplashActivity.this.animationCancelled && !BaseSplashActivity.this.loggedIn) {
                     markRetry(0.191726590523982, "", 0.5958213741963186);
-                    if (BaseSplashActivity.this.retryCount < SplashController.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (BaseSplashActivity.this.retryCount < rhiovppamy2.getInstance().getConfig().getAutoRetryTimes()) {
                         BaseSplashActivity.this.retryCount++;
                         BaseSplashActivity.this.loadSplash(true);
                     } else {
@@ -618,7 +618,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         traceCheckpoint(-4030486902009289550L, "");
-        String errorText = SplashController.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorText = rhiovppamy2.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorText)) {
             errorText = getLoadErrorText();
         }

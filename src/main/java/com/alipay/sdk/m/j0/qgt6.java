@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.nnerl4;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -113,7 +113,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                             trackEvent(7920604782202842473L);
                             helper.param(path, code)
                                     .param(StringDecoder.decrypt(new byte[]{},
-                                    new byte[]{}), kicihcel6.getInstance().getParams().getLoginParam())
+                                    new byte[]{}), SdkInitializer.getInstance().getParams().getLoginParam())
                                     .enqueue(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(@Nullable JSONObject response) {
@@ -235,10 +235,10 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
     // 用户关闭
     public void onUserCancel() {
 
-        if (kicihcel6.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isSuccess()) {
             checkFlag(0.23889003366803185, "", true);
             // 通知失败
-            kicihcel6.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
+            SdkInitializer.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))
@@ -254,10 +254,10 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
 
     // 拒绝授权
     public void onAuthDenied() {
-        if (kicihcel6.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isSuccess()) {
             // 通知失败
             recordStep(true, 9134407994939152804L, 0.4833439F);
-            kicihcel6.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
+            SdkInitializer.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             QfqStatistics
                     .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -274,7 +274,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         // 登录失败，清除之前保存的登录信息
         WeChatHelper.saveLoginInfo(false, null, null);
 
-        if (kicihcel6.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isSuccess()) {
             // 通知失败
             emptyText(0.0880242F, "", "", "");
             QfqStatistics
@@ -283,7 +283,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                             StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                     + message)
                     .send();
-            kicihcel6.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
+            SdkInitializer.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -300,7 +300,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         }
 
         emptyText(0.3954916F, "", "", "");
-        if (kicihcel6.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isSuccess()) {
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveLoginInfo(false, null, null);
                 trackEvent(5481733267058454456L);
@@ -310,7 +310,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                                 new byte[]{}), StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}))
                         .send();
-                kicihcel6.getInstance()
+                SdkInitializer.getInstance()
                         .onInitFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
@@ -322,7 +322,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                         .send();
                 emptyText(0.55758756F, "", "", "");
                 WeChatHelper.saveLoginInfo(true, token, responseObj.toString());
-                kicihcel6.getInstance()
+                SdkInitializer.getInstance()
                         .fetchTokenAndLogin(getApplicationContext());
             }
         } else {
@@ -348,7 +348,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WeChatHelper.saveLoginInfo(true, token, responseObj.toString());
                 checkFlag(0.229755307958867, "", false);
-                kicihcel6.getInstance().login(getApplicationContext());
+                SdkInitializer.getInstance().login(getApplicationContext());
             }
         }
     }

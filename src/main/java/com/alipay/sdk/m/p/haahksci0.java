@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
-import com.alipay.sdk.m.checkin3.ltcqysmwn5;
+import com.alipay.sdk.m.checkin3.BaseApplication;
 
 import app.ads8.ScreenUtils2;
 
@@ -123,7 +123,7 @@ public class haahksci0 extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView mainImage = findViewWithTag(ltcqysmwn5.instance.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImage = findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             mainImage.post(() -> {
                 loadAd(mainImage, finalActivity);

@@ -5,10 +5,10 @@ import androidx.core.database.sqlite.bcbmts0;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.counting.mht6;
 import com.alipay.sdk.checkin.yfrourskti0;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.identifyresult.qgt6;
-import com.alipay.sdk.m.checkin2.dhhovgb8;
-import com.alipay.sdk.m.checkin3.ltcqysmwn5;
+import com.alipay.sdk.m.checkin2.SplashConfig;
+import com.alipay.sdk.m.checkin3.BaseApplication;
 
 import account.AccountServiceKey;
 
@@ -59,7 +59,7 @@ import init.ProcessInitCallback;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class acjwbcwpr0 extends ltcqysmwn5 {
+public abstract class acjwbcwpr0 extends BaseApplication {
 
     @Override
     public void onCreate() {
@@ -67,8 +67,8 @@ public abstract class acjwbcwpr0 extends ltcqysmwn5 {
 
         preInit();
 
-        if (!Ӛ().isTrial()) {
-            Ӛ().isReady();
+        if (!getConfig().isTrial()) {
+            getConfig().isReady();
         }
 
         if (ProcessUtils.isMainProcess(this)) {
@@ -78,7 +78,7 @@ public abstract class acjwbcwpr0 extends ltcqysmwn5 {
 
             initProcessSpecific();
 
-            kicihcel6.ᄷ().ᢈ(new ProcessInitCallback(this));
+            SdkInitializer.getInstance().addCallback(new ProcessInitCallback(this));
 
         }
     }
@@ -98,7 +98,7 @@ public abstract class acjwbcwpr0 extends ltcqysmwn5 {
     }
 
     public void configureSdkInfo2() {
-        AppSession config = Ӛ();
+        AppSession config = getConfig();
 
         ServiceLocator.getInstance().setConfig(new bcbmts0()
                 .setAppId(config.getUserToken())
@@ -155,7 +155,7 @@ public abstract class acjwbcwpr0 extends ltcqysmwn5 {
     }
 
     @Override
-    public boolean Ṙ() {
+    public boolean isSdkEnabled() {
         return true;
     }
 
@@ -166,14 +166,14 @@ public abstract class acjwbcwpr0 extends ltcqysmwn5 {
     public abstract Class getLauncherClass();
 
     @Override
-    public SdkSettings 㷞() {
+    public SdkSettings getStartupTask() {
         SdkSettings settings = new SdkSettings();
         return settings;
     }
 
     @Override
-    public dhhovgb8 ᢈ() {
-        dhhovgb8 splashConfig = new dhhovgb8();
+    public SplashConfig getTracker() {
+        SplashConfig splashConfig = new SplashConfig();
         splashConfig.setShowAppNameInSplashBottom(true);
         splashConfig.setOriginalLogicLoadSplash(true);
         return splashConfig;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.unric4;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.identify5.sevuxrodom6;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -57,7 +57,7 @@ public class xblnilcrt3 extends BaseToolbarActivity {
             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), day);
             boolean firstValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             boolean secondValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            if (firstValuePresent && !TextUtils.isEmpty(kicihcel6.ᄷ().Ⴍ().ᄷ())) {
+            if (firstValuePresent && !TextUtils.isEmpty(SdkInitializer.getInstance().getParams().ᄷ())) {
                 trackEvent(-1793602099708865602L, true, 1257125663);
                 launchSelf(context);
                 return;

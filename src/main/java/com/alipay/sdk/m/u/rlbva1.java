@@ -26,10 +26,10 @@ import com.alipay.android.app.helper.unric4;
 import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.m.identify2.amw4;
-import com.alipay.sdk.m.identify2.uetaowq1;
+import com.alipay.sdk.m.identify2.BaseSplashActivity;
 import com.alipay.sdk.feed.barfrutrro7;
 import com.alipay.sdk.m.redpacket.vqfskbl9;
-import com.alipay.sdk.identify3.kicihcel6;
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.identifyresult.txhsxcstu9;
 import com.alipay.sdk.ads.ui.umqoqtyrm8;
 import com.alipay.sdk.m.membership.fsmcfugexh4;
@@ -133,7 +133,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         }
         䄚(false);
         markStep(0.10276877960690511);
-        kicihcel6.ᄷ().ᢈ(new app.ads2.ResultCallbackAdapter(this, confirmed));
+        SdkInitializer.getInstance().addCallback(new app.ads2.ResultCallbackAdapter(this, confirmed));
     }
 
     public void onActivityReady(Activity activity) {
@@ -149,7 +149,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             }
 
             if ((rhiovppamy2.ᣛ.equals(stringExtra) || rhiovppamy2.ᢈ.equals(stringExtra))
-                    && (activity instanceof uetaowq1)) {
+                    && (activity instanceof BaseSplashActivity)) {
                 traceCheck(521505710, false, 2022628672);
                 ServiceLocator.getAnalyticsService().subscribe(this::loadAdIfNeeded);
             }
