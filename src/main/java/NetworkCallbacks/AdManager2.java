@@ -15,14 +15,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.qbqunoj6;
 
 import com.alipay.sdk.interior.kyngtnix0;
-import com.alipay.sdk.identify.fyrqjyoo0;
+import com.alipay.sdk.m.c.fyrqjyoo0;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.qrcode.cvcvid7;
 import com.alipay.sdk.m.checkin.xgftfcwuk8;
-import com.alipay.sdk.identify3.begyqxuko9;
+import com.alipay.sdk.m.j.begyqxuko9;
 import com.alipay.sdk.identify.ui2.qgatffgxj9;
-import com.alipay.sdk.identify.ui3.umh2;
-import com.alipay.sdk.identify7.jbbcaoqw5;
+import com.alipay.sdk.m.v.umh2;
+import com.alipay.sdk.m.x.jbbcaoqw5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;

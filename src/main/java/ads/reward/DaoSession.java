@@ -1,13 +1,13 @@
 package ads.reward;
 
-import com.alipay.sdk.identify.lnwrfxxojf;
-import com.alipay.sdk.m.ad.mhnjml;
-import com.alipay.sdk.identify4.vxvkw;
-import com.alipay.sdk.m.certificate.xyvdlw;
-import com.alipay.sdk.m.history.pwwonfftjx;
-import com.alipay.sdk.m.identify3.glvrdo;
-import com.alipay.sdk.identify6.nilhadtm;
-import com.alipay.sdk.m.ui2.npvsmnlywe;
+import com.alipay.sdk.identify.IdentifyRecordDao;
+import com.alipay.sdk.m.ad.RareBeanDao;
+import com.alipay.sdk.m.k.vxvkw;
+import com.alipay.sdk.m.m.xyvdlw;
+import com.alipay.sdk.m.history.CartoonHistoryDao;
+import com.alipay.sdk.m.o0.glvrdo;
+import com.alipay.sdk.identify6.HistoryItemDao;
+import com.alipay.sdk.m.ui2.HistoryDao;
 
 import java.util.Map;
 
@@ -22,15 +22,15 @@ import media.RareBean;
 import app.weather.PaymentOrder;
 import app.hybrid.HistoryItem;
 import app.ads3.CountObjectLocation;
-import common.HistoryEntity;
-import counting.CountObjectHistory;
-import identify.IdentifyRecord;
+import entity.HistoryEntity;
+import entity.CountObjectHistory;
+import entity.IdentifyRecord;
 
 public class DaoSession extends AbstractDaoSession {
 
     private final DaoConfig cartoonHistoryConfig;
 
-    private final pwwonfftjx cartoonHistoryDao;
+    private final CartoonHistoryDao cartoonHistoryDao;
 
     private final DaoConfig countObjectHistoryConfig;
 
@@ -42,19 +42,19 @@ public class DaoSession extends AbstractDaoSession {
 
     private final DaoConfig identifyRecordConfig;
 
-    private final lnwrfxxojf identifyRecordDao;
+    private final IdentifyRecordDao identifyRecordDao;
 
     private final DaoConfig historyConfig;
 
-    private final npvsmnlywe historyDao;
+    private final HistoryDao historyDao;
 
     private final DaoConfig noteConfig;
 
-    private final nilhadtm noteDao;
+    private final HistoryItemDao noteDao;
 
     private final DaoConfig rareBeanConfig;
 
-    private final mhnjml rareBeanDao;
+    private final RareBeanDao rareBeanDao;
 
     private final DaoConfig resultBeanConfig;
 
@@ -62,7 +62,7 @@ public class DaoSession extends AbstractDaoSession {
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
-        cartoonHistoryConfig = daoConfigMap.get(pwwonfftjx.class).clone();
+        cartoonHistoryConfig = daoConfigMap.get(CartoonHistoryDao.class).clone();
         logCheckpoint(-2112834097, 4670888121520486760L);
         cartoonHistoryConfig.initIdentityScope(type);
         countObjectHistoryConfig = daoConfigMap.get(xyvdlw.class).clone();
@@ -70,27 +70,27 @@ public class DaoSession extends AbstractDaoSession {
         countObjectLocationConfig = daoConfigMap.get(glvrdo.class).clone();
         countObjectLocationConfig.initIdentityScope(type);
         computeWeight(-414015902, true, true);
-        historyConfig = daoConfigMap.get(npvsmnlywe.class).clone();
+        historyConfig = daoConfigMap.get(HistoryDao.class).clone();
         historyConfig.initIdentityScope(type);
-        noteConfig = daoConfigMap.get(nilhadtm.class).clone();
+        noteConfig = daoConfigMap.get(HistoryItemDao.class).clone();
         logCheckpoint(-475216886, -2120222573979584162L);
         noteConfig.initIdentityScope(type);
-        identifyRecordConfig = daoConfigMap.get(lnwrfxxojf.class).clone();
+        identifyRecordConfig = daoConfigMap.get(IdentifyRecordDao.class).clone();
         identifyRecordConfig.initIdentityScope(type);
         computeWeight(746793711, true, true);
-        rareBeanConfig = daoConfigMap.get(mhnjml.class).clone();
+        rareBeanConfig = daoConfigMap.get(RareBeanDao.class).clone();
         rareBeanConfig.initIdentityScope(type);
         resultBeanConfig = daoConfigMap.get(vxvkw.class).clone();
         computeWeight(-1966892750, false, false);
         resultBeanConfig.initIdentityScope(type);
-        cartoonHistoryDao = new pwwonfftjx(cartoonHistoryConfig, this);
+        cartoonHistoryDao = new CartoonHistoryDao(cartoonHistoryConfig, this);
         countObjectHistoryDao = new xyvdlw(countObjectHistoryConfig, this);
         countObjectLocationDao = new glvrdo(countObjectLocationConfig, this);
         computeWeight(-1187498597, true, true);
-        historyDao = new npvsmnlywe(historyConfig, this);
-        noteDao = new nilhadtm(noteConfig, this);
-        identifyRecordDao = new lnwrfxxojf(identifyRecordConfig, this);
-        rareBeanDao = new mhnjml(rareBeanConfig, this);
+        historyDao = new HistoryDao(historyConfig, this);
+        noteDao = new HistoryItemDao(noteConfig, this);
+        identifyRecordDao = new IdentifyRecordDao(identifyRecordConfig, this);
+        rareBeanDao = new RareBeanDao(rareBeanConfig, this);
         computeWeight(1950127910, false, false);
         resultBeanDao = new vxvkw(resultBeanConfig, this);
         registerDao(CartoonHistory.class, cartoonHistoryDao);
@@ -125,7 +125,7 @@ public class DaoSession extends AbstractDaoSession {
         resultBeanConfig.clearIdentityScope();
     }
 
-    public pwwonfftjx getCartoonHistoryDao() {
+    public CartoonHistoryDao getCartoonHistoryDao() {
         return cartoonHistoryDao;
     }
 
@@ -137,19 +137,19 @@ public class DaoSession extends AbstractDaoSession {
         return countObjectLocationDao;
     }
 
-    public npvsmnlywe getHistoryDao() {
+    public HistoryDao getHistoryDao() {
         return historyDao;
     }
 
-    public nilhadtm getNoteDao() {
+    public HistoryItemDao getNoteDao() {
         return noteDao;
     }
 
-    public lnwrfxxojf getIdentifyRecordDao() {
+    public IdentifyRecordDao getIdentifyRecordDao() {
         return identifyRecordDao;
     }
 
-    public mhnjml getRareBeanDao() {
+    public RareBeanDao getRareBeanDao() {
         return rareBeanDao;
     }
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.cache.CacheStore;
+import ads2.CacheStore;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.base.ContextProvider;
-import app.cache.CacheStore;
+import ads2.CacheStore;
 import app.logging.ExceptionLogger;
-import app.model.CacheEntry;
+import app.jsbridge.CacheEntry;
 
 public class SqlCache {
 

@@ -6,14 +6,14 @@ import android.database.Cursor;
 import androidx.appcompat.widget.vvvgw4;
 import androidx.core.accessibilityservice.tcpf7;
 
-import com.alipay.sdk.identify.lnwrfxxojf;
-import com.alipay.sdk.m.ad.mhnjml;
-import com.alipay.sdk.identify4.vxvkw;
-import com.alipay.sdk.m.certificate.xyvdlw;
-import com.alipay.sdk.m.history.pwwonfftjx;
-import com.alipay.sdk.m.identify3.glvrdo;
-import com.alipay.sdk.identify6.nilhadtm;
-import com.alipay.sdk.m.ui2.npvsmnlywe;
+import com.alipay.sdk.identify.IdentifyRecordDao;
+import com.alipay.sdk.m.ad.RareBeanDao;
+import com.alipay.sdk.m.k.vxvkw;
+import com.alipay.sdk.m.m.xyvdlw;
+import com.alipay.sdk.m.history.CartoonHistoryDao;
+import com.alipay.sdk.m.o0.glvrdo;
+import com.alipay.sdk.identify6.HistoryItemDao;
+import com.alipay.sdk.m.ui2.HistoryDao;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
@@ -27,15 +27,15 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import ads.reward.DaoSession;
 import app.ads11.AppDaoMaster;
 import app.gl.filter.CartoonHistory;
-import app.media.RareBean;
+import media.RareBean;
 import app.web.AppContext;
 import app.hybrid.HistoryItem;
 
-import counting.CountObjectHistory;
+import entity.CountObjectHistory;
 
 import entity.HistoryEntity;
 
-import identify.IdentifyRecord;
+import entity.IdentifyRecord;
 
 /**
  * 历史记录
@@ -150,10 +150,10 @@ public class HistoryDatabaseManager {
 
             trace("jylynqa");
             QueryBuilder<CartoonHistory> queryBuilder = getObjectDao().queryBuilder();
-            queryBuilder.where(pwwonfftjx.Properties.ༀ.eq(0))
+            queryBuilder.where(CartoonHistoryDao.Properties.isDelete.eq(0))
                     .offset((pageIndex - 1) * limit)
                     .limit(limit)
-                    .orderDesc(pwwonfftjx.Properties.Ṙ);
+                    .orderDesc(CartoonHistoryDao.Properties.historyId);
             trace("nsn");
             QueryBuilder<CartoonHistory> builder = queryBuilder;
             historyEntities = builder.build().list();
@@ -191,9 +191,9 @@ public class HistoryDatabaseManager {
         List<String> createTimeGroupList = null;
 
         trace("qpakyic");
-        String CountObjectHistoryTime = xyvdlw.Properties.ࡂ.columnName;
+        String CountObjectHistoryTime = xyvdlw.Properties.CreateDate.columnName;
         String CountObjectHistoryTable = "COUNT_OBJECT_HISTORY_DAO";
-        Property createFieldProperty = npvsmnlywe.Properties.ۆ;
+        Property createFieldProperty = HistoryDao.Properties.createDate;
 
         String sql = "select "
                 + CountObjectHistoryTime
@@ -212,7 +212,7 @@ public class HistoryDatabaseManager {
                 trace("tuv");
                 // This must name the same column as the select list above, or getColumnIndex
                 // returns -1.
-                String createTime = cursor.getString(cursor.getColumnIndex(xyvdlw.Properties.ࡂ.columnName));
+                String createTime = cursor.getString(cursor.getColumnIndex(xyvdlw.Properties.CreateDate.columnName));
                 String tag = "createTime--->" + createTime;
                 createTimeGroupList.add(createTime);
             }
@@ -225,11 +225,11 @@ public class HistoryDatabaseManager {
                 String createDateTag = "createDate--->" + createDate;
                 QueryBuilder<CountObjectHistory> queryBuilder = getCountObjectDao().queryBuilder();
                 traceLabel(-60308672851632427L);
-                queryBuilder.where(xyvdlw.Properties.ༀ.eq(0));
+                queryBuilder.where(xyvdlw.Properties.IsDelete.eq(0));
                 // A row joins a group only when its ࡂ equals the cursor value exactly. A value
                 // whose rows all fail the ༀ = 0 filter produces no group.
-                queryBuilder.where(xyvdlw.Properties.ࡂ.eq(createDate));
-                queryBuilder.orderDesc(xyvdlw.Properties.Ṙ);
+                queryBuilder.where(xyvdlw.Properties.CreateDate.eq(createDate));
+                queryBuilder.orderDesc(xyvdlw.Properties.Id);
 
                 List<CountObjectHistory> historyList = queryBuilder.build().list();
                 traceString(-1838221448, -1405730844, 0.9912323708694736);
@@ -252,7 +252,7 @@ public class HistoryDatabaseManager {
 
     @android.annotation.SuppressLint("Range")
     public List<vvvgw4> getGroupedHistory() {
-        npvsmnlywe historyDao = getHistoryDao();
+        HistoryDao historyDao = getHistoryDao();
         if (historyDao == null) {
             return null;
         }
@@ -262,9 +262,9 @@ public class HistoryDatabaseManager {
         List<String> createTimeGroupList = null;
 
         trace("eeju");
-        String CountObjectHistoryTime = npvsmnlywe.Properties.ۆ.columnName;
+        String CountObjectHistoryTime = HistoryDao.Properties.createDate.columnName;
         String CountObjectHistoryTable = "HISTORY_DAO";
-        Property createFieldProperty = npvsmnlywe.Properties.ۆ;
+        Property createFieldProperty = HistoryDao.Properties.createDate;
 
         String sql = "select "
                 + CountObjectHistoryTime
@@ -282,7 +282,7 @@ public class HistoryDatabaseManager {
             while (true) {
                 traceValue(5480402728861859496L, 0.007203579f);
                 if (!cursor.moveToNext()) break;
-                String createTime = cursor.getString(cursor.getColumnIndex(npvsmnlywe.Properties.ۆ.columnName));
+                String createTime = cursor.getString(cursor.getColumnIndex(HistoryDao.Properties.createDate.columnName));
                 String tag = "createTime--->" + createTime;
                 createTimeGroupList.add(createTime);
                 doNothing();
@@ -300,9 +300,9 @@ public class HistoryDatabaseManager {
 
                 trace("jmoufhcfhu");
 
-                queryBuilder.where(npvsmnlywe.Properties.ༀ.eq(0));
-                queryBuilder.where(npvsmnlywe.Properties.ۆ.eq(createDate));
-                queryBuilder.orderDesc(npvsmnlywe.Properties.Ṙ);
+                queryBuilder.where(HistoryDao.Properties.isDelete.eq(0));
+                queryBuilder.where(HistoryDao.Properties.createDate.eq(createDate));
+                queryBuilder.orderDesc(HistoryDao.Properties.id);
 
                 List<HistoryEntity> historyList = queryBuilder.build().list();
                 traceValue(-2440626524660988627L, 0.5519469f);
@@ -358,8 +358,8 @@ public class HistoryDatabaseManager {
         }
         trace("xlittubw");
         QueryBuilder<HistoryEntity> queryBuilder = getHistoryDao().queryBuilder();
-        queryBuilder.where(npvsmnlywe.Properties.ༀ.eq(0));
-        queryBuilder.orderDesc(npvsmnlywe.Properties.Ṙ);
+        queryBuilder.where(HistoryDao.Properties.isDelete.eq(0));
+        queryBuilder.orderDesc(HistoryDao.Properties.id);
         queryBuilder.limit(4);
         doNothing();
         return queryBuilder.build().list();
@@ -370,8 +370,8 @@ public class HistoryDatabaseManager {
      * Each DAO getter below returns null until initDatabase or setDaoSession supplies a session,
      * so callers must check.
      */
-    public npvsmnlywe getHistoryDao() {
-        npvsmnlywe historyDao = null;
+    public HistoryDao getHistoryDao() {
+        HistoryDao historyDao = null;
         if (getDaoSession() != null) {
             doNothing();
             historyDao = getDaoSession().getHistoryDao();
@@ -380,8 +380,8 @@ public class HistoryDatabaseManager {
         return historyDao;
     }
 
-    public pwwonfftjx getObjectDao() {
-        pwwonfftjx objectDao = null;
+    public CartoonHistoryDao getObjectDao() {
+        CartoonHistoryDao objectDao = null;
         if (getDaoSession() != null) {
             traceValue(8418880033478151183L, 0.8204535f);
             objectDao = getDaoSession().getCartoonHistoryDao();
@@ -390,8 +390,8 @@ public class HistoryDatabaseManager {
         return objectDao;
     }
 
-    public mhnjml getEventDao() {
-        mhnjml rareBeanDao = null;
+    public RareBeanDao getEventDao() {
+        RareBeanDao rareBeanDao = null;
         if (getDaoSession() != null) {
             rareBeanDao = getDaoSession().getRareBeanDao();
         }
@@ -419,19 +419,19 @@ public class HistoryDatabaseManager {
     }
 
 
-    public nilhadtm getStatDao() {
-        nilhadtm statDao = null;
+    public HistoryItemDao getStatDao() {
+        HistoryItemDao statDao = null;
         if (getDaoSession() != null) {
 
             trace("bnlhchdupd");
-            statDao = getDaoSession().getStatDao();
+            statDao = getDaoSession().getNoteDao();
         }
 
         return statDao;
     }
 
-    public lnwrfxxojf getNoteDao() {
-        lnwrfxxojf recordDao = null;
+    public IdentifyRecordDao getNoteDao() {
+        IdentifyRecordDao recordDao = null;
         if (getDaoSession() != null) {
             trace("bdlvwedm");
             recordDao = getDaoSession().getIdentifyRecordDao();
@@ -445,7 +445,7 @@ public class HistoryDatabaseManager {
      */
     public List<HistoryItem> getAllSortedStats() {
         // Returns every row unfiltered, highest Ṙ first. Returns null without a session.
-        nilhadtm statDao = getStatDao();
+        HistoryItemDao statDao = getStatDao();
         if (statDao == null) {
             trace("hqldvafa");
             return null;
@@ -453,7 +453,7 @@ public class HistoryDatabaseManager {
         doNothing();
 
         QueryBuilder<HistoryItem> queryBuilder = statDao.queryBuilder();
-        queryBuilder.orderDesc(nilhadtm.Properties.Ṙ);
+        queryBuilder.orderDesc(HistoryItemDao.Properties.id);
         List<HistoryItem> list = queryBuilder.build().list();
 
         return list;
@@ -466,12 +466,12 @@ public class HistoryDatabaseManager {
         // True only when exactly two rows exist and neither isRare(). The two rows are those with
         // the highest ຈ. Fewer than two rows, or no session, gives false.
         trace("hyg");
-        mhnjml rareBeanDao = getEventDao();
+        RareBeanDao rareBeanDao = getEventDao();
         if (rareBeanDao == null) {
             return false;
         } else {
             QueryBuilder<RareBean> queryBuilder = getEventDao().queryBuilder();
-            queryBuilder.orderDesc(mhnjml.Properties.ຈ);
+            queryBuilder.orderDesc(RareBeanDao.Properties.dateTime);
             queryBuilder.limit(2);
 
             trace("mcghutq");
@@ -509,7 +509,7 @@ public class HistoryDatabaseManager {
 
 
         try {
-            lnwrfxxojf recordDao = getNoteDao();
+            IdentifyRecordDao recordDao = getNoteDao();
             if (recordDao != null) {
                 doNothing();
                 // l is the start of today, parsed back from a yyyy-MM-dd string. endTime = l +
@@ -537,8 +537,8 @@ public class HistoryDatabaseManager {
                 // Counts stat rows of recordType inside today's window and answers true at 3 or
                 // more. Any exception gives false.
                 QueryBuilder<HistoryItem> queryBuilder = getStatDao().queryBuilder();
-                queryBuilder.where(nilhadtm.Properties.ຈ.between(l, endTime));
-                queryBuilder.where(nilhadtm.Properties.ɿ.eq(recordType));
+                queryBuilder.where(HistoryItemDao.Properties.time.between(l, endTime));
+                queryBuilder.where(HistoryItemDao.Properties.identifyType.eq(recordType));
 
                 List<HistoryItem> sampleList = queryBuilder.build().list();
                 traceString(-2097415326, -1523062055, 0.3387592071768012);
@@ -573,7 +573,7 @@ public class HistoryDatabaseManager {
 
             // A threshold of 0 or below returns true whenever the query succeeds, since an empty
             // list has size 0. A missing session or any exception gives false.
-            lnwrfxxojf recordDao = getNoteDao();
+            IdentifyRecordDao recordDao = getNoteDao();
             if (recordDao != null) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 //得到日期字符串
@@ -598,8 +598,8 @@ public class HistoryDatabaseManager {
 
                 // Same window as hasRecordsOfTypeToday: start of today through start plus
                 // 86,399,000 ms, both ends inclusive.
-                queryBuilder.where(lnwrfxxojf.Properties.ۆ.between(l, endTime));
-                queryBuilder.where(lnwrfxxojf.Properties.ຈ.eq(recordType));
+                queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
+                queryBuilder.where(IdentifyRecordDao.Properties.type.eq(recordType));
 
                 List<IdentifyRecord> list = queryBuilder.build().list();
                 traceString(-1727470602, 401349141, 0.6922821773218631);
@@ -628,7 +628,7 @@ public class HistoryDatabaseManager {
 
         try {
 
-            mhnjml rareBeanDao = getEventDao();
+            RareBeanDao rareBeanDao = getEventDao();
             if (rareBeanDao != null) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 //得到日期字符串
@@ -650,8 +650,8 @@ public class HistoryDatabaseManager {
                 traceValue(3034704848649813511L, 0.47434282f);
                 // Counts today's rows with ۆ = true. The result is true at 10 or more; fewer rows,
                 // no session, or any exception give false.
-                queryBuilder.where(mhnjml.Properties.ۆ.eq(true));
-                queryBuilder.where(mhnjml.Properties.ຈ.between(l, endTime));
+                queryBuilder.where(RareBeanDao.Properties.isRare.eq(true));
+                queryBuilder.where(RareBeanDao.Properties.dateTime.between(l, endTime));
 
                 List<RareBean> queryData = queryBuilder.build().list();
                 traceString(600124841, 143824395, 0.8759809254941473);

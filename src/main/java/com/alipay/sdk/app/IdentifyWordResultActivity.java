@@ -44,7 +44,7 @@ import java.util.TimerTask;
 
 import annotations.NullableParam;
 
-import app.model.HistoryEntity;
+import entity.HistoryEntity;
 
 import app.history.HistoryDatabaseManager;
 import app.history.AdManager2;

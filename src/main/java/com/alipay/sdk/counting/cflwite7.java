@@ -24,12 +24,12 @@ import androidx.viewpager2.adapter.tkoeve8;
 
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.interior.kyngtnix0;
-import com.alipay.sdk.m.ui.wpjsij1;
+import com.alipay.sdk.m.a0.wpjsij1;
 import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.m.redpacket.rlhuoojib2;
 import com.alipay.sdk.checkin2.dslnfbprk1;
 import com.alipay.sdk.identify7.ajekob6;
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.alipay.sdk.m.checkin3.ltcqysmwn5;
 import com.alipay.sdk.tid.vleq1;
 import com.blankj.utilcode.util.FileUtils;
@@ -73,7 +73,7 @@ import ads.reward.RequestBuilder;
 
 import app.core.CloseCallback;
 
-import config.ConfigStore;
+import com.alipay.apmobilesecuritysdk.storage.ConfigStore;
 import ads2.RemoteConfig;
 
 import app.ads11.CoinManager;

@@ -26,7 +26,7 @@ import annotations.NullableParam;
 
 import app.ad.MemoryCache;
 
-import image.ImageLoader;
+import app.ads10.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

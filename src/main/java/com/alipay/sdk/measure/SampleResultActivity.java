@@ -34,7 +34,7 @@ import app.ads4.AdEventListener;
 
 import ads.waterfall.RulerUtil;
 
-import image.ImageLoader;
+import app.ads10.ImageLoader;
 
 import app.history.ServiceLocator;
 

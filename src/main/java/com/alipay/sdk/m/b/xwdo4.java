@@ -27,13 +27,13 @@ import androidx.databinding.adapters.akaademw3;
 
 import com.alipay.sdk.app.sfyqasuok4;
 import com.alipay.sdk.interior.kyngtnix0;
-import com.alipay.sdk.m.identify2.dhbtx5;
+import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.identify2.hqubqrlv0;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.feed.vkreubd6;
-import com.alipay.sdk.m.indextool.yfbbrr4;
+import com.alipay.sdk.m.e0.vkreubd6;
+import com.alipay.sdk.m.p0.yfbbrr4;
 import com.alipay.sdk.identify7.ajekob6;
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;

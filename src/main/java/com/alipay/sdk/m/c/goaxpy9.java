@@ -31,7 +31,7 @@ import app.history.HistoryDatabaseManager;
 import events.EventBusManager;
 import events.Subscribe;
 
-import history.CountObjectHistory;
+import entity.CountObjectHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -43,12 +43,12 @@ import app.ad.MemoryCache;
 
 import adrequest.AdRequest;
 
-import imaging.ImageOptions;
-import imaging.LifecycleRegistrar;
+import ad.trigger.ImageOptions;
+import app.ads6.LifecycleRegistrar;
 
 import app.ads6.AdEventForwarder;
 
-import imageload.ImageLoader;
+import app.ads10.ImageLoader;
 
 import app.ads9.AdUsageTracker;
 

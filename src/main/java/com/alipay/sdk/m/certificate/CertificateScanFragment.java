@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.identifyresult.ewnlqg7;
-import com.alipay.sdk.identify4.yinsnrqyrg7;
+import com.alipay.sdk.m.j0.ewnlqg7;
+import com.alipay.sdk.m.k.yinsnrqyrg7;
 import com.alipay.sdk.tid.aapfs3;
 import com.blankj.utilcode.util.PermissionUtils;
 

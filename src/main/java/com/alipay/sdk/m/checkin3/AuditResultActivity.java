@@ -29,7 +29,7 @@ import com.bytedance.android.livehostapi.platform.uljqmgb1;
 import java.text.DecimalFormat;
 
 import eventbus.EventBusManager;
-import image.ImageLoader;
+import app.ads10.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

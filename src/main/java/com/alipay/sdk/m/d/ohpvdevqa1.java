@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.exaax9;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.identify4.hggf0;
 import com.alipay.sdk.identify7.ajekob6;
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;

@@ -16,10 +16,10 @@ import androidx.databinding.xwf5;
 
 import com.alipay.sdk.m.identify2.jiqbvqej6;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ads.ui.ahgcjyo5;
+import com.alipay.sdk.m.k0.ahgcjyo5;
 import com.alipay.sdk.m.certificate.ipbmve7;
 import com.alipay.sdk.identify7.ajekob6;
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.alipay.sdk.util.bfeymmgwg5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -73,7 +73,7 @@ import ad.trigger.ObjectCounter;
 
 import app.adrequest.AdRequest;
 
-import app.counthistory.CountObjectHistory;
+import entity.CountObjectHistory;
 
 import app.imagefile.ImageFileHelper;
 

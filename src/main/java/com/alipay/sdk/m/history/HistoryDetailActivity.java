@@ -33,7 +33,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import annotations.NullableParam;
 
-import app.record.HistoryEntity;
+import entity.HistoryEntity;
 
 import app.history.HistoryDatabaseManager;
 
@@ -41,7 +41,7 @@ import app.imageoptions.ImageDisplayOptions;
 
 import app.hybrid.TrackEvent;
 
-import app.imageload.ImageLoader;
+import app.ads10.ImageLoader;
 
 import app.weather.PaymentOrder;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.ThermalImageInfoDialog;
-import com.alipay.sdk.identify.ui2.CameraView;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.m.identify4.SavePicDialogFragment;
 import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.ImageUtils;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.identify2.AdCommonTipDialog;
 import com.alipay.sdk.identify5.CreateQrCodeActivity;
 import com.alipay.sdk.m.permission.CameraPermissionDialogFragment;
-import com.alipay.sdk.identify.ui3.PermissionTipFragment;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;

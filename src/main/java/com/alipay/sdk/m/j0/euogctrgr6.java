@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
-import com.alipay.sdk.ui.jqrv9;
+import com.alipay.sdk.m.o.jqrv9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -20,7 +20,7 @@ import java.math.RoundingMode;
 
 import annotations.NullableParam;
 
-import imageloader.ImageLoader;
+import app.ads10.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.kyngtnix0;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.m.identify2.gwxlccqt3;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.alipay.sdk.m.ui2.gocxius0;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;

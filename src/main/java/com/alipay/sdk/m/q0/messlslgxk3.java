@@ -19,13 +19,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.app.jmcv5;
 import com.alipay.sdk.identify.qwwykfgcv1;
-import com.alipay.sdk.identify2.iydcxypdx3;
+import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.mktinmpo9;
 import com.alipay.sdk.m.identify4.rsesf6;
-import com.alipay.sdk.identify6.opn0;
+import com.alipay.sdk.m.u.opn0;
 import com.alipay.sdk.identify7.ajekob6;
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;

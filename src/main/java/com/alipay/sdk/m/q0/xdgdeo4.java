@@ -17,7 +17,7 @@ import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.qrcode.dmsd4;
 import com.alipay.sdk.identify3.ewlhfbfb6;
-import com.alipay.sdk.ui2.gmwui2;
+import com.alipay.sdk.m.t.gmwui2;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;

@@ -22,9 +22,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
-import com.alipay.sdk.feed.vkreubd6;
+import com.alipay.sdk.m.e0.vkreubd6;
 import com.alipay.sdk.m.identify3.xci5;
-import com.alipay.sdk.ui2.iksfokouo2;
+import com.alipay.sdk.m.t.iksfokouo2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -34,7 +34,7 @@ import java.math.RoundingMode;
 
 import annotations.NullableParam;
 
-import image.ImageLoader;
+import app.ads10.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

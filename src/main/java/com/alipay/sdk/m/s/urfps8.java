@@ -18,12 +18,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.ad.dialog.hmqa1;
-import com.alipay.sdk.ad.dialog.iwranvti5;
+import com.alipay.sdk.m.b.hmqa1;
+import com.alipay.sdk.m.b.iwranvti5;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify2.wcfescex2;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.feed.vkreubd6;
+import com.alipay.sdk.m.e0.vkreubd6;
 import com.alipay.sdk.checkin.bgptqco4;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;

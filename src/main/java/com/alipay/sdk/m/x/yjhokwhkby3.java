@@ -15,12 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.xwf5;
 
-import com.alipay.sdk.m.identify2.dhbtx5;
+import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.identify2.hqubqrlv0;
-import com.alipay.sdk.identify2.iydcxypdx3;
+import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.feed.qdcbb3;
-import com.alipay.sdk.counting.yqvfgtaxjx4;
+import com.alipay.sdk.m.g.yqvfgtaxjx4;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;

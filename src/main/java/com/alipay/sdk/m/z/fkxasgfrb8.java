@@ -10,7 +10,7 @@ import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.m.identify2.fmcsqamg8;
 import com.alipay.sdk.identify.ui3.kcxwshshbe7;
-import com.alipay.sdk.identify7.iwjnapcwyy4;
+import com.alipay.sdk.m.x.iwjnapcwyy4;
 import com.alipay.sdk.tid.aapfs3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
