@@ -123,12 +123,12 @@ public class helubipqba7 extends urswpc7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_ocr_export;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         initViews();
         logStep(-453859190, 0.9846627550321361d, 0.5136971f, "gxxq");
         bindClickEvents();
