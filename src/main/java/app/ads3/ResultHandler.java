@@ -2,7 +2,7 @@ package app.ads3;
 
 import java.util.Map;
 
-import app.support.JsCallback;
+import app.bridge.JsCallback;
 
 public interface ResultHandler {
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.module.feed.R;
-import com.alipay.sdk.m.feed.ShortcutProxyActivity;
+import com.alipay.sdk.m.feed.wbbbkvd4;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -74,7 +74,7 @@ public class ScanAppWidgetProvider extends AppWidgetProvider {
      * open the same target.
      */
     private PendingIntent createJumpIntent(Context context, int requestCode, int jumpType, int identifyType) {
-        Intent intent = new Intent(context, ShortcutProxyActivity.class);
+        Intent intent = new Intent(context, wbbbkvd4.class);
         Bundle bundle = new Bundle();
         bundle.putInt("jumpType", jumpType);
         bundle.putInt("IDENTIFY_TYPE", identifyType);

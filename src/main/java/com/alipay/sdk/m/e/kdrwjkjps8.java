@@ -62,7 +62,7 @@ import adevents.AppContext;
 import ads.AdManager2;
 import ads2.AdHostCallback;
 import ads2.HostContainer;
-import callback.JsCallback;
+import app.bridge.JsCallback;
 import app.common.AppUtils2;
 import common.NativeBridge;
 import app.ads5.DeviceInfoJson;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.m.ui.UserSettingFragment;
+import com.alipay.sdk.app.vauivgasm7;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.strings.StringDecoder;
@@ -39,6 +39,6 @@ public class UserSettingActivity extends BaseToolbarActivity {
     }
 
     public Fragment createSettingFragment() {
-        return UserSettingFragment.newInstance();
+        return vauivgasm7.newInstance();
     }
 }

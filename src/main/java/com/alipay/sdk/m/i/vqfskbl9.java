@@ -43,7 +43,7 @@ public class vqfskbl9 extends yjtmwrkkid8 {
     }
 
     public Fragment 㵵() {
-        return vauivgasm7.ᚸ();
+        return vauivgasm7.newInstance();
     }
 
     // The following helpers ignore their arguments and return fixed values.
