@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.ads.ui.uobpgua3;
+import com.alipay.sdk.m.k0.uobpgua3;
 import com.alipay.sdk.ui2.jubch7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -41,7 +41,7 @@ public class vauivgasm7 extends uobpgua3 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         measureRatio(0.7171581536229313d, 0.4222067241352272d);
-        ҩ();
+        initRecyclerView();
         ImageView ivAvatar = (ImageView) findViewById(com.alipay.android.app.helper.unric4.id.iv_logo);
         // The logo is looked up by mipmap name at runtime, so a mipmap with the decoded name must
         // exist.

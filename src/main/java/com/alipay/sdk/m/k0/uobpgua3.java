@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.unric4;
 import com.alipay.android.app.nnerl4;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.ad.dialog.yhbcfij2;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class uobpgua3 extends aapfs3 {
+public abstract class uobpgua3 extends BaseFragment {
 
     /**
      * 列表数据源
