@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.AsyncApi;
+import counting.AsyncApi;
 
 /**
  * Process-wide holder of remote ad and feature switches. Every field starts at the same value that

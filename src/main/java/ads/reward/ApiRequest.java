@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.AccountServiceKey;
+import account.AccountServiceKey;
 
 import app.history.ServiceLocator;
 

@@ -56,4 +56,16 @@ public interface AdNetworkAdapter extends PluginInfo {
     // 隐藏与关闭方法
     void hideAd(Activity activity);
     void closeAd(Activity activity);
+
+    // the backend and the app's web pages
+    String getBaseUrl();
+    String getApiHost();
+    String getHost();
+    String getUserToken();
+    String getReferer();
+    String getRedirectKey();
+    void openUrl(Context context, fpnu7 page);
+    void openWebPage(Activity activity, fpnu7 page);
+    void openAd(Context context, fpnu7 page);
+    void openPage(Activity activity);
 }

@@ -11,7 +11,7 @@ import app.util3.AdRequestConfig;
 
 import adconfig.AdRequest;
 
-import adbase.DebugServiceKey;
+import debug.DebugServiceKey;
 import adbase.NameProvider;
 
 public class MixVideoCache implements DebugServiceKey {

@@ -29,7 +29,7 @@ import delegate.ApiDelegate;
 import app.history.ServiceLocator;
 import net.EventCallback;
 import net.RequestCall;
-import service.AccountServiceKey;
+import account.AccountServiceKey;
 import service.Interceptor2;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -28,7 +28,7 @@ import app.weather.UserProfile;
 import app.strings.StringDecoder;
 
 import account.LogServiceDefaults;
-import account.LogServiceKey;
+import services.LogServiceKey;
 
 public class AccountManager implements LogServiceKey {
     private final MutableLiveData<dvtpcemfgb9> walletLiveData = new MutableLiveData<>();
@@ -129,7 +129,7 @@ public class AccountManager implements LogServiceKey {
 
     @Override
     public void postAction(int type, String action) {
-        nnerl4.ᔍ(ServiceLocator.getAdService().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        nnerl4.ᔍ(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
                 .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action)
                 .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import ads.reward.RequestBuilder;
 import app.gl.filter.FlagListener;
 import app.history.ServiceLocator;
-import app.http.AccountServiceKey;
+import account.AccountServiceKey;
 
 import androidx.core.telephony.mbms.MemberInfo;
 
@@ -78,7 +78,7 @@ public class UserVipManager {
 
     // Requests the member details from the server
     public void fetchUserDetail(FlagListener onVipFinish) {
-        RequestBuilder pendingPost = RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().isIgnoreAdOnDebug(), "pay/pay-user-detail");
+        RequestBuilder pendingPost = RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().getBaseUrl(), "pay/pay-user-detail");
 
         AccountServiceKey.RequestCallback<MemberInfo> pendingPostCallback = new AccountServiceKey.RequestCallback<MemberInfo>() {
             @Override

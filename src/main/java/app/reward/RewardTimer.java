@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import network.AccountServiceKey;
+import account.AccountServiceKey;
 
 import app.history.ServiceLocator;
 

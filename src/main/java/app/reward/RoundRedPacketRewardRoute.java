@@ -29,7 +29,7 @@ public class RoundRedPacketRewardRoute extends RewardTimer {
 
     @Override
     public RequestBuilder getRequest() {
-        return RequestBuilder.ofPostUrl(ServiceLocator.getAdService().isIgnoreAdOnDebug(),
+        return RequestBuilder.ofPostUrl(ServiceLocator.getAdService().getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
     }

@@ -131,7 +131,7 @@ public class UserService implements AdManager2 {
                 callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             }
 
-            @Override public void onFailure(int code, String error, String url) {
+            @Override public void onError(int code, String error, String url) {
                 callback.onError(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             }
         });

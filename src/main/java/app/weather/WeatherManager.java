@@ -1,7 +1,7 @@
 package app.weather;
 
 import ads.reward.RequestBuilder;
-import app.account.AccountServiceKey.AdCallback;
+import account.AccountServiceKey.AdCallback;
 import app.history.ServiceLocator;
 
 public class WeatherManager {

@@ -8,7 +8,7 @@ import app.ads.feed.ListenerRegistry;
 
 import app.ads.AmountFormatter;
 
-import app.service.AsyncApi;
+import counting.AsyncApi;
 import app.service.NameResolver;
 
 import app.jsbridge.ConfigFetcher;

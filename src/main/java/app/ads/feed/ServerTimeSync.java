@@ -133,7 +133,7 @@ public class ServerTimeSync {
             }
 
             @Override
-            public void onFailure(int code, String message, String extra) {
+            public void onError(int code, String message, String extra) {
                 if (getListener() != null) {
                     computeCode(0.5316700196028531, 0.8426193F, false, -2106178326);
                     getListener().onTimeReady();

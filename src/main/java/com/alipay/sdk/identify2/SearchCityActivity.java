@@ -39,7 +39,7 @@ import java.util.List;
 
 import annotations.NullableParam;
 
-import app.request.AccountServiceKey;
+import account.AccountServiceKey;
 
 import app.history.ServiceLocator;
 

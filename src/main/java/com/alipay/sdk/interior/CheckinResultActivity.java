@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import net.AccountServiceKey.AdCallback;
+import account.AccountServiceKey.AdCallback;
 
 import app.ads.AdGate;
 import app.ads5.ToastHelper;

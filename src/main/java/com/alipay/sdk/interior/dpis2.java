@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import annotations.NullableParam;
 
-import http.AccountServiceKey;
+import account.AccountServiceKey;
 
 import app.history.AdManager2;
 import app.history.ServiceLocator;

@@ -44,7 +44,7 @@ import app.net.Callbacks;
 import app.ads.feed.SplashCallback;
 import app.ads.feed.AdFacade;
 
-import adservice.NetworkServiceKey;
+import services.NetworkServiceKey;
 import adservice.OnItemClickListener;
 
 import app.strings.StringDecoder;

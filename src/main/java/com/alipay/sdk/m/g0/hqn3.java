@@ -37,7 +37,7 @@ import app.ads5.ToastHelper;
 
 import app.ads6.StringDecoder;
 
-import stats.DebugServiceKey;
+import debug.DebugServiceKey;
 
 import ads.reward.RequestBuilder;
 
@@ -47,7 +47,7 @@ import app.util3.AdRequestConfig;
 
 import app.gl.filter.ItemCallback;
 
-import net.AccountServiceKey;
+import account.AccountServiceKey;
 
 import auth.AuthManager;
 

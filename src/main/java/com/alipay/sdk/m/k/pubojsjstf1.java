@@ -169,7 +169,7 @@ public class pubojsjstf1 extends FrameLayout {
         };
 
         ApiRequest
-                .ofUrlAndPath(ServiceLocator.getAdService().isIgnoreAdOnDebug(), "application/checkin-list")
+                .ofUrlAndPath(ServiceLocator.getAdService().getBaseUrl(), "application/checkin-list")
                 .load(responseCallback);
 
     }

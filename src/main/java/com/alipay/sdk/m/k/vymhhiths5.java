@@ -66,7 +66,7 @@ import annotations.NullableParam;
 
 import app.adstore.FlagStore;
 
-import http.AccountServiceKey;
+import account.AccountServiceKey;
 
 import app.history.ServiceLocator;
 

@@ -33,13 +33,13 @@ import adspec.AdListener2;
 import app.net.Callbacks;
 
 import network.ActivityAdListener;
-import network.NetworkServiceKey;
+import services.NetworkServiceKey;
 
 import app.ads5.ToastHelper;
 
 import app.ads6.StringDecoder;
 
-import stats.DebugServiceKey;
+import debug.DebugServiceKey;
 
 import ads.reward.RequestBuilder;
 

@@ -35,7 +35,7 @@ import java.util.Set;
 
 import annotations.NullableParam;
 
-import net.AccountServiceKey;
+import account.AccountServiceKey;
 
 import app.ads5.ToastHelper;
 

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.p0;
 import androidx.core.database.sqlite.bcbmts0;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.counting.mht6;
-import com.alipay.sdk.checkin.yfrourskti0;
+import com.alipay.sdk.m.g.mht6;
+import com.alipay.sdk.m.g0.yfrourskti0;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.identifyresult.qgt6;
 import com.alipay.sdk.m.checkin2.SplashConfig;
@@ -39,12 +39,12 @@ import ads2.SdkBridge;
 
 import app.jsbridge.CutoutProvider;
 
-import rpc.AsyncApi;
+import counting.AsyncApi;
 
-import keys.LogServiceKey;
-import keys.NetworkServiceKey;
+import services.LogServiceKey;
+import services.NetworkServiceKey;
 
-import settings.DebugServiceKey;
+import debug.DebugServiceKey;
 import settings.SdkSettings;
 
 import app.common.AppInfo;

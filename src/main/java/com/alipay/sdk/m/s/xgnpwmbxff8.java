@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import base.AccountServiceKey;
+import account.AccountServiceKey;
 import base.HistoryEntity;
 
 import app.history.HistoryDatabaseManager;

@@ -44,7 +44,7 @@ import java.util.List;
 import annotations.NonNullAnnotation;
 import annotations.NullableParam;
 
-import app.account.AccountServiceKey;
+import account.AccountServiceKey;
 import app.adrequest.AdRequest;
 import app.ads4.ImageCompressor;
 import app.ads7.HttpRequests;

@@ -40,7 +40,7 @@ import ad.dialog.model.AdDialogInfo;
 import app.navigation.StatusBarUtil;
 import app.history.ServiceLocator;
 import app.net.Callbacks;
-import network.NetworkServiceKey;
+import services.NetworkServiceKey;
 import ads.reward.RequestBuilder;
 import app.ads5.ToastHelper;
 
@@ -484,7 +484,7 @@ public class lmp3 extends tomwjsh6 {
 
     private void 㰔(String uid) {
         RequestBuilder request = RequestBuilder.ofPostUrl(
-                ServiceLocator.getAdService().getAdAppId(),
+                ServiceLocator.getAdService().getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});

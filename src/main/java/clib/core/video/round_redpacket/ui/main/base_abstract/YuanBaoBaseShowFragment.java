@@ -209,7 +209,7 @@ public abstract class YuanBaoBaseShowFragment extends aapfs3 {
     }
 
     private void fetchWithdrawInfo(boolean ss) {
-        RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().getUserToken(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .load(new ApiClient.AdCallback<RedpacketResponse>() {
 
                     @Override

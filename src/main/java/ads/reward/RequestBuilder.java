@@ -1,0 +1,194 @@
+package ads.reward;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import account.AccountServiceKey;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * One call to the backend: a GET ({@link #ofUrlAndPath}) with its params in the query, or a POST
+ * ({@link #ofPostUrl}) with them as a JSON body. {@link #load} runs it and hands the parsed answer to the
+ * callback on the main thread.
+ */
+public class RequestBuilder {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build();
+    private static final Gson GSON = new Gson();
+
+    private final String url;
+    private final boolean post;
+    private final JSONObject params = new JSONObject();
+
+    private RequestBuilder(String baseUrl, String path, boolean post) {
+        this.url = join(baseUrl, path);
+        this.post = post;
+    }
+
+    public static RequestBuilder ofUrlAndPath(String baseUrl, String path) {
+        return new RequestBuilder(baseUrl, path, false);
+    }
+
+    public static RequestBuilder ofPostUrl(String baseUrl, String path) {
+        return new RequestBuilder(baseUrl, path, true);
+    }
+
+    static String join(String baseUrl, String path) {
+        String base = baseUrl == null ? "" : baseUrl;
+        String p = path == null ? "" : path;
+        if (base.endsWith("/") && p.startsWith("/")) {
+            return base + p.substring(1);
+        }
+        if (!base.isEmpty() && !base.endsWith("/") && !p.isEmpty() && !p.startsWith("/")) {
+            return base + "/" + p;
+        }
+        return base + p;
+    }
+
+    public RequestBuilder putParam(String key, Object value) {
+        try {
+            params.put(key, value == null ? JSONObject.NULL : value);
+        } catch (JSONException ignored) {
+            // a null key: nothing to send
+        }
+        return this;
+    }
+
+    public RequestBuilder putParams(JSONObject values) {
+        if (values != null) {
+            for (Iterator<String> it = values.keys(); it.hasNext(); ) {
+                String key = it.next();
+                putParam(key, values.opt(key));
+            }
+        }
+        return this;
+    }
+
+    Request buildRequest() {
+        if (post) {
+            return new Request.Builder().url(url).post(RequestBody.create(params.toString(), JSON)).build();
+        }
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (parsed == null) {
+            throw new IllegalArgumentException("not a URL: " + url);
+        }
+        HttpUrl.Builder b = parsed.newBuilder();
+        for (Iterator<String> it = params.keys(); it.hasNext(); ) {
+            String key = it.next();
+            Object v = params.opt(key);
+            b.addQueryParameter(key, v == JSONObject.NULL ? "" : String.valueOf(v));
+        }
+        return new Request.Builder().url(b.build()).get().build();
+    }
+
+    /** Runs the call; the callback hears of it on the main thread. */
+    public <T> void load(AccountServiceKey.AdCallback<T> callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        final Request request;
+        try {
+            request = buildRequest();
+        } catch (IllegalArgumentException e) {
+            main.post(() -> fail(callback, -1, e.getMessage(), null));
+            return;
+        }
+        CLIENT.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main.post(() -> fail(callback, -1, e.getMessage(), null));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                String body;
+                try (ResponseBody rb = response.body()) {
+                    body = rb == null ? null : rb.string();
+                } catch (IOException e) {
+                    main.post(() -> fail(callback, -1, e.getMessage(), null));
+                    return;
+                }
+                final int code = response.code();
+                final String message = response.message();
+                if (!response.isSuccessful()) {
+                    main.post(() -> fail(callback, code, message, body));
+                    return;
+                }
+                main.post(() -> deliver(callback, body));
+            }
+        });
+    }
+
+    private static JSONObject toJson(String body) {
+        if (body == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(body);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    private static <T> void fail(AccountServiceKey.AdCallback<T> callback, int code, String message, String body) {
+        if (callback == null) {
+            return;
+        }
+        callback.onFailure(code, message, toJson(body));
+        callback.onFinish(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> void deliver(AccountServiceKey.AdCallback<T> callback, String body) {
+        if (callback == null) {
+            return;
+        }
+        JSONObject json = toJson(body);
+        callback.onResponse(json);
+        T result;
+        try {
+            result = parse(body, json, callback.getClazz(), callback.getType());
+        } catch (RuntimeException e) {
+            fail(callback, -2, e.getMessage(), body);
+            return;
+        }
+        callback.onSuccess(result);
+        callback.onFinish(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T parse(String body, JSONObject json, Class<T> clazz, Type type) {
+        if (body == null) {
+            return null;
+        }
+        if (clazz == String.class) {
+            return (T) body;
+        }
+        if (clazz == JSONObject.class) {
+            return (T) json;
+        }
+        if (type != null) {
+            return GSON.fromJson(body, type);
+        }
+        return clazz == null ? null : GSON.fromJson(body, clazz);
+    }
+}

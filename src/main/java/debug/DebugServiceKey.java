@@ -1,0 +1,24 @@
+package debug;
+
+import android.app.Activity;
+
+import app.ad.PluginInfo;
+
+/** Caches ad videos ahead of showing them, per slot. */
+public interface DebugServiceKey extends PluginInfo {
+    void cacheBannerVideo(Activity activity, String slotId);
+
+    void cacheSplashVideo(Activity activity, String slotId);
+
+    void cacheNativeVideo(Activity activity, String slotId);
+
+    void cacheFullScreenVideo(Activity activity, String slotId);
+
+    void cacheRewardVideo(Activity activity, String slotId);
+
+    void cacheDrawVideo(Activity activity, String slotId);
+
+    void cacheFeedVideo(Activity activity, String slotId);
+
+    void cacheMixVideo(Activity activity, String nativeUrl, String drawUrl);
+}
