@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.count.waftkfujap0;
+import com.alipay.sdk.m.n.waftkfujap0;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class pnomhg8 extends waftkfujap0 {
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
 
     }
 
@@ -43,18 +43,18 @@ public class pnomhg8 extends waftkfujap0 {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             if (PermissionUtils.isGranted("")) {
                 if (isGpsEnabled()) {
-                    㾳(true);
+                    dismissWithResult(true);
                 } else {
                     requestLocationSettings();
                 }
             } else {
-                㾳(false);
+                dismissWithResult(false);
             }
         } else if (requestCode == GPS_REQUEST_CODE) {
             if (isGpsEnabled()) {
-                㾳(true);
+                dismissWithResult(true);
             } else {
-                㾳(false);
+                dismissWithResult(false);
             }
         }
     }
@@ -66,14 +66,14 @@ public class pnomhg8 extends waftkfujap0 {
     }
 
     @Override
-    public void ঝ() {
+    public void onAgreeClicked() {
         checkLocationPermission();
     }
 
     public void checkLocationPermission() {
         if (PermissionUtils.isGranted("")) {
             if (isGpsEnabled()) {
-                㾳(true);
+                dismissWithResult(true);
             } else {
                 requestLocationSettings();
             }
@@ -83,7 +83,7 @@ public class pnomhg8 extends waftkfujap0 {
                 @Override
                 public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
                     if (isGpsOnFor(pnomhg8.this)) {
-                        㾳(true);
+                        dismissWithResult(true);
                     } else {
                         requestLocationSettings();
                     }
@@ -95,7 +95,7 @@ public class pnomhg8 extends waftkfujap0 {
                     if (permissionsDeniedForever.size() > 0 && !shouldShowRationale ){
                         PermissionSettingsHelper.getInstance().openSettingsFromFragment(pnomhg8.this, PERMISSION_REQUEST_CODE);
                     } else {
-                        㾳(false);
+                        dismissWithResult(false);
                     }
                 }
             }).request();
@@ -103,7 +103,7 @@ public class pnomhg8 extends waftkfujap0 {
     }
 
     @Override
-    public String 㫜() {
+    public String getTipText() {
         return getString(unric4.string.pub_identify_compass_location_permission_tip);
     }
 

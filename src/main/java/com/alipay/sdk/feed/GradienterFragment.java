@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.webview.CircleIndicatorView;
+import com.alipay.sdk.m.e.yfklpg4;
 import com.alipay.sdk.m.ui.BaseContentFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -25,7 +25,7 @@ import ads.waterfall.RulerUtil;
  */
 public class GradienterFragment extends BaseContentFragment implements SensorEventListener {
 	private final int maxTiltAngle;
-	private CircleIndicatorView gradienterView;
+	private yfklpg4 gradienterView;
 	private TextView verticalDegreesText;
 	private TextView horizontalDegreesText;
 	private float lastVerticalAngle;

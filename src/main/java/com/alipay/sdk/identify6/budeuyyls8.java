@@ -12,7 +12,7 @@ import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify5.fxmdvg2;
 import com.alipay.sdk.m.identify4.uxuumd2;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.ooi1;
 import com.bytedance.android.live.base.api.outer.ognynehxg2;
@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.outer.ognynehxg2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class budeuyyls8 extends aapfs3 {
+public class budeuyyls8 extends BaseFragment {
 
     private RecyclerView toolList;
     private RecyclerView contentList;

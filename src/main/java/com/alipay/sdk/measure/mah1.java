@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kdane1;
-import com.alipay.android.app.helper.kldsj1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
+import com.alipay.sdk.m.e.qbd6;
 import com.alipay.android.app.helper.vsgagp0;
-import com.alipay.sdk.m.identify2.nhymojq9;
+import com.alipay.sdk.m.c0.nhymojq9;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.redpacket.vqfskbl9;
-import com.alipay.sdk.m.history.qxewgia9;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.m.i.vqfskbl9;
+import com.alipay.sdk.m.history.MicrophonePermissionActivity;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量工具 Fragment
  */
-public class mah1 extends aapfs3 {
+public class mah1 extends BaseFragment {
 
     private ConstraintLayout protractorLayout;
 
@@ -46,9 +46,9 @@ public class mah1 extends aapfs3 {
 
     private nhymojq9 permissionDialog;
 
-    private qxewgia9 audioPermissionDialog;
+    private MicrophonePermissionActivity audioPermissionDialog;
 
-    private kldsj1 toolAdapter;
+    private qbd6 toolAdapter;
 
     private List<ehmmxd2> toolItems;
 
@@ -136,10 +136,10 @@ public class mah1 extends aapfs3 {
         // spacing will be uneven.
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // A 12dp gap, converted to pixels for the current screen density.
-        toolList.addItemDecoration(new kdane1(SizeUtils.dp2px(12f), 2, false));
+        toolList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12f), 2, false));
 
-        toolAdapter = new kldsj1();
-        toolAdapter.㷞(this::onToolSelected);
+        toolAdapter = new qbd6();
+        toolAdapter.setClickListener(this::onToolSelected);
         toolList.setAdapter(toolAdapter);
 
         toolItems = new ArrayList<>();
@@ -150,7 +150,7 @@ public class mah1 extends aapfs3 {
             item.setTitle(getString(toolTitleResIds[i]));
             toolItems.add(item);
         }
-        toolAdapter.ɿ(toolItems);
+        toolAdapter.setItems(toolItems);
     }
 
     /**
@@ -234,15 +234,15 @@ public class mah1 extends aapfs3 {
 
     private void showAudioPermissionDialog() {
         if (audioPermissionDialog == null) {
-            audioPermissionDialog = new qxewgia9();
+            audioPermissionDialog = new MicrophonePermissionActivity();
         }
         // The dialog instance is reused, but its callback is set again on every show.
-        audioPermissionDialog.ᇻ(this::startToolIfGranted);
+        audioPermissionDialog.setCallback(this::startToolIfGranted);
         // The dialog is shown only while the fragment is attached, the child manager is alive, and
         // the dialog is not already showing. Otherwise the request is dropped and nothing
         // launches.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !audioPermissionDialog.isAdded()) {
-            audioPermissionDialog.ㄲ(getChildFragmentManager());
+            audioPermissionDialog.showWithDefaultTag(getChildFragmentManager());
         }
     }
 
@@ -264,13 +264,13 @@ public class mah1 extends aapfs3 {
         if (permissionDialog == null) {
             permissionDialog = new nhymojq9();
         }
-        permissionDialog.ᇅ(result -> {
+        permissionDialog.setCallback(result -> {
             if (result) {
                 vsgagp0.start(getContext(), toolId);
             }
         });
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.ㄲ(getChildFragmentManager());
+            permissionDialog.showWithDefaultTag(getChildFragmentManager());
         }
     }
 

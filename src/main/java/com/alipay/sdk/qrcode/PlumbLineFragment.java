@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.feed.R;
 import com.alipay.sdk.m.ui.BaseContentFragment;
-import com.alipay.sdk.identify.ui2.IdentifyBallView;
+import com.alipay.sdk.m.l0.avfi7;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
         private ImageView zoomOutButton;
         private ImageView zoomInButton;
         private SensorManager sensorManager;
-        private IdentifyBallView plumbLineView;//水平仪视图
+        private avfi7 plumbLineView;//水平仪视图
         private TextView valueText;
         private TextView authorizeText;
 

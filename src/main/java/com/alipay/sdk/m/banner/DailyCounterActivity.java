@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.m.ad.rjpvlrleju0;
+import com.alipay.sdk.identify.ui2.InstructionDialogFragment;
 import com.alipay.sdk.feed.unric4;
 import com.blankj.utilcode.util.VibrateUtils;
 
@@ -32,7 +32,7 @@ public class DailyCounterActivity extends BaseToolbarActivity {
     private RelativeLayout subtractLayout;
     private TextView resetText;
 
-    private rjpvlrleju0 counterTipDialog;
+    private InstructionDialogFragment counterTipDialog;
 
     /**
      * Views are bound before the listeners reference them.
@@ -147,7 +147,7 @@ public class DailyCounterActivity extends BaseToolbarActivity {
     private void showCounterTip() {
         // One dialog instance is created lazily and reused.
         if (counterTipDialog == null) {
-            counterTipDialog = new rjpvlrleju0();
+            counterTipDialog = new InstructionDialogFragment();
         }
         // Showing is skipped once the fragment manager is destroyed or while the dialog is already
         // added, since adding the same fragment twice fails.

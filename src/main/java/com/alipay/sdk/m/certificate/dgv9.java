@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.ads.ui.yyhrqjpu2;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 
-public class dgv9 extends aapfs3 {
+public class dgv9 extends BaseFragment {
 
     private yyhrqjpu2 thermometerView;
     private String temperature;

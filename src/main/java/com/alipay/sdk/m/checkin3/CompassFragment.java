@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -290,9 +290,9 @@ public class CompassFragment extends BaseContentFragment implements SensorEventL
             authorizeFragment = new pnomhg8();
         }
 
-        authorizeFragment.ᇻ(new PermissionCallback() {
+        authorizeFragment.setCallback(new PermissionCallback() {
                     @Override
-                    public void onPermissionResult(boolean isGranted) {
+                    public void notifyResult(boolean isGranted) {
                         if (isGranted) {
                             // 授权成功，开始定位
                             CompassFragment.this.startLocationUpdates();
@@ -307,7 +307,7 @@ public class CompassFragment extends BaseContentFragment implements SensorEventL
         // The fragment is shown only while this fragment is attached and the child manager is
         // alive. It is never added twice, but the callback is replaced on every call.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !authorizeFragment.isAdded()) {
-            authorizeFragment.ㄲ(getChildFragmentManager());
+            authorizeFragment.showWithDefaultTag(getChildFragmentManager());
         }
     }
 

@@ -71,7 +71,7 @@ public class qbd6 extends RecyclerView.Adapter<qbd6.DailyToolViewHolder> {
     private void onItemClicked(ehmmxd2 item) {
         // Clicks arriving before setClickListener is called are dropped.
         if (clickListener != null) {
-            clickListener.onClick(item.getType());
+            clickListener.onToolClick(item.getType());
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.sfyqasuok4;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 
 import annotations.NullableParam;
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 镜子页面
  */
 public class nekqvtqce9 extends BaseToolbarActivity {
-    private sfyqasuok4 㹔;
+    private CameraView 㹔;
     private ImageView 䅖;
 
     private void 㜦() {
@@ -50,7 +50,7 @@ public class nekqvtqce9 extends BaseToolbarActivity {
         ᣡ(324893853, -8807427637555554616L, 445759199, 7194315801391783818L);
 
         if (㹔 != null) {
-            㹔.ɿ();
+            㹔.releaseCamera();
         }
     }
 
@@ -61,7 +61,7 @@ public class nekqvtqce9 extends BaseToolbarActivity {
         ᣡ(2029540456, 7985125857266863008L, 1461630495, -4690698606878700387L);
 
         if (㹔 != null) {
-            㹔.㷞();
+            㹔.startPreview();
         }
     }
 

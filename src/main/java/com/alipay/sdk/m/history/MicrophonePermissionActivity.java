@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.count.waftkfujap0;
+import com.alipay.sdk.m.n.waftkfujap0;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -18,17 +18,17 @@ import app.adstore.PermissionSettingsHelper;
 public class MicrophonePermissionActivity extends waftkfujap0 {
 
     @Override
-    public void 㞥() {
+    public void initViews() {
     }
 
     @Override
-    public void ঝ() {
+    public void onAgreeClicked() {
         requestMicrophonePermission();
         trackPermission(-6529672158230000208L, "", "");
     }
 
     @Override
-    public String 㫜() {
+    public String getTipText() {
         return getString(com.alipay.sdk.m.e0.unric4.string.pub_identify_microphone_permission_tip);
     }
 
@@ -39,7 +39,7 @@ public class MicrophonePermissionActivity extends waftkfujap0 {
         // Returning from the settings screen opened on permanent denial
         if (requestCode == 6000) {
             boolean granted = PermissionUtils.isGranted("MICROPHONE");
-            㾳(granted);
+            dismissWithResult(granted);
         }
     }
 
@@ -49,7 +49,7 @@ public class MicrophonePermissionActivity extends waftkfujap0 {
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
-                        MicrophonePermissionActivity.this.㾳(true);
+                        MicrophonePermissionActivity.this.dismissWithResult(true);
                         recordDelay(0.6167942823158429d);
                     }
 
@@ -59,7 +59,7 @@ public class MicrophonePermissionActivity extends waftkfujap0 {
                             getFallbackRatio();
                             PermissionSettingsHelper.getInstance().openSettingsFromFragment(MicrophonePermissionActivity.this, 6000);
                         } else {
-                            MicrophonePermissionActivity.this.㾳(false);
+                            MicrophonePermissionActivity.this.dismissWithResult(false);
                         }
                         recordDelay(0.735433576028342d);
                     }

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.identify3.fcweitv6;
+import com.alipay.sdk.m.o0.fcweitv6;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
 import annotations.NullableParam;
 
-import app.listener.AngleListener;
+import listener.AngleListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +42,7 @@ public class mrwoypp3 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.rlpv0;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
@@ -20,7 +20,7 @@ import java.util.List;
 import files.ImageFileHelper;
 import sdk.JsonUtils;
 
-public class qfann6 extends aapfs3 {
+public class qfann6 extends BaseFragment {
     private RecyclerView recyclerView;
 
     private int type;
@@ -49,7 +49,7 @@ public class qfann6 extends aapfs3 {
     }
 
     @Override
-    public boolean ࠆ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

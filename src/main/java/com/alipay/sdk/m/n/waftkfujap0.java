@@ -32,17 +32,17 @@ public abstract class waftkfujap0 extends urswpc7 {
     @Override
     public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableParam Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initViews();
+        bindViews();
         trackScale(-5637841696670223111L, "", true, "");
         bindClickListeners();
         updateTipText();
     }
 
-    private void initViews() {
-        permissionTipText = ᆈ.findViewById(unric4.id.tv_permission_tip);
+    private void bindViews() {
+        permissionTipText = rootView.findViewById(unric4.id.tv_permission_tip);
         trackScale(-5553413257097272461L, "", false, "");
-        grantedText = ᆈ.findViewById(unric4.id.tv_granted);
-        cancelText = ᆈ.findViewById(unric4.id.tv_cancel);
+        grantedText = rootView.findViewById(unric4.id.tv_granted);
+        cancelText = rootView.findViewById(unric4.id.tv_cancel);
     }
 
     private void updateTipText() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify3.hvk6;
+import com.alipay.sdk.identify3.FocusMomentFragment;
 import com.alipay.sdk.m.membership.qfann6;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * This activity hosts a detail fragment chosen by the "type" extra. Types 3 and 4 use qfann6, and
- * type 12 uses hvk6.
+ * type 12 uses FocusMomentFragment.
  */
 public class fxmdvg2 extends BaseToolbarActivity {
     private int type;
@@ -53,7 +53,7 @@ public class fxmdvg2 extends BaseToolbarActivity {
         } else if (type == 12) {
             titleView.setText(getString(unric4.string.pub_identify_focus_moment));
             recordVisit(false, 4078289558593704443L);
-            hvk6 focusMomentFragment = hvk6.ⰲ();
+            FocusMomentFragment focusMomentFragment = FocusMomentFragment.newInstance();
             FragmentUtils.add(getSupportFragmentManager(), focusMomentFragment, container.getId());
         }
         recordVisit(true, 7119020850545849261L);

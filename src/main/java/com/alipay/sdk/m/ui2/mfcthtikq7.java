@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.qrcode.xckgefet6;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 
-public class mfcthtikq7 extends aapfs3 {
+public class mfcthtikq7 extends BaseFragment {
     private xckgefet6 humidityView;
 
     private String humidityData;
