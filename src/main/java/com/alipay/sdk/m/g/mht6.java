@@ -585,7 +585,7 @@ public class mht6 implements NetworkServiceKey {
         String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         placeholder();
         if (callback != null) {
-            rhiovppamy2.ᖞ().㤊(new SplashCallback() {
+            rhiovppamy2.getInstance().addListener(new SplashCallback() {
                 @Override
                 public void onStatus(int status) {
                     callback.onStatus(status);

@@ -129,7 +129,8 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
         LifecycleHelper.attachContext(this, context);
     }
 
-    public String stringOf(int stringResId) {
+    @Override
+    public String getString(int stringResId) {
         return StringHelper.getString(this, stringResId);
     }
 

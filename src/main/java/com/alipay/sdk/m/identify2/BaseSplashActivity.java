@@ -25,7 +25,7 @@ import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.checkin2.SplashConfig;
-import com.alipay.sdk.m.checkin3.SplashCoverActivity;
+import com.alipay.sdk.m.z.atqaju9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -155,7 +155,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         logEvent("", true, "", -124092829);
         if (resumePending) {
             resumePending = false;
-            SplashCoverActivity.start(this.activityRef.get(), launchAction, splashContainer.getPaddingBottom() == 0, pendingFlag);
+            atqaju9.start(this.activityRef.get(), launchAction, splashContainer.getPaddingBottom() == 0, pendingFlag);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         splashStarted = true;
         rhiovppamy2.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onSplashDismissed(int from) {
+            public void onFinish(int from) {
                 splashStarted = false;
                 markClosed(0.7553416F, 3942366139473900015L, -509394975);
                 // 广告关闭
@@ -217,7 +217,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashFailed(String reason, String type, String id) {
+            public void onEvent(String reason, String type, String id) {
                 hideProgress();
                 showUserName();
                 markClosed(0.28361177F, 9029707020243623255L, 1130696853);
@@ -228,9 +228,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
         traceTiming(0.5812260921122764, 1713769874558838289L);
-        splashHelper.setCallback(new AdShower.Callback() {
+        splashHelper.setCallback(new AdShower.AdCallback() {
             @Override
-            public void onClose(boolean showCover) {
+            public void onFinish(boolean showCover) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + showCover
                         + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + stopped;
@@ -243,23 +243,23 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 markResult(0.9661499F, "", false);
                 Activity activity = activityRef.get();
-                SplashCoverActivity.start(activity, launchAction, splashContainer.getPaddingBottom() == 0, showCover);
+                atqaju9.start(activity, launchAction, splashContainer.getPaddingBottom() == 0, showCover);
             }
 
             @Override
-            public void onFail(String error) {
+            public void onLog(String error) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
                 emptyText();
-                rhiovppamy2.getInstance().reportSplashState(2);
+                rhiovppamy2.getInstance().finishSplash(2);
             }
 
             @Override
-            public void onShow() {
+            public void onDismiss() {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 markResult(0.69651705F, "", true);
-                rhiovppamy2.getInstance().reportSplashState(4);
+                rhiovppamy2.getInstance().finishSplash(4);
             }
 
             public static long markResult(float ratio, String tag, boolean flag) {

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.interior.SdkConfigManager;
+import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.identify3.SdkInitializer;
 
@@ -31,9 +31,8 @@ import app.media.ToastUtil;
 
 import app.jsbridge.StatusBarHelper;
 
-import ads8.PageOpener;
 
-import launcher.ActivityLauncher;
+import app.ui2.ActivityLauncher;
 
 import app.strings.StringDecoder;
 
@@ -107,7 +106,7 @@ public class PrivacyActivity extends FragmentActivity {
         tvNegative = findViewById(R.id.tv_negative);
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
-        mustAgreeProtocol = SdkInitializer.getInstance().getParams().isMustAgreeProtocol();
+        mustAgreeProtocol = rhiovppamy2.getInstance().getConfig().isMustAgreeProtocol();
         //直接展示详细内容
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showDetailContent();
@@ -228,7 +227,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 不要求必须同意时直接同意并关闭，否则展示隐私政策详情
      */
     private void showProtocolOrExit() {
-        if (!SdkConfigManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!rhiovppamy2.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             return;
         }
@@ -381,7 +380,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void confirmPrivacy() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        PageOpener.openDeviceInfoPage(PrivacyActivity.this);
+        app.ads8.ActivityLauncher.openDeviceInfoPage(PrivacyActivity.this);
     }
 
     /**
@@ -389,7 +388,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void acceptPrivacy() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        PageOpener.openInfoPage(PrivacyActivity.this);
+        app.ads8.ActivityLauncher.openInfoPage(PrivacyActivity.this);
     }
 
     /**

@@ -214,7 +214,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             if (!equals && AdManager.getInstance().isIgnoreAd(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            rhiovppamy2.ᖞ().㤊(new SplashCallback() {
+            rhiovppamy2.getInstance().addListener(new SplashCallback() {
                 @Override
                 public void onAdLoaded(String str, String str2, String str3) {
                 }

@@ -69,7 +69,7 @@ public class atqaju9 extends FragmentActivity{
             container.setPadding(0, 0, 0, 0);
         }
         constantFloatForDouble(0.4407962974539966d);
-        rhiovppamy2.ᖞ().ἧ(0, new SplashCallback() {
+        rhiovppamy2.getInstance().addListenerAt(0, new SplashCallback() {
             @Override
             public void onFinish(int code) {
                 atqaju9.this.finish();
@@ -95,7 +95,7 @@ public class atqaju9 extends FragmentActivity{
         });
         doNothing();
         String slotId = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.targetPage;
-        rhiovppamy2.ᖞ().ᰙ(this, container, this.targetPage, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.targetPage), this.showAgreement);
+        rhiovppamy2.getInstance().showSplashWithType(this, container, this.targetPage, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.targetPage), this.showAgreement);
     }
 
     @Override

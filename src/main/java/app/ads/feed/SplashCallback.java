@@ -1,0 +1,12 @@
+package app.ads.feed;
+
+/**
+ * Listens to the splash ad of SplashController (rhiovppamy2): onEvent when the ad shows or fails,
+ * onFinish with the code it closed with.
+ */
+public interface SplashCallback {
+
+    void onFinish(int code);
+
+    void onEvent(String event, String slotId, String tag);
+}
