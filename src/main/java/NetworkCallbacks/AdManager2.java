@@ -671,13 +671,13 @@ public class AdManager2 {
     public void startQrScan(Activity activity, boolean showResult) {
         // The scan config is built before the null check on activity, so it is created even when
         // no scan follows. Only a non-null activity reaches ScanManager.startScan.
-        MNScanConfig mnScanConfig = new MNScanConfig.u6c6()
-                .ᰙ(true)
-                .䂅("请将二维码/条形码对准方框")
-                .ᅍ(15)
-                .㫜("#ffffff")
-                .ἧ(false)
-                .ㄲ(unric4.layout.mn_scan_action_menu, new ViewBindListener() {
+        MNScanConfig mnScanConfig = new MNScanConfig.Builder()
+                .isShowBeep(true)
+                .setScanHintText("请将二维码/条形码对准方框")
+                .setScanHintTextSize(15)
+                .setScanHintTextColor("#ffffff")
+                .isShowPhotoAlbum(false)
+                .setCustomShadeViewLayoutID(unric4.layout.mn_scan_action_menu, new ViewBindListener() {
                     @Override
                     public void onBindView(View inflate) {
                         if (inflate == null) {
@@ -740,7 +740,7 @@ public class AdManager2 {
                         });
                     }
                 })
-                .㹶();
+                .builder();
 
         if (activity == null) {
             return;
