@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.dikxqkxu7;
 
 import com.alipay.sdk.m.ad.unric4;
-import com.alipay.sdk.m.history.jstmiqevf1;
+import com.alipay.sdk.m.history.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -25,7 +25,7 @@ import app.ads.feed.AdFacade;
 
 import app.strings.StringDecoder;
 
-public class rncgrcietx1 extends jstmiqevf1 {
+public class rncgrcietx1 extends OrientationFixActivity {
     private static List<dikxqkxu7> ਤ;
 
     private void ᓟ(View view) {

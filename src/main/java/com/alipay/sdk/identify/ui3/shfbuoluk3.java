@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.count.avl0;
+import com.alipay.sdk.m.n.avl0;
 import com.alipay.sdk.util.unric4;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -113,15 +113,15 @@ public class shfbuoluk3 extends WebView implements KeyValueStore {
         } else if (!NetworkUtil.isNetworkAvailable(context)) {
             errorPage.setVisibility(VISIBLE);
             trackStep(-6465188416084286662L, false, -545399944, 1503432075);
-            errorPage.ᦹ.setImageDrawable(context.getResources().getDrawable(unric4.drawable.qfq_web_error));
-            errorPage.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(unric4.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             delayFor(true);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
                 trackStep(-6336687710176208671L, true, -878908069, -67543776);
-                errorPage.ᦹ.setImageDrawable(context.getResources().getDrawable(unric4.drawable.qfq_web_404));
-                errorPage.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(unric4.drawable.qfq_web_404));
+                errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackStep(2164677994201037925L, true, -1834097113, 884164871);

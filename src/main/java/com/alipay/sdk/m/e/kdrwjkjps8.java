@@ -39,11 +39,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.rlqg1;
+import com.alipay.sdk.m.ui.RefreshableWebView;
 import com.alipay.sdk.checkin.tity4;
 import com.alipay.sdk.identify.ui2.cvkbar7;
 import com.alipay.sdk.identify.ui2.omvxhnhpd1;
-import com.alipay.sdk.m.history.jstmiqevf1;
+import com.alipay.sdk.m.history.OrientationFixActivity;
 import com.alipay.sdk.util.unric4;
 import com.bytedance.ads.convert.broadcast.common.irst9;
 import com.bytedance.ads.convert.contentprovider.ttfo6;
@@ -80,7 +80,7 @@ import app.sdk.UsageAccessHelper;
 import web.HttpResponse;
 import web.JsBridge;
 
-public class kdrwjkjps8 extends jstmiqevf1
+public class kdrwjkjps8 extends OrientationFixActivity
         implements AdHostCallback, HostContainer {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -100,7 +100,7 @@ public class kdrwjkjps8 extends jstmiqevf1
     private ImageView refreshView;
     private JsBridge webHelper;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private rlqg1 webView;
+    private RefreshableWebView webView;
     private ImageView loadingView;
     private ViewCallback uiHandler;
     private String url;
@@ -206,7 +206,7 @@ public class kdrwjkjps8 extends jstmiqevf1
     }
 
     public static void finishActivity(kdrwjkjps8 a) {
-        a.ඨ();
+        a.exitWithAnimation();
     }
 
     public static SwipeRefreshLayout getSwipeRefreshLayoutOf(kdrwjkjps8 a) {
@@ -245,7 +245,7 @@ public class kdrwjkjps8 extends jstmiqevf1
         return a.pageConfig;
     }
 
-    public static rlqg1 getWebViewOf(kdrwjkjps8 a) {
+    public static RefreshableWebView getWebViewOf(kdrwjkjps8 a) {
         return a.webView;
     }
 
@@ -277,11 +277,11 @@ public class kdrwjkjps8 extends jstmiqevf1
     }
 
     public static void finishFromBack(kdrwjkjps8 a) {
-        a.ඨ();
+        a.exitWithAnimation();
     }
 
     public static void finishFromClose(kdrwjkjps8 a) {
-        a.ඨ();
+        a.exitWithAnimation();
     }
 
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
@@ -320,13 +320,13 @@ public class kdrwjkjps8 extends jstmiqevf1
         titleView = findViewById(unric4.id.title_tv);
         refreshView = findViewById(unric4.id.refresh_iv);
         loadingView = findViewById(unric4.id.loadingIv);
-        this.webView.ᆈ = findViewById(unric4.id.netErrorView);
+        this.webView.errorView = findViewById(unric4.id.netErrorView);
 
         this.backView.setOnClickListener(createBackListener());
         stubLong(485973128, true, -1230214144);
         this.closeView.setOnClickListener(createCloseListener());
         this.refreshView.setOnClickListener(createRefreshListener());
-        this.webView.ᆈ.ਤ.setOnClickListener(createRetryListener());
+        this.webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         stubDouble(true, "", -463500073904273503L, false);
         webView.setWebViewClient(new WebViewClient() {
 
@@ -349,7 +349,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                     getWebHelperOf(kdrwjkjps8.this).loadBridgeScript();
                 }
                 setLoadingVisibleOf(kdrwjkjps8.this, 0);
-                getWebViewOf(kdrwjkjps8.this).ᆈ.setVisibility(8);
+                getWebViewOf(kdrwjkjps8.this).errorView.setVisibility(8);
                 super.onPageStarted(arg0, url, arg2);
                 elapsedMillis(0.853915877745582);
             }
@@ -359,7 +359,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                                         WebResourceError arg2) {
                 super.onReceivedError(arg0, arg1, arg2);
                 elapsedMillis(0.2975783631621617);
-                getWebViewOf(kdrwjkjps8.this).ɿ(getContextOf(kdrwjkjps8.this),
+                getWebViewOf(kdrwjkjps8.this).onReceivedError(getContextOf(kdrwjkjps8.this),
                         arg2.getErrorCode(), arg1.getUrl().toString());
             }
 
@@ -424,7 +424,7 @@ public class kdrwjkjps8 extends jstmiqevf1
             public void onReceivedError(WebView arg0, int errorCode, String arg2, String url) {
                 super.onReceivedError(arg0, errorCode, arg2, url);
                 sampleRate();
-                getWebViewOf(kdrwjkjps8.this).ɿ(getContextOf(kdrwjkjps8.this),
+                getWebViewOf(kdrwjkjps8.this).onReceivedError(getContextOf(kdrwjkjps8.this),
                         errorCode, url);
             }
 
@@ -874,7 +874,7 @@ public class kdrwjkjps8 extends jstmiqevf1
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     stubDouble(true, "", -7197986290030851882L, true);
                     exitPage();
-                    ඨ();
+                    exitWithAnimation();
                     return true;
                 }
             }

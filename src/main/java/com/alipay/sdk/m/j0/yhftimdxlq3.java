@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.webview.kdrwjkjps8;
-import com.alipay.sdk.m.history.jstmiqevf1;
+import com.alipay.sdk.m.history.OrientationFixActivity;
 import com.alipay.sdk.util.unric4;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -28,7 +28,7 @@ import app.ads5.SensorsTracker;
 /**
  * 公告页面
  */
-public class yhftimdxlq3 extends jstmiqevf1 implements Application.ActivityLifecycleCallbacks {
+public class yhftimdxlq3 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean restartOnClose;
 

@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.lqssi8;
 
-import com.alipay.sdk.m.ui.rlqg1;
-import com.alipay.sdk.m.history.jstmiqevf1;
+import com.alipay.sdk.m.ui.RefreshableWebView;
+import com.alipay.sdk.m.history.OrientationFixActivity;
 import com.alipay.sdk.util.unric4;
 import com.google.gson.Gson;
 
@@ -38,12 +38,12 @@ import app.strings.StringDecoder;
 
 import app.common.AppUtils2;
 
-public class wddfsy0 extends jstmiqevf1 {
+public class wddfsy0 extends OrientationFixActivity {
 
     private String url;
     private lqssi8 pageConfig;
     private TextView titleTv;
-    private rlqg1 webView;
+    private RefreshableWebView webView;
     private RelativeLayout toolbar;
     private ImageView refreshIv;
     private ImageView backIv;
@@ -64,7 +64,7 @@ public class wddfsy0 extends jstmiqevf1 {
         overrideTransition();
         setContentView(unric4.layout.qfq_activity_ext_web);
         adjustAlpha(true, 0.36241782f, "", 0.4612231750705441d);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(unric4.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(unric4.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -100,10 +100,10 @@ public class wddfsy0 extends jstmiqevf1 {
         progressBar = findViewById(unric4.id.tbsProgress);
         refreshIv = findViewById(unric4.id.refresh_iv);
         toolbar = findViewById(unric4.id.toolbar_rl);
-        webView.ᆈ = findViewById(unric4.id.netErrorView);
+        webView.errorView = findViewById(unric4.id.netErrorView);
         noOp();
         // 加载错误页点击重试按钮
-        webView.ᆈ.ਤ.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
 
@@ -150,7 +150,7 @@ public class wddfsy0 extends jstmiqevf1 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 recordStep(0.42908825723136734d, 0.065547705f, true, -6840003269343907402L);
-                webView.ᆈ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -169,14 +169,14 @@ public class wddfsy0 extends jstmiqevf1 {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 recordStep(0.9902475491138514d, 0.9699468f, true, -232693814996791173L);
-                webView.ɿ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 recordStep(0.9826223842629366d, 0.07101953f, true, 9188283169518180522L);
-                webView.ɿ(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             public static String recordStep(double param1, float param2, boolean param3, long param4) {
@@ -230,7 +230,7 @@ public class wddfsy0 extends jstmiqevf1 {
             if (pageConfig.getStatusbar() != null) {
                 trackEvent("", "", "");
                 if (!AppUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor()))
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
             }
             trackEvent("", "", "");
             if (pageConfig.getToolbar() != null) {
@@ -281,7 +281,7 @@ public class wddfsy0 extends jstmiqevf1 {
                     webView.goBack();
                 } else {
                     finish();
-                    ඨ();
+                    exitWithAnimation();
                 }
             }
 

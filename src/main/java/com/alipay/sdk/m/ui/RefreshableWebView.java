@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.count.NetErrorView;
+import com.alipay.sdk.m.n.avl0;
 import com.alipay.sdk.util.R;
 
 import ads2.KeyValueStore;
@@ -22,7 +22,7 @@ public class RefreshableWebView extends WebView implements KeyValueStore {
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabledAtTop;
-    public NetErrorView errorView;
+    public avl0 errorView;
 
     public RefreshableWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
