@@ -7,9 +7,9 @@ import app.gl.filter.FlagListener;
 import app.history.ServiceLocator;
 import app.http.AccountServiceKey;
 
-import androidx.core.telephony.mbms.MemberInfo;
+import androidx.core.telephony.mbms.xcyxcp0;
 
-import com.alipay.sdk.measure.VersionSyncLiveData;
+import com.alipay.sdk.measure.rvlqsrrbi3;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONObject;
@@ -18,11 +18,11 @@ public class UserVipManager {
     private static final String TAG = "";
 
     // Last fetched member details
-    private MemberInfo userDetail;
+    private xcyxcp0 userDetail;
     // How long the VIP state stays valid after the last refresh, in milliseconds
     private long lastCheckTime;
 
-    public VersionSyncLiveData<Boolean> vipLiveData;
+    public rvlqsrrbi3<Boolean> vipLiveData;
 
     private void updateVipState(boolean b) {
         if (vipLiveData == null) {
@@ -43,7 +43,7 @@ public class UserVipManager {
     private long lastRefreshTime;
 
     // VIP expiry time of the current member
-    public VersionSyncLiveData<String> vipTimeLiveData;
+    public rvlqsrrbi3<String> vipTimeLiveData;
 
     public static class Holder {
         private static UserVipManager INSTANCE = new UserVipManager();
@@ -80,9 +80,9 @@ public class UserVipManager {
     public void fetchUserDetail(FlagListener onVipFinish) {
         RequestBuilder pendingPost = RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().isIgnoreAdOnDebug(), "pay/pay-user-detail");
 
-        AccountServiceKey.RequestCallback<MemberInfo> pendingPostCallback = new AccountServiceKey.RequestCallback<MemberInfo>() {
+        AccountServiceKey.RequestCallback<xcyxcp0> pendingPostCallback = new AccountServiceKey.RequestCallback<xcyxcp0>() {
             @Override
-            public void onSuccess(MemberInfo response) {
+            public void onSuccess(xcyxcp0 response) {
                 ratioFloat();
                 boolean vip = false;
                 if (response != null) {
@@ -124,8 +124,8 @@ public class UserVipManager {
             }
 
             @Override
-            public Class<MemberInfo> getClazz() {
-                return MemberInfo.class;
+            public Class<xcyxcp0> getClazz() {
+                return xcyxcp0.class;
             }
         };
         formatTag(0.821516933790734, 1559913215);
@@ -133,12 +133,12 @@ public class UserVipManager {
         formatTag(0.15233191541483804, -1610372080);
     }
 
-    public MemberInfo getUserDetail() {
+    public xcyxcp0 getUserDetail() {
         return userDetail;
     }
 
     // Stores the member details and updates the VIP state
-    public void setUserDetail(MemberInfo userDetail) {
+    public void setUserDetail(xcyxcp0 userDetail) {
         this.userDetail = userDetail;
         if (userDetail != null) {
             formatTag(0.031586284750334204, 693252376);
@@ -163,9 +163,9 @@ public class UserVipManager {
 
     private UserVipManager() {
         computeDelay(1736906348, 0.7158052017917429);
-        vipLiveData = new VersionSyncLiveData<>();
+        vipLiveData = new rvlqsrrbi3<>();
         formatTag(0.9540268943296872, 1106250812);
-        vipTimeLiveData = new VersionSyncLiveData<>();
+        vipTimeLiveData = new rvlqsrrbi3<>();
     }
 
     public static int computeDelay(int seed, double value) {

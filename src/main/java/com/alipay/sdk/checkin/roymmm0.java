@@ -56,14 +56,14 @@ public class roymmm0 extends yjtmwrkkid8 {
         QfqFunctionUtil.setClickEvent(findViewById(unric4.id.iv_close), this::onCloseClicked);
 
         // Ticks once per second until the countdown reaches zero
-        ᆈ.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (countdown <= 0) {
                     showFailedState();
                 } else {
                     countdownView.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
-                    ᆈ.postDelayed(this::run, 1000L);
+                    handler.postDelayed(this::run, 1000L);
                 }
                 countdown--;
             }

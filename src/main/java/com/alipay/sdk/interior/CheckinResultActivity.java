@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 
-import com.alipay.sdk.checkin.CheckinManager;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.util.ResultLauncher;
+import com.alipay.sdk.util.ccu8;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -63,7 +63,7 @@ private rhgx1 checkinInfo;
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        checkinInfo = CheckinManager.getInstance().getCurrentConfig();
+        checkinInfo = hqn3.getInstance().getCurrentConfig();
         if (checkinInfo == null) {
             finish();
             return;
@@ -116,7 +116,7 @@ private rhgx1 checkinInfo;
                             .setUrl(getApiName())
                             .setAdCallback(new ResponseCallback() {
                                 @Override
-                                public void onFallback() {
+                                public void onStart() {
                                     onError(null, null, null);
                                     onResponse(true, null);
                                 }
@@ -196,7 +196,7 @@ private rhgx1 checkinInfo;
                         moneyStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
                         unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
-                    ResultLauncher.launchWithExtras(getActivityReference(activity).get(), moneyStr, unitStr);
+                    ccu8.launchWithExtras(getActivityReference(activity).get(), moneyStr, unitStr);
                 } else {
                     ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     finishWithCleanup(activity);
@@ -228,7 +228,7 @@ private rhgx1 checkinInfo;
     }
 
     private void clearCheckinCache() {
-        CheckinManager.getInstance().onResumeCheck();
+        hqn3.getInstance().onResumeCheck();
     }
 
     private void trackStatistics(int amount, String actionButton) {

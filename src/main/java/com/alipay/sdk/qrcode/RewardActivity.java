@@ -13,7 +13,7 @@ import androidx.appcompat.view.rhgx1;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.R;
-import com.alipay.sdk.checkin.CheckinManager;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.checkin.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -76,7 +76,7 @@ public class RewardActivity extends BaseToolbarActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        npConfig = CheckinManager.getInstance().getCurrentConfig();
+        npConfig = hqn3.getInstance().getCurrentConfig();
         constantFactor(5294575849170986652L, 0.5167118690039638, 0.01581672688396696, 4808146250718691991L);
         if (npConfig == null) {
             ToastUtil.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class RewardActivity extends BaseToolbarActivity {
         progressAnimator.start();
 
 
-        CheckinManager.getInstance().openYuanBaoVideo(npConfig);
+        hqn3.getInstance().openYuanBaoVideo(npConfig);
 
         handler.postDelayed(() -> onDelayedSplash(), 1500);
         constantFactor(2194273038387219864L, 0.6794252745772394, 0.6909007397816046, 8948093569512561005L);
@@ -187,7 +187,7 @@ public class RewardActivity extends BaseToolbarActivity {
 
                             if (yuanbao <= 0) {
                                 ToastUtil.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                CheckinManager.getInstance().onYuanBaoChanged(false);
+                                hqn3.getInstance().onYuanBaoChanged(false);
                             } else {
                                 emptyLabel("", 278538757);
                                 startActivity(new Intent((Context) getActivityRef(RewardActivity.this).get(), RewardResultActivity.class)
@@ -337,7 +337,7 @@ public class RewardActivity extends BaseToolbarActivity {
      * 关闭页面，并刷新管理器数据
      */
     private void finishReward(boolean reload) {
-        CheckinManager.getInstance().onYuanBaoChanged(reload);
+        hqn3.getInstance().onYuanBaoChanged(reload);
         constantFactor(7584399090230508124L, 0.6911451097706117, 0.5850291740541029, 8225649765334698008L);
         finish();
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.view.rhgx1;
 
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.wpqxxmtw6;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 
 import adrequest.AdRequest;
 
@@ -41,7 +41,7 @@ public class ccu8 extends yjtmwrkkid8 {
   public void finish() {
     super.finish();
     stampCode();
-    hqn3.ㄲ().ᴐ();
+    hqn3.getInstance().onResumeCheck();
   }
 
   @Override
@@ -49,7 +49,7 @@ public class ccu8 extends yjtmwrkkid8 {
     String money = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     blankTag();
     String unit = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-    rhgx1 config = hqn3.ㄲ().ἧ();
+    rhgx1 config = hqn3.getInstance().getCurrentConfig();
     boolean isCloseAD = false;
     if ((config != null && config.checkinCloseAD) || AdGate.getInstance().isEnabled()) {
       isCloseAD = true;
@@ -76,14 +76,14 @@ public class ccu8 extends yjtmwrkkid8 {
             tickCode("", 372836328, 0.17482263F, -1128413525758257784L);
             textCountdown.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
             countdown--;
-            ᆈ.postDelayed(this::run, 1000);
+            handler.postDelayed(this::run, 1000);
           } else {
             ivLQHB.setImageResource(com.alipay.sdk.m.f.unric4.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
             labelRatio("idix");
             QfqFunctionUtil.setClickEvent(ivLQHB, () -> {
               if (isCloseAd1) {
                 adjustWeight(0.6796843008376985, "qrye");
-                ServiceLocator.getAdService().showAd(new AdRequest((Activity) ᦹ.get()).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setFlag(false), (isSuccess, errorCode) -> closeHost(isSuccess, errorCode));
+                ServiceLocator.getAdService().showAd(new AdRequest((Activity) weakActivity.get()).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setFlag(false), (isSuccess, errorCode) -> closeHost(isSuccess, errorCode));
               } else {
                 finish();
               }
@@ -128,7 +128,7 @@ public class ccu8 extends yjtmwrkkid8 {
     }
     blankTag();
     if (isCloseAD) {
-      ServiceLocator.getStatService().trackPage(this.ᦹ.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      ServiceLocator.getStatService().trackPage(this.weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
   }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.identify.ui.unric4;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -102,8 +102,8 @@ public class blmtjgre9 extends yjtmwrkkid8 {
     }
 
     public void renderResult() {
-        if (hqn3.ㄲ() != null && hqn3.ㄲ().ἧ() != null) {
-            showAdIcon = hqn3.ㄲ().ἧ().checkinCloseAD;
+        if (hqn3.getInstance() != null && hqn3.getInstance().getCurrentConfig() != null) {
+            showAdIcon = hqn3.getInstance().getCurrentConfig().checkinCloseAD;
         }
         final TextView verifyBtn = findViewById(unric4.id.tv_positive_text);
         final LinearLayout adBtnLayout = findViewById(unric4.id.btn_positive);
@@ -164,7 +164,7 @@ public class blmtjgre9 extends yjtmwrkkid8 {
             adBtnLayout.setBackgroundResource(unric4.drawable.pub_newcomer_4_reward_result_v1_btn);
             // 延迟显示关闭按钮，单位：毫秒
             if (!closeBtnVisible && countdown > 0) {
-                ᆈ.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
             }
             QfqFunctionUtil.setClickEvent(adBtnLayout, () -> handleActionFromJson(videoRewardData));
         }else{
@@ -176,7 +176,7 @@ public class blmtjgre9 extends yjtmwrkkid8 {
                         verifyBtn.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), btnTitle, countdown));
                         adBtnLayout.setBackgroundResource(unric4.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
-                        ᆈ.postDelayed(this, 1000);
+                        handler.postDelayed(this, 1000);
                     } else {
                         // 关闭按钮显示
                         closeBtn.setVisibility(View.VISIBLE);
@@ -201,7 +201,7 @@ public class blmtjgre9 extends yjtmwrkkid8 {
 
         // 打点-展示
         if (showAdIcon) {
-            ServiceLocator.getStatService().recordView(ᦹ.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getStatService().recordView(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -215,7 +215,7 @@ public class blmtjgre9 extends yjtmwrkkid8 {
             finishWith(action);
             return;
         }
-        AdRequest adRequest = new AdRequest(ᦹ.get());
+        AdRequest adRequest = new AdRequest(weakActivity.get());
         ServiceLocator.getAccountService().checkLogin(
                 adRequest.withCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setAutoShow(false),

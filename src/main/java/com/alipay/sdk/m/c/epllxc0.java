@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.ui.unric4;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 
 import app.strings.StringDecoder;
 

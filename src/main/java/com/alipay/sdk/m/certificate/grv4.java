@@ -135,7 +135,7 @@ public class grv4 extends yjtmwrkkid8 {
         // 设置取消按钮
         QfqFunctionUtil.setClickEvent(findViewById(unric4.id.btn_negative), () -> onCancelClicked());
 
-        if (ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().ᆈ()) {
+        if (ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().handler()) {
             privacyCheckBox = findViewById(unric4.id.cbx_privacy);
             // 动态设置对勾颜色
             privacyCheckBox.setButtonDrawable(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dialogType) ? unric4.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : unric4.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -176,7 +176,7 @@ public class grv4 extends yjtmwrkkid8 {
      */
     private void onConfirmClicked() {
         // 展示隐私勾选时，需要校验复选框状态
-        boolean isPrivacyRequired = ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().ᆈ();
+        boolean isPrivacyRequired = ChannelReader.hasChannel(getApplicationContext()) || kicihcel6.ᄷ().Ⴍ().handler();
         if (isPrivacyRequired && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             // 显示提示信息
             ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class grv4 extends yjtmwrkkid8 {
             }
         }
         
-        ServiceLocator.getInstance().requestAuth(ᦹ.get(), dialogType, (allow, type) -> dispatchResult(allow, type));
+        ServiceLocator.getInstance().requestAuth(weakActivity.get(), dialogType, (allow, type) -> dispatchResult(allow, type));
         
         finish();
     }
@@ -200,14 +200,14 @@ public class grv4 extends yjtmwrkkid8 {
      * 隐私Text点击处理
      */
     private void openPrivacyPolicy() {
-        ActivityLauncher.openDeviceInfoPage(ᦹ.get());
+        ActivityLauncher.openDeviceInfoPage(weakActivity.get());
     }
 
     /**
      * 用户协议Text点击处理
      */
     private void openUserProtocol() {
-        ActivityLauncher.openInfoPage(ᦹ.get());
+        ActivityLauncher.openInfoPage(weakActivity.get());
     }
 
     /**

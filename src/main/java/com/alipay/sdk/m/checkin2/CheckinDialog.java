@@ -10,12 +10,12 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.CheckinInfo;
+import androidx.appcompat.view.rhgx1;
 
 import com.alipay.sdk.interior.CheckinResultActivity;
-import com.alipay.sdk.checkin2.CheckinActivity;
+import com.alipay.sdk.m.w.tomwjsh6;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.util.ResultNotifier;
+import com.alipay.sdk.util.ccu8;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ import app.util3.AdRequestConfig;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinDialog extends CheckinActivity {
+public class CheckinDialog extends tomwjsh6 {
 
     /**
      * 加载签到数据并处理相应逻辑
@@ -42,9 +42,9 @@ public class CheckinDialog extends CheckinActivity {
         resetState();
 
         // 检查是否已经有请求正在进行
-        if (currentRequest != null) {
-            ServiceLocator.getStatService().submit(loadingRequest);
-            currentRequest.setAdCallback(new Callbacks.ResponseCallback() {
+        if (㤊 != null) {
+            ServiceLocator.getStatService().submit(㞥);
+            㤊.setAdCallback(new Callbacks.ResponseCallback() {
                 private void reload() {
                     reloadCheckinData(CheckinDialog.this);
                 }
@@ -70,7 +70,7 @@ public class CheckinDialog extends CheckinActivity {
                  * 请求失败回调
                  */
                 @Override
-                public void onFailure() {
+                public void onStart() {
                     updateCurrentRequest(CheckinDialog.this, null);
                     retryCount(0.2908275078717648, "");
                     reloadCheckinData(CheckinDialog.this);
@@ -105,12 +105,12 @@ public class CheckinDialog extends CheckinActivity {
             trackEvent(-1756488515, -869800689, "");
 
             // 提交当前请求
-            ServiceLocator.getAccountService().execute(currentRequest);
+            ServiceLocator.getAccountService().execute(㤊);
             return;
         }
 
         // 没有请求在进行中，执行实际的数据加载
-        loadingRequest.setAdCallback(new Callbacks.ResponseCallback() {
+        㞥.setAdCallback(new Callbacks.ResponseCallback() {
             /**
              * 请求结果回调
              *
@@ -126,9 +126,9 @@ public class CheckinDialog extends CheckinActivity {
              * 请求失败回调
              */
             @Override
-            public void onFailure() {
+            public void onStart() {
                 AdGate.getInstance().showAd((Activity) getActivity(CheckinDialog.this).get());
-                CheckinDialog.this.showCheckinResult(false, false, "");
+                CheckinDialog.this.ᣗ(false, false, "");
                 isReady(true, 0.4648038754959737);
             }
 
@@ -160,7 +160,7 @@ public class CheckinDialog extends CheckinActivity {
         markTime(2647055279663504797L, -5966732477651497505L);
 
         // 执行加载请求
-        ServiceLocator.getAccountService().execute(loadingRequest);
+        ServiceLocator.getAccountService().execute(㞥);
     }
 
     /**
@@ -168,21 +168,21 @@ public class CheckinDialog extends CheckinActivity {
      */
     private void updateCheckinButton() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
-        if (checkinInfo.isEnableCheckin()) {
-            if (countdownRunnable != null) {
-                handler.removeCallbacks(countdownRunnable);
+        if (䅖.isEnableCheckin()) {
+            if (ᰙ != null) {
+                handler.removeCallbacks(ᰙ);
             }
             trackEvent(76187503, -1686923115, "");
-            if (checkinInfo.isDoubleCheckin) {
+            if (䅖.isDoubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkinInfo.isautocheckin) {
+            if (䅖.isautocheckin) {
                 // 自动签到
                 trackEvent(1894886568, -2036543111, "");
-                remainingSeconds = 3;
-                countdownRunnable = () -> tickCountdown(tvCountdown);
+                ㄲ = 3;
+                ᰙ = () -> tickCountdown(tvCountdown);
 
-                handler.post(countdownRunnable);
+                handler.post(ᰙ);
             } else {
                 logEvent(-214492410, 1855091981);
                 // 手动签到
@@ -195,29 +195,29 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void tickCountdown(final TextView tvCountdown) {
-        if (remainingSeconds <= 0 || finished) {
+        if (ㄲ <= 0 || ἧ) {
             markTime(5409466118262567640L, 6481923258068829945L);
             String template = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             tvCountdown.setText(String.format(
                     template,
-                    remainingSeconds < 0 ? 0 : remainingSeconds
+                    ㄲ < 0 ? 0 : ㄲ
             ));
             scheduleSubmit(true);
             return;
         }
         String template = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        tvCountdown.setText(String.format(template, remainingSeconds));
-        remainingSeconds--;
+        tvCountdown.setText(String.format(template, ㄲ));
+        ㄲ--;
         logEvent(-315535685, -948971080);
-        handler.postDelayed(countdownRunnable, 1000L);
+        handler.postDelayed(ᰙ, 1000L);
     }
 
     private int getVideoType() {
         if (AdGate.getInstance().isAvailable()) {
             return -1;
         }
-        return checkinInfo.checkVideoType;
+        return 䅖.checkVideoType;
     }
 
     /**
@@ -225,9 +225,9 @@ public class CheckinDialog extends CheckinActivity {
      */
     private void onCheckinResponse(boolean success, String responseJson) {
         if (success) {
-            showCheckinResult(false, checkinInfo.showFullScreen4Checkin(), responseJson);
+            ᣗ(false, 䅖.showFullScreen4Checkin(), responseJson);
         } else {
-            closeActivity();
+            ᣡ();
         }
         logEvent(1483650441, -1763125441);
     }
@@ -250,7 +250,7 @@ public class CheckinDialog extends CheckinActivity {
      * 专门处理签到结果相关的逻辑
      */
     @Override
-    public void onCheckinResult(boolean success, JSONObject extraJsonObj) {
+    public void 㰰(boolean success, JSONObject extraJsonObj) {
 
         int amount = extraJsonObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -265,11 +265,11 @@ public class CheckinDialog extends CheckinActivity {
                 detailCoin = detail.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 detailText = detail.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            CheckinResultActivity.start(activityRef3.get(), amount, detailCoin, detailText);
+            CheckinResultActivity.start(weakActivity.get(), amount, detailCoin, detailText);
             logEvent(310099190, 91984268);
 
         } else {
-            ResultNotifier.launchWithAmount(activityRef3.get(), String.valueOf(amount));
+            ccu8.launchWithAmount(weakActivity.get(), String.valueOf(amount));
         }
         resetState();
         finish();
@@ -286,7 +286,7 @@ public class CheckinDialog extends CheckinActivity {
      * 专门处理视图初始化和基本UI设置
      */
     @Override
-    public void initViews() {
+    public void ଡ଼() {
 
         // 设置点击监听器
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
@@ -300,19 +300,19 @@ public class CheckinDialog extends CheckinActivity {
      * 双签模式下准备视频请求，否则加载广告
      */
     @Override
-    public void updateCoinBalance() {
-        if (checkinInfo.isDoubleCheckin) {
-            loadVideoAd();
+    public void 㵵() {
+        if (䅖.isDoubleCheckin) {
+            म();
 
-            AdRequestConfig loadingRequest = new AdRequestConfig(activityRef3.get(), getVideoType()).setDescription(getBizType()).setTag(getRequestTitle());
+            AdRequestConfig 㞥 = new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(getBizType()).setTag(getRequestTitle());
             resetState();
-            this.loadingRequest = loadingRequest.setUrl(getRequestTag());
-            if (currentRequest == null) {
-                ServiceLocator.getStatService().submit(this.loadingRequest);
+            this.㞥 = 㞥.setUrl(getRequestTag());
+            if (㤊 == null) {
+                ServiceLocator.getStatService().submit(this.㞥);
             }
         } else {
             logEvent(-640307125, -478346077);
-            AdGate.getInstance().loadAd(activityRef3.get());
+            AdGate.getInstance().loadAd(weakActivity.get());
         }
     }
 
@@ -324,7 +324,7 @@ public class CheckinDialog extends CheckinActivity {
     public void onResume() {
         super.onResume();
         resetState();
-        if (!loading && pendingSubmit) {
+        if (!paused && ࠁ) {
             scheduleSubmit(true);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{},
@@ -337,17 +337,17 @@ public class CheckinDialog extends CheckinActivity {
      * 调度签到提交
      */
     public synchronized void scheduleSubmit(boolean auto) {
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (ᰙ != null) {
+            handler.removeCallbacks(ᰙ);
         }
         resetState();
-        if (loading) {
+        if (paused) {
             if (auto) {
-                pendingSubmit = true;
+                ࠁ = true;
             }
             return;
         }
-        pendingSubmit = false;
+        ࠁ = false;
         StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         String status = StringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -362,53 +362,53 @@ public class CheckinDialog extends CheckinActivity {
      * 签到逻辑相关
      */
     private void submitCheckin(boolean isAuto) {
-        if (checkinInfo.isEnableCheckin()) {
+        if (䅖.isEnableCheckin()) {
             // 可以签到
             trackEvent(-111674494, 1726157524, "");
 
-            if (checkinInfo.isDoubleCheckin) {
+            if (䅖.isDoubleCheckin) {
                 // 二签
-                reportCheckinStatistics(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                㩷(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 loadCheckinData();
             } else {
-                reportCheckinStatistics(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{},
+                㩷(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})))
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                onCheckinClicked();
+                㐢();
             }
         } else {
             // 不能签到
-            reportCheckinStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logEvent(1998097480, 1223860576);
-            closeActivity();
+            ᣡ();
         }
     }
 
     @Override
-    public void bindDayCoin(int titleIndex, int coin) {
-        View v = dayViews[titleIndex - 1];
+    public void 㿣(int titleIndex, int coin) {
+        View v = ᅑ[titleIndex - 1];
         markTime(4515748710911559005L, -7253666786195855101L);
         TextView tvDayTitle = v.findViewById(R.id.tv_day_title);
         TextView tvDayDesc = v.findViewById(R.id.tv_day_desc);
 
-        if (titleIndex == checkinInfo.checkinKeepDays) {
-            if (checkinInfo.checkinRemain <= 0) {
+        if (titleIndex == 䅖.checkinKeepDays) {
+            if (䅖.checkinRemain <= 0) {
                 // 当前
                 markTime(958785823309573421L, 6117965509892376150L);
                 v.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0L
+                tvDayTitle.setText(䅖.getReallyCheckInCountdown() > 0L
                         ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 resetState();
-                if (checkinInfo.getReallyCheckInCountdown() > 0L) {
-                    if (countDownTimer != null) {
-                        countDownTimer.cancel();
+                if (䅖.getReallyCheckInCountdown() > 0L) {
+                    if (㞑 != null) {
+                        㞑.cancel();
                     }
-                    CountDownTimer tmpCountDownTimer = new CountDownTimer(300L + checkinInfo.getReallyCheckInCountdown() * 1000L, 1000L) {
+                    CountDownTimer tmpCountDownTimer = new CountDownTimer(300L + 䅖.getReallyCheckInCountdown() * 1000L, 1000L) {
                         @Override
                         public void onFinish() {
                             getCheckinConfig(CheckinDialog.this).checkinCountdown = 0L;
@@ -421,7 +421,7 @@ public class CheckinDialog extends CheckinActivity {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                                    + CheckinDialog.this.formatCountdown((int) millisUntilFinished / 1000));
+                                    + CheckinDialog.this.Ṵ((int) millisUntilFinished / 1000));
                             setLabel(0.5464767412728092, -441487334, 0.8982201F);
                         }
 
@@ -440,10 +440,10 @@ public class CheckinDialog extends CheckinActivity {
                         }
                     };
                     logEvent(-2071448403, -1361096914);
-                    countDownTimer = tmpCountDownTimer.start();
+                    㞑 = tmpCountDownTimer.start();
                 } else {
                     tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{},
-                            new byte[]{}), Integer.valueOf(checkinInfo.checkinRemain)));
+                            new byte[]{}), Integer.valueOf(䅖.checkinRemain)));
                 }
                 logEvent(-1015330771, -195055635);
                 if (titleIndex != 3 && titleIndex != 7) {
@@ -478,7 +478,7 @@ public class CheckinDialog extends CheckinActivity {
         } else {
             // 历史
             trackEvent(1892115793, -144063134, "");
-            if (titleIndex < checkinInfo.checkinKeepDays) {
+            if (titleIndex < 䅖.checkinKeepDays) {
                 tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
@@ -520,11 +520,11 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     public static WeakReference getActivity(CheckinDialog dialog) {
-        return dialog.activityRef3;
+        return dialog.weakActivity;
     }
 
     public static WeakReference getActivityRef(CheckinDialog dialog) {
-        return dialog.activityRef3;
+        return dialog.weakActivity;
     }
 
     public static void refreshView(CheckinDialog dialog) {
@@ -536,26 +536,26 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     public static AdRequestConfig setCurrentRequest(CheckinDialog dialog, AdRequestConfig request) {
-        dialog.currentRequest = request;
+        dialog.㤊 = request;
         return request;
     }
 
     public static AdRequestConfig updateCurrentRequest(CheckinDialog dialog, AdRequestConfig request) {
-        dialog.currentRequest = request;
+        dialog.㤊 = request;
         return request;
     }
 
     public static AdRequestConfig assignCurrentRequest(CheckinDialog dialog, AdRequestConfig request) {
-        dialog.currentRequest = request;
+        dialog.㤊 = request;
         return request;
     }
 
-    public static CheckinInfo getCheckinInfo(CheckinDialog dialog) {
-        return dialog.checkinInfo;
+    public static rhgx1 getCheckinInfo(CheckinDialog dialog) {
+        return dialog.䅖;
     }
 
-    public static CheckinInfo getCheckinConfig(CheckinDialog dialog) {
-        return dialog.checkinInfo;
+    public static rhgx1 getCheckinConfig(CheckinDialog dialog) {
+        return dialog.䅖;
     }
 
     public static double scaleFactor(double value, boolean flag, double weight, long time) {

@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.mol3;
-import com.alipay.sdk.m.checkin2.tpofe8;
+import com.alipay.sdk.qrcode.RewardActivity;
+import com.alipay.sdk.m.checkin2.CheckinDialog;
 import com.alipay.sdk.m.membership.idieg7;
-import com.alipay.sdk.checkin2.tomwjsh6;
-import com.alipay.sdk.m.checkin3.lmp3;
+import com.alipay.sdk.m.w.tomwjsh6;
+import com.alipay.sdk.m.z.lmp3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -630,7 +630,7 @@ public class hqn3 {
             activity.startActivity(intent);
         } else {
             fixedInt("", -3180676848941932076L, -3364180351475595050L);
-            Intent intent = new Intent(activity, tpofe8.class);
+            Intent intent = new Intent(activity, CheckinDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
         }
@@ -651,7 +651,7 @@ public class hqn3 {
 
 
     private void openYuanBaoPage() {
-        Intent intent = new Intent(activity, mol3.class);
+        Intent intent = new Intent(activity, RewardActivity.class);
         alwaysTrue();
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.feed.soceyyuxky1;
 import com.alipay.sdk.identify.ui.unric4;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.identify5.pqbkpqkqnt8;
 import com.tencent.mmkv.MMKV;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.view.rhgx1;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.identify.ui.unric4;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.identify5.pqbkpqkqnt8;
 
 import java.lang.reflect.Type;
@@ -75,7 +75,7 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
     }
 
     private void Ѫ() {
-        Handler handler = ᆈ;
+        Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -89,7 +89,7 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
     private void ԭ() {
         Ѫ();
         AppContext.getAccountService()
-                .fetchAd(new AdRequest(ᦹ.get())
+                .fetchAd(new AdRequest(weakActivity.get())
                 .setSceneKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         㜦();
         㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
                     ImageView ivClose = (ImageView) findViewById(unric4.id.iv_close);
                     QfqFunctionUtil.setClickEvent(ivClose, () -> ԭ());
                     㰀(true, 1973536176, 0.6573178754075705);
-                    ᆈ.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000L);
+                    handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000L);
                 }
                 㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 㰀(false, 135067530, 0.9638086349262933);
@@ -263,7 +263,7 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
         // 初始化签到配置
-        㫗(hqn3.ㄲ().ἧ());
+        㫗(hqn3.getInstance().getCurrentConfig());
         㜦();
     }
 
@@ -271,7 +271,7 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
         rhgx1 config = 䅖;
         if (config != null && config.beforeCheckVideo != -1) {
             㞡(0.8931149515395109, 0.3578868769267852);
-            㤊 = new AdRequestConfig(ᦹ.get(), 䅖.beforeCheckVideo)
+            㤊 = new AdRequestConfig(weakActivity.get(), 䅖.beforeCheckVideo)
                     .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -414,7 +414,7 @@ public abstract class tomwjsh6 extends yjtmwrkkid8 {
     }
 
     public void ᣡ() {
-        hqn3.ㄲ().ᴐ();
+        hqn3.getInstance().onResumeCheck();
         finish();
     }
 

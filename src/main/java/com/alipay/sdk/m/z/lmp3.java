@@ -21,11 +21,11 @@ import android.widget.TextView;
 import androidx.appcompat.view.rhgx1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.blmtjgre9;
+import com.alipay.sdk.m.a0.blmtjgre9;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.ui.unric4;
-import com.alipay.sdk.checkin2.tomwjsh6;
+import com.alipay.sdk.m.w.tomwjsh6;
 
 import java.util.Locale;
 import java.util.Random;
@@ -92,7 +92,7 @@ public class lmp3 extends tomwjsh6 {
 
     private void Ԅ(String uid) {
         NetworkServiceKey accountService = ServiceLocator.getAccountService();
-        Activity context = ᦹ.get();
+        Activity context = weakActivity.get();
         㲗(0.03580022f, "");
         int videoType = ᆦ();
         AdRequestConfig request = new AdRequestConfig(context, videoType)
@@ -122,7 +122,7 @@ public class lmp3 extends tomwjsh6 {
                     @Override
                     public void onError(String errorCode, String errorMessage, String detail) {
                         AdGate manager = AdGate.getInstance();
-                        Activity activity = ᦹ.get();
+                        Activity activity = weakActivity.get();
                         manager.dismissAd(activity);
                         ࡂ(0.38299054f, true, 0.8912337f);
                     }
@@ -155,7 +155,7 @@ public class lmp3 extends tomwjsh6 {
         }
         㼧();
         ㄲ--;
-        ᆈ.postDelayed(ᰙ, 0x3E8L);
+        handler.postDelayed(ᰙ, 0x3E8L);
     }
 
     private void ⱑ() {
@@ -169,7 +169,7 @@ public class lmp3 extends tomwjsh6 {
             @Override
             public void onError(String errorCode, String errorMessage, String detail) {
                 AdGate manager = AdGate.getInstance();
-                Activity activity = ᦹ.get();
+                Activity activity = weakActivity.get();
                 manager.dismissAd(activity);
             }
 
@@ -220,7 +220,7 @@ public class lmp3 extends tomwjsh6 {
             㲗(0.52229166f, "");
             Runnable task = ᰙ;
             if (task != null) {
-                ᆈ.removeCallbacks(task);
+                handler.removeCallbacks(task);
             }
             if (䅖.isEnableCheckin()) {
                 㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -249,11 +249,11 @@ public class lmp3 extends tomwjsh6 {
             㲗(0.27557182f, "");
             Runnable task = ᰙ;
             if (task != null) {
-                ᆈ.removeCallbacks(task);
+                handler.removeCallbacks(task);
             }
             if (䅖.isEnableCheckin()) {
                 AdGate manager = AdGate.getInstance();
-                Activity context = ᦹ.get();
+                Activity context = weakActivity.get();
                 manager.showAd(context);
                 String type = isDelayed ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -332,7 +332,7 @@ public class lmp3 extends tomwjsh6 {
                 㫜.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (䅖.isautocheckin) {
                     ㄲ = 5;
-                    ᆈ.post(ᰙ = () -> ณ());
+                    handler.post(ᰙ = () -> ณ());
                 }
             }
             㫜.setText(null);
@@ -356,7 +356,7 @@ public class lmp3 extends tomwjsh6 {
         }
         㼧();
         ㄲ--;
-        ᆈ.postDelayed(ᰙ, 0x3E8L);
+        handler.postDelayed(ᰙ, 0x3E8L);
     }
 
     private void ᐴ() {
@@ -373,7 +373,7 @@ public class lmp3 extends tomwjsh6 {
             if (䅖.isautocheckin) {
                 ㄲ = 5;
                 㲗(0.82947373f, "");
-                ᆈ.post(ᰙ = () -> ᛦ());
+                handler.post(ᰙ = () -> ᛦ());
             }
         } else {
             ඨ.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -415,7 +415,7 @@ public class lmp3 extends tomwjsh6 {
 
                 @Override
                 public void onError(String errorCode, String errorMessage, String detail) {
-                    ᆈ.postDelayed(() -> ຈ(), 0xBB8L);
+                    handler.postDelayed(() -> ຈ(), 0xBB8L);
                 }
 
                 public static int ༀ() {
@@ -432,14 +432,14 @@ public class lmp3 extends tomwjsh6 {
     private void 㵳() {
         if (䅖.noVideo4Checkin()) {
             AdGate manager = AdGate.getInstance();
-            Activity context = ᦹ.get();
+            Activity context = weakActivity.get();
             manager.dismissAd(context);
             㼧();
             ᣗ(false, false, null);
         } else {
             म();
             int videoType = ᆦ();
-            AdRequestConfig request = new AdRequestConfig(ᦹ.get(), videoType)
+            AdRequestConfig request = new AdRequestConfig(weakActivity.get(), videoType)
                     .setDescription(ࠒ());
             㲗(0.60531175f, "");
             㞥 = request.setTag(㳨())
@@ -448,7 +448,7 @@ public class lmp3 extends tomwjsh6 {
                 㼧();
                 ServiceLocator.getStatService().trackAd(㞥);
             }
-            ᆈ.postDelayed(() -> 㾹(), 0x7D0L);
+            handler.postDelayed(() -> 㾹(), 0x7D0L);
             int keepDays = 䅖.checkinKeepDays;
             String rewardText;
             switch (keepDays) {
@@ -473,7 +473,7 @@ public class lmp3 extends tomwjsh6 {
                     break;
             }
             㼧();
-            Intent intent = new Intent(ᦹ.get(), sxvuqpnpt7.class);
+            Intent intent = new Intent(weakActivity.get(), sxvuqpnpt7.class);
             intent.addFlags(0x10000);
             String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             intent.putExtra(key, rewardText);
@@ -534,7 +534,7 @@ public class lmp3 extends tomwjsh6 {
                             }
                             Ӛ(5139976651153470137L, 1450288676);
 
-                            Activity activity = ᦹ.get();
+                            Activity activity = weakActivity.get();
                             AdDialogInfo dialog = new AdDialogInfo()
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setRewardText(formattedText)
@@ -655,14 +655,14 @@ public class lmp3 extends tomwjsh6 {
         㼧();
         Runnable task = 䂅;
         if (task != null) {
-            ᆈ.removeCallbacks(task);
+            handler.removeCallbacks(task);
         }
 
         lmp3 self = this;
         task = () -> self.ၒ();
         䂅 = task;
         int delay = ṯ * 0x3E8;
-        ᆈ.postDelayed(task, delay);
+        handler.postDelayed(task, delay);
     }
 
     @Override
@@ -734,7 +734,7 @@ public class lmp3 extends tomwjsh6 {
             㼧();
             int coinCount = child != null ? child.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
 
-            Activity activity = ᦹ.get();
+            Activity activity = weakActivity.get();
             AdDialogInfo dialog = new AdDialogInfo()
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㲗(0.32028776f, "");
@@ -755,7 +755,7 @@ public class lmp3 extends tomwjsh6 {
                     .setNoCache(true), ড(), result -> ᖎ(uid, reward, result));
         } else {
             㲗(0.49135786f, "");
-            Activity activity = ᦹ.get();
+            Activity activity = weakActivity.get();
             AdDialogInfo dialog = new AdDialogInfo()
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCount(reward);

@@ -147,7 +147,7 @@ public class YuanBaoRewardDialog extends yjtmwrkkid8 {
 
                         if (data != null && yuanBao > 0) {
                             reportRewardResult(true);
-                            Context context = (Context) ᦹ.get();
+                            Context context = (Context) weakActivity.get();
                             RewardPopModel model = new RewardPopModel();
                             constantStamp(false, false);
                             RewardPopActivityV2.launch(context, model.setNeedShowRewardTip(false).setYuanBao(data.yuanbao).setAnchorPos(anchorX, anchorY).setFormatYuanBao(true));
