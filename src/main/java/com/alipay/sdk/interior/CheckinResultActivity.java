@@ -99,7 +99,7 @@ private rhgx1 checkinInfo;
         ImageView btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> onActionClick(multiple, source, amount));
-        AdGate.getInstance().prepare(weakActivity.get());
+        AdGate.getInstance().openIfAllowed(weakActivity.get());
 
         ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeAndExit);
@@ -123,7 +123,7 @@ private rhgx1 checkinInfo;
 
                                 @Override
                                 public void onError(String code, String msg, String extra) {
-                                    AdGate.getInstance().show(weakActivity.get());
+                                    AdGate.getInstance().openIfAllowed(weakActivity.get());
                                 }
 
                                 @Override
@@ -144,7 +144,7 @@ private rhgx1 checkinInfo;
     }
 
     private int getVideoType() {
-        return AdGate.getInstance().isLoaded() ? -1 : checkinInfo.checkVideoType;
+        return AdGate.getInstance().isAdsDisabled() ? -1 : checkinInfo.checkVideoType;
     }
 
     private String getBizScene() {

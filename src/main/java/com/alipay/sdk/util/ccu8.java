@@ -51,7 +51,7 @@ public class ccu8 extends BaseToolbarActivity {
     String unit = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     rhgx1 config = hqn3.getInstance().getCurrentConfig();
     boolean isCloseAD = false;
-    if ((config != null && config.checkinCloseAD) || AdGate.getInstance().isEnabled()) {
+    if ((config != null && config.checkinCloseAD) || AdGate.getInstance().isAdsDisabled()) {
       isCloseAD = true;
     }
     countdown = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
@@ -123,7 +123,7 @@ public class ccu8 extends BaseToolbarActivity {
     }
     blankTag();
     QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.f.unric4.id.iv_close), () -> ivLQHB.performClick());
-    if (!AdGate.getInstance().isFeedEnabled()) {
+    if (!AdGate.getInstance().isAdsDisabled()) {
       ((wpqxxmtw6) findViewById(com.alipay.sdk.m.f.unric4.id.qfq_feed)).ༀ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
     blankTag();

@@ -193,7 +193,7 @@ public class blmtjgre9 extends BaseToolbarActivity {
         String adSlot = rewardData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean slotMatched = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adSlot);
 
-        boolean showAd = !AdGate.getInstance().isAuthenticated() && slotMatched || !slotMatched;
+        boolean showAd = !AdGate.getInstance().isAdsDisabled() && slotMatched || !slotMatched;
         if(showAd){
             wpqxxmtw6 feedAdView = findViewById(unric4.id.qfq_feed);
             feedAdView.ༀ(adSlot);

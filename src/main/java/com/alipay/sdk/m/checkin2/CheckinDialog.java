@@ -127,14 +127,14 @@ public class CheckinDialog extends tomwjsh6 {
              */
             @Override
             public void onStart() {
-                AdGate.getInstance().showAd((Activity) getActivity(CheckinDialog.this).get());
+                AdGate.getInstance().openIfAllowed((Activity) getActivity(CheckinDialog.this).get());
                 CheckinDialog.this.ᣗ(false, false, "");
                 isReady(true, 0.4648038754959737);
             }
 
             @Override
             public void onError(String action, String message, String errorCode) {
-                AdGate.getInstance().showAd((Activity) getActivityRef(CheckinDialog.this).get());
+                AdGate.getInstance().openIfAllowed((Activity) getActivityRef(CheckinDialog.this).get());
                 isPending();
             }
 
@@ -214,7 +214,7 @@ public class CheckinDialog extends tomwjsh6 {
     }
 
     private int getVideoType() {
-        if (AdGate.getInstance().isAvailable()) {
+        if (AdGate.getInstance().isAdsDisabled()) {
             return -1;
         }
         return 䅖.checkVideoType;
@@ -312,7 +312,7 @@ public class CheckinDialog extends tomwjsh6 {
             }
         } else {
             logEvent(-640307125, -478346077);
-            AdGate.getInstance().loadAd(weakActivity.get());
+            AdGate.getInstance().openIfAllowed(weakActivity.get());
         }
     }
 

@@ -168,7 +168,7 @@ public class hqn3 {
                 rhgx1 config = jsonObject == null ? null : QfqStringUtil.fromJson(jsonObject.toString(), rhgx1.class);
                 ignore(0.04368716068348544);
                 if (config != null) {
-                    AdGate.getInstance().setUnShowFeed(config.unShowFeed);
+                    AdGate.getInstance().setForceEnabled(config.unShowFeed);
                     config.resetRefreshDataBackElapsedRealtime();
                     ignore(0.0464208885314189);
                     if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -383,14 +383,14 @@ public class hqn3 {
     }
 
     private void showLoginDialog() {
-        if (!AdGate.getInstance().isLoggedIn()) {
-            AdGate.getInstance().show(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdGate.getInstance().isSuppressed()) {
+            AdGate.getInstance().checkAndOpen(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedLong();
     }
 
     public void openYuanBaoVideo(rhgx1 config) {
-        if (!AdGate.getInstance().isReady()) {
+        if (!AdGate.getInstance().isAdsDisabled()) {
             alwaysTrue();
             DebugServiceKey service = ServiceLocator.getStatService();
             AdRequestConfig request = new AdRequestConfig(activity, config.yuanBaoVideoType)
@@ -405,7 +405,7 @@ public class hqn3 {
     private void showActivateIfNeeded(rhgx1 config) {
         if (!checkinHidden && config != null && config.checkinIsOpen && config.checkinRemain > 0) {
             discard(57079188, "", 0.7851555652121648, false);
-            AdGate.getInstance().preload(activity);
+            AdGate.getInstance().openIfAllowed(activity);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify4.vymhhiths5;
+import com.alipay.sdk.m.k.vymhhiths5;
 import com.alipay.sdk.m.s.urswpc7;
 
 import app.net.UserVipManager;
@@ -47,13 +47,13 @@ public class VipTipDialog extends urswpc7 {
 
 
     private void bindViews() {
-        closeView = ᆈ.findViewById(unric4.id.iv_close);
-        iconView = ᆈ.findViewById(unric4.id.iv_icon);
-        tipView = ᆈ.findViewById(unric4.id.tv_tip);
-        experienceView = ᆈ.findViewById(unric4.id.tv_experience);
-        vipLayout = ᆈ.findViewById(unric4.id.ll_vip);
-        experienceLayout = ᆈ.findViewById(unric4.id.ll_experience);
-        contentLayout = ᆈ.findViewById(unric4.id.cl_content);
+        closeView = rootView.findViewById(unric4.id.iv_close);
+        iconView = rootView.findViewById(unric4.id.iv_icon);
+        tipView = rootView.findViewById(unric4.id.tv_tip);
+        experienceView = rootView.findViewById(unric4.id.tv_experience);
+        vipLayout = rootView.findViewById(unric4.id.ll_vip);
+        experienceLayout = rootView.findViewById(unric4.id.ll_experience);
+        contentLayout = rootView.findViewById(unric4.id.cl_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
     }
@@ -70,7 +70,7 @@ public class VipTipDialog extends urswpc7 {
     }
 
     private void onVipClicked() {
-        vymhhiths5.Ɒ(getContext());
+        vymhhiths5.launch(getContext());
     }
 
     private void updateIcon() {
@@ -146,7 +146,7 @@ public class VipTipDialog extends urswpc7 {
         }
         observeVipState();
         if (constraintSet != null && contentLayout != null){
-            constraintSet.setVisibility(vipLayout.getId(), ApiRequest.getInstance().isOpenMemberBtn() ?  View.VISIBLE : View.GONE);
+            constraintSet.setVisibility(vipLayout.getId(), ApiRequest.getInstance().isopenMemberBtn() ?  View.VISIBLE : View.GONE);
             constraintSet.applyTo(contentLayout);
         }
     }
@@ -172,7 +172,7 @@ public class VipTipDialog extends urswpc7 {
 
     public void showWithType(FragmentManager fragmentManager, int type){
         this.type = type;
-        super.ㄲ(fragmentManager);
+        super.showWithDefaultTag(fragmentManager);
     }
 
     public void setListener(Callback2 listener){

@@ -96,7 +96,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
     }
 
     private void ᎋ(JSONObject object) {
-        if (!AdGate.getInstance().isEnabled()) {
+        if (!AdGate.getInstance().isAdsDisabled()) {
             㰀(false, 1320689996, 0.4102984335510823);
             if (object != null && object.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 pqbkpqkqnt8 nativeFeed = (pqbkpqkqnt8) findViewById(unric4.id.qfq_native_feed);

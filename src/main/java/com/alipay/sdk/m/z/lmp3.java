@@ -123,7 +123,7 @@ public class lmp3 extends tomwjsh6 {
                     public void onError(String errorCode, String errorMessage, String detail) {
                         AdGate manager = AdGate.getInstance();
                         Activity activity = weakActivity.get();
-                        manager.dismissAd(activity);
+                        manager.openIfAllowed(activity);
                         ࡂ(0.38299054f, true, 0.8912337f);
                     }
 
@@ -170,7 +170,7 @@ public class lmp3 extends tomwjsh6 {
             public void onError(String errorCode, String errorMessage, String detail) {
                 AdGate manager = AdGate.getInstance();
                 Activity activity = weakActivity.get();
-                manager.dismissAd(activity);
+                manager.openIfAllowed(activity);
             }
 
             @Override
@@ -210,7 +210,7 @@ public class lmp3 extends tomwjsh6 {
     }
 
     private void Ɒ(boolean isDelayed) {
-        if (ޔ) {
+        if (paused) {
             㼧();
             if (isDelayed) {
                 ࠁ = true;
@@ -239,7 +239,7 @@ public class lmp3 extends tomwjsh6 {
     }
 
     private void ᴻ(boolean isDelayed) {
-        if (ޔ) {
+        if (paused) {
             㼧();
             if (isDelayed) {
                 ࠁ = true;
@@ -254,7 +254,7 @@ public class lmp3 extends tomwjsh6 {
             if (䅖.isEnableCheckin()) {
                 AdGate manager = AdGate.getInstance();
                 Activity context = weakActivity.get();
-                manager.showAd(context);
+                manager.openIfAllowed(context);
                 String type = isDelayed ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 㩷(0, type);
@@ -271,7 +271,7 @@ public class lmp3 extends tomwjsh6 {
     }
 
     private int ᆦ() {
-        return AdGate.getInstance().isVideoDisabled() ? -1 : 䅖.checkVideoType;
+        return AdGate.getInstance().isAdsDisabled() ? -1 : 䅖.checkVideoType;
     }
 
     private void ᖎ(String uid, int coin, String result) {
@@ -433,7 +433,7 @@ public class lmp3 extends tomwjsh6 {
         if (䅖.noVideo4Checkin()) {
             AdGate manager = AdGate.getInstance();
             Activity context = weakActivity.get();
-            manager.dismissAd(context);
+            manager.openIfAllowed(context);
             㼧();
             ᣗ(false, false, null);
         } else {
@@ -548,7 +548,7 @@ public class lmp3 extends tomwjsh6 {
                                     .setNoCache(true);
                             BaseToolbarActivity base = lmp3.this;
                             㷞(false, false);
-                            blmtjgre9.㐢(activity, config, base.ড(), result -> 㦽(result));
+                            blmtjgre9.startWithExtra(activity, config, base.getClassName2(), result -> 㦽(result));
                         } else {
                             ToastHelper.showCenteredShort(
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -573,7 +573,7 @@ public class lmp3 extends tomwjsh6 {
     @Override
     public void onResume() {
         super.onResume();
-        if (!ޔ && ࠁ) {
+        if (!paused && ࠁ) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + 䅖.isDisplayRPBtn;
             㲗(0.056495607f, "");
@@ -750,9 +750,9 @@ public class lmp3 extends tomwjsh6 {
                     .setTopData(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㲗(0.052366614f, "");
             String uid = rewardText;
-            blmtjgre9.㐢(activity, config
+            blmtjgre9.startWithExtra(activity, config
                     .setTopClose(true)
-                    .setNoCache(true), ড(), result -> ᖎ(uid, reward, result));
+                    .setNoCache(true), getClassName2(), result -> ᖎ(uid, reward, result));
         } else {
             㲗(0.49135786f, "");
             Activity activity = weakActivity.get();
@@ -765,7 +765,7 @@ public class lmp3 extends tomwjsh6 {
                     .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseTime(1);
             㲗(0.116087556f, "");
-            blmtjgre9.㐢(activity, config.setNoCache(true), ড(), message -> Ⅶ(message));
+            blmtjgre9.startWithExtra(activity, config.setNoCache(true), getClassName2(), message -> Ⅶ(message));
         }
     }
 
