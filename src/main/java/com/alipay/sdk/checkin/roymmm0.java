@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.identify.ui.unric4;
 
@@ -26,7 +27,7 @@ public class roymmm0 extends BaseToolbarActivity {
 
     @Override
     public void finish() {
-        hqn3.ㄲ().㵵(true);
+        hqn3.getInstance().onYuanBaoChanged(true);
         super.finish();
     }
 
@@ -69,7 +70,7 @@ public class roymmm0 extends BaseToolbarActivity {
             }
         });
 
-        if (!AdGate.getInstance().isEnabled()) {
+        if (!AdGate.getInstance().isAdsDisabled()) {
             wpqxxmtw6 feedAdView = findViewById(unric4.id.qfq_feed);
             feedAdView.ࡂ();
         }

@@ -96,7 +96,7 @@ public abstract class epllxc0 extends BaseToolbarActivity {
     @Override
     public void finish() {
         ᆈ.removeCallbacksAndMessages(null);
-        hqn3.ㄲ().㞡(true);
+        hqn3.getInstance().onPageChanged(true);
         logEvent(0.8304576794571231, "", "", "");
         super.finish();
     }

@@ -537,7 +537,7 @@ public class lmp3 extends tomwjsh6 {
                             Activity activity = weakActivity.get();
                             AdDialogInfo dialog = new AdDialogInfo()
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .setRewardText(formattedText)
+                                    .setRewardCount(formattedText)
                                     .setRewardUnit(unit);
                             lmp3 owner = lmp3.this;
                             㷞(false, false);
