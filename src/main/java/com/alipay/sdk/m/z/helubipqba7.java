@@ -50,7 +50,7 @@ import app.ads4.ImageCompressor;
 import app.ads7.HttpRequests;
 import app.adstore.PermissionSettingsHelper;
 import app.history.NetworkCallbacks.AdManager2;
-import app.history.NetworkCallbacks.ResourceLoader;
+import app.history.ResourceLoader;
 import app.history.NetworkCallbacks.ServiceLocator;
 import app.js.ConvertClient;
 import app.js.MultipartHttpClient;
