@@ -13,7 +13,7 @@ import androidx.lifecycle.fpnu7;
 import androidx.recyclerview.widget.dvtpcemfgb9;
 
 import com.alipay.android.app.helper.unric4;
-import com.alipay.sdk.ads.ui.uobpgua3;
+import com.alipay.sdk.m.k0.uobpgua3;
 import com.alipay.sdk.ui2.jubch7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -56,7 +56,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
         super.onCreateView(savedInstanceState);
         loadUserInfo2();
         refreshMoneyView();
-        ҩ();
+        initRecyclerView();
     }
 
     @Override

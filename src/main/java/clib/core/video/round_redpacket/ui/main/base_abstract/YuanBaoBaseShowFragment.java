@@ -22,7 +22,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpac
 
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 元宝展示页面基类
  */
 
-public abstract class YuanBaoBaseShowFragment extends aapfs3 {
+public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
     private YuanBaoRoundRedpacketView mRedpacketView;
 
@@ -124,17 +124,17 @@ public abstract class YuanBaoBaseShowFragment extends aapfs3 {
 
     // 提现入口视图
     @Override
-    public View ᆈ() {
+    public View findToolbarView() {
         return findViewById(R.id.cl_withdraw);
     }
 
     @Override
-    public boolean ᗊ() {
+    public boolean isLifecycleValid() {
         return !RoundRedpacketGuideActivity.isGuideShowing();
     }
 
     @Override
-    public void ↅ(View view) {
+    public void removeRootChild(View view) {
         if (mContentView != null && view != null) {
             ((ViewGroup) mContentView).removeView(view);
         }

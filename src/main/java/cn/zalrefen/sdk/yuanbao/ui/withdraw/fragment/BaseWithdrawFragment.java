@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zalrefen.sdk.R;
 
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -32,7 +32,7 @@ import app.ads11.CoinManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseWithdrawFragment extends aapfs3 {
+public abstract class BaseWithdrawFragment extends BaseFragment {
 
     public String remoteText;
 
@@ -51,7 +51,7 @@ public abstract class BaseWithdrawFragment extends aapfs3 {
     }
 
     @Override
-    public boolean ࠆ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
