@@ -191,7 +191,7 @@ public class grv4 extends BaseToolbarActivity {
             }
         }
         
-        ServiceLocator.getInstance().requestAuth(ᦹ.get(), dialogType, (allow, type) -> dispatchResult(allow, type));
+        ServiceLocator.getInstance().requestAuth(weakActivity.get(), dialogType, (allow, type) -> dispatchResult(allow, type));
         
         finish();
     }
@@ -200,14 +200,14 @@ public class grv4 extends BaseToolbarActivity {
      * 隐私Text点击处理
      */
     private void openPrivacyPolicy() {
-        ActivityLauncher.openDeviceInfoPage(ᦹ.get());
+        ActivityLauncher.openDeviceInfoPage(weakActivity.get());
     }
 
     /**
      * 用户协议Text点击处理
      */
     private void openUserProtocol() {
-        ActivityLauncher.openInfoPage(ᦹ.get());
+        ActivityLauncher.openInfoPage(weakActivity.get());
     }
 
     /**
