@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

@@ -31,7 +31,7 @@ import app.ads.LogHelper;
 
 import app.common.AppUtils2;
 
-import app.ads11.AdManager2;
+import app.ads.AdManager2;
 
 import app.strings.StringDecoder;
 

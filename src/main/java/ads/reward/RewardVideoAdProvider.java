@@ -28,7 +28,7 @@ import ad.trigger.AdCallback;
 import ad.trigger.AdTriggerManager;
 import app.ads10.AdLoader;
 import app.ads10.AdStatsCache;
-import app.ads11.AdManager2;
+import app.ads.AdManager2;
 import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.ads6.ActivityBannerHost;

@@ -42,7 +42,7 @@ import app.history.ServiceLocator;
 import app.media.ToastUtil;
 import app.ads4.AdHelper;
 
-import app.request.AdRequest;
+import request.AdRequest;
 
 import app.service.IAccountDaoService;
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads11.AdManager2;
+import app.ads.AdManager2;
 import app.ads3.ScreenUtils2;
 import com.alipay.sdk.m.checkin.ifv3;
 

@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 
 import app.util3.AdRequestConfig;
 
-import adconfig.AdRequest;
+import request.AdRequest;
 
 import adbase.DebugServiceKey;
 import adbase.NameProvider;

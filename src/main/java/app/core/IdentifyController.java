@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ads.ThermalGuide;
 import app.ads.feed.AdLoader;
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 import app.js.BooleanCallback;
 import ads2.RemoteConfig;

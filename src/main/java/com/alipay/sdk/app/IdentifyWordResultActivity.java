@@ -47,7 +47,7 @@ import annotations.NullableParam;
 import app.model.HistoryEntity;
 
 import app.history.HistoryDatabaseManager;
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import app.image.ImageFileHelper;
 

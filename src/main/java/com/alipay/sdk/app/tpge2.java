@@ -26,7 +26,7 @@ import java.util.List;
 
 import annotations.NullableParam;
 
-import usage.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import app.ad.MemoryCache;
 

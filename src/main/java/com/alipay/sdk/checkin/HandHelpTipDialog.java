@@ -12,7 +12,7 @@ import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.fragment.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

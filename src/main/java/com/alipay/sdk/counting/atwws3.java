@@ -41,7 +41,7 @@ import app.common.LogUploader;
 import container.AppContainer;
 import app.core2.ActionDispatcher;
 import app.gl.filter.FileUtils2;
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 import app.hybrid.TrackEvent;
 import app.net.UserVipManager;

@@ -53,7 +53,7 @@ import app.history.ServiceLocator;
 
 import app.social.EnvConfig;
 
-import ad.AdRequest;
+import request.AdRequest;
 
 import app.js.BooleanCallback;
 

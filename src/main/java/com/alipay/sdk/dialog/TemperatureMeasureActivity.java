@@ -24,12 +24,12 @@ import com.alipay.sdk.ui.TemperatureResultActivity;
 
 import annotations.NullableParam;
 
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import app.ads.AdCallbackHelper;
 
-import app.request.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.history.ServiceLocator;
 
-import ads.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableParam;
 
-import service.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import app.ads.AdCallbackHelper;

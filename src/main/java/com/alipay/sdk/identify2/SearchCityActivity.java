@@ -43,7 +43,7 @@ import app.request.AccountServiceKey;
 
 import app.history.ServiceLocator;
 
-import app.adload.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

@@ -28,7 +28,7 @@ import app.history.ServiceLocator;
 
 import app.navigation.StatusBarUtil;
 
-import app.ads.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

@@ -50,7 +50,7 @@ import annotations.NullableParam;
 
 import http.AccountServiceKey;
 
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import events.EventBusManager;

@@ -25,7 +25,7 @@ import app.history.ServiceLocator;
 
 import app.ads.AdGate;
 
-import support.AdRequest;
+import request.AdRequest;
 import support.AmountFormatter;
 
 import app.net.Callbacks;

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import media.ResourceProvider;
 
 import app.ads.GuideSource;
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.ads.feed.AdFacade;
 import app.ads.feed.ListenerRegistry;

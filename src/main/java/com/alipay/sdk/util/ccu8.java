@@ -14,7 +14,7 @@ import com.alipay.sdk.m.identify.yjtmwrkkid8;
 import com.alipay.sdk.identify.wpqxxmtw6;
 import com.alipay.sdk.checkin.hqn3;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import app.ads.AdGate;
 

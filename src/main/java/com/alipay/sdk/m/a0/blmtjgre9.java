@@ -28,7 +28,7 @@ import app.media.StringCallback;
 
 import app.ads.AdGate;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import app.ads6.StringDecoder;
 

@@ -52,12 +52,12 @@ import annotations.NullableParam;
 
 import filename.FileNameProvider;
 
-import manager.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import app.ads.AdCallbackHelper;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import app.js.BooleanCallback;
 

@@ -36,12 +36,12 @@ import java.util.List;
 
 import annotations.NullableParam;
 
-import adcore.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import app.ad.MemoryCache;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import imaging.ImageOptions;
 import imaging.LifecycleRegistrar;

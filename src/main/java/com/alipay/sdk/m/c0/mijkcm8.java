@@ -27,10 +27,10 @@ import java.util.List;
 
 import annotations.NullableParam;
 
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
-import app.ad.AdRequest;
+import request.AdRequest;
 
 import app.ads9.AdUsageTracker;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.identify4.yinsnrqyrg7;
 import com.alipay.sdk.tid.aapfs3;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import app.history.NetworkCallbacks.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import app.js.BooleanCallback;
 

@@ -21,10 +21,10 @@ import java.util.TimerTask;
 
 import annotations.NullableParam;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
-import ads.AdRequest;
+import request.AdRequest;
 
 import app.ads9.AdUsageTracker;
 

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import app.social.ToolClickListener;
 

@@ -19,7 +19,7 @@ import annotations.NonNullAnnotation;
 
 import app.history.ServiceLocator;
 
-import ad.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

@@ -59,7 +59,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adevents.AppContext;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import ads2.AdHostCallback;
 import ads2.HostContainer;
 import callback.JsCallback;

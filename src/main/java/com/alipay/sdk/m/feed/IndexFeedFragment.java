@@ -18,7 +18,7 @@ import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.RomUtils;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import ads2.RemoteConfig;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.res.R;
 
 import annotations.NullableParam;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import history.AppContext;
 
 import app.net.Callbacks;

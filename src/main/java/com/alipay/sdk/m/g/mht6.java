@@ -37,7 +37,7 @@ import ad.trigger.AdLoader;
 import app.ads.AdCallbackHelper;
 
 import adrequest.AdProvider;
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

@@ -71,7 +71,7 @@ import ad.dialog.model.ResponseParser;
 
 import ad.trigger.ObjectCounter;
 
-import app.adrequest.AdRequest;
+import request.AdRequest;
 
 import app.counthistory.CountObjectHistory;
 

@@ -25,7 +25,7 @@ import annotations.NullableParam;
 
 import app.history.ServiceLocator;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks.AdCallback;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import screen.ScreenUtils2;
 

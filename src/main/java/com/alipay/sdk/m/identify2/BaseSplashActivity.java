@@ -38,7 +38,7 @@ import app.ad.AdShower;
 
 import app.social.WeChatHelper;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import splash.SplashStateCallback;
 

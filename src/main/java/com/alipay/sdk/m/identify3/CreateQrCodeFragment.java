@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import annotations.NullableParam;
 
 import app.ad.MemoryCache;
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 import app.js.BooleanCallback;
 import app.jsbridge.ViewOptionUtils;

@@ -16,7 +16,7 @@ import app.ads.ThermalGuide;
 
 import app.net.Callbacks;
 
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

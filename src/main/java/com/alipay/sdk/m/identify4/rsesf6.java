@@ -41,7 +41,7 @@ import annotations.NullableParam;
 
 import entity.HistoryEntity;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.HistoryDatabaseManager;
 import app.history.ServiceLocator;
 

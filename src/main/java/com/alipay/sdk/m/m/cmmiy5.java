@@ -37,7 +37,7 @@ import annotations.NullableParam;
 
 import naming.FileNameProvider;
 
-import usage.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import app.ad.MemoryCache;
 

@@ -49,7 +49,7 @@ import annotations.NullableParam;
 
 import entity.HistoryEntity;
 
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import app.ad.MemoryCache;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.fragment.urswpc7;
 
-import manager.AdManager2;
+import NetworkCallbacks.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import annotations.NullableParam;
 
-import app.manager.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import app.eventbus.EventBusManager;

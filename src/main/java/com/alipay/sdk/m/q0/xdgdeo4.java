@@ -30,7 +30,7 @@ import app.image.QrBitmapUtil;
 
 import app.ad.MemoryCache;
 
-import app.adload.AdRequest;
+import request.AdRequest;
 
 import app.ads9.AdUsageTracker;
 

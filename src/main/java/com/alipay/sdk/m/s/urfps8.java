@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import annotations.NullableParam;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import app.net.Callbacks;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.permission.RewardSplashActivity;
 
 import annotations.NullableParam;
 
-import app.ads.AdRequest;
+import request.AdRequest;
 import ads2.RemoteConfig;
 import app.history.ServiceLocator;
 import app.net.Callbacks;

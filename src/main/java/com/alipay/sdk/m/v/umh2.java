@@ -45,13 +45,13 @@ import java.math.RoundingMode;
 import annotations.NullableParam;
 
 import app.ads.AdCallbackHelper;
-import app.history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 import app.hybrid.AdCallbackDefaults;
 import app.net.Callbacks;
 import app.net.UserVipManager;
 
-import app.request.AdRequest;
+import request.AdRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -53,7 +53,7 @@ import annotations.NullableParam;
 
 import rename.FileNameProvider;
 
-import identify.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
 import app.ad.MemoryCache;

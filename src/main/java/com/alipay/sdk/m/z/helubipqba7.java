@@ -45,11 +45,11 @@ import annotations.NonNullAnnotation;
 import annotations.NullableParam;
 
 import app.account.AccountServiceKey;
-import app.adrequest.AdRequest;
+import request.AdRequest;
 import app.ads4.ImageCompressor;
 import app.ads7.HttpRequests;
 import app.adstore.PermissionSettingsHelper;
-import app.history.NetworkCallbacks.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.NetworkCallbacks.ResourceLoader;
 import app.history.NetworkCallbacks.ServiceLocator;
 import app.js.ConvertClient;

@@ -18,7 +18,7 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import adload.AdRequest;
+import request.AdRequest;
 
 import app.net.Callbacks;
 

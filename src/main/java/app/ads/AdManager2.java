@@ -1,0 +1,210 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.arch.core.internal.omw9;
+import androidx.core.internal.view.fnrlw5;
+import androidx.databinding.adapters.ejnngcxfn3;
+import androidx.drawerlayout.widget.goasmwtmcq7;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import ad.dialog.model.ResultCallback;
+import app.ads8.RequestConfig;
+
+/**
+ * The ad layer's state: the application context, the settings the app started it with, the remote ad
+ * config and the user once they are known. The SDKs start only through {@link #initSdk} (after consent).
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+    private static final Map<Activity, View> BOUND_VIEWS = new WeakHashMap<>();
+
+    private Application context;
+    private RequestConfig config;
+    private goasmwtmcq7.AdConfigModel adConfig;
+    private ejnngcxfn3 userModel;
+    private String responseBody;
+    private String oaid;
+    private ResultCallback startListener;
+    private boolean sdkStarted;
+    private final Map<String, Integer> platformReports = new HashMap<>();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the settings; the SDKs are not started yet. */
+    public void init2(Application app, RequestConfig config, ResultCallback callback) {
+        this.context = app;
+        this.config = config;
+        startWithListener(callback);
+    }
+
+    /** Starts the ad SDKs (called once the user has agreed to the privacy terms). */
+    public void initSdk(Application app, RequestConfig config) {
+        this.context = app;
+        if (config != null) {
+            this.config = config;
+        }
+        sdkStarted = true;
+        if (startListener != null) {
+            startListener.onSuccess();
+        }
+    }
+
+    public void startWithListener(ResultCallback callback) {
+        this.startListener = callback;
+        if (sdkStarted && callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    public boolean isSdkStarted() {
+        return sdkStarted;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public goasmwtmcq7.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public void setAdConfig(goasmwtmcq7.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
+    public ejnngcxfn3 getUserModel() {
+        return userModel;
+    }
+
+    public String getResponseBody() {
+        return responseBody;
+    }
+
+    public String getAppIdString() {
+        return config == null ? null : config.getHost();
+    }
+
+    public String getToken2() {
+        return config == null ? null : config.getToken();
+    }
+
+    public String getChannel() {
+        return config == null ? null : config.getEndpoint();
+    }
+
+    public String getSdkTag() {
+        return config == null ? null : config.getQuery();
+    }
+
+    public String getAppKeyFromConfig() {
+        return config == null ? null : config.getPath();
+    }
+
+    public String getUserId() {
+        return config == null ? null : config.getTitle();
+    }
+
+    public fnrlw5 getAdCache() {
+        return config == null ? null : config.getMenuItem();
+    }
+
+    public omw9 getSplashCache() {
+        return config == null ? null : config.getCache();
+    }
+
+    public boolean isLoggingEnabled() {
+        return config != null && config.isEnabled();
+    }
+
+    public boolean getDebugSetting() {
+        return config != null && config.isEnabled();
+    }
+
+    /** Requests for ads are made once the SDKs started. */
+    public boolean isRequestEnabled() {
+        return sdkStarted;
+    }
+
+    public boolean isAdAllowed() {
+        return sdkStarted && (adConfig == null || adConfig.getOff() != 1);
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public String getModelId() {
+        return getDeviceId();
+    }
+
+    public String getDeviceId() {
+        if (context == null) return null;
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public boolean isFtEnabledNow() {
+        return adConfig != null && !TextUtils.isEmpty(adConfig.getFt()) && !"0".equals(adConfig.getFt());
+    }
+
+    public boolean isInstallCollectEnabled() {
+        return adConfig != null && adConfig.getAdCollectConfig() != null && !adConfig.getAdCollectConfig().isEmpty();
+    }
+
+    public String getBuildInfo() {
+        return config == null ? "" : config.getLabel() + " " + config.getDescription();
+    }
+
+    /** Counts the shows of each ad network per ad type. */
+    public void reportPlatform(String platform, int adType) {
+        if (TextUtils.isEmpty(platform)) return;
+        String key = platform + ":" + adType;
+        Integer count = platformReports.get(key);
+        platformReports.put(key, count == null ? 1 : count + 1);
+    }
+
+    public int getPlatformCount(String platform, int adType) {
+        Integer count = platformReports.get(platform + ":" + adType);
+        return count == null ? 0 : count;
+    }
+
+    public void checkAttribution(Activity activity) {
+        if (context == null && activity != null) {
+            context = activity.getApplication();
+        }
+    }
+
+    public static Map<String, Object> buildAdData(ViewGroup container, String platform) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("platform", platform);
+        if (container != null) {
+            data.put("width", container.getWidth());
+            data.put("height", container.getHeight());
+        }
+        return data;
+    }
+
+    /** An activity shows ads while it is alive and the ad layer allows them. */
+    public static boolean canShowAd(Activity activity) {
+        return activity != null && !activity.isFinishing() && getInstance().isAdAllowed();
+    }
+
+    public static void bindAdView(Activity activity, View view) {
+        if (activity != null && view != null) BOUND_VIEWS.put(activity, view);
+    }
+
+    public static void unbindAdView(Activity activity, View view) {
+        if (activity != null && BOUND_VIEWS.get(activity) == view) BOUND_VIEWS.remove(activity);
+    }
+}

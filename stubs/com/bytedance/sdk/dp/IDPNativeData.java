@@ -1,0 +1,6 @@
+package com.bytedance.sdk.dp;
+
+/** Stand-in for one item of the Pangle content feed. */
+public interface IDPNativeData {
+    long getGroupId();
+}
