@@ -53,7 +53,7 @@ import app.ad2.ResultCallback;
 
 import app.common.AdListener2;
 
-import app.eventbus.EventBusManager;
+import events.EventBusManager;
 
 import app.history.HistoryDatabaseManager;
 
@@ -71,7 +71,7 @@ import ad.dialog.model.ResponseParser;
 
 import ad.trigger.ObjectCounter;
 
-import app.adrequest.AdRequest;
+import request.AdRequest;
 
 import entity.CountObjectHistory;
 
