@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.unric4;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 
 import app.strings.StringDecoder;
 
@@ -96,7 +96,7 @@ public abstract class epllxc0 extends BaseToolbarActivity {
     @Override
     public void finish() {
         ᆈ.removeCallbacksAndMessages(null);
-        hqn3.ㄲ().㞡(true);
+        hqn3.getInstance().onPageChanged(true);
         logEvent(0.8304576794571231, "", "", "");
         super.finish();
     }
