@@ -41,7 +41,7 @@ import annotations.NullableParam;
 
 import entity.HistoryEntity;
 
-import history.AdManager2;
+import NetworkCallbacks.AdManager2;
 import app.history.HistoryDatabaseManager;
 import app.history.ServiceLocator;
 
@@ -71,7 +71,7 @@ import app.ad2.ResultCallback;
 
 import app.ads7.ImageRecognizer;
 
-import eventbus.EventBusManager;
+import events.EventBusManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
