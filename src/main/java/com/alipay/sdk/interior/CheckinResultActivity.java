@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 
-import com.alipay.sdk.checkin.CheckinManager;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.util.ResultLauncher;
+import com.alipay.sdk.util.ccu8;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -63,7 +63,7 @@ private rhgx1 checkinInfo;
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        checkinInfo = CheckinManager.getInstance().getCurrentConfig();
+        checkinInfo = hqn3.getInstance().getCurrentConfig();
         if (checkinInfo == null) {
             finish();
             return;
@@ -99,7 +99,7 @@ private rhgx1 checkinInfo;
         ImageView btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> onActionClick(multiple, source, amount));
-        AdGate.getInstance().prepare(weakActivity.get());
+        AdGate.getInstance().openIfAllowed(weakActivity.get());
 
         ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeAndExit);
@@ -116,14 +116,14 @@ private rhgx1 checkinInfo;
                             .setUrl(getApiName())
                             .setAdCallback(new ResponseCallback() {
                                 @Override
-                                public void onFallback() {
+                                public void onStart() {
                                     onError(null, null, null);
                                     onResponse(true, null);
                                 }
 
                                 @Override
                                 public void onError(String code, String msg, String extra) {
-                                    AdGate.getInstance().show(weakActivity.get());
+                                    AdGate.getInstance().openIfAllowed(weakActivity.get());
                                 }
 
                                 @Override
@@ -144,7 +144,7 @@ private rhgx1 checkinInfo;
     }
 
     private int getVideoType() {
-        return AdGate.getInstance().isLoaded() ? -1 : checkinInfo.checkVideoType;
+        return AdGate.getInstance().isAdsDisabled() ? -1 : checkinInfo.checkVideoType;
     }
 
     private String getBizScene() {
@@ -196,7 +196,7 @@ private rhgx1 checkinInfo;
                         moneyStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
                         unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
-                    ResultLauncher.launchWithExtras(getActivityReference(activity).get(), moneyStr, unitStr);
+                    ccu8.launchWithExtras(getActivityReference(activity).get(), moneyStr, unitStr);
                 } else {
                     ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     finishWithCleanup(activity);
@@ -228,7 +228,7 @@ private rhgx1 checkinInfo;
     }
 
     private void clearCheckinCache() {
-        CheckinManager.getInstance().onResumeCheck();
+        hqn3.getInstance().onResumeCheck();
     }
 
     private void trackStatistics(int amount, String actionButton) {
