@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 
 import app.util3.AdRequestConfig;
 
-import adconfig.AdRequest;
+import request.AdRequest;
 
 import debug.DebugServiceKey;
 import adbase.NameProvider;

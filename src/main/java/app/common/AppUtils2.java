@@ -13,7 +13,6 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.Window;
 
 import com.tencent.mmkv.MMKV;
 
@@ -28,6 +27,8 @@ import java.util.Map;
 
 import app.adstore.Callback2;
 import app.history.ServiceLocator;
+import app.js.StatusBarUtil;
+import app.social.WeChatHelper;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -129,7 +130,7 @@ public final class AppUtils2 {
     // account and device
 
     public static boolean isLoggedIn() {
-        return ServiceLocator.getAppInfoService() != null && ServiceLocator.getAppInfoService().isLoggedIn();
+        return WeChatHelper.isLoggedIn();
     }
 
     /** Debug output is on for a debuggable build or when the setting asks for it. */
@@ -294,31 +295,18 @@ public final class AppUtils2 {
 
     // status bar
 
-    /** Transparent (immersive) or coloured status bar, with dark or light icons. */
-    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean darkIcons) {
-        if (activity == null) {
-            return;
+    /**
+     * A see-through status bar (dark or light icons) or one painted with the given colour; no colour leaves it as is.
+     */
+    public static void setStatusBarStyle(Activity activity, boolean penetrable, String color, boolean dark) {
+        if (penetrable) {
+            StatusBarUtil.setTransparentStatusBar(activity);
+            View decor = activity.getWindow().getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        } else if (!isEmpty(color)) {
+            StatusBarUtil.setColor(activity, Color.parseColor(color), 0);
         }
-        Window window = activity.getWindow();
-        int barColor = Color.TRANSPARENT;
-        if (!transparent && !TextUtils.isEmpty(color)) {
-            try {
-                barColor = Color.parseColor(color);
-            } catch (IllegalArgumentException ignored) {
-                barColor = Color.TRANSPARENT;
-            }
-        }
-        window.setStatusBarColor(barColor);
-        View decor = window.getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        if (transparent) {
-            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        }
-        if (darkIcons) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        } else {
-            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        }
-        decor.setSystemUiVisibility(flags);
     }
 }
