@@ -102,7 +102,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
     @Override
     public void load(final AdCache.LoadCallback<ATSplashAd> cb) {
-        LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace("");
 
         splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(),
@@ -203,7 +203,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                 e.printStackTrace();
             }
 
-            LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             response.show(this.getActivity(), container);
             trace("");
             shown = true;
@@ -238,7 +238,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noop();
                 String showId = atAdInfo.getShowId();
                 String amount = String.valueOf(atAdInfo.getEcpm());
@@ -271,7 +271,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noop();
                 applyAdInfo(atAdInfo);
                 trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");

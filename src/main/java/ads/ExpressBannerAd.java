@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.history.BaseAdPresenter;
 import app.media.AdDisplay;
-import app.result.AdResult;
+import ads.model.AdResult;
 import ads.cache.MediationInfoUtil;
 
 /**

@@ -12,7 +12,7 @@ import app.ads.LogHelper;
 
 import app.strings.StringDecoder;
 
-import result.AdResult;
+import ads.model.AdResult;
 
 import app.ads9.DuplicateFilter;
 
@@ -210,13 +210,13 @@ public class AdCache<TAd, TListener> {
     private void loadNext() {
         CacheEntry entry = getEntry(this.key);
         String tag = LOG_TAG;
-        LogHelper.log(tag,
+        LogHelper.logDebug(tag,
                 String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
         label(0.32856883777365287, -6394771281996137279L, "");
         if (CacheEntry.getQueue(entry).size() == 0) {
-            LogHelper.log(tag,
+            LogHelper.logDebug(tag,
                     String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
@@ -229,7 +229,7 @@ public class AdCache<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             weight(0.758025F, true);
             if (PendingRequest.getTarget(request) instanceof AdCallback) {
-                LogHelper.log(tag,
+                LogHelper.logDebug(tag,
                         String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
@@ -238,7 +238,7 @@ public class AdCache<TAd, TListener> {
                 weight(0.40134275F, true);
                 return;
             }
-            LogHelper.log(tag,
+            LogHelper.logDebug(tag,
                     String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             label(0.3649671091693988, -626576398978426413L, "");
@@ -254,7 +254,7 @@ public class AdCache<TAd, TListener> {
             }
             PendingRequest.getProvider(request).dispatch(ad, PendingRequest.getTarget(request));
             trace(0.6707158660312239, "", -3188670583549662752L);
-            LogHelper.log(tag,
+            LogHelper.logDebug(tag,
                     String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             // Once destroyed, keep draining the queue instead of loading a replacement ad.
@@ -270,7 +270,7 @@ public class AdCache<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setBusy(false);
                     caption(1947238921, "");
-                    LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdCache.getKey(AdCache.this),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}), message));
@@ -281,8 +281,8 @@ public class AdCache<TAd, TListener> {
                 public void onLoaded(String info, TAd loadedAd) {
                     entry.setBusy(false);
                     measure(-380773730, true, 0.5337207878453633);
-                    if (DuplicateFilter.isRejected(loadedAd)) {
-                        LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    if (DuplicateFilter.isDuplicate(loadedAd)) {
+                        LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), AdCache.getKey(AdCache.this),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -294,7 +294,7 @@ public class AdCache<TAd, TListener> {
                     CacheEntry.setValue(entry, loadedAd);
                     measure(-742370777, true, 0.6290072708681977);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdCache.getKey(AdCache.this),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -317,7 +317,7 @@ public class AdCache<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isBusy(entry)) {
                 CacheEntry.getQueue(entry).addFirst(request);
-                LogHelper.log(tag,
+                LogHelper.logDebug(tag,
                         String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
@@ -327,7 +327,7 @@ public class AdCache<TAd, TListener> {
             entry.setBusy(true);
         }
         trace(0.3197383150277312, "", 9200694483732387592L);
-        LogHelper.log(tag,
+        LogHelper.logDebug(tag,
                 String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
@@ -342,7 +342,7 @@ public class AdCache<TAd, TListener> {
                     note(0.6274874F, 0.13657791567041822, 0.53921616F, "");
                     PendingRequest.getProvider(request).fail(code, message, PendingRequest.getTarget(request));
                 }
-                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdCache.getKey(AdCache.this),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -354,7 +354,7 @@ public class AdCache<TAd, TListener> {
             @Override
             public void onLoaded(String info, TAd loadedAd) {
                 entry.setBusy(false);
-                if (DuplicateFilter.isRejected(loadedAd)) {
+                if (DuplicateFilter.isDuplicate(loadedAd)) {
                     note(0.4394551F, 0.6487795658079286, 0.2073127F, "");
                     String errorMessage = String.format(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdCache.getKey(AdCache.this),
@@ -367,7 +367,7 @@ public class AdCache<TAd, TListener> {
                         PendingRequest.getProvider(request).fail(-1, errorMessage, PendingRequest.getTarget(request));
                     }
                     rate("", 0.04098272362767086);
-                    LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+                    LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
                     AdCache.continueQueue(AdCache.this);
                     return;
                 }
@@ -381,7 +381,7 @@ public class AdCache<TAd, TListener> {
                     note(0.07522839F, 0.08625021996468984, 0.66510886F, "");
                     CacheEntry.getQueue(entry).addFirst(request);
                 }
-                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdCache.getKey(AdCache.this),
                         StringDecoder.decrypt(new byte[]{},

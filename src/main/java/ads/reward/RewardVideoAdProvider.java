@@ -39,7 +39,7 @@ import app.weather.AdInitCallback;
 import ads.cache.AdCache;
 import ads.cache.MediationInfoUtil;
 import ads.data.AdDataBuilder;
-import ads.result.AdResult;
+import ads.model.AdResult;
 
 public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowListener, AdInitCallback, AdCache.AdProvider<AdResult<TTRewardVideoAd>, AdShowListener.AdEventListener> {
     private final rofbail5 playAgainLoader;

@@ -158,13 +158,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                     }
                     ecpm = str;
                     listener.onAdShow(ecpm);
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -195,7 +195,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -219,13 +219,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 if (listener != null) {
                     stamp(-1673227562, "", 5224744427824832888L);
                     listener.onAdVideoBarClick();
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -256,13 +256,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 if (listener != null) {
                     listener.onFetched(adInfo.getNetworkPlacementId());
                     stamp(-1227814985, "", -4442677588489813049L);
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -414,19 +414,19 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                     }, new byte[]{
 
                     });
-                    LogHelper.log(str, StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(str, StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }) + error);
                     label(false, "");
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }));
                 } else {
-                    LogHelper.log(logTag(), StringDecoder.decrypt(new byte[]{
+                    LogHelper.logDebug(logTag(), StringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 

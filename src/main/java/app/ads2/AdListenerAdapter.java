@@ -20,27 +20,27 @@ public final class AdListenerAdapter implements Callbacks.AdCallback {
 
     @Override
     public void onResponse(boolean success, String message) {
-        AdCallbackHelper.handleResponse(this, success, message);
+        AdCallbackHelper.onResponse(this, success, message);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        AdCallbackHelper.handleError(this, errorCode, message);
+        AdCallbackHelper.onError(this, errorCode, message);
     }
 
     @Override
     public void onAdShow() {
-        AdCallbackHelper.handleShow(this);
+        AdCallbackHelper.onAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdCallbackHelper.handleClick(this);
+        AdCallbackHelper.onAdClicked(this);
     }
 
     @Override
     public void onSkip() {
-        AdCallbackHelper.handleSkip(this);
+        AdCallbackHelper.onSkip(this);
     }
 
 }

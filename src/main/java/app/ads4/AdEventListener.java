@@ -17,27 +17,27 @@ public final class AdEventListener implements Callbacks.AdCallback {
 
    @Override
    public void onAdShow() {
-      AdCallbackHelper.notifyShow(this);
+      AdCallbackHelper.onAdShow(this);
    }
 
    @Override
    public void onAdClicked() {
-      AdCallbackHelper.notifyClicked(this);
+      AdCallbackHelper.onAdClicked(this);
    }
 
    @Override
    public void onSkip() {
-      AdCallbackHelper.notifySkip(this);
+      AdCallbackHelper.onSkip(this);
    }
 
    @Override
    public void onError(int code, String msg) {
-      AdCallbackHelper.notifyError(this, code, msg);
+      AdCallbackHelper.onError(this, code, msg);
    }
 
    @Override
    public void onResponse(boolean code, String msg) {
-      AdCallbackHelper.notifyResponse(this, code, msg);
+      AdCallbackHelper.onResponse(this, code, msg);
    }
 
    static {

@@ -21,26 +21,26 @@ public final class AdListenerAdapter implements Callbacks.AdCallback {
 
     @Override
     public void onAdShow() {
-        AdCallbackHelper.handleAdShow(this);
+        AdCallbackHelper.onAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdCallbackHelper.handleAdClicked(this);
+        AdCallbackHelper.onAdClicked(this);
     }
 
     @Override
     public void onSkip() {
-        AdCallbackHelper.handleSkip(this);
+        AdCallbackHelper.onSkip(this);
     }
 
     @Override
     public void onError(int errorCode, String err) {
-        AdCallbackHelper.handleError(this, errorCode, err);
+        AdCallbackHelper.onError(this, errorCode, err);
     }
 
     @Override
     public void onResponse(boolean success, String msg) {
-        AdCallbackHelper.handleResponse(this, success, msg);
+        AdCallbackHelper.onResponse(this, success, msg);
     }
 }

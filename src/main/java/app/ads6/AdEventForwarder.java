@@ -12,8 +12,8 @@ public final class AdEventForwarder implements Callbacks.AdCallback {
     public final void onPrivacyConsent(boolean ok) { hjg8.ᎋ(ok); }
 
     @Override public void onResponse(boolean s, String url) { AdCallbackHelper.onResponse(this, s, url); }
-    @Override public void onAdShow() { AdCallbackHelper.onShown(this); }
-    @Override public void onSkip() { AdCallbackHelper.onSkipped(this); }
-    @Override public void onAdClicked() { AdCallbackHelper.onClicked(this); }
+    @Override public void onAdShow() { AdCallbackHelper.onAdShow(this); }
+    @Override public void onSkip() { AdCallbackHelper.onSkip(this); }
+    @Override public void onAdClicked() { AdCallbackHelper.onAdClicked(this); }
     @Override public void onError(int c, String m) { AdCallbackHelper.onError(this, c, m); }
 }

@@ -30,7 +30,7 @@ import app.common.AppUtils2;
 import app.core2.AdTracker;
 import app.history.BaseAdPresenter;
 import app.weather.AdInitCallback;
-import adbase.AdResult;
+import ads.model.AdResult;
 
 public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallback, AdInitCallback, AdCache.AdProvider<AdResult<TTFullScreenVideoAd>, AdCallback.AdListener2> {
 

@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
 /** Stand-in for a Pangle/CSJ express (banner) ad: render -> onRenderSuccess; shown when attached; a tap clicks. */
 public class TTNativeExpressAd {
     private final View view;
@@ -34,6 +36,10 @@ public class TTNativeExpressAd {
         view.setOnClickListener(v -> {
             if (listener != null) listener.onAdClicked(v, 1);
         });
+    }
+
+    public MediationBaseManager getMediationManager() {
+        return new MediationBaseManager();
     }
 
     public View getExpressAdView() {

@@ -37,7 +37,7 @@ import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.core2.AdTracker;
 import app.history.BaseAdPresenter;
-import app.model.AdResult;
+import ads.model.AdResult;
 import app.weather.AdInitCallback;
 import app.ads10.AdStatsCache;
 import app.ads10.AdViewHelper;

@@ -17,23 +17,23 @@ public final class InterstitialAdForwarder implements Callbacks.InterstitialCall
 
     @Override
     public void onAdClicked() {
-        AdCallbackHelper.notifyClicked(this);
+        AdCallbackHelper.onAdClicked(this);
     }
     @Override
     public void onAdShow() {
-        AdCallbackHelper.notifyShow(this);
+        AdCallbackHelper.onAdShow(this);
     }
     @Override
     public void onError(int code, String msg) {
-        AdCallbackHelper.notifyError(this, code, msg);
+        AdCallbackHelper.onError(this, code, msg);
     }
     @Override
     public void onResponse(boolean state, String msg) {
-        AdCallbackHelper.notifyResponse(this, state, msg);
+        AdCallbackHelper.onResponse(this, state, msg);
     }
     @Override
     public void onSkip() {
-        AdCallbackHelper.notifySkip(this);
+        AdCallbackHelper.onSkip(this);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
             }
 
             public void onInterstitialAdLoaded() {
-                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logClick("", -395424562, "", "");
             }
 
@@ -142,7 +142,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logClose(0.07080127745247045, false, 1935579231, 3433798431678654493L);
-                LogHelper.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + format);
+                LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + format);
                 AtInterstitialAdapter.this.onLoadError(12500, format, listener);
                 logClick("", -728520655, "", "");
             }

@@ -143,12 +143,12 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
                 ServiceLocator.getAccountService().requestAd(adRequest, new Callbacks.AdCallback() {
                     @Override
                     public void onAdClicked() {
-                        AdCallbackHelper.reportClick(this);
+                        AdCallbackHelper.onAdClicked(this);
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdCallbackHelper.reportShow(this);
+                        AdCallbackHelper.onAdShow(this);
                     }
 
                     @Override
@@ -157,17 +157,17 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onError(int i, String s) {
-                        AdCallbackHelper.reportError(this, i, s);
+                        AdCallbackHelper.onError(this, i, s);
                     }
 
                     @Override
                     public void onResponse(boolean b, String s) {
-                        AdCallbackHelper.reportResponse(this, b, s);
+                        AdCallbackHelper.onResponse(this, b, s);
                     }
 
                     @Override
                     public void onSkip() {
-                        AdCallbackHelper.reportSkip(this);
+                        AdCallbackHelper.onSkip(this);
                     }
                 });
             }

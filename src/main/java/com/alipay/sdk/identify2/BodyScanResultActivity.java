@@ -177,12 +177,12 @@ public class BodyScanResultActivity extends BaseToolbarActivity {
             ServiceLocator.getAccountService().requestAd(key, new Callbacks.AdCallback() {
                 @Override
                 public void onSkip() {
-                    AdCallbackHelper.notifySkip(this);
+                    AdCallbackHelper.onSkip(this);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdCallbackHelper.notifyAdShown(this);
+                    AdCallbackHelper.onAdShow(this);
                 }
 
                 @Override
@@ -193,18 +193,18 @@ public class BodyScanResultActivity extends BaseToolbarActivity {
 
                 @Override
                 public void onAdClicked() {
-                    AdCallbackHelper.notifyAdClicked(this);
+                    AdCallbackHelper.onAdClicked(this);
                 }
 
                 @Override
                 public void onResponse(boolean b, String message) {
-                    AdCallbackHelper.notifyResponse(this, b, message);
+                    AdCallbackHelper.onResponse(this, b, message);
                 }
 
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallbackHelper.notifyError(this, code, message);
+                    AdCallbackHelper.onError(this, code, message);
                 }
 
             });

@@ -83,7 +83,7 @@ public class ScanCountActivity extends BaseToolbarActivity {
         statistics.params("scanCount_function_desc", "viewBtn").send();
         // Without an account service a tap only sends the statistic, and the screen stays open.
         if (AppContext.getAccountService() != null) {
-            AdManager2.getInstance().loadVideo(12, this, new Callbacks.VideoCallback() {
+            AdManager2.getInstance().showRewardAd(12, this, new Callbacks.VideoCallback() {
 
                 // app.net.Callbacks.VideoCallback
                 @Override

@@ -787,7 +787,7 @@ public class mht6 implements NetworkServiceKey {
                     loadInterstitial(request, new Callbacks.AdCallback() {
                         @Override
                         public void onResponse(boolean success, String msg) {
-                            AdCallbackHelper.notifyAdResponse(this, success, msg);
+                            AdCallbackHelper.onResponse(this, success, msg);
                         }
 
                         @Override
@@ -799,12 +799,12 @@ public class mht6 implements NetworkServiceKey {
 
                         @Override
                         public void onAdClicked() {
-                            AdCallbackHelper.notifyAdClicked(this);
+                            AdCallbackHelper.onAdClicked(this);
                         }
 
                         @Override
                         public void onSkip() {
-                            AdCallbackHelper.notifyAdSkip(this);
+                            AdCallbackHelper.onSkip(this);
                         }
 
                         @Override
@@ -816,7 +816,7 @@ public class mht6 implements NetworkServiceKey {
 
                         @Override
                         public void onError(int code, String errorMsg) {
-                            AdCallbackHelper.notifyAdError(this, code, errorMsg);
+                            AdCallbackHelper.onError(this, code, errorMsg);
                         }
                     });
                     placeholder();

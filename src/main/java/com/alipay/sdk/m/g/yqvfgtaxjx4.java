@@ -349,27 +349,27 @@ public class yqvfgtaxjx4 extends ajekob6 {
 
                     @Override
                     public void onAdShow() {
-                        AdCallbackHelper.handleShow(this);
+                        AdCallbackHelper.onAdShow(this);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdCallbackHelper.handleClicked(this);
+                        AdCallbackHelper.onAdClicked(this);
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        AdCallbackHelper.handleError(this, code, message);
+                        AdCallbackHelper.onError(this, code, message);
                     }
 
                     @Override
                     public void onSkip() {
-                        AdCallbackHelper.handleSkip(this);
+                        AdCallbackHelper.onSkip(this);
                     }
 
                     @Override
                     public void onResponse(boolean success, String rewordPrice) {
-                        AdCallbackHelper.handleResponse(this, success, rewordPrice);
+                        AdCallbackHelper.onResponse(this, success, rewordPrice);
                     }
                 });
             }

@@ -80,7 +80,7 @@ public class ThermalTipActivity extends BaseToolbarActivity {
     private void showRewardAd() {
         // The callback ignores isSuccess and errMsg, so every outcome unlocks ThermalGuide and
         // closes this activity.
-        AdManager2.getInstance().showRewardVideo(14, this, new Callbacks.VideoCallback() {
+        AdManager2.getInstance().showRewardAd(14, this, new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errMsg) {
                 // Inside the anonymous callback, the outer activity is reached through

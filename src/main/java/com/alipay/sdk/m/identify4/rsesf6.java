@@ -300,27 +300,27 @@ public class rsesf6 extends ajekob6 {
 
                             @Override
                             public void onResponse(boolean success, String msg) {
-                                AdCallbackHelper.handleResponse(this, success, msg);
+                                AdCallbackHelper.onResponse(this, success, msg);
                             }
 
                             @Override
                             public void onError(int errorCode, String errorMsg) {
-                                AdCallbackHelper.handleError(this, errorCode, errorMsg);
+                                AdCallbackHelper.onError(this, errorCode, errorMsg);
                             }
 
                             @Override
                             public void onAdClicked() {
-                                AdCallbackHelper.handleClick(this);
+                                AdCallbackHelper.onAdClicked(this);
                             }
 
                             @Override
                             public void onAdShow() {
-                                AdCallbackHelper.handleShow(this);
+                                AdCallbackHelper.onAdShow(this);
                             }
 
                             @Override
                             public void onSkip() {
-                                AdCallbackHelper.handleSkip(this);
+                                AdCallbackHelper.onSkip(this);
                             }
                         });
     }

@@ -855,7 +855,7 @@ public class messlslgxk3 extends ajekob6 {
      */
     private void requestVideoUnlock() {
         // 显示激励视频
-        AdManager2.getInstance().registerCallback(2, this, new Callbacks.VideoCallback() {
+        AdManager2.getInstance().showRewardAd(2, this, new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String error) {
                 // Recognition continues whether or not success is true.

@@ -740,27 +740,27 @@ public class umh2 extends BaseToolbarActivity {
             ServiceLocator.getAccountService().loadAd(adRequest, new Callbacks.AdCallback() {
                 @Override
                 public void onResponse(boolean needShowVideoAd, String err_msg) {
-                    AdCallbackHelper.handleAdResponse(this, needShowVideoAd, err_msg);
+                    AdCallbackHelper.onResponse(this, needShowVideoAd, err_msg);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdCallbackHelper.handleAdShow(this);
+                    AdCallbackHelper.onAdShow(this);
                 }
 
                 @Override
                 public void onSkip() {
-                    AdCallbackHelper.handleAdSkip(this);
+                    AdCallbackHelper.onSkip(this);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    AdCallbackHelper.handleAdClicked(this);
+                    AdCallbackHelper.onAdClicked(this);
                 }
 
                 @Override
                 public void onError(int code, String err_msg) {
-                    AdCallbackHelper.handleAdError(this, code, err_msg);
+                    AdCallbackHelper.onError(this, code, err_msg);
                 }
 
                 @Override

@@ -355,7 +355,7 @@ public class helubipqba7 extends urswpc7 {
     private void showRewardVideo() {
         ἧ();
         readRatio(0.86877817f);
-        AdManager2.getInstance().showVideoAd(99, getActivity(), new Callbacks.VideoCallback() {
+        AdManager2.getInstance().showRewardAd(99, getActivity(), new Callbacks.VideoCallback() {
             @Override
             public void onVideoShow(String err) {
                 helubipqba7.this.㯩();
