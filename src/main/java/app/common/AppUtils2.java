@@ -15,7 +15,13 @@ import org.json.JSONObject;
 
 import java.io.File;
 
-/** Small helpers of the ad layer: blank checks, ad network names, and the app's own identity. */
+import app.js.StatusBarUtil;
+import app.social.WeChatHelper;
+
+/**
+ * Small helpers of the ad layer and the web pages: empty text, ad network names, the app's own identity, the
+ * status bar style a page config asks for, the sign-in state.
+ */
 public final class AppUtils2 {
     private AppUtils2() {
     }
@@ -125,20 +131,23 @@ public final class AppUtils2 {
         }
     }
 
-    /** Colours the status bar (a colour such as "#ffffff"; none keeps it) and picks dark or light icons. */
-    public static void setStatusBarStyle(Activity activity, boolean darkIcons, String color, boolean fullScreen) {
-        if (activity == null) return;
-        if (!isEmpty(color)) {
-            try {
-                activity.getWindow().setStatusBarColor(Color.parseColor(color));
-            } catch (IllegalArgumentException ignored) {
-            }
+    /**
+     * A see-through status bar (dark or light icons) or one painted with the given colour; no colour leaves it as is.
+     */
+    public static void setStatusBarStyle(Activity activity, boolean penetrable, String color, boolean dark) {
+        if (penetrable) {
+            StatusBarUtil.setTransparentStatusBar(activity);
+            View decor = activity.getWindow().getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        } else if (!isEmpty(color)) {
+            StatusBarUtil.setColor(activity, Color.parseColor(color), 0);
         }
-        View decor = activity.getWindow().getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        if (fullScreen) flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        decor.setSystemUiVisibility(flags);
+    }
+
+    public static boolean isLoggedIn() {
+        return WeChatHelper.isLoggedIn();
     }
 
     private static PackageInfo packageInfo(Context context) {

@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.mol3;
-import com.alipay.sdk.m.checkin2.tpofe8;
+import com.alipay.sdk.qrcode.RewardActivity;
+import com.alipay.sdk.m.checkin2.CheckinDialog;
 import com.alipay.sdk.m.membership.idieg7;
-import com.alipay.sdk.checkin2.tomwjsh6;
-import com.alipay.sdk.m.checkin3.lmp3;
+import com.alipay.sdk.m.w.tomwjsh6;
+import com.alipay.sdk.m.z.lmp3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -168,7 +168,7 @@ public class hqn3 {
                 rhgx1 config = jsonObject == null ? null : QfqStringUtil.fromJson(jsonObject.toString(), rhgx1.class);
                 ignore(0.04368716068348544);
                 if (config != null) {
-                    AdGate.getInstance().setUnShowFeed(config.unShowFeed);
+                    AdGate.getInstance().setForceEnabled(config.unShowFeed);
                     config.resetRefreshDataBackElapsedRealtime();
                     ignore(0.0464208885314189);
                     if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -383,14 +383,14 @@ public class hqn3 {
     }
 
     private void showLoginDialog() {
-        if (!AdGate.getInstance().isLoggedIn()) {
-            AdGate.getInstance().show(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdGate.getInstance().isSuppressed()) {
+            AdGate.getInstance().checkAndOpen(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedLong();
     }
 
     public void openYuanBaoVideo(rhgx1 config) {
-        if (!AdGate.getInstance().isReady()) {
+        if (!AdGate.getInstance().isAdsDisabled()) {
             alwaysTrue();
             DebugServiceKey service = ServiceLocator.getStatService();
             AdRequestConfig request = new AdRequestConfig(activity, config.yuanBaoVideoType)
@@ -405,7 +405,7 @@ public class hqn3 {
     private void showActivateIfNeeded(rhgx1 config) {
         if (!checkinHidden && config != null && config.checkinIsOpen && config.checkinRemain > 0) {
             discard(57079188, "", 0.7851555652121648, false);
-            AdGate.getInstance().preload(activity);
+            AdGate.getInstance().openIfAllowed(activity);
         }
     }
 
@@ -630,7 +630,7 @@ public class hqn3 {
             activity.startActivity(intent);
         } else {
             fixedInt("", -3180676848941932076L, -3364180351475595050L);
-            Intent intent = new Intent(activity, tpofe8.class);
+            Intent intent = new Intent(activity, CheckinDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
         }
@@ -651,7 +651,7 @@ public class hqn3 {
 
 
     private void openYuanBaoPage() {
-        Intent intent = new Intent(activity, mol3.class);
+        Intent intent = new Intent(activity, RewardActivity.class);
         alwaysTrue();
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
