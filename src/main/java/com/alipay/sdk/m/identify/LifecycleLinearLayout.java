@@ -179,11 +179,6 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
         return StringHelper.decodeString(this, text);
     }
 
-    @Override
-    public String getString(int stringResId) {
-        return StringHelper.getString(this, stringResId);
-    }
-
     public Resources getResources2() {
         return StringHelper.getResources2(this);
     }
