@@ -64,10 +64,10 @@ public class tity4 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int error = intent.getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 0);
+            int error = intent.getIntExtra(StringDecoder.decrypt(new byte[0], new byte[0]), 0);
             getOffset(0.2434699521875351d, 0.620572f);
-            ((JsBridge) tity4.getHandlerRef(tity4.this).get()).reportAction(((JsBridge) tity4.getHandlerRef(tity4.this).get()).shareUrl, StringDecoder.decode(new byte[0], new byte[0]), ((JsBridge) tity4.getHandlerRef(tity4.this).get()).shareChannel, error);
-            String ret = StringDecoder.decode(new byte[0], new byte[0]) + ((JsBridge) tity4.getHandlerRef(tity4.this).get()).shareTitle + StringDecoder.decode(new byte[0], new byte[0]) + error + StringDecoder.decode(new byte[0], new byte[0]);
+            ((JsBridge) tity4.getHandlerRef(tity4.this).get()).reportAction(((JsBridge) tity4.getHandlerRef(tity4.this).get()).shareUrl, StringDecoder.decrypt(new byte[0], new byte[0]), ((JsBridge) tity4.getHandlerRef(tity4.this).get()).shareChannel, error);
+            String ret = StringDecoder.decrypt(new byte[0], new byte[0]) + ((JsBridge) tity4.getHandlerRef(tity4.this).get()).shareTitle + StringDecoder.decrypt(new byte[0], new byte[0]) + error + StringDecoder.decrypt(new byte[0], new byte[0]);
             tity4.sendUrl(tity4.this, ret);
             getStamp(0.3857407f);
         }
@@ -92,9 +92,9 @@ public class tity4 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            jakih8 waitResultPresent = (jakih8) intent.getParcelableExtra(StringDecoder.decode(new byte[0], new byte[0]));
+            jakih8 waitResultPresent = (jakih8) intent.getParcelableExtra(StringDecoder.decrypt(new byte[0], new byte[0]));
             getLevel("", 2991533946913403217L, 0.46360886f, true);
-            String ret = StringDecoder.decode(new byte[0], new byte[0]) + waitResultPresent.pgCallback + StringDecoder.decode(new byte[0], new byte[0]) + waitResultPresent.progress + StringDecoder.decode(new byte[0], new byte[0]);
+            String ret = StringDecoder.decrypt(new byte[0], new byte[0]) + waitResultPresent.pgCallback + StringDecoder.decrypt(new byte[0], new byte[0]) + waitResultPresent.progress + StringDecoder.decrypt(new byte[0], new byte[0]);
             tity4.sendUrl(tity4.this, ret);
         }
     }

@@ -41,8 +41,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui.RefreshableWebView;
 import com.alipay.sdk.checkin.tity4;
-import com.alipay.sdk.identify.ui2.cvkbar7;
-import com.alipay.sdk.identify.ui2.omvxhnhpd1;
+import com.alipay.sdk.m.l0.cvkbar7;
+import com.alipay.sdk.m.l0.omvxhnhpd1;
 import com.alipay.sdk.m.history.OrientationFixActivity;
 import com.alipay.sdk.util.unric4;
 import com.bytedance.ads.convert.broadcast.common.irst9;
@@ -64,12 +64,11 @@ import ads2.AdHostCallback;
 import ads2.HostContainer;
 import app.bridge.JsCallback;
 import app.common.AppUtils2;
-import common.NativeBridge;
 import app.ads5.DeviceInfoJson;
 import handler.BaseState;
-import js.HandlerInvoker;
+
 import app.ads6.JsonUtils;
-import jsbridge.AdBridge;
+import app.ads3.AdBridge;
 import app.jsbridge.CallbackRegistry;
 import loading.AnimatedDrawable;
 import app.ads.feed.AdFacade;
@@ -78,7 +77,7 @@ import ads.reward2.ToastUtils2;
 import app.ui.ViewCallback;
 import app.sdk.UsageAccessHelper;
 import web.HttpResponse;
-import web.JsBridge;
+import app.web.JsBridge;
 
 public class kdrwjkjps8 extends OrientationFixActivity
         implements AdHostCallback, HostContainer {
@@ -110,7 +109,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
     private Context context;
     private String cacheKey;
     private AdBridge adBridge;
-    private NativeBridge jsBridge;
+    private app.common.JsBridge jsBridge;
     private boolean needsReload;
     private String headerValue;
     private ValueCallback<Uri> filePathCallback;
@@ -223,7 +222,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
         Iterator<BaseState> it = requestHandlers.iterator();
         while (it.hasNext()) {
             BaseState handler = it.next();
-            boolean result = HandlerInvoker.invokeJs(handler, data, cb);
+            boolean result = app.js.JsBridge.invokeJs(handler, data, cb);
             if (result) {
                 stubLong(398004770, false, 718174960);
                 matched = true;
@@ -789,7 +788,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
         super.onCreate(savedInstanceState);
         stubLong(557055531, true, -2053158373);
         this.context = this;
-        this.jsBridge = new NativeBridge(this);
+        this.jsBridge = new app.common.JsBridge(this);
         this.adBridge = new AdBridge(this);
         this.uiHandler = new ViewCallback();
         stubLong(168397892, true, 408967538);

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.view.DownloadProgress;
+import androidx.core.view.jakih8;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -53,7 +53,7 @@ public class WebShareReceivers {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress args = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            jakih8 args = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String callbackJs = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + args.pgCallback
                     + StringDecoder.decrypt(new byte[]{}, new byte[]{})
