@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.identify6.rlbva1;
+import com.alipay.sdk.m.u.rlbva1;
 
 import app.ads.AdCallbackHelper;
 import app.net.Callbacks;

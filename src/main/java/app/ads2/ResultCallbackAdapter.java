@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.identify6.rlbva1;
+import com.alipay.sdk.m.u.rlbva1;
 
 import splash.ResultListener;
 import splash.SplashStateCallback;
@@ -17,7 +17,7 @@ public final class ResultCallbackAdapter implements SplashStateCallback {
 
     @Override
     public final void onResult(boolean success) {
-        listener.ࠒ(flag, success);
+        listener.onInitResult(flag, success);
     }
 
     @Override

@@ -16,6 +16,6 @@ public class WebPageProvider extends WebFragmentModule {
         if (TextUtils.isEmpty(config.getUrl())) {
             return null;
         }
-        return lbrmm4.㰀(config);
+        return lbrmm4.newInstance(config);
     }
 }

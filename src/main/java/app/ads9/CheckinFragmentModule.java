@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify4.yxkrljsyvi4;
+import com.alipay.sdk.m.r0.yxkrljsyvi4;
 
 import app.strings.StringDecoder;
 
@@ -17,7 +17,7 @@ public class CheckinFragmentModule extends QfqFragmentModule {
         isVisible("", 0.08340707237827172d);
         bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
-        return yxkrljsyvi4.ύ(bundle);
+        return yxkrljsyvi4.newInstance(bundle);
     }
 
     public static int getDefaultCode() {

@@ -3,24 +3,22 @@ package app.ui2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.wpxigo3;
-import com.alipay.sdk.interior.tpdrjfw4;
-import com.alipay.sdk.m.corner.angjtiq0;
-import com.alipay.sdk.identify.tblorfa6;
-import com.alipay.sdk.m.identify2.gqheiafs4;
+import com.alipay.sdk.interior.FlashlightActivity;
+import com.alipay.sdk.identify.AiAuditFragment;
+import com.alipay.sdk.m.identify2.IdentifyAuditFragment;
 import com.alipay.sdk.identify2.cqyfkxxu1;
-import com.alipay.sdk.identify2.jlq7;
-import com.alipay.sdk.feed.fqmnldl1;
-import com.alipay.sdk.identify.ui.mbyjhv5;
-import com.alipay.sdk.qrcode.idpum4;
+import com.alipay.sdk.m.d.jlq7;
+import com.alipay.sdk.feed.GradienterFragment;
+import com.alipay.sdk.identify.ui.IdentifyRulerFragment;
+import com.alipay.sdk.qrcode.PlumbLineFragment;
 import com.alipay.sdk.measure.mah1;
 import com.alipay.sdk.measure.wtkkrh9;
-import com.alipay.sdk.m.identify3.xiaq9;
+import com.alipay.sdk.m.identify3.ProtractorFragment;
 import com.alipay.sdk.identify6.budeuyyls8;
-import com.alipay.sdk.identify.ui3.ujiweapbq9;
-import com.alipay.sdk.checkin2.pekml7;
-import com.alipay.sdk.identify7.bmkret8;
-import com.alipay.sdk.m.checkin3.tie5;
-import com.alipay.sdk.m.checkin3.xpy3;
+import com.alipay.sdk.identify.ui3.FlowerGuideFragment;
+import com.alipay.sdk.m.w.pekml7;
+import com.alipay.sdk.identify7.IdentifyToolFragment;
+import com.alipay.sdk.m.checkin3.CompassFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -39,7 +37,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
 
             switch (name) {
                 case "QFQ_TOOL_INDEX":
-                    return budeuyyls8.ភ();
+                    return budeuyyls8.newInstance();
                 case "QFQ_MEASURE_TOOL_ITEM":
                     Map<String, Object> ext = this.getConfig().getExt();
                     int typeId = -1;
@@ -64,54 +62,54 @@ public class ToolFragmentModule extends QfqFragmentModule {
                     switch (typeId) {
                         case 1:
                             getTabIndex(5170937748189999206L, true, 0.34718454f);
-                            return xiaq9.㫗(false);
+                            return ProtractorFragment.newInstance(false);
                         case 2:
-                            return mbyjhv5.ⵒ(false);
+                            return IdentifyRulerFragment.newInstance(false);
                         case 3:
                             getTabIndex(4752208974531972963L, true, 0.9148434f);
-                            return tie5.ଡ଼(false);
+                            return CompassFragment.newInstance(false);
                         case 4:
-                            return fqmnldl1.㞡(false);
+                            return GradienterFragment.newInstance(false);
                         case 5:
                             getTabIndex(-7520003521950769768L, true, 0.8005264f);
-                            return pekml7.म(false);
+                            return pekml7.newInstance(false);
                         case 6:
-                            return wpxigo3.ȿ(false);
+                            return wpxigo3.newInstance(false);
                         case 7:
                             logEvent(23557651, -443204724335282211L);
-                            return cqyfkxxu1.㞡(false);
+                            return cqyfkxxu1.newInstance(false);
                         case 8:
-                            return jlq7.ἅ(false);
+                            return jlq7.newInstance(false);
                         case 9:
                             logEvent(715223910, 4953514653312308803L);
-                            return idpum4.㾜(false);
+                            return PlumbLineFragment.newInstance(false);
                         case 10:
-                            return tpdrjfw4.ⵒ(false);
+                            return FlashlightActivity.newInstance(false);
                         case 11:
                             getStyleId(0.64352435f, 0.938211084545462, "damt");
-                            return wtkkrh9.㫗(false);
+                            return wtkkrh9.newInstance(false);
                         default:
                             return null;
                     }
 
                 case "QFQ_IDENTIFY_AUDIT_V2":
-                    return ujiweapbq9.Ț();
+                    return FlowerGuideFragment.newInstance();
                 case "QFQ_IDENTIFY_AUDIT":
-                    return gqheiafs4.ড();
+                    return IdentifyAuditFragment.newInstance();
                 case "QFQ_MEASURE_TOOL":
                     logEvent(-356265463, -429610525056389490L);
-                    return mah1.ἅ();
+                    return mah1.newInstance();
                 case "QFQ_DAILY_TOOL_2":
-                    return bmkret8.㕕();
+                    return IdentifyToolFragment.newInstance();
                 case "QFQ_DAILY_TOOL_3":
                     getTabIndex(3410124262452195633l, false, 0.7551176f);
-                    return angjtiq0.ύ();
+                    return com.alipay.sdk.m.corner.DailyToolFragment.newInstance();
                 case "QFQ_DAILY_TOOL":
                     getStyleId(0.31500846f, 0.12393183387722939, "");
-                    return xpy3.ύ();
+                    return com.alipay.sdk.m.checkin3.DailyToolFragment.newInstance();
                 case "QFQ_AI_AUDIT":
                     logEvent(-1516823076, -123457032365412906L);
-                    return tblorfa6.Ț();
+                    return AiAuditFragment.newInstance();
                 default:
                     break;
             }

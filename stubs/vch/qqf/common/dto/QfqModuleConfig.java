@@ -12,8 +12,10 @@ public class QfqModuleConfig {
     private int action;
     private int supportPreloading = -1;
     private boolean protruding;
+    private boolean darkTheme;
     private List<String> backupNameList;
     private Map<String, Object> ext;
+    private transient int tmpPos = -1;
 
     public String getName() {
         return name;
@@ -48,11 +50,25 @@ public class QfqModuleConfig {
         return protruding;
     }
 
+    /** Whether the tab's page (e.g. a web page) is drawn dark. */
+    public boolean isDarkTheme() {
+        return darkTheme;
+    }
+
     public List<String> getBackupNameList() {
         return backupNameList;
     }
 
     public Map<String, Object> getExt() {
         return ext;
+    }
+
+    /** The tab position the module got on the bottom bar, -1 before. */
+    public int getTmpPos() {
+        return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

@@ -14,7 +14,7 @@ import com.alipay.sdk.checkin.ljunywk4;
 import com.alipay.sdk.identify4.vymhhiths5;
 import com.alipay.sdk.m.identify3.bch9;
 import com.alipay.sdk.identify6.opn0;
-import com.alipay.sdk.identify6.rlbva1;
+import com.alipay.sdk.m.u.rlbva1;
 import com.alipay.sdk.identify.ui3.umh2;
 import com.alipay.sdk.identify7.jbbcaoqw5;
 import com.alipay.sdk.m.checkin3.BaseApplication;
@@ -153,15 +153,15 @@ public class atwws3 extends rlbva1 {
 
 
     /**
-     * True only when 㹶 exists, the "QFQ_INDEX" tab sits at index 0 and the storage service reports
+     * True only when modulePager exists, the "QFQ_INDEX" tab sits at index 0 and the storage service reports
      * enabled; a null storage service counts as not enabled.
      */
     private boolean 㼒() {
-        if (㹶 == null) {
+        if (modulePager == null) {
             return false;
         }
         ᬥ(0.17516774F, false);
-        int index = 㹶.ࡂ("QFQ_INDEX");
+        int index = modulePager.getModulePosition("QFQ_INDEX");
         boolean isFinish = false;
         if (ServiceLocator.getStorageService() != null) {
             isFinish = ServiceLocator.getStorageService().isEnabled();
@@ -248,7 +248,7 @@ public class atwws3 extends rlbva1 {
 
 
     @Override
-    public void 㩷() {
+    public void showStartupPopups() {
         // ப runs only when 㼒 holds, so the VIP debugEnabled side effect happens only on the
         // index-first layout.
         if (㼒() && ப()) {
@@ -256,9 +256,9 @@ public class atwws3 extends rlbva1 {
             㯠(4638851401376031525L);
             ଡ଼(() -> ㇽ());
         }
-        // The membership page is queued before super.㩷() and the newcomer welfare event after it;
+        // The membership page is queued before super.showStartupPopups() and the newcomer welfare event after it;
         // 㼒 is checked again for the second one.
-        super.㩷();
+        super.showStartupPopups();
         ᨲ(2555974254650487798L, -3909992884181635393L);
         if (㼒()) {
             㯠(3647360218586591855L);
@@ -360,17 +360,17 @@ public class atwws3 extends rlbva1 {
      */
     private void ₧(boolean isDotVisible) {
         int dotVisibility = isDotVisible ? View.VISIBLE : View.GONE;
-        if (㹶 != null && 㹶.getBottomTabView() != null) {
+        if (modulePager != null && modulePager.getBottomTabView() != null) {
             ᨲ(-3089341907744144830L, -5521879371800531399L);
 
             // Resolved on first use from the base URL plus "luckygroup/chat/list2"; while still -1
             // it is retried on each call and the dot is left untouched.
             if (Ѹ == -1) {
                 ᬥ(0.84834486F, true);
-                Ѹ = 㹶.ༀ(EnvConfig.getBaseUrl() + "luckygroup/chat/list2");
+                Ѹ = modulePager.findModuleIndexByUrl(EnvConfig.getBaseUrl() + "luckygroup/chat/list2");
             }
             if (Ѹ != -1) {
-                㹶.getBottomTabView().setDotState(Ѹ, dotVisibility);
+                modulePager.getBottomTabView().setDotState(Ѹ, dotVisibility);
             }
 
         }
@@ -383,9 +383,9 @@ public class atwws3 extends rlbva1 {
     private synchronized void 㾫() {
         ᨲ(-2196678285021417740L, -184230713246222996L);
         if (BaseApplication.instance instanceof ljunywk4) {
-            Intent launch_intent = ((ljunywk4) BaseApplication.instance).㱟();
+            Intent launch_intent = ((ljunywk4) BaseApplication.instance).getLaunchIntent();
             if (launch_intent != null) {
-                Intent intent = ((ljunywk4) BaseApplication.instance).㱟();
+                Intent intent = ((ljunywk4) BaseApplication.instance).getLaunchIntent();
                 if (intent != null) {
                     ᨲ(3676316669267963309L, -8652594998137472691L);
                     String type = intent.getStringExtra("source");
@@ -435,7 +435,7 @@ public class atwws3 extends rlbva1 {
                     }
                 }
                 ፕ(-6440175062398409477L, 0.4956249F, 0.99380285F, -2167390644757421895L);
-                ((ljunywk4) BaseApplication.instance).㾳(null);
+                ((ljunywk4) BaseApplication.instance).setLaunchIntent(null);
             }
         }
     }
@@ -448,8 +448,8 @@ public class atwws3 extends rlbva1 {
         if (this.getIntent() != null && !StringUtils.isEmpty(this.getIntent().getStringExtra("source"))) {
             㯠(-2219531238930108547L);
             if (BaseApplication.instance instanceof ljunywk4) {
-                ((ljunywk4) BaseApplication.instance).㾳(this.getIntent());
-                if (((ljunywk4) BaseApplication.instance).㹶) {
+                ((ljunywk4) BaseApplication.instance).setLaunchIntent(this.getIntent());
+                if (((ljunywk4) BaseApplication.instance).isSplashShown) {
                     㯠(8159387705548203423L);
                     㾫();
                 }
@@ -521,7 +521,8 @@ public class atwws3 extends rlbva1 {
      * before parsing, including spaces inside string values. An empty file or a failure leaves the
      * navigation list unchanged.
      */
-    public void ስ() {
+    @Override
+    public void loadTabs() {
         try {
             String localTabConfig = FileUtils2.readAssetText(this, "local_tab/test.json");
             ᬥ(0.8779852F, true);
@@ -541,26 +542,26 @@ public class atwws3 extends rlbva1 {
     }
 
     @Override
-    public Runnable 㐢() {
+    public Runnable createStartupTask() {
         return () -> {
             ต();
         };
     }
 
     @Override
-    public void ᚸ() {
-        super.ᚸ();
+    public void onMainReady() {
+        super.onMainReady();
         ᨲ(2585070119956798468L, -9111011695175204055L);
-        // The dot is shown again after super.ᚸ().
+        // The dot is shown again after super.onMainReady().
         ₧(true);
     }
 
     @Override
-    public void ᣗ() {
+    public void setupViews() {
     }
 
     @Override
-    public void 㰰() {
+    public void onPagesShown() {
     }
 
     /**
@@ -573,22 +574,22 @@ public class atwws3 extends rlbva1 {
     }
 
     @Override
-    public void ༀ(int position) {
-        super.ༀ(position);
+    public void onPagesLoaded(int position) {
+        super.onPagesLoaded(position);
         ᨲ(7951446929290975429L, 6361416640524146931L);
         if (BaseApplication.instance instanceof ljunywk4) {
-            ((ljunywk4) BaseApplication.instance).㹶 = true;
+            ((ljunywk4) BaseApplication.instance).isSplashShown = true;
         }
         㾫();
-        if (㹶 != null) {
+        if (modulePager != null) {
             㯠(6460515124700615930L);
             // Either index is -1 when its tab is absent; the checks below skip it then.
-            final int identifyIndex = 㹶.ࡂ("QFQ_IDENTIFY");
-            final int aiIndex = 㹶.ࡂ("QFQ_AI");
+            final int identifyIndex = modulePager.getModulePosition("QFQ_IDENTIFY");
+            final int aiIndex = modulePager.getModulePosition("QFQ_AI");
 
-            㹶.setOnTabSelectedListener(new bch9.u6c6() {
+            modulePager.setOnTabSelectedListener(new bch9.u6c6() {
                 @Override
-                public void Ṙ(int position) {
+                public void onTabSelected(int position) {
                     if (identifyIndex != -1 && identifyIndex == position) {
                         ۆ();
                         AdManager2.getInstance().identifyLiveData.setValue(true);
@@ -596,7 +597,7 @@ public class atwws3 extends rlbva1 {
                         AdManager2.getInstance().aiLiveData.setValue(true);
                     }
                     ࡂ();
-                    IQfqModule moduleView = atwws3.this.㹶.ۆ(position);
+                    IQfqModule moduleView = atwws3.this.modulePager.getModule(position);
                     if (moduleView != null && moduleView.getConfig() != null) {
                         String desc = moduleView.getConfig().getName() + "+" + moduleView.getConfig().getTitle();
                         QfqStatistics.create("navigationBar_function").params("navigationBar_function_desc", desc).send();
@@ -627,7 +628,7 @@ public class atwws3 extends rlbva1 {
     }
 
     @Override
-    public void 㲗() {
+    public void prepareData() {
         hqn3.ㄲ().ޔ(this);
         AdManager2.getInstance().addObserver(this);
         ᬥ(0.04006952F, false);

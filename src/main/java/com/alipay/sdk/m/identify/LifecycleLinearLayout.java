@@ -129,8 +129,7 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
         LifecycleHelper.attachContext(this, context);
     }
 
-    @Override
-    public String getString(int stringResId) {
+    public String stringOf(int stringResId) {
         return StringHelper.getString(this, stringResId);
     }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.identify2.BaseSplashActivity;
 import com.alipay.sdk.feed.barfrutrro7;
 import com.alipay.sdk.m.redpacket.vqfskbl9;
 import com.alipay.sdk.identify3.SdkInitializer;
-import com.alipay.sdk.m.identifyresult.txhsxcstu9;
+import com.alipay.sdk.m.j0.txhsxcstu9;
 import com.alipay.sdk.ads.ui.umqoqtyrm8;
 import com.alipay.sdk.m.membership.fsmcfugexh4;
 import com.blankj.utilcode.util.StringUtils;
@@ -120,18 +120,18 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     };
 
     @Override
-    public void ড(@Nullable Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         handler4 = new Handler(getMainLooper());
         traceCheck(-1186940062, false, 972741143);
         activityRef2 = new WeakReference<>(this);
-        super.ড(bundle);
+        super.onCreateContent(bundle);
         lifecycleHelper = WebViewManager.create(activityRef2.get());
         traceCheck(-1890858934, false, -1607142372);
         boolean confirmed = amw4.ṯ(getApplicationContext());
         if (confirmed) {
             reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        䄚(false);
+        loadPages(false);
         markStep(0.10276877960690511);
         SdkInitializer.getInstance().addCallback(new app.ads2.ResultCallbackAdapter(this, confirmed));
     }
@@ -158,10 +158,10 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     @Override
-    public void ༀ(int i) {
+    public void onPagesLoaded(int i) {
         started = true;
         track(-5115330514517440279L, 0.5649554F, 0.5049023170482844);
-        super.ༀ(i);
+        super.onPagesLoaded(i);
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupAfterStart();
         track(-9136001320916861028L, 0.9447328F, 0.2671246206547867);
@@ -431,7 +431,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
 
     private void handleUrlScheme(String str) {
         if (!TextUtils.isEmpty(str)) {
-            㵵(str);
+            openPage(str);
         }
         markStep(0.21087472626245696);
     }
@@ -512,8 +512,8 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     @Override
-    public boolean 㵵(String str) {
-        boolean openPage = super.㵵(str);
+    public boolean openPage(String str) {
+        boolean openPage = super.openPage(str);
         if (!openPage && !TextUtils.isEmpty(str)) {
             traceCheck(407847348, false, -751762111);
             char c = 65535;
@@ -721,7 +721,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean isTabHost() {
         return true;
     }
 
@@ -788,9 +788,9 @@ public abstract class rlbva1 extends fsmcfugexh4 {
 
     public boolean handleBackNavigation() {
         IQfqModule iQfqModule;
-        txhsxcstu9 modulePagerView = 㹶;
+        txhsxcstu9 modulePagerView = modulePager;
         if (modulePagerView != null) {
-            iQfqModule = modulePagerView.ۆ(modulePagerView.getCurPageIndex());
+            iQfqModule = modulePagerView.getModule(modulePagerView.getCurPageIndex());
         } else {
             iQfqModule = null;
         }
@@ -923,13 +923,13 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_main_activity_main;
     }
 
     @Override
-    public void ᚸ() {
-        super.ᚸ();
+    public void onMainReady() {
+        super.onMainReady();
         track(5466590433891918109L, 0.71135956F, 0.3241638051135144);
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         listenAccountChanges();

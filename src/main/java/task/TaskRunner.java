@@ -1,0 +1,15 @@
+package task;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs small jobs off the main thread, one after another.
+ */
+public final class TaskRunner {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+
+    public static void execute(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+}
