@@ -71,11 +71,11 @@ import app.ads5.ToastHelper;
 
 import app.core.IdentifyController;
 
-import ads2.RemoteConfig;
+import ads2.ApiRequest;
 
 import ads.reward.RequestBuilder;
 
-import image.ImageLoader;
+import app.ads10.ImageLoader;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -331,7 +331,7 @@ public class dpis2 extends aapfs3 {
             public void onBindView(BannerImageHolder holder, wihpsannn7.BannerItemData data, int position, int size) {
                 // Items without a picture URL are bound without loading an image.
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(getContext()).load(data.getPic()).into(holder.imageView);
+                    ImageLoader.loadImage(getContext(), holder.imageView, data.getPic());
                 }
             }
 
@@ -450,9 +450,9 @@ public class dpis2 extends aapfs3 {
     private void showPopupIfNeeded() {
         // Sign-in takes precedence over the measure guide. When sign-in is enabled, the guide is
         // reached through showSignInPopup or the 30000 result instead.
-        if (RemoteConfig.getInstance().isSignInEnabled()) {
+        if (ApiRequest.getInstance().isSigninPop()) {
             showSignInPopup();
-        } else if (RemoteConfig.getInstance().isExperienceFunction()) {
+        } else if (ApiRequest.getInstance().isexperienceFunction()) {
             showMeasureGuideOnce();
         }
     }
@@ -474,7 +474,7 @@ public class dpis2 extends aapfs3 {
                 public void Ṙ() {
                     ToastHelper.showCenteredShort(getString(unric4.string.pub_identify_watch_video_to_experience_function));
                     // 根据远程配置请求广告
-                    if (RemoteConfig.getInstance().getExperienceFunctionAdType() == 1){
+                    if (ApiRequest.getInstance().getExperienceFunctionADType() == 1){
                         AdRequest request = new AdRequest(getActivity());
                         request.setMixPlacements("experienceFunction_reward", "experienceFunction_fullscreen", "experienceFunction_interaction");
                         ServiceLocator.getAccountService().showMixedAd(request, new Callbacks.VideoCallback() {
@@ -486,9 +486,9 @@ public class dpis2 extends aapfs3 {
                             }
                         });
                     }else{
-                        int adType = RemoteConfig.getInstance().getExperienceFunctionAd();
+                        int adType = ApiRequest.getInstance().getExperienceFunctionAD();
                         AdRequest request = new AdRequest(getActivity());
-                        request.setPlacement(RemoteConfig.getInstance().getExperienceFunctionPlacement());
+                        request.setPlacement(ApiRequest.getInstance().getExperienceFunctionPlacement());
                         request.setRewardMode(adType == 1);
                         if (adType == 3) {
                             ServiceLocator.getAccountService().showFullScreenAd(request, new Callbacks.AdCallback() {
@@ -515,18 +515,18 @@ public class dpis2 extends aapfs3 {
 
     // 显示新人福利弹窗
     private void showNewcomerWelfare() {
-        if(RemoteConfig.getInstance().isNewPeopleGift()){
+        if(ApiRequest.getInstance().isNewpeoplegift()){
             boolean isShowNewcomerWelfare = MMKV.defaultMMKV().decodeBool("IS_SHOW_NEWCOMER_WELFARE", false);
             if (!isShowNewcomerWelfare) {
                 // A welfare task opens only for configs whose AdType is not 1. Both checks are
                 // independent, so zero, one or two tasks can open.
-                if (RemoteConfig.getInstance().getNewPeopleGiftAdType() != 1) {
-                    openWelfareTask(RemoteConfig.getInstance().getNewPeopleGiftAd(),
-                            RemoteConfig.getInstance().getNewPeopleGiftPlacement());
+                if (ApiRequest.getInstance().getNewPeopleGiftAdType() != 1) {
+                    openWelfareTask(ApiRequest.getInstance().getNewPeopleGiftAD(),
+                            ApiRequest.getInstance().getNewPeopleGiftPlacement());
                 }
-                if (RemoteConfig.getInstance().getExperienceFunctionAdType() != 1) {
-                    openWelfareTask(RemoteConfig.getInstance().getExperienceFunctionAd(),
-                            RemoteConfig.getInstance().getExperienceFunctionPlacement());
+                if (ApiRequest.getInstance().getExperienceFunctionADType() != 1) {
+                    openWelfareTask(ApiRequest.getInstance().getExperienceFunctionAD(),
+                            ApiRequest.getInstance().getExperienceFunctionPlacement());
                 }
                 // The flag is stored before the welfare screen opens, so the screen appears only
                 // once even if it is closed without a result. The popup chain continues only
@@ -572,7 +572,7 @@ public class dpis2 extends aapfs3 {
         boolean isShowedSignInPopup = MMKV.defaultMMKV().decodeBool("IS_SHOW_SIGN_IN_POP", false);
         if (isShowedSignInPopup) {
             // 签到弹窗已展示过，继续引导量身高
-            if (RemoteConfig.getInstance().isExperienceFunction()) {
+            if (ApiRequest.getInstance().isexperienceFunction()) {
                 showMeasureGuideOnce();
             }
         } else {
@@ -664,7 +664,7 @@ public class dpis2 extends aapfs3 {
             // Sign-in finished with 30001. Other result codes end the chain with no guide.
             if (resultCode == 30001) {
                 // 触发量身高引导流程
-                if (RemoteConfig.getInstance().isExperienceFunction()) {
+                if (ApiRequest.getInstance().isexperienceFunction()) {
                     showMeasureGuideOnce();
                 }
                 return;
@@ -707,7 +707,7 @@ public class dpis2 extends aapfs3 {
             return;
         }
         // 非调试模式且远程配置开启时打开页面
-        if (!AppConstants.debugEnabled && RemoteConfig.getInstance().isMembershipPage()) {
+        if (!AppConstants.debugEnabled && ApiRequest.getInstance().isMembershipPage()) {
             Ṙ(this::openIdentifyPage);
         }
         // 非首次启动时展示新人福利弹窗

@@ -23,8 +23,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.ynpqjggxe2;
-import androidx.core.view.animation.oqmd4;
+import androidx.constraintlayout.utils.widget.PayChannelItem;
+import androidx.core.view.animation.PaymentPlan;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.fpnu7;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kdane1;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.feed.fyjigviywr5;
+import com.alipay.sdk.m.feed.MemberPayAdapter;
 import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -94,9 +94,9 @@ public class nbjfo9 extends urswpc7 {
     private CheckBox cbPrivacy;
     private StringCallback countdownListener;
     private CloseCallback callback;
-    private fyjigviywr5 adapter;
-    private List<ynpqjggxe2> channelItems;
-    private oqmd4 memberInfo;
+    private MemberPayAdapter adapter;
+    private List<PayChannelItem> channelItems;
+    private PaymentPlan memberInfo;
     private int selectedIndex = 0;
     private static Handler mainHandler;
 
@@ -117,7 +117,7 @@ public class nbjfo9 extends urswpc7 {
      * Stores the plan and resets the selection to the first channel before showing, so a reused
      * dialog does not keep the previous choice.
      */
-    public void showWithInfo(FragmentManager fragmentManager, oqmd4 paymentPlan) {
+    public void showWithInfo(FragmentManager fragmentManager, PaymentPlan paymentPlan) {
         memberInfo = paymentPlan;
         setFlag(true);
         selectedIndex = 0;
@@ -241,8 +241,8 @@ public class nbjfo9 extends urswpc7 {
         this.rvPay.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         markStep("cdhcxhr");
         this.rvPay.addItemDecoration(new kdane1(SizeUtils.dp2px(5.0f), 2, false));
-        this.adapter = new fyjigviywr5(true);
-        this.adapter.Ӛ(position -> this.selectChannel(position));
+        this.adapter = new MemberPayAdapter(true);
+        this.adapter.setListener(position -> this.selectChannel(position));
         setState(true, true, -1146997828);
         this.rvPay.setAdapter(this.adapter);
         this.loadChannels();
@@ -290,7 +290,7 @@ public class nbjfo9 extends urswpc7 {
                     if (this.channelItems == null) {
                         this.channelItems = new ArrayList<>();
                     }
-                    this.channelItems.add(new ynpqjggxe2(s));
+                    this.channelItems.add(new PayChannelItem(s));
                 }
                 markStep("eoyudhxb");
             }
@@ -301,7 +301,7 @@ public class nbjfo9 extends urswpc7 {
             // channel is the default.
             this.channelItems.get(selectedIndex).setSelect(true);
         }
-        this.adapter.㯩(this.channelItems);
+        this.adapter.setItems(this.channelItems);
     }
 
     /**
@@ -551,7 +551,7 @@ public class nbjfo9 extends urswpc7 {
             if (this.channelItems == null || this.channelItems.isEmpty() || this.selectedIndex < 0 || this.selectedIndex >= this.channelItems.size()) {
                 return;
             }
-            final ynpqjggxe2 channelItem = this.channelItems.get(this.selectedIndex);
+            final PayChannelItem channelItem = this.channelItems.get(this.selectedIndex);
             setFlag(true);
             if (channelItem == null) {
                 return;

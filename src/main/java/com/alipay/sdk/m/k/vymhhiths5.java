@@ -22,25 +22,25 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.wihpsannn7;
-import androidx.constraintlayout.utils.widget.ynpqjggxe2;
+import androidx.constraintlayout.utils.widget.PayChannelItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.ckvwclwts9;
-import androidx.core.view.animation.oqmd4;
+import androidx.core.view.animation.PaymentPlan;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.fpnu7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.eivrmnkt8;
-import com.alipay.sdk.identify.qwwykfgcv1;
-import com.alipay.sdk.m.identify2.pqaqffbqt7;
+import com.alipay.sdk.identify.SpacingItemDecoration;
+import com.alipay.sdk.m.c0.pqaqffbqt7;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.feed.vkreubd6;
-import com.alipay.sdk.m.feed.fyjigviywr5;
-import com.alipay.sdk.m.history.befhqrk5;
-import com.alipay.sdk.m.membership.elmvvjeajs8;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.m.e0.vkreubd6;
+import com.alipay.sdk.m.feed.MemberPayAdapter;
+import com.alipay.sdk.m.history.ThermalCommentAdapter;
+import com.alipay.sdk.m.membership.MemberPriceAdapter;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.tid.nbjfo9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -48,7 +48,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.outer.uapyt4;
-import com.bytedance.android.openliveplugin.process.server.gmkrdji8;
+import com.bytedance.android.openliveplugin.process.server.CommentBean;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
@@ -92,11 +92,11 @@ import ads.reward2.PayResultNotifier;
 
 import app.net.UserVipManager;
 
-import json.JsonUtils;
+import app.ads6.JsonUtils;
 
-import ads2.RemoteConfig;
+import ads2.ApiRequest;
 
-import image.ImageLoader;
+import app.ads10.ImageLoader;
 
 import app.weather.PaymentHandler;
 
@@ -109,20 +109,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 包括：轮播图，优惠券，会员价格列表，功能介绍，VIP续费（开通）按钮
  * 埋点：进入页面统计，开通按钮点击统计
  */
-public class vymhhiths5 extends ajekob6 {
+public class vymhhiths5 extends LoadingActivity {
 
     private static final String TAG = vymhhiths5.class.getSimpleName();
 
     private TextView subscribeContentText;
     private TextView millisText;
-    private List<oqmd4> optionList;
+    private List<PaymentPlan> optionList;
     private NestedScrollView scrollView;
     private Banner banner;
     private TextView priceDescText;
     private TextView couponMoneyText;
     private RecyclerView priceRecyclerView;
     private TextView subtractPriceText;
-    private List<ynpqjggxe2> payChannelList;
+    private List<PayChannelItem> payChannelList;
     private CheckBox privacyCheckBox;
     private vkreubd6 buyButton;
     private StringCallback countdownListener;
@@ -131,7 +131,7 @@ public class vymhhiths5 extends ajekob6 {
     private ConstraintSet constraintSet;
     private TextView couponContentText;
     private TextView contactText;
-    private fyjigviywr5 payChannelAdapter;
+    private MemberPayAdapter payChannelAdapter;
     private RecyclerView payRecyclerView;
     private ImageView backImageView;
     private List<wihpsannn7.BannerItemData> bannerItems;
@@ -145,7 +145,7 @@ public class vymhhiths5 extends ajekob6 {
     private TextView openText;
     private RecyclerView commentRecyclerView;
     private TextView priceText;
-    private elmvvjeajs8 priceAdapter;
+    private MemberPriceAdapter priceAdapter;
     private int selectedPriceIndex = 0;
     private int selectedPayIndex = 0;
     private boolean dialogShown = false;
@@ -220,7 +220,7 @@ public class vymhhiths5 extends ajekob6 {
             public void onBindView(BannerImageHolder holder, wihpsannn7.BannerItemData data, int position, int size) {
                 // Items without a picture are skipped, and the holder keeps whatever image it had.
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(vymhhiths5.this).load(data.getPic()).into(holder.imageView);
+                    ImageLoader.loadImage(vymhhiths5.this, holder.imageView, data.getPic());
                 }
             }
         });
@@ -260,7 +260,7 @@ public class vymhhiths5 extends ajekob6 {
      * 加载支付选项列表
      */
     private void loadPayOptions() {
-        㾜();
+        showDefaultDialog();
         RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().getApiHost(), "pay/pay-options")
                 .load(new AccountServiceKey.AdCallback<uapyt4>() {
                     @Override
@@ -270,7 +270,7 @@ public class vymhhiths5 extends ajekob6 {
 
                     @Override
                     public void onSuccess(uapyt4 response) {
-                        vymhhiths5.this.㞡();
+                        vymhhiths5.this.dismissDialog();
                         //获取列表数据
                         if (response != null && response.getOptions() != null &&
                                 response.getOptions().size() > 0) {
@@ -303,7 +303,7 @@ public class vymhhiths5 extends ajekob6 {
                             });
                             //刷新适配器
                             if (priceAdapter != null) {
-                                priceAdapter.㷞(optionList);
+                                priceAdapter.setItems(optionList);
                             }
                             //刷新展示
                             if (optionList != null && optionList.size() > 0 &&
@@ -316,7 +316,7 @@ public class vymhhiths5 extends ajekob6 {
 
                     @Override
                     public void onError(String str) {
-                        vymhhiths5.this.㞡();
+                        vymhhiths5.this.dismissDialog();
                         if (!StringUtils.isEmpty(str)) {
                             ToastHelper.showCenteredShort(str);
                         }
@@ -374,7 +374,7 @@ public class vymhhiths5 extends ajekob6 {
         int remain = passTime <= couponRemainTime ? (int) (couponRemainTime - passTime) : 1800000;
         CountdownTimer.getInstance().start(remain);
         //是否显示优惠券
-        if (RemoteConfig.getInstance().getCouponAmount() == 0.0 || RemoteConfig.getInstance().getCouponConditionalAmount() == 0.0)
+        if (ApiRequest.getInstance().getCouponAmount() == 0.0 || ApiRequest.getInstance().getCouponConditionalAmount() == 0.0)
             constraintSet.setVisibility(couponLayout.getId(), View.GONE);
         else
             constraintSet.setVisibility(couponLayout.getId(), View.VISIBLE);
@@ -384,8 +384,8 @@ public class vymhhiths5 extends ajekob6 {
 
     private void updateCouponInfo() {
         final String rmb = Base64Utils.decodeStr(getResources().getString(unric4.string.pub_identify_rmb_symbol));
-        String couponMoney = String.format(Base64Utils.decodeStr(getResources().getString(unric4.string.pub_identify_coupon_money)), RemoteConfig.getInstance().getCouponAmountText());
-        String couponContent = String.format(Base64Utils.decodeStr(getResources().getString(unric4.string.pub_identify_coupon_content)), RemoteConfig.getInstance().getCouponConditionalAmountText(), RemoteConfig.getInstance().getCouponAmountText());
+        String couponMoney = String.format(Base64Utils.decodeStr(getResources().getString(unric4.string.pub_identify_coupon_money)), ApiRequest.getInstance().getCouponAmountText());
+        String couponContent = String.format(Base64Utils.decodeStr(getResources().getString(unric4.string.pub_identify_coupon_content)), ApiRequest.getInstance().getCouponConditionalAmountText(), ApiRequest.getInstance().getCouponAmountText());
         int symbolIndex = couponMoney.indexOf(rmb);
         if (symbolIndex != -1) {
             SpannableString spannableString = new SpannableString(couponMoney);
@@ -404,13 +404,13 @@ public class vymhhiths5 extends ajekob6 {
      */
     private void initPriceList() {
         priceRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        priceRecyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(14), 0, false));
+        priceRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(14), 0, false));
         // Item width is the screen width minus 30dp and the two 14dp gaps (28dp) from the
         // decoration, split across three columns. For example, at density 3 a 1080px screen gives
         // (1080 - 90 - 84) / 3 = 302px per item.
         int w = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / 3;
-        priceAdapter = new elmvvjeajs8(this, w);
-        priceAdapter.㦽(this::selectPriceOption);
+        priceAdapter = new MemberPriceAdapter(this, w);
+        priceAdapter.setListener(this::selectPriceOption);
         priceRecyclerView.setAdapter(priceAdapter);
     }
 
@@ -419,9 +419,9 @@ public class vymhhiths5 extends ajekob6 {
      */
     private void initPayChannels() {
         payRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        payRecyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(5), LinearLayoutManager.VERTICAL, false));
-        payChannelAdapter = new fyjigviywr5(false);
-        payChannelAdapter.Ӛ(this::selectPayChannel);
+        payRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(5), LinearLayoutManager.VERTICAL, false));
+        payChannelAdapter = new MemberPayAdapter(false);
+        payChannelAdapter.setListener(this::selectPayChannel);
         payRecyclerView.setAdapter(payChannelAdapter);
     }
 
@@ -461,7 +461,7 @@ public class vymhhiths5 extends ajekob6 {
                         // Re-applies the current checked state, so following the link leaves the
                         // consent box as it was. Link taps are throttled to 500ms per checkbox id.
                         privacyCheckBox.setChecked(privacyCheckBox.isChecked());
-                        ServiceLocator.getAdService().openUrl((Context) vymhhiths5.this.ᦹ.get(), new fpnu7().setUrl(url));
+                        ServiceLocator.getAdService().openUrl((Context) vymhhiths5.this.weakActivity.get(), new fpnu7().setUrl(url));
                     }, 500);
                 }
 
@@ -486,7 +486,7 @@ public class vymhhiths5 extends ajekob6 {
         for (int titleResId : functionTitleIds) {
             list.add(new ckvwclwts9(getString(titleResId)));
         }
-        functionAdapter.ɿ(list);
+        functionAdapter.setItems(list);
     }
 
     /**
@@ -617,7 +617,7 @@ public class vymhhiths5 extends ajekob6 {
         constraintSet.applyTo(rootLayout);
     }
 
-    private void refreshPriceView(oqmd4 option) {
+    private void refreshPriceView(PaymentPlan option) {
         if (option == null) return;
         // The agreement text is rebuilt on every option change, because only subscription options
         // add the renewal agreement link.
@@ -641,7 +641,7 @@ public class vymhhiths5 extends ajekob6 {
             int interval = option.getSubscribe().getSubscribeInterval();
             String dayOrMonthOrYear = "";
             if (option.getSubscribe().getOption() != null) {
-                oqmd4.SubscribeBean.OptionBean optionBean = option.getSubscribe().getOption();
+                PaymentPlan.SubscribeBean.OptionBean optionBean = option.getSubscribe().getOption();
                 // Type codes 1 to 5 map to units. Any other code leaves the unit empty.
                 switch (optionBean.getTypeX()) {
                     case 1:
@@ -718,7 +718,7 @@ public class vymhhiths5 extends ajekob6 {
         updatePayChannels(option);
     }
 
-    private void updatePayChannels(oqmd4 plan) {
+    private void updatePayChannels(PaymentPlan plan) {
         // The pay selection resets to the first channel on every option change. Only the primary
         // and secondary channel keys are kept. The list is cleared and reused instead of being
         // replaced.
@@ -733,7 +733,7 @@ public class vymhhiths5 extends ajekob6 {
                     if (payChannelList == null) {
                         payChannelList = new ArrayList<>();
                     }
-                    payChannelList.add(new ynpqjggxe2(type));
+                    payChannelList.add(new PayChannelItem(type));
                 }
             }
         }
@@ -743,7 +743,7 @@ public class vymhhiths5 extends ajekob6 {
             payChannelList.get(selectedPayIndex).setSelect(true);
         }
         // Passes null if no channel was ever added.
-        payChannelAdapter.㯩(payChannelList);
+        payChannelAdapter.setItems(payChannelList);
     }
 
     private void selectPayChannel(int index) {
@@ -760,9 +760,9 @@ public class vymhhiths5 extends ajekob6 {
         }
     }
 
-    private oqmd4 getSelectedOption() {
+    private PaymentPlan getSelectedOption() {
         if (optionList != null && selectedPriceIndex >= 0 && selectedPriceIndex < optionList.size()) {
-            oqmd4 option = optionList.get(selectedPriceIndex);
+            PaymentPlan option = optionList.get(selectedPriceIndex);
             if (option != null) {
                 return option;
             }
@@ -776,12 +776,12 @@ public class vymhhiths5 extends ajekob6 {
 
         // Bounds are checked against the adapter's list, and the deselect and select flags are
         // written to that list.
-        if (priceAdapter.Ṙ() != null && index >= 0 && index < priceAdapter.Ṙ().size()) {
-            List<oqmd4> list = priceAdapter.Ṙ();
+        if (priceAdapter.getItems() != null && index >= 0 && index < priceAdapter.getItems().size()) {
+            List<PaymentPlan> list = priceAdapter.getItems();
             list.get(selectedPriceIndex).setSelect(false);
             priceAdapter.notifyItemChanged(selectedPriceIndex, "更新选中");
             selectedPriceIndex = index;
-            oqmd4 option = list.get(index);
+            PaymentPlan option = list.get(index);
             option.setSelect(true);
             priceAdapter.notifyItemChanged(selectedPriceIndex, "更新选中");
             refreshPriceView(option);
@@ -794,12 +794,12 @@ public class vymhhiths5 extends ajekob6 {
         if (optionList == null || optionList.isEmpty() || selectedPriceIndex < 0 || selectedPriceIndex >= optionList.size()) {
             return;
         }
-        oqmd4 option = optionList.get(selectedPriceIndex);
+        PaymentPlan option = optionList.get(selectedPriceIndex);
         if (option == null) return;
         if (payChannelList == null || payChannelList.isEmpty() || selectedPayIndex < 0 || selectedPayIndex >= payChannelList.size()) {
             return;
         }
-        ynpqjggxe2 payChannel = payChannelList.get(selectedPayIndex);
+        PayChannelItem payChannel = payChannelList.get(selectedPayIndex);
         if (payChannel == null) return;
         if (!privacyCheckBox.isChecked()) {
             if (option.getSubscribe() == null) {
@@ -820,13 +820,13 @@ public class vymhhiths5 extends ajekob6 {
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
             subscribeDialog = new nbjfo9();
-            subscribeDialog.ύ(() -> finishAfterDialog());
+            subscribeDialog.setCallback(() -> finishAfterDialog());
         }
 
         // The dialog is not shown after the fragment manager is destroyed or while it is already
         // added.
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
-            oqmd4 option = getSelectedOption();
+            PaymentPlan option = getSelectedOption();
             if (option != null && option.getSubscribe() == null) {
                 subscribeDialog.ⰲ(getSupportFragmentManager(), option);
             }
@@ -887,7 +887,7 @@ public class vymhhiths5 extends ajekob6 {
         updateAnimation();
     }
 
-    private void startPayment(ynpqjggxe2 payChannel, oqmd4 option) {
+    private void startPayment(PayChannelItem payChannel, PaymentPlan option) {
         if (!TextUtils.equals(payChannel.getPayChannel(), ReportSink.ReportConstants.KEY_PRIMARY) && !TextUtils.equals(payChannel.getPayChannel(), ReportSink.ReportConstants.KEY_SECONDARY)) {
             ToastHelper.showCenteredShort(Base64Utils.decodeStr("5pqC5LiN5pSv5oyB6K+l5pSv5LuY5pa55byP"));
         } else {
@@ -898,7 +898,7 @@ public class vymhhiths5 extends ajekob6 {
     }
 
     private void requestPay(double money, String type, String paymentSource) {
-        㾜();
+        showDefaultDialog();
         // The amount is sent as a string, and the channel is resolved from the channel key through
         // findChannel.
         RequestBuilder.ofPostUrl(ServiceLocator.getAdService().getApiHost(), "pay/pay-record")
@@ -925,9 +925,9 @@ public class vymhhiths5 extends ajekob6 {
                                         ToastHelper.showCenteredShort(Base64Utils.decodeStr(vymhhiths5.this.getString(unric4.string.pub_identify_successfully_opened)));
                                         // After a success, the page waits 2000ms, then refreshes
                                         // the user detail, then finishes.
-                                        vymhhiths5.this.ᆈ.postDelayed(() -> onPaymentSuccess(), 2000);
+                                        vymhhiths5.this.handler.postDelayed(() -> onPaymentSuccess(), 2000);
                                     } else {
-                                        vymhhiths5.this.㞡();
+                                        vymhhiths5.this.dismissDialog();
                                         if (!StringUtils.isEmpty(agentId)) {
                                             ToastHelper.showCenteredShort(agentId);
                                         }
@@ -941,7 +941,7 @@ public class vymhhiths5 extends ajekob6 {
                     }
                     @Override
                     public void onError(String str) {
-                        vymhhiths5.this.㞡();
+                        vymhhiths5.this.dismissDialog();
                         if (!StringUtils.isEmpty(str)) {
                             ToastHelper.showCenteredShort(str);
                         } else {
@@ -957,14 +957,14 @@ public class vymhhiths5 extends ajekob6 {
             @Override
             public void onToggle(boolean isSuccess) {
                 // The page finishes whether or not the user detail fetch succeeded.
-                vymhhiths5.this.㞡();
+                vymhhiths5.this.dismissDialog();
                 vymhhiths5.this.finish();
             }
         });
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // On API 23 and later, content is drawn under the status bar and the status bar icons are
         // drawn dark.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -1009,23 +1009,23 @@ public class vymhhiths5 extends ajekob6 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return getResources().getColor(unric4.color.pub_identify_ffffffff);
     }
 
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_vch_member;
     }
 
     private void initComments() {
         commentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        befhqrk5 commentAdapter = new befhqrk5();
+        ThermalCommentAdapter commentAdapter = new ThermalCommentAdapter();
         commentRecyclerView.setAdapter(commentAdapter);
         // Comment data is read from a bundled JSON file and passed to the adapter as a raw list.
         String str = ImageFileHelper.readText("data/memberCommentData.json");
-        commentAdapter.ༀ((List) JsonUtils.fromJson(str, new TypeToken<List<gmkrdji8>>() {
+        commentAdapter.setComments((List) JsonUtils.fromJson(str, new TypeToken<List<CommentBean>>() {
         }.getType()));
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.permission.RewardSplashActivity;
 import annotations.NullableParam;
 
 import request.AdRequest;
-import ads2.RemoteConfig;
+import ads2.ApiRequest;
 import app.history.ServiceLocator;
 import app.net.Callbacks;
 import app.ads5.ToastHelper;
@@ -50,7 +50,7 @@ public class NewcomerWelfareDialog extends LoadingActivity {
         }else{
             contentView.setText(content);
         }
-        remainingMillis = RemoteConfig.getInstance().getNewPeopleGiftSecond() * 1000;
+        remainingMillis = ApiRequest.getInstance().getNewpeoplegiftSecond() * 1000;
         awardView.setText(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_get_immediately)));
     }
 
@@ -113,7 +113,7 @@ public class NewcomerWelfareDialog extends LoadingActivity {
         // 标记奖励已请求，防止重复触发
         rewardRequested = true;
 
-        int adType = RemoteConfig.getInstance().getNewPeopleGiftAdType();
+        int adType = ApiRequest.getInstance().getNewPeopleGiftAdType();
         if(adType == 1 ){
             AdRequest request = new AdRequest(this);
             request.setPlacements("newpeoplegift_reward","newpeoplegift_fullscreen","newpeoplegift_interaction");
@@ -125,16 +125,16 @@ public class NewcomerWelfareDialog extends LoadingActivity {
 
             });
         }else{
-            int adPlacement = RemoteConfig.getInstance().getNewPeopleGiftAd();
+            int adPlacement = ApiRequest.getInstance().getNewPeopleGiftAD();
 
             if (adPlacement == 4) {
                 showDefaultDialog();
                 Intent intent = new Intent(this, RewardSplashActivity.class);
-                intent.putExtra("adCode", RemoteConfig.getInstance().getNewPeopleGiftPlacement());
+                intent.putExtra("adCode", ApiRequest.getInstance().getNewPeopleGiftPlacement());
                 startActivityForResult(intent, 10000);
             } else {
                 AdRequest request = new AdRequest(this);
-                request.setPlacement(RemoteConfig.getInstance().getNewPeopleGiftPlacement());
+                request.setPlacement(ApiRequest.getInstance().getNewPeopleGiftPlacement());
 
                 if (adPlacement == 2 || adPlacement == 3) {
                     request.setSkippable(false);

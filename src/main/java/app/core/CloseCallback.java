@@ -1,0 +1,6 @@
+package app.core;
+
+/** A dialog was closed. */
+public interface CloseCallback {
+    void close();
+}
