@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.eivrmnkt8;
+import com.alipay.sdk.m.i0.wxndpcv9;
 import com.alipay.android.app.helper.kdane1;
 import com.alipay.sdk.interior.LoadingDialogFragment;
 import com.alipay.sdk.m.ui.lhigctc4;
@@ -579,7 +579,7 @@ public class dpis2 extends aapfs3 {
             // 展示签到弹窗
             MMKV.defaultMMKV().encode("IS_SHOW_SIGN_IN_POP", true);
             startActivityForResult(
-                    new Intent(getContext(), eivrmnkt8.class),
+                    new Intent(getContext(), wxndpcv9.class),
                     30000
             );
         }

@@ -15,7 +15,7 @@ import androidx.interpolator.view.animation.hltgbbydou9;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.eivrmnkt8;
+import com.alipay.sdk.m.i0.wxndpcv9;
 import com.alipay.sdk.feed.unric4;
 import com.bytedance.android.live.base.api.callback.yfuiyum1;
 
@@ -29,7 +29,7 @@ import account.AccountServiceKey;
 
 import app.history.ServiceLocator;
 
-import request.ApiRequest;
+import ads.reward.ApiRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,7 +76,7 @@ public class pubojsjstf1 extends FrameLayout {
     private void openCheckInActivity() {
 
         if (getContext() != null) {
-            Intent intent = new Intent(getContext(), eivrmnkt8.class);
+            Intent intent = new Intent(getContext(), wxndpcv9.class);
             getContext().startActivity(intent);
         }
 

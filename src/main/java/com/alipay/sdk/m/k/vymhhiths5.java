@@ -32,7 +32,7 @@ import androidx.lifecycle.fpnu7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.eivrmnkt8;
+import com.alipay.sdk.m.i0.wxndpcv9;
 import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.m.c0.pqaqffbqt7;
 import com.alipay.sdk.feed.unric4;
@@ -207,7 +207,7 @@ public class vymhhiths5 extends LoadingActivity {
         // Only an explicit false opens the page. A null flag does nothing.
         if (FlagStore.getInstance().flagOne.getValue() != null &&
                 !FlagStore.getInstance().flagOne.getValue()) {
-            startActivity(new Intent(this, eivrmnkt8.class));
+            startActivity(new Intent(this, wxndpcv9.class));
         }
     }
 
