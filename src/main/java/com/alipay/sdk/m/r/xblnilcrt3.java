@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.unric4;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify3.SdkInitializer;
-import com.alipay.sdk.identify5.sevuxrodom6;
+import com.alipay.sdk.m.q0.sevuxrodom6;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -26,7 +26,7 @@ import app.ads7.ChannelReader;
 
 import app.ad2.NotificationHelper;
 
-import date.DateUtils;
+import app.ads9.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,22 +46,22 @@ public class xblnilcrt3 extends BaseToolbarActivity {
         if (context == null) {
             return;
         }
-        if (!NotificationHelper.areNotificationsEnabled(context)) {
+        if (!NotificationHelper.areNotificationsEnabled2(context)) {
             trackEvent(-309686679734464009L, false, -1877710595);
-            String day = DateUtils.formatNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String day = DateUtils2.formatNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String decodeString = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             // 同一值只处理一次
             if (decodeString.equals(day)) {
                 return;
             }
             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), day);
-            boolean firstValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            boolean secondValuePresent = !StringUtils.isEmpty(ChannelReader.read(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            boolean firstValuePresent = !StringUtils.isEmpty(ChannelReader.readMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            boolean secondValuePresent = !StringUtils.isEmpty(ChannelReader.readMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             if (firstValuePresent && !TextUtils.isEmpty(SdkInitializer.getInstance().getParams().ᄷ())) {
                 trackEvent(-1793602099708865602L, true, 1257125663);
                 launchSelf(context);
                 return;
-            } else if (secondValuePresent && !TextUtils.isEmpty(ChannelReader.read(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+            } else if (secondValuePresent && !TextUtils.isEmpty(ChannelReader.readMetaData(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 trackEvent(4382774788993815070L, false, -1952517195);
                 ServiceLocator.getAnalyticsService().fetch(AmountFormatter.build(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), deepLink -> {
                     if (TextUtils.isEmpty(deepLink) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(deepLink)) {
@@ -83,17 +83,17 @@ public class xblnilcrt3 extends BaseToolbarActivity {
     }
 
     private void onGoClicked() {
-        if (!NotificationHelper.areNotificationsEnabled(this)) {
+        if (!NotificationHelper.areNotificationsEnabled2(this)) {
             trackEvent(-8434228837484714250L, false, -750910741);
-            NotificationHelper.openAppDetails(this);
-            ᆈ.postDelayed(this::openNotificationSettings, 800);
+            NotificationHelper.startPackageUidIntent(this);
+            handler.postDelayed(this::openNotificationSettings, 800);
         }
         trackEvent(-1338650951998012638L, false, -868156211);
         finish();
     }
 
     private void openNotificationSettings() {
-        sevuxrodom6.㫗(this);
+        sevuxrodom6.start(this);
     }
 
     @Override
