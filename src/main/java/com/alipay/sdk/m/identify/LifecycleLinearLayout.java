@@ -178,6 +178,11 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
         return StringHelper.decodeString(this, text);
     }
 
+    @Override
+    public String getString(int stringResId) {
+        return StringHelper.getString(this, stringResId);
+    }
+
     public Resources getResources2() {
         return StringHelper.getResources2(this);
     }
