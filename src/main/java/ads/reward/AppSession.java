@@ -267,6 +267,10 @@ public class AppSession {
         return endpoint;
     }
 
+    public String getFallbackToken() {
+        return fallbackToken;
+    }
+
     public void setFallbackToken(String fallbackToken) {
         this.fallbackToken = fallbackToken;
         defaultString();

@@ -4,6 +4,7 @@ import androidx.arch.core.internal.omw9;
 import androidx.core.internal.view.fnrlw5;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /** The settings the app hands to the ad layer when it starts it (ids, keys, local ad codes, switches). */
@@ -21,6 +22,7 @@ public class RequestConfig {
     private Set<String> tags = new HashSet<>();
     private String title;
     private String path;
+    private Map<String, Object> parameters;
 
     public String getHost() {
         return host;
@@ -72,6 +74,16 @@ public class RequestConfig {
 
     public String getPath() {
         return path;
+    }
+
+    /** Extra request parameters (null: none); set again each time the session builds its client. */
+    public RequestConfig withParameters(Map<String, Object> parameters) {
+        this.parameters = parameters;
+        return this;
+    }
+
+    public Map<String, Object> getParameters() {
+        return parameters;
     }
 
     public static class Builder {

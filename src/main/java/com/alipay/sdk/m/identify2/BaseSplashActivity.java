@@ -289,9 +289,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             logStep(true, 141913552, 0.61048305F, true);
         } else {
             boolean enableLocalLoad = config != null && config.isOriginalLogicLoadSplash();
-            if (!enableLocalLoad && AdManager2.getInstance().getChannelInfo() == null) {
+            if (!enableLocalLoad && AdManager2.getInstance().getAdConfig() == null) {
                 logStep(false, 1576546319, 0.83339137F, true);
-                if (AdManager2.getInstance().getDeviceInfo() == null) {
+                if (AdManager2.getInstance().getUserModel() == null) {
                     traceCheckpoint(1234160953467753667L, "");
                     splashHelper.showAd(this.activityRef.get(), launchAction, rhiovppamy2.getInstance().getLoadTimeout());
                     return;
