@@ -31,6 +31,18 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        // the backend replacement on this machine; the base URL setting points the app at it
+        backend.BackendServer server = backend.BackendServer.start(0);
+        app.social.EnvConfig.setBaseUrl(server.baseUrl());
+        try {
+            show();
+        } finally {
+            app.social.EnvConfig.setBaseUrl(null);
+            server.stop();
+        }
+    }
+
+    private void show() throws Exception {
         Activity activity = run(System.getProperty("activity", ""), System.getProperty("extras", ""));
         System.out.println("screen: " + activity.getClass().getName());
         StringBuilder texts = new StringBuilder();

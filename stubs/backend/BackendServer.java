@@ -1,0 +1,269 @@
+// Replacement of the app's backend (which can't be had): a small HTTP server on 127.0.0.1 that answers the
+// paths the app calls, from the request it gets. Tests and the start command start it and point the app's
+// base URL setting (app.social.EnvConfig) at it. Payments are never made here: every order stays unpaid.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class BackendServer {
+    /** The cities the weather and city search know: id and name. */
+    static final Object[][] CITIES = {
+            {101010100, "北京"}, {101020100, "上海"}, {101280101, "广州"}, {101280601, "深圳"},
+            {101210101, "杭州"}, {101190101, "南京"}, {101270101, "成都"}, {101200101, "武汉"},
+            {101110101, "西安"}, {101030100, "天津"}, {101040100, "重庆"}, {101230201, "厦门"},
+            {101120201, "青岛"}, {101250101, "长沙"}, {101180101, "郑州"}, {101070101, "沈阳"},
+    };
+    static final int HOT_CITIES = 8;
+
+    private final HttpServer server;
+    private final List<JSONObject> orders = new ArrayList<>();
+    private final List<String> checkinDays = new ArrayList<>();
+    /** The paths asked for, in order (for tests and logs). */
+    private final List<String> requests = new ArrayList<>();
+
+    private BackendServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts a server on 127.0.0.1 at the port given (0: any free port). */
+    public static BackendServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        BackendServer backend = new BackendServer(http);
+        http.createContext("/", backend::handle);
+        http.setExecutor(Executors.newFixedThreadPool(2));
+        http.start();
+        return backend;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JSONObject answer;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
+            String body = readBody(exchange.getRequestBody());
+            params.putAll(parseBody(body, exchange.getRequestHeaders().getFirst("Content-Type")));
+            synchronized (this) {
+                requests.add(path);
+            }
+            answer = route(path.startsWith("/") ? path.substring(1) : path, params);
+            if (answer == null) {
+                status = 404;
+                answer = envelope(404, "no such path: " + path);
+            }
+        } catch (JSONException | RuntimeException e) {
+            status = 500;
+            answer = new JSONObject();
+            try {
+                answer = envelope(500, String.valueOf(e.getMessage()));
+            } catch (JSONException ignored) {
+                // an empty object goes back
+            }
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The answer for one path; null for a path the backend doesn't have. */
+    synchronized JSONObject route(String path, Map<String, String> p) throws JSONException {
+        switch (path) {
+            case "lucky-draw/fuzzy-query":
+                return cities(p.getOrDefault("locationname", ""), CITIES.length);
+            case "weather-forecast-contoller/hot-topic-city":
+                return cities("", HOT_CITIES);
+            case "weather-forecast-contoller/index2":
+                return weather(p);
+            case "pay/pay-options":
+                return payOptions();
+            case "pay/pay-record":
+                return payRecord(p);
+            case "pay/pay-user-detail":
+                return envelope(0, "ok").put("isVip", false).put("validTime", 0).put("vipTime", "");
+            case "application/checkin-list":
+                return checkinList(p);
+            case "application/carousel-chart-list":
+            case "luckygroup/chat/list2":
+                return envelope(0, "ok").put("list", new JSONArray());
+            case "scan/scan-hong-bao-award":
+                return redPacketAward(p);
+            default:
+                return null;
+        }
+    }
+
+    static JSONObject envelope(int code, String msg) throws JSONException {
+        return new JSONObject().put("code", code).put("msg", msg);
+    }
+
+    /** The cities whose name holds the query (all for an empty query), at most limit of them. */
+    static JSONObject cities(String query, int limit) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (Object[] c : CITIES) {
+            String name = (String) c[1];
+            if (list.length() < limit && (query.isEmpty() || name.contains(query))) {
+                list.put(new JSONObject().put("locationId", c[0]).put("locationName", name).put("type", 1).put("viewType", 0));
+            }
+        }
+        return envelope(0, "ok").put("result", list);
+    }
+
+    static Object[] findCity(Map<String, String> p) {
+        String id = p.getOrDefault("locationId", "");
+        String name = p.getOrDefault("locationName", "");
+        for (Object[] c : CITIES) {
+            if (String.valueOf(c[0]).equals(id) || (!name.isEmpty() && name.contains((String) c[1]))) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Today's readings for the city asked for. No weather service is reachable here, so the readings are
+     * worked out from the place (its latitude when sent, else its id): the same place always gives the same.
+     */
+    static JSONObject weather(Map<String, String> p) throws JSONException {
+        Object[] city = findCity(p);
+        if (city == null && p.getOrDefault("gpsInput.lat", "").isEmpty()) {
+            return envelope(1, "unknown location");
+        }
+        double lat = 30;
+        try {
+            lat = Double.parseDouble(p.getOrDefault("gpsInput.lat", ""));
+        } catch (NumberFormatException e) {
+            lat = 20 + ((Integer) city[0]) % 25;
+        }
+        int temp = (int) Math.round(30 - Math.abs(lat) * 0.5);
+        int pressure = 1013 - (int) Math.round(Math.abs(lat) % 10);
+        int humidity = 40 + (int) Math.round(Math.abs(lat)) % 50;
+        JSONObject now = new JSONObject().put("temp", temp).put("pressure", pressure).put("humidity", humidity);
+        return envelope(0, "ok")
+                .put("locationId", city == null ? 0 : city[0])
+                .put("locationName", city == null ? p.getOrDefault("locationName", "") : city[1])
+                .put("now", now);
+    }
+
+    static JSONObject payOptions() throws JSONException {
+        JSONArray options = new JSONArray();
+        Object[][] plans = {{1, "day", 1, 3.0, 6.0}, {2, "week", 7, 12.0, 18.0}, {3, "month", 30, 25.0, 38.0}};
+        for (Object[] plan : plans) {
+            options.put(new JSONObject().put("type", plan[0]).put("tag", plan[1])
+                    .put("amount", plan[3]).put("originalAmount", plan[4])
+                    .put("channels", new JSONArray().put("wechat").put("alipay"))
+                    .put("subscribe", new JSONObject().put("period", plan[2]).put("periodtype", "day")));
+        }
+        return envelope(0, "ok").put("options", options);
+    }
+
+    /** Records an order for the plan asked for; it is never paid here. */
+    JSONObject payRecord(Map<String, String> p) throws JSONException {
+        String orderNo = String.format(Locale.ROOT, "T%06d", orders.size() + 1);
+        JSONObject order = new JSONObject().put("orderNo", orderNo).put("paid", false).put("status", "unpaid");
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            if (!order.has(e.getKey())) {
+                order.put(e.getKey(), e.getValue());
+            }
+        }
+        orders.add(order);
+        return envelope(0, "ok").put("orderNo", orderNo).put("paid", false).put("status", "unpaid");
+    }
+
+    /** The check-in week: how many days are checked in; a request with "date" checks that day in. */
+    JSONObject checkinList(Map<String, String> p) throws JSONException {
+        String day = p.get("date");
+        boolean award = false;
+        if (day != null && !day.isEmpty() && !checkinDays.contains(day)) {
+            checkinDays.add(day);
+            award = true;
+        }
+        return envelope(0, "ok").put("todayindex", checkinDays.size())
+                .put("extra", new JSONObject().put("isAward", award));
+    }
+
+    /** A red-packet photo: the award grows with the number of packets counted (capped). */
+    static JSONObject redPacketAward(Map<String, String> p) throws JSONException {
+        int count = 0;
+        try {
+            count = Integer.parseInt(p.getOrDefault("count", "0"));
+        } catch (NumberFormatException ignored) {
+            count = 0;
+        }
+        return envelope(0, "ok").put("count", count).put("award", Math.min(count, 10) * 10);
+    }
+
+    static Map<String, String> parseQuery(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return out;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    static Map<String, String> parseBody(String body, String contentType) throws JSONException {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (body == null || body.trim().isEmpty()) {
+            return out;
+        }
+        if (contentType != null && contentType.contains("json") || body.trim().startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String k = it.next();
+                out.put(k, String.valueOf(json.get(k)));
+            }
+            return out;
+        }
+        return parseQuery(body);
+    }
+
+    static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        int n;
+        while ((n = in.read(b)) > 0) {
+            buf.write(b, 0, n);
+        }
+        return buf.toString(StandardCharsets.UTF_8);
+    }
+}
