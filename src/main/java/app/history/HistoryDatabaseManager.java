@@ -3,7 +3,7 @@ package app.history;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.appcompat.widget.vvvgw4;
+import androidx.appcompat.widget.HistoryRecord;
 import androidx.core.accessibilityservice.tcpf7;
 
 import com.alipay.sdk.identify.IdentifyRecordDao;
@@ -251,14 +251,14 @@ public class HistoryDatabaseManager {
 
 
     @android.annotation.SuppressLint("Range")
-    public List<vvvgw4> getGroupedHistory() {
+    public List<HistoryRecord> getGroupedHistory() {
         HistoryDao historyDao = getHistoryDao();
         if (historyDao == null) {
             return null;
         }
 
 
-        List<vvvgw4> allHistory = null;
+        List<HistoryRecord> allHistory = null;
         List<String> createTimeGroupList = null;
 
         trace("eeju");
@@ -308,7 +308,7 @@ public class HistoryDatabaseManager {
                 traceValue(-2440626524660988627L, 0.5519469f);
 
                 if (historyList != null && historyList.size() > 0) {
-                    vvvgw4 historyGroup = new vvvgw4();
+                    HistoryRecord historyGroup = new HistoryRecord();
                     historyGroup.setCreateTime(createDate);
                     historyGroup.setResultList(historyList);
                     allHistory.add(historyGroup);

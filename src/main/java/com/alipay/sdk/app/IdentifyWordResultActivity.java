@@ -343,7 +343,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
     public void onDestroy() {
         super.onDestroy();
         // The exit signal is sent on every destroy, whichever way the screen was closed.
-        AdManager2.getInstance().exitSignal.setValue(true);
+        AdManager2.getInstance().freeLiveData.setValue(true);
         try {
             if (timer != null) {
                 timer.cancel();

@@ -64,7 +64,7 @@ public class BodyScanResultActivity extends BaseToolbarActivity {
 
     private void init() {
         // The statistics event is sent only when a function type is found for this body part.
-        String functionType = AdManager2.getInstance().getFunctionType(BodyScanResultActivity.this, bodyPart);
+        String functionType = AdManager2.getInstance().getBodyPartName(BodyScanResultActivity.this, bodyPart);
         trackValue(0.14258329215611631, -3351990493201744567L, "mxpdc", 0.6000584f);
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(functionType)) {
             QfqStatistics.create("scanbone_function")
@@ -119,7 +119,7 @@ public class BodyScanResultActivity extends BaseToolbarActivity {
      * Records the back-button event before closing the page.
      */
     private void onBackClicked() {
-        String functionType = AdManager2.getInstance().getFunctionType(BodyScanResultActivity.this, bodyPart);
+        String functionType = AdManager2.getInstance().getBodyPartName(BodyScanResultActivity.this, bodyPart);
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(functionType)) {
             trackValue(0.814227253211281, -3046150521160713378L, "gwjdhvya", 0.8930919f);
             QfqStatistics.create("scanbone_function")
@@ -135,7 +135,7 @@ public class BodyScanResultActivity extends BaseToolbarActivity {
      * Restart only records its own event and closes this page, returning to the previous screen.
      */
     private void onRestartScanClicked() {
-        String functionType = AdManager2.getInstance().getFunctionType(BodyScanResultActivity.this, bodyPart);
+        String functionType = AdManager2.getInstance().getBodyPartName(BodyScanResultActivity.this, bodyPart);
         trackValue(0.8208069145061031, 2425733616102061708L, "ityfjjrjpm", 0.14366126f);
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(functionType)) {
             QfqStatistics.create("scanbone_function")

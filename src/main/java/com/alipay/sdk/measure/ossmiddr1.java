@@ -42,7 +42,7 @@ public class ossmiddr1 extends urswpc7 {
     public void onStart() {
         super.onStart();
         traceClick(3264612731122815464L);
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -83,8 +83,8 @@ public class ossmiddr1 extends urswpc7 {
     }
 
     private void initViews21() {
-        confirmView = ᆈ.findViewById(unric4.id.tv_sure);
-        cancelView = ᆈ.findViewById(unric4.id.tv_cancel);
+        confirmView = rootView.findViewById(unric4.id.tv_sure);
+        cancelView = rootView.findViewById(unric4.id.tv_cancel);
         traceClick(8057677606693580679L);
     }
 

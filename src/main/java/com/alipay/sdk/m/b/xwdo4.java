@@ -881,7 +881,7 @@ public class xwdo4 extends ajekob6 {
     public void onDestroy() {
         // This is set before super.onDestroy. LiveData.setValue must run on the main thread, which
         // is where onDestroy runs.
-        AdManager2.getInstance().destroyedLiveData.setValue(Boolean.TRUE);
+        AdManager2.getInstance().freeLiveData.setValue(Boolean.TRUE);
         super.onDestroy();
     }
 

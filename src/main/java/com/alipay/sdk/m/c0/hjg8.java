@@ -101,7 +101,7 @@ public class hjg8 extends BaseToolbarActivity {
 
     @Override
     public void onDestroy() {
-        AdManager2.getInstance().destroyed.setValue(true);
+        AdManager2.getInstance().freeLiveData.setValue(true);
         super.onDestroy();
     }
 

@@ -85,7 +85,7 @@ public class CertificateScanFragment extends aapfs3 {
     }
 
     private void checkCertificateLimit(int i) {
-        boolean reached = AdManager2.getInstance().isLimitReached(i);
+        boolean reached = AdManager2.getInstance().canUseToday(i);
         markState(true);
         // A true result goes on to the scan, and false shows the limit dialog.
         if (reached) {

@@ -54,7 +54,7 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
     public void onDestroy() {
         super.onDestroy();
         // Sets the ad manager's stop flag whenever this screen is destroyed.
-        AdManager2.getInstance().stopFlag.setValue(true);
+        AdManager2.getInstance().freeLiveData.setValue(true);
         //取消定时任务
         try {
             if (refreshTimer != null) {

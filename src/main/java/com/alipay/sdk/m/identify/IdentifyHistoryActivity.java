@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.vvvgw4;
+import androidx.appcompat.widget.HistoryRecord;
 import androidx.constraintlayout.core.cjyclub5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,11 +25,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.uf00;
+import annotations.NullableParam;
 
 import entity.HistoryEntity;
 
-import manager.AppStateManager;
+import NetworkCallbacks.AdManager2;
 import app.history.HistoryDatabaseManager;
 
 import events.Subscribe;
@@ -49,10 +49,10 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
     private ImageView backButton;
     private TextView emptyView;
 
-    private List<vvvgw4> records;
+    private List<HistoryRecord> records;
 
     @Override
-    public void onCreate(@Nullable @uf00 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderCode(true);
 
@@ -68,7 +68,7 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
 
         // On destroy, pushes TRUE to the shared state LiveData. setValue must be called on the
         // main thread, which is where onDestroy runs.
-        AppStateManager.getInstance().stateLiveData.setValue(Boolean.TRUE);
+        AdManager2.getInstance().freeLiveData.setValue(Boolean.TRUE);
         placeholderCode(false);
         if (EventBusManager.getInstance().isRegistered(this)) {
             EventBusManager.getInstance().unregister(this);
@@ -81,7 +81,7 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initView(@Nullable @uf00 Bundle view) {
+    public void initView(@Nullable @NullableParam Bundle view) {
         // The light status bar flag needs API 23. Layout-fullscreen lets content draw under the
         // status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -140,9 +140,9 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
     private void loadRecords() {
         // The query runs on an IO thread, and onSuccess is delivered on the main thread, where
         // views are updated.
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<vvvgw4>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HistoryRecord>>() {
             @Override
-            public void onSuccess(List<vvvgw4> result) {
+            public void onSuccess(List<HistoryRecord> result) {
 
                 // A null or empty result shows the empty view and leaves records unchanged.
                 if (result != null && result.size() > 0) {
@@ -164,7 +164,7 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public List<vvvgw4> doInBackground() throws Throwable {
+            public List<HistoryRecord> doInBackground() throws Throwable {
                 return HistoryDatabaseManager.getInstance().getGroupedHistory();
             }
 
@@ -211,9 +211,9 @@ public class IdentifyHistoryActivity extends BaseToolbarActivity {
             if (!StringUtils.isEmpty(event.getDate()) && event.getId() != null) {
                 if (event.getType() == 1) {
                     if (records != null) {
-                        Iterator<vvvgw4> historyIterator = records.iterator();
+                        Iterator<HistoryRecord> historyIterator = records.iterator();
                         while (placeholderCode(true) && historyIterator.hasNext()) {
-                            vvvgw4 businessBean = historyIterator.next();
+                            HistoryRecord businessBean = historyIterator.next();
                             if (businessBean != null && !StringUtils.isEmpty(businessBean.getCreateTime())) {
                                 placeholderCode(true);
                                 // Groups are matched by creation time equal to the event date, and

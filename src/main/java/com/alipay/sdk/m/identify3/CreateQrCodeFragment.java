@@ -108,7 +108,7 @@ public class CreateQrCodeFragment extends BaseFragment {
         boolean hasPermission = PermissionUtils.isGranted("CAMERA");
         if (null == ServiceLocator.getStorageService() || !ServiceLocator.getStorageService().isEnabled()) {
             if (hasPermission) {
-                AdManager2.getInstance().showPage(AdManager2.getInstance().getActivity(), true);
+                AdManager2.getInstance().startQrScan(AdManager2.getInstance().getActivity(), true);
             } else {
                 showCameraPermissionDialog();
             }
@@ -137,7 +137,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                     @Override
                     public void onContinue(int from) {
                         if (option == 1) {
-                            AdManager2.getInstance().showPage(AdManager2.getInstance().getActivity(), false);
+                            AdManager2.getInstance().startQrScan(AdManager2.getInstance().getActivity(), false);
                         } else if (option == 2) {
                             createQrCode();
                         }
@@ -161,7 +161,7 @@ public class CreateQrCodeFragment extends BaseFragment {
         }
 
         if (option == 1) {
-            AdManager2.getInstance().showPage(AdManager2.getInstance().getActivity(), false);
+            AdManager2.getInstance().startQrScan(AdManager2.getInstance().getActivity(), false);
         } else if (option == 2) {
             createQrCode();
         }
@@ -178,7 +178,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                 @Override
                 public void onResult(boolean result) {
                     if (result) {
-                        AdManager2.getInstance().showPage(getActivity(), true);
+                        AdManager2.getInstance().startQrScan(getActivity(), true);
                     }
                 }
             });

@@ -150,7 +150,7 @@ public class SaveCopyResultActivity extends BaseToolbarActivity {
      * methods differ only in user_function_desc.
      */
     private void reportWinShow() {
-        String bizType = AdManager2.getInstance().getCategoryName(this, identifyType);
+        String bizType = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
         String containFunction = getFunctionType();
         if (!StringUtils.isEmpty(bizType) && !StringUtils.isEmpty(containFunction)) {
             QfqStatistics.create("scan_result_function")
@@ -161,7 +161,7 @@ public class SaveCopyResultActivity extends BaseToolbarActivity {
     }
 
     private void reportWinClose() {
-        String bizType = AdManager2.getInstance().getCategoryName(this, identifyType);
+        String bizType = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
         String containFunction = getFunctionType();
         if (!StringUtils.isEmpty(bizType) && !StringUtils.isEmpty(containFunction)) {
             QfqStatistics.create("scan_result_function")
@@ -172,7 +172,7 @@ public class SaveCopyResultActivity extends BaseToolbarActivity {
     }
 
     private void reportButtonClick() {
-        String bizType = AdManager2.getInstance().getCategoryName(this, identifyType);
+        String bizType = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
         String containFunction = getFunctionType();
         if (!StringUtils.isEmpty(bizType) && !StringUtils.isEmpty(containFunction)) {
             QfqStatistics.create("scan_result_function")

@@ -416,7 +416,7 @@ public class rsesf6 extends ajekob6 {
     }
 
     private void reportUseFunction() {
-        String category = AdManager2.getInstance().getUseCategory(this, 2);
+        String category = AdManager2.getInstance().getIdentifyTitle(this, 2);
         noOp5();
         // No event is sent when the category is empty or null.
         if (!StringUtils.isEmpty(category)) {

@@ -573,6 +573,6 @@ public class yfbbrr4 extends BaseToolbarActivity  {
         super.onDestroy();
         // The flag is set after the superclass teardown, on every destroy, whether or not anything
         // was saved.
-        AdManager2.getInstance().finishedFlag.setValue(true);
+        AdManager2.getInstance().freeLiveData.setValue(true);
     }
 }

@@ -632,7 +632,7 @@ public class messlslgxk3 extends ajekob6 {
      * 埋点上报功能使用统计
      */
     private void reportUsage() {
-        String useFunction = AdManager2.getInstance().getUseFunction(this, 2);
+        String useFunction = AdManager2.getInstance().getIdentifyTitle(this, 2);
         // Nothing is reported when no function name is returned.
         if (!StringUtils.isEmpty(useFunction)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", useFunction).params("use_function_desc", "showResult").send();
@@ -677,7 +677,7 @@ public class messlslgxk3 extends ajekob6 {
         // 配置OCR识别参数
         RecognizeOptions options = new RecognizeOptions();
         // 标记OCR功能正在使用
-        AdManager2.getInstance().markRequesting(2);
+        AdManager2.getInstance().setFunctionType(2);
         try {
             // 图片Base64编码
             String imgParam = TextCodec.encode(ImageFileHelper.readAsBase64(picFile.getAbsolutePath()));

@@ -127,7 +127,7 @@ public class urfps8 extends BaseToolbarActivity {
     }
 
     private void onBackClick() {
-        String functionType = AdManager2.getInstance().resolveFunctionType(this, bodyPart);
+        String functionType = AdManager2.getInstance().getBodyPartName(this, bodyPart);
         if (!StringUtils.isEmpty(functionType)) {
             QfqStatistics.create("scanbone_function").params("beginscan_function_type", functionType)
                     .params("beginscan_funciton_desc", "beginscan_backBtn").send();
@@ -136,7 +136,7 @@ public class urfps8 extends BaseToolbarActivity {
     }
 
     private void onHelpClick() {
-        String functionType = AdManager2.getInstance().resolveFunctionType(this, bodyPart);
+        String functionType = AdManager2.getInstance().getBodyPartName(this, bodyPart);
         if (!StringUtils.isEmpty(functionType)) {
             QfqStatistics.create("scanbone_function").params("beginscan_function_type", functionType)
                     .params("beginscan_funciton_desc", "helpBtn").send();
@@ -159,7 +159,7 @@ public class urfps8 extends BaseToolbarActivity {
             tipClickListener = new Runnable() {
                 @Override
                 public void run() {
-                    String functionType = AdManager2.getInstance().resolveFunctionType(urfps8.this, bodyPart);
+                    String functionType = AdManager2.getInstance().getBodyPartName(urfps8.this, bodyPart);
                     if (!StringUtils.isEmpty(functionType)) {
                         QfqStatistics.create("scanbone_function").params("beginscan_function_type", functionType)
                                 .params("beginscan_funciton_desc", "tipBtn").send();
@@ -172,7 +172,7 @@ public class urfps8 extends BaseToolbarActivity {
     }
 
     private void startScan() {
-        String functionType = AdManager2.getInstance().resolveFunctionType(this, bodyPart);
+        String functionType = AdManager2.getInstance().getBodyPartName(this, bodyPart);
         if (!StringUtils.isEmpty(functionType)) {
             QfqStatistics.create("scanbone_function").params("beginscan_function_type", functionType)
                     .params("beginscan_funciton_desc", "beginscanBtn").send();
@@ -206,7 +206,7 @@ public class urfps8 extends BaseToolbarActivity {
     }
 
     private void requestScan() {
-        AdManager2.getInstance().loadVideoAd(8, this, new Callbacks.AdCallbacksVideo() {
+        AdManager2.getInstance().showRewardAd(8, this, new Callbacks.AdCallbacksVideo() {
             @Override
             public void onResponse(boolean success, String id) {
                 // The result opens whether or not the ad succeeded. A failed ad never blocks the
@@ -355,7 +355,7 @@ public class urfps8 extends BaseToolbarActivity {
     }
 
     private void trackGuidePopup(String bodyPart) {
-        String functionType = AdManager2.getInstance().resolveFunctionType(this, bodyPart);
+        String functionType = AdManager2.getInstance().getBodyPartName(this, bodyPart);
         if (!StringUtils.isEmpty(functionType)) {
             QfqStatistics.create("scanbone_function")
                     .params("beginscan_function_type", functionType)

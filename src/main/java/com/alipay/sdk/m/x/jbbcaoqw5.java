@@ -412,7 +412,7 @@ public class jbbcaoqw5 extends ajekob6 {
   }
 
   private void reportPhotograph() {
-    String typeValue = AdManager2.getInstance().getCategory(this, identifyType);
+    String typeValue = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
     if (!StringUtils.isEmpty(typeValue)) {
       QfqStatistics.create("scan_use_function")
               .params("use_function_category", typeValue)
@@ -543,7 +543,7 @@ public class jbbcaoqw5 extends ajekob6 {
    * 返回键点击，直接结束当前页
    */
   private void onBackClick() {
-    String typeValue = AdManager2.getInstance().getCategory(this, identifyType);
+    String typeValue = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
     if (!StringUtils.isEmpty(typeValue)) {
       QfqStatistics.create("scan_use_function")
               .params("use_function_category", typeValue)
@@ -557,7 +557,7 @@ public class jbbcaoqw5 extends ajekob6 {
    * 重拍
    */
   private void onRetakeClick() {
-    String typeValue = AdManager2.getInstance().getCategory(this, identifyType);
+    String typeValue = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
     if (!StringUtils.isEmpty(typeValue)) {
       QfqStatistics.create("scan_use_function")
               .params("use_function_category", typeValue)
@@ -595,7 +595,7 @@ public class jbbcaoqw5 extends ajekob6 {
    * 确认并开始识别
    */
   private void onConfirmClick() {
-    String typeValue = AdManager2.getInstance().getCategory(this, identifyType);
+    String typeValue = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
     if (!StringUtils.isEmpty(typeValue)) {
       QfqStatistics.create("scan_use_function")
               .params("use_function_category", typeValue)
@@ -779,7 +779,7 @@ public class jbbcaoqw5 extends ajekob6 {
   public void onDestroy() {
     // LiveData.setValue must run on the main thread, which onDestroy does. It is called before
     // super.onDestroy().
-    AdManager2.getInstance().stateLiveData.setValue(true);
+    AdManager2.getInstance().freeLiveData.setValue(true);
     super.onDestroy();
   }
 
@@ -1003,7 +1003,7 @@ public class jbbcaoqw5 extends ajekob6 {
   }
 
   private void reportShowResult() {
-    String typeValue = AdManager2.getInstance().getCategory(this, identifyType);
+    String typeValue = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
     if (!StringUtils.isEmpty(typeValue)) {
       QfqStatistics.create("scan_use_function")
               .params("use_function_category", typeValue)

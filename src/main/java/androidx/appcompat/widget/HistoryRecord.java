@@ -7,7 +7,7 @@ import entity.HistoryEntity;
 /**
  * The identify history of one day: its date and the results saved on it.
  */
-public class vvvgw4 {
+public class HistoryRecord {
     private String createTime;
     private List<HistoryEntity> resultList;
 
