@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.feed.wbbbkvd4;
+import com.alipay.sdk.m.f0.wbbbkvd4;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.module.feed.R;
-import com.alipay.sdk.m.feed.wbbbkvd4;
+import com.alipay.sdk.m.f0.wbbbkvd4;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -18,7 +18,7 @@ public class vqfskbl9 extends BaseToolbarActivity {
     public void onStart() {
         super.onStart();
         㞡(true, 0.893533786619059, false, 2070240670);
-        ⵒ();
+        bindNavigation();
     }
 
     @Override
