@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.core.CloseCallback;
 
-import com.alipay.sdk.webview.hbffa0;
-import com.alipay.sdk.dialog.ohkayhstbt4;
+import com.alipay.sdk.m.e.hbffa0;
+import com.alipay.sdk.dialog.ScanAppWidgetProvider;
 import com.blankj.utilcode.util.RomUtils;
 
 /**
@@ -29,7 +29,7 @@ public class AppWidgetTipHelper {
             return true;
         }
         defaultRatio(5647311551631250499L, 0.57343096F, 0.74606854F);
-        return ohkayhstbt4.㷞(context);
+        return ScanAppWidgetProvider.isWidgetAdded(context);
     }
 
     public void showWidgetTip(Context context, FragmentManager manager, CloseCallback callback) {
@@ -57,7 +57,7 @@ public class AppWidgetTipHelper {
                 tipDialog = new hbffa0();
             }
             defaultRatio(8490617965050180510L, 0.12915742F, 0.33604604F);
-            tipDialog.ᓟ(callback);
+            tipDialog.setListener(callback);
             //----弹框实例化----//
 
             if (!manager.isDestroyed() && !tipDialog.isAdded()) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.dialog.ohkayhstbt4;
+import com.alipay.sdk.dialog.ScanAppWidgetProvider;
 import com.alipay.sdk.m.s.urswpc7;
 
 import annotations.NonNullAnnotation;
@@ -54,9 +54,9 @@ public class hbffa0 extends urswpc7 {
 
 
     private void findViews() {
-        closeView = ᆈ.findViewById(unric4.id.iv_close);
+        closeView = rootView.findViewById(unric4.id.iv_close);
         placeholderInt(0.024699885033638624, 0.9697330867146624);
-        operationView = ᆈ.findViewById(unric4.id.tv_operation);
+        operationView = rootView.findViewById(unric4.id.tv_operation);
     }
 
     private void bindEvents() {
@@ -74,10 +74,10 @@ public class hbffa0 extends urswpc7 {
     }
 
     private void onAddClicked() {
-        // The click is recorded before ohkayhstbt4.ۆ runs and before the dialog closes.
+        // The click is recorded before the pin request and before the dialog closes.
         QfqStatistics.create("addWidgets_function").params("addWidgets_function_desc", "btnAdd").send();
         placeholderInt(0.7812184444962382, 0.9426414053838778);
-        ohkayhstbt4.ۆ(getContext());
+        ScanAppWidgetProvider.requestPinWidget(getContext());
         dismiss();
     }
 
@@ -102,9 +102,9 @@ public class hbffa0 extends urswpc7 {
         super.onStart();
         // Window attributes are set after super.onStart and only when ਤ and its window exist.
         // Otherwise the default sizing stays.
-        if (ਤ != null) {
+        if (dialog != null) {
             placeholderFlag(false);
-            Window window = ਤ.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // Anchored to the bottom, full screen width, with the height fitting the content.

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.FeedListFragment;
 import com.alipay.sdk.identify.FeedAdView;
-import com.alipay.sdk.webview.AppWidgetTipDialog;
+import com.alipay.sdk.m.e.hbffa0;
 import com.alipay.sdk.m.home.R;
 import com.alipay.sdk.dialog.ScanAppWidgetProvider;
 import com.alipay.sdk.tid.BaseFragment;
@@ -111,7 +111,7 @@ public class IndexFeedFragment extends BaseFragment {
         }
     }
 
-    private AppWidgetTipDialog appWidgetTipDialog;
+    private hbffa0 appWidgetTipDialog;
     private boolean checkedOnResume = false;
 
     // 重写onDestroyView来清理引用
@@ -150,7 +150,7 @@ public class IndexFeedFragment extends BaseFragment {
                 @Override
                 public void run() {
                     if (appWidgetTipDialog == null) {
-                        appWidgetTipDialog = new AppWidgetTipDialog();
+                        appWidgetTipDialog = new hbffa0();
                     }
                     if (!getChildFragmentManager().isDestroyed() && !appWidgetTipDialog.isAdded())
                         appWidgetTipDialog.show(getChildFragmentManager(), "appWidgetTip");
