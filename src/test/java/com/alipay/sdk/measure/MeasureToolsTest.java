@@ -1,0 +1,149 @@
+package com.alipay.sdk.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alipay.android.app.helper.vsgagp0;
+import com.alipay.sdk.feed.unric4;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.time.Duration;
+
+/** Each measuring tool opened on its page (as the measure tool list opens it), fed sensor or microphone input. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasureToolsTest {
+    private Application app;
+    private SensorManager sensors;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[]{Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_LIGHT}) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
+    }
+
+    private vsgagp0 open(int toolId) {
+        Intent intent = new Intent(app, vsgagp0.class).putExtra("toolId", toolId);
+        return Robolectric.buildActivity(vsgagp0.class, intent).setup().get();
+    }
+
+    private void feed(int type, float... values) {
+        ShadowSensorManager shadow = shadowOf(sensors);
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(type))
+                .setTimestamp(SystemClock.elapsedRealtimeNanos())
+                .setValues(values).build());
+    }
+
+    private static String text(vsgagp0 page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void compassShowsHeadingFromMagnetometerAndAccelerometer() {
+        vsgagp0 page = open(3);
+        for (int i = 0; i < 300; i++) {
+            feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f);
+            feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 30f, -40f);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("0°北", text(page, unric4.id.tv_data));
+    }
+
+    @Test
+    public void spiritLevelShowsPitch() {
+        vsgagp0 page = open(4);
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 30f, -40f);
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 4.905f, 8.4957f);
+        ShadowLooper.idleMainLooper();
+        assertEquals("30.0°", text(page, unric4.id.tv_vertical_degrees));
+    }
+
+    @Test
+    public void decibelMeterShowsLevelOfMicrophoneSamples() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                for (int i = 0; i < sizeInShorts; i++) {
+                    audioData[offsetInShorts + i] = (short) (i % 2 == 0 ? 1000 : -400);
+                }
+                return sizeInShorts;
+            }
+        });
+        vsgagp0 page = open(5);
+        ShadowLooper.idleMainLooper(Duration.ofMillis(150));
+        assertEquals("60dB", text(page, unric4.id.tv_decibel_value));
+        assertEquals("环境嘈杂\n耳朵难受", text(page, unric4.id.tv_status));
+    }
+
+    @Test
+    public void lightMeterShowsLux() {
+        vsgagp0 page = open(6);
+        feed(Sensor.TYPE_LIGHT, 321.7f);
+        assertEquals("321Lux", text(page, unric4.id.tv_value));
+    }
+
+    @Test
+    public void metalDetectorWarnsAboveThreshold() {
+        vsgagp0 page = open(7);
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, -50f, 40f);
+        assertEquals("40ut", text(page, unric4.id.tv_value));
+        assertEquals("未探测到金属", text(page, unric4.id.tv_result));
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, -50f, 400f);
+        assertEquals("400ut", text(page, unric4.id.tv_value));
+        assertEquals("探测到金属!", text(page, unric4.id.tv_result));
+    }
+
+    @Test
+    public void accelerometerShowsEachAxis() {
+        vsgagp0 page = open(8);
+        feed(Sensor.TYPE_ACCELEROMETER, -1.5f, 3.25f, 9.81f);
+        assertEquals("1.50", text(page, unric4.id.tv_x_acceleration));
+        assertEquals("3.25", text(page, unric4.id.tv_y_acceleration));
+        assertEquals("9.81", text(page, unric4.id.tv_value));
+    }
+
+    @Test
+    public void protractorShowsAngleOfTouch() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        vsgagp0 page = open(1);
+        View dial = page.findViewById(unric4.id.protractor_view);
+        float x = dial.getWidth() / 2f - 50, y = dial.getHeight() - 50;
+        long t = SystemClock.uptimeMillis();
+        dial.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        dial.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        assertEquals("45.0°", text(page, unric4.id.tv_angle));
+    }
+
+    @Test
+    public void unknownToolIdClosesThePage() {
+        assertTrue(open(99).isFinishing());
+    }
+}
