@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alipay.android.app.helper.vsgagp0;
 import com.alipay.sdk.feed.unric4;
@@ -25,13 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** Each measuring tool opened on its page (as the measure tool list opens it), fed sensor or microphone input. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class MeasureToolsTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         for (int type : new int[]{Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_LIGHT}) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
@@ -98,7 +98,7 @@ public class MeasureToolsTest {
             }
         });
         vsgagp0 page = open(5);
-        ShadowLooper.idleMainLooper(Duration.ofMillis(150));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
         assertEquals("60dB", text(page, unric4.id.tv_decibel_value));
         assertEquals("环境嘈杂\n耳朵难受", text(page, unric4.id.tv_status));
     }
