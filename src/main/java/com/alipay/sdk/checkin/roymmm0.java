@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.g0.hqn3;
-import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.identify.ui.unric4;
 
 import app.ads.AdGate;
@@ -71,8 +71,8 @@ public class roymmm0 extends BaseToolbarActivity {
         });
 
         if (!AdGate.getInstance().isAdsDisabled()) {
-            wpqxxmtw6 feedAdView = findViewById(unric4.id.qfq_feed);
-            feedAdView.ࡂ();
+            FeedAdView feedAdView = findViewById(unric4.id.qfq_feed);
+            feedAdView.loadAd();
         }
     }
 

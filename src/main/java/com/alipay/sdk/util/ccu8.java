@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.m.g0.hqn3;
 
 import request.AdRequest;
@@ -124,7 +124,7 @@ public class ccu8 extends BaseToolbarActivity {
     blankTag();
     QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.f.unric4.id.iv_close), () -> ivLQHB.performClick());
     if (!AdGate.getInstance().isAdsDisabled()) {
-      ((wpqxxmtw6) findViewById(com.alipay.sdk.m.f.unric4.id.qfq_feed)).ༀ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      ((FeedAdView) findViewById(com.alipay.sdk.m.f.unric4.id.qfq_feed)).loadAd();
     }
     blankTag();
     if (isCloseAD) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.g0.hqn3;
 
@@ -195,8 +195,8 @@ public class blmtjgre9 extends BaseToolbarActivity {
 
         boolean showAd = !AdGate.getInstance().isAdsDisabled() && slotMatched || !slotMatched;
         if(showAd){
-            wpqxxmtw6 feedAdView = findViewById(unric4.id.qfq_feed);
-            feedAdView.ༀ(adSlot);
+            FeedAdView feedAdView = findViewById(unric4.id.qfq_feed);
+            feedAdView.loadAd();
         }
 
         // 打点-展示

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.epllxc0;
-import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.FeedAdView;
 
 import app.history.ServiceLocator;
 
@@ -43,8 +43,8 @@ public class soceyyuxky1 extends epllxc0 {
                 if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(info)) {
                     ᾳ(1464452744, true, 910038699);
                     // 当得到广告配置，加载广告
-                    wpqxxmtw6 feedAdView = findViewById(com.alipay.sdk.m.f.unric4.id.qfq_feed);
-                    if (null != feedAdView) feedAdView.ࡂ();
+                    FeedAdView feedAdView = findViewById(com.alipay.sdk.m.f.unric4.id.qfq_feed);
+                    if (null != feedAdView) feedAdView.loadAd();
                 }
             });
         }

@@ -13,7 +13,7 @@ import androidx.appcompat.view.rhgx1;
 import com.alipay.sdk.m.corner.bqrwurk7;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.feed.soceyyuxky1;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.g0.hqn3;
@@ -448,7 +448,7 @@ public class idieg7 extends BaseToolbarActivity {
                 }
                 isTracing();
             } else {
-                wpqxxmtw6 feed = findViewById(unric4.id.qfq_feed);
+                FeedAdView feed = findViewById(unric4.id.qfq_feed);
                 if (feed != null) {
                     if (npConfig.isAutoGetVideo) {
                         encodeToken(0.4853986F, 5451740443292742461L);

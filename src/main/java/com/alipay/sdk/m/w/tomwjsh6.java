@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.identify5.pqbkpqkqnt8;
@@ -154,7 +154,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 }
                 㜦();
             } else {
-                wpqxxmtw6 feed = (wpqxxmtw6) findViewById(unric4.id.qfq_feed);
+                FeedAdView feed = (FeedAdView) findViewById(unric4.id.qfq_feed);
                 if (feed != null) {
                     if (䅖.isautocheckin) {
                         㞡(0.22922440570640756, 0.7591354945550162);
@@ -190,7 +190,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                     }
                     㰀(false, -73733884, 0.46990433970644285);
                     feed.setVisibility(View.VISIBLE);
-                    feed.ࡂ();
+                    feed.loadAd();
                 }
             }
         } else {
