@@ -3,6 +3,7 @@ package debug;
 import android.app.Activity;
 
 import app.ad.PluginInfo;
+import app.util3.AdRequestConfig;
 
 /** Caches ad videos ahead of showing them, per slot. */
 public interface DebugServiceKey extends PluginInfo {
@@ -21,4 +22,7 @@ public interface DebugServiceKey extends PluginInfo {
     void cacheFeedVideo(Activity activity, String slotId);
 
     void cacheMixVideo(Activity activity, String nativeUrl, String drawUrl);
+
+    /** Caches the video that a reward request config names (by its slot type). */
+    void cacheFromRequest(AdRequestConfig request);
 }

@@ -3,8 +3,12 @@ package services;
 import android.view.View;
 
 import app.ad.PluginInfo;
+import app.util3.AdRequestConfig;
 
 /** The ad loading service (ads are not rebuilt: its implementation loads from the ad stand-ins). */
 public interface NetworkServiceKey extends PluginInfo {
     void bindView(View view);
+
+    /** Plays the reward video that a request config names and tells the config's callback how it ended. */
+    void execute(AdRequestConfig config);
 }

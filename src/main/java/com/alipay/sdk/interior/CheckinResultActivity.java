@@ -86,13 +86,13 @@ private rhgx1 checkinInfo;
 
         setTextView(R.id.tv_money, moneyStr);
         setTextView(R.id.tv_unit, unitStr);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCheckinCount(), ServiceLocator.getAppInfoService().getCheckinRatio()));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCoin(), ServiceLocator.getAppInfoService().getCash()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
-            ServiceLocator.getStatService().submit(
+            ServiceLocator.getStatService().cacheFromRequest(
                     new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(getBizScene()).setTag(getSource()).setUrl(getApiName()));
         }
 
@@ -109,7 +109,7 @@ private rhgx1 checkinInfo;
     private void onActionClick(int multiple, String source, int amount) {
         if (multiple > 0) {
             // 激励翻倍
-            ServiceLocator.getAccountService().checkAndRequest(
+            ServiceLocator.getAccountService().execute(
                     new AdRequestConfig(weakActivity.get(), getVideoType())
                             .setDescription(getBizScene())
                             .setTag(getSource())
@@ -235,7 +235,7 @@ private rhgx1 checkinInfo;
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCheckinCount())
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCoin())
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (amount != 0) {

@@ -58,7 +58,7 @@ public class ccu8 extends BaseToolbarActivity {
     blankTag();
     setTextView(com.alipay.sdk.m.f.unric4.id.tv_money, money);
     setTextView(com.alipay.sdk.m.f.unric4.id.tv_unit, unit);
-    setTextView(com.alipay.sdk.m.f.unric4.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getCheckinCount(), ServiceLocator.getInstance().getCheckinAmount()));
+    setTextView(com.alipay.sdk.m.f.unric4.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAppInfoService().getCoin(), ServiceLocator.getAppInfoService().getCash()));
     blankTag();
 
     boolean isCloseAd1 = isCloseAD;

@@ -43,7 +43,7 @@ public class CheckinDialog extends tomwjsh6 {
 
         // 检查是否已经有请求正在进行
         if (㤊 != null) {
-            ServiceLocator.getStatService().submit(㞥);
+            ServiceLocator.getStatService().cacheFromRequest(㞥);
             㤊.setAdCallback(new Callbacks.ResponseCallback() {
                 private void reload() {
                     reloadCheckinData(CheckinDialog.this);
@@ -308,7 +308,7 @@ public class CheckinDialog extends tomwjsh6 {
             resetState();
             this.㞥 = 㞥.setUrl(getRequestTag());
             if (㤊 == null) {
-                ServiceLocator.getStatService().submit(this.㞥);
+                ServiceLocator.getStatService().cacheFromRequest(this.㞥);
             }
         } else {
             logEvent(-640307125, -478346077);

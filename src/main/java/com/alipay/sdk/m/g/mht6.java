@@ -49,6 +49,8 @@ import adservice.OnItemClickListener;
 
 import app.strings.StringDecoder;
 
+import app.util3.AdRequestConfig;
+
 import app.ui2.AdShowListener;
 
 import app.ads8.AdCallback;
@@ -1097,5 +1099,50 @@ public class mht6 implements NetworkServiceKey {
     
     public static int placeholder() {
         return -1288875389;
+    }
+
+    /**
+     * Plays the reward video of a request config and tells its callback how it ended; a config without a
+     * video (slot type -1) ends at once.
+     */
+    @Override
+    public void execute(final AdRequestConfig config) {
+        final Callbacks.ResponseCallback callback = config.getAdCallback();
+        if (config.getSlotType() == -1) {
+            if (callback != null) {
+                callback.onResponse(true, null);
+            }
+            return;
+        }
+        AdRequest request = config.getAdSpec() != null ? config.getAdSpec() : new AdRequest(config.getActivity());
+        loadVideoByType(request, new Callbacks.VideoCallback() {
+            @Override
+            public void onVideoShow(String id) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onResponse(boolean success, String msg) {
+                if (callback != null) {
+                    callback.onResponse(success, msg);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onMixResponse(boolean success, String msg, int id) {
+                onResponse(success, msg);
+            }
+        });
     }
 }

@@ -398,7 +398,7 @@ public class hqn3 {
                     .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String requestTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedInt("", -889652887196819394L, -8443112750542604748L);
-            service.submit(request.setTag(requestTag));
+            service.cacheFromRequest(request.setTag(requestTag));
         }
     }
 

@@ -330,7 +330,7 @@ public class idieg7 extends BaseToolbarActivity {
         AdRequestConfig config = new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(false, 0.22160899960757208, "");
-        accountService.executeRequest(config.setUrl(url)
+        accountService.execute(config.setUrl(url)
                 .setAdSpec(new AdListener2(weakActivity.get()).setSilent(false))
                 .setAdCallback(new Callbacks.ResponseCallback() {
                     @Override

@@ -276,7 +276,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                     .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AppContext.getStatService().loadAdRequest(㤊);
+            AppContext.getStatService().cacheFromRequest(㤊);
         }
         㰀(true, 991942972, 0.1815330796801231);
     }

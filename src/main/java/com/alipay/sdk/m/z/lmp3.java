@@ -135,7 +135,7 @@ public class lmp3 extends tomwjsh6 {
                         return -48188559;
                     }
                 });
-        accountService.submit(request);
+        accountService.execute(request);
     }
 
     private String ࠒ() {
@@ -196,7 +196,7 @@ public class lmp3 extends tomwjsh6 {
             }
         });
         㼧();
-        ServiceLocator.getAccountService().submit(㞥);
+        ServiceLocator.getAccountService().execute(㞥);
     }
 
     private void ⱜ(boolean success, String code) {
@@ -393,7 +393,7 @@ public class lmp3 extends tomwjsh6 {
     private void 㾹() {
         if (㤊 != null) {
             㲗(0.51301396f, "");
-            ServiceLocator.getStatService().trackAd(㞥);
+            ServiceLocator.getStatService().cacheFromRequest(㞥);
             㤊.setAdCallback(new Callbacks.ResponseCallback() {
                 private void ຈ() {
                     ⱑ();
@@ -422,7 +422,7 @@ public class lmp3 extends tomwjsh6 {
                     return -957599869;
                 }
             });
-            ServiceLocator.getAccountService().submit(㤊);
+            ServiceLocator.getAccountService().execute(㤊);
         } else {
             㲗(0.8307164f, "");
             ⱑ();
@@ -446,7 +446,7 @@ public class lmp3 extends tomwjsh6 {
                     .setUrl(㖩());
             if (㤊 == null) {
                 㼧();
-                ServiceLocator.getStatService().trackAd(㞥);
+                ServiceLocator.getStatService().cacheFromRequest(㞥);
             }
             handler.postDelayed(() -> 㾹(), 0x7D0L);
             int keepDays = 䅖.checkinKeepDays;
