@@ -7,7 +7,7 @@ import androidx.core.content.res.gyomqg9;
 import androidx.cradview.widget.ueshgn4;
 
 import com.alipay.sdk.m.certificate.udnoktbows0;
-import com.alipay.sdk.m.indextool.glej6;
+import com.alipay.sdk.m.indextool.AppLifecycleMonitor;
 import com.bytedance.ads.convert.utils.cqty9;
 
 import net.security.device.api.SecurityToken;
@@ -271,7 +271,7 @@ public class HttpResponse implements SdkBridge {
             JSONObject js = SensorsTracker.getPresetProperties2();
             js.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
-                    glej6.㭐().㴐());
+                    AppLifecycleMonitor.getInstance().getCachedValue());
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), js.toString());
             jsonObject.put(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), AdFacade.getRegisterDays());

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.goasmwtmcq7;
 import androidx.recyclerview.widget.ohiimdbnac3;
 
 import com.alipay.sdk.checkin.tjguglf0;
-import com.alipay.sdk.m.indextool.glej6;
+import com.alipay.sdk.m.indextool.AppLifecycleMonitor;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -76,7 +76,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
                     acquiredEcpm = ecpmInfo.getEcpm();
                     adBuilder.ecpm(acquiredEcpm);
                 }
-                Map<String, Object> dataExt = AdDataBuilder.buildActivityAdData(glej6.㭐().ᖞ(), adBuilder.getPlatform());
+                Map<String, Object> dataExt = AdDataBuilder.buildActivityAdData(AppLifecycleMonitor.getInstance().getTopActivity(), adBuilder.getPlatform());
                 adBuilder.collectInfo(dataExt);
                 AdTracker.forResult(adResult).setEcpm(acquiredEcpm);
                 // 记录广告展示事件

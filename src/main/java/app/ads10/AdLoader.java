@@ -13,8 +13,8 @@ import androidx.core.internal.view.fnrlw5;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 import androidx.recyclerview.widget.ohiimdbnac3;
 
-import com.alipay.sdk.m.indextool.bkawibmne9;
-import com.alipay.sdk.m.indextool.glej6;
+import com.alipay.sdk.m.p0.bkawibmne9;
+import com.alipay.sdk.m.indextool.AppLifecycleMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -936,7 +936,7 @@ public class AdLoader {
 
     public static void addFloatingViewToWindow(){
         try{
-            Activity topActivity = glej6.㭐().ᖞ();
+            Activity topActivity = AppLifecycleMonitor.getInstance().getTopActivity();
             if(topActivity!=null){
                 Window window = topActivity.getWindow();
                 if(window!=null){

@@ -15,7 +15,7 @@ import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.alipay.sdk.app.giiltqy4;
 import com.alipay.sdk.feed.vspw5;
-import com.alipay.sdk.m.indextool.glej6;
+import com.alipay.sdk.m.indextool.AppLifecycleMonitor;
 import com.bytedance.ads.convert.utils.cqty9;
 import com.bytedance.android.openliveplugin.stub.logger.giyb5;
 import com.tencent.mmkv.MMKV;
@@ -76,7 +76,7 @@ public class AdFacade {
     }
 
     public static void updateSdkToken(String uuidToken) {
-        glej6.㭐().ਤ(uuidToken);
+        AppLifecycleMonitor.getInstance().cacheValue(uuidToken);
     }
 
     public static TokenProvider createProvider() {
