@@ -3,10 +3,10 @@ package com.alipay.sdk.m.p0;
 import androidx.core.database.sqlite.bcbmts0;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.counting.mht6;
-import com.alipay.sdk.checkin.yfrourskti0;
+import com.alipay.sdk.m.g.mht6;
+import com.alipay.sdk.m.g0.yfrourskti0;
 import com.alipay.sdk.identify3.SdkInitializer;
-import com.alipay.sdk.m.identifyresult.qgt6;
+import com.alipay.sdk.m.j0.qgt6;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.checkin3.BaseApplication;
 
