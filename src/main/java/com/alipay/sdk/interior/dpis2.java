@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import annotations.NullableParam;
 
-import http.AccountServiceKey;
+import account.AccountServiceKey;
 
 import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;

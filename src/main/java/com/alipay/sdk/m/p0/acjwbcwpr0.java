@@ -39,12 +39,12 @@ import ads2.SdkBridge;
 
 import app.jsbridge.CutoutProvider;
 
-import rpc.AsyncApi;
+import counting.AsyncApi;
 
-import keys.LogServiceKey;
-import keys.NetworkServiceKey;
+import services.LogServiceKey;
+import services.NetworkServiceKey;
 
-import settings.DebugServiceKey;
+import debug.DebugServiceKey;
 import settings.SdkSettings;
 
 import app.common.AppInfo;
