@@ -102,12 +102,9 @@ public final class AppUtils2 {
         return normalizeFirmId(firmId);
     }
 
-    /** The sdk name, or the custom adapter's name when the sdk name is missing. */
+    /** The network that served a mediated ad: its own name, or the custom name a custom network reports. */
     public static String resolveSdkName(String sdkName, String customSdkName) {
-        if (!isBlankString(sdkName)) {
-            return sdkName;
-        }
-        return isBlankString(customSdkName) ? "" : customSdkName;
+        return isEmptyPlatform(sdkName) ? customSdkName : sdkName;
     }
 
     public static String resolvePlatform(String sdkName, String customSdkName) {
@@ -115,7 +112,7 @@ public final class AppUtils2 {
     }
 
     public static boolean isEmptyPlatform(String platform) {
-        return isBlankString(platform);
+        return isBlank(platform) || "-1".equals(platform);
     }
 
     /** Ads are shown only to a signed-in user who isn't exempt from them. */
@@ -146,15 +143,9 @@ public final class AppUtils2 {
         return id == null ? "" : id;
     }
 
-    /** A second id kept for this install (no advertising id is read). */
+    /** The advertising id: none without the ad SDKs' services. */
     public static String getSecondaryId(Context context) {
-        MMKV kv = MMKV.defaultMMKV();
-        String id = kv.decodeString("app_secondary_id");
-        if (id == null) {
-            id = java.util.UUID.randomUUID().toString();
-            kv.encode("app_secondary_id", id);
-        }
-        return id;
+        return null;
     }
 
     public static String getPublisherDid(Context context) {
