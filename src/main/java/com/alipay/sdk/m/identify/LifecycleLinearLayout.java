@@ -129,8 +129,7 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
         LifecycleHelper.attachContext(this, context);
     }
 
-    @Override
-    public String getString(int stringResId) {
+    public String stringOf(int stringResId) {
         return StringHelper.getString(this, stringResId);
     }
 
@@ -177,6 +176,11 @@ public class LifecycleLinearLayout extends LinearLayout implements ViewHelper, B
     @Override
     public String resolveName(String text) {
         return StringHelper.decodeString(this, text);
+    }
+
+    @Override
+    public String getString(int stringResId) {
+        return StringHelper.getString(this, stringResId);
     }
 
     public Resources getResources2() {
