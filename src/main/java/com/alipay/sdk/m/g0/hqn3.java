@@ -37,7 +37,7 @@ import app.ads5.ToastHelper;
 
 import app.ads6.StringDecoder;
 
-import stats.DebugServiceKey;
+import debug.DebugServiceKey;
 
 import ads.reward.RequestBuilder;
 
@@ -47,7 +47,7 @@ import app.util3.AdRequestConfig;
 
 import app.gl.filter.ItemCallback;
 
-import net.AccountServiceKey;
+import account.AccountServiceKey;
 
 import auth.AuthManager;
 
@@ -398,7 +398,7 @@ public class hqn3 {
                     .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String requestTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedInt("", -889652887196819394L, -8443112750542604748L);
-            service.submit(request.setTag(requestTag));
+            service.cacheFromRequest(request.setTag(requestTag));
         }
     }
 

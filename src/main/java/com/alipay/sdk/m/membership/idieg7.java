@@ -13,7 +13,7 @@ import androidx.appcompat.view.rhgx1;
 import com.alipay.sdk.m.corner.bqrwurk7;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify.wpqxxmtw6;
+import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.feed.soceyyuxky1;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.g0.hqn3;
@@ -33,13 +33,13 @@ import adspec.AdListener2;
 import app.net.Callbacks;
 
 import network.ActivityAdListener;
-import network.NetworkServiceKey;
+import services.NetworkServiceKey;
 
 import app.ads5.ToastHelper;
 
 import app.ads6.StringDecoder;
 
-import stats.DebugServiceKey;
+import debug.DebugServiceKey;
 
 import ads.reward.RequestBuilder;
 
@@ -330,7 +330,7 @@ public class idieg7 extends BaseToolbarActivity {
         AdRequestConfig config = new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(false, 0.22160899960757208, "");
-        accountService.executeRequest(config.setUrl(url)
+        accountService.execute(config.setUrl(url)
                 .setAdSpec(new AdListener2(weakActivity.get()).setSilent(false))
                 .setAdCallback(new Callbacks.ResponseCallback() {
                     @Override
@@ -448,7 +448,7 @@ public class idieg7 extends BaseToolbarActivity {
                 }
                 isTracing();
             } else {
-                wpqxxmtw6 feed = findViewById(unric4.id.qfq_feed);
+                FeedAdView feed = findViewById(unric4.id.qfq_feed);
                 if (feed != null) {
                     if (npConfig.isAutoGetVideo) {
                         encodeToken(0.4853986F, 5451740443292742461L);
