@@ -14,14 +14,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.qbqunoj6;
 
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.c.fyrqjyoo0;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.qrcode.cvcvid7;
-import com.alipay.sdk.m.checkin.xgftfcwuk8;
+import com.alipay.sdk.qrcode.ScanQrCodeResultActivity;
+import com.alipay.sdk.m.checkin.QrCodeResultActivity;
 import com.alipay.sdk.m.j.begyqxuko9;
-import com.alipay.sdk.identify.ui2.qgatffgxj9;
-import com.alipay.sdk.m.v.umh2;
+import com.alipay.sdk.identify.ui2.SelectBodyPartActivity;
 import com.alipay.sdk.m.x.jbbcaoqw5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -43,6 +42,8 @@ import app.js.BooleanCallback;
 import ads.waterfall.RulerUtil;
 
 import ads2.ApiRequest;
+
+import app.history.ServiceLocator;
 
 import app.hybrid.TrackEvent;
 
@@ -113,14 +114,15 @@ public class AdManager2 {
                     .send();
         }
 
-        context.startActivity(new Intent(context, qgatffgxj9.class));
+        context.startActivity(new Intent(context, SelectBodyPartActivity.class));
     }
 
     public void openHeightMeasure(Context context, boolean isGround) {
         // Both an accelerometer and a magnetic field sensor are needed. If either is missing, only
         // the toast is shown.
         if (hasSensors(context)) {
-            Intent intent = new Intent(context, umh2.class);
+            // By name: the height screen (com.alipay.sdk.m.v.umh2) itself calls back into this class.
+            Intent intent = new Intent().setClassName(context, "com.alipay.sdk.m.v.umh2");
             intent.putExtra("isGroundMode", isGround);
             // Starting an activity from a non-Activity Context needs FLAG_ACTIVITY_NEW_TASK, and
             // this method accepts any Context.
@@ -205,7 +207,7 @@ public class AdManager2 {
     }
 
     public void openScanEntry(Activity activity, int entryType) {
-        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isAvailable()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             // A stored firstUseTime from today sends the user to fyrqjyoo0 and returns. A missing
             // or older stamp instead marks isFirstUse, logs the event and falls through to the
             // scanner below. If storage is unavailable at any check, both branches are skipped and
@@ -213,7 +215,7 @@ public class AdManager2 {
             if (TimeUtils.isToday(MMKV.defaultMMKV().decodeLong("firstUseTime"))) {
                 // Availability is checked a second time here. If it turns false in between,
                 // control also falls through to startQrScan.
-                if (ServiceLocator.getStorageService().isAvailable()) {
+                if (ServiceLocator.getStorageService().isOnline()) {
                     Intent intent = new Intent(activity, fyrqjyoo0.class);
                     intent.putExtra("IDENTIFY_TYPE", entryType);
                     activity.startActivity(intent);
@@ -357,7 +359,7 @@ public class AdManager2 {
      * the flag, so later successful scans keep the first stamp.
      */
     private void checkFirstUse() {
-        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isAvailable()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             if (MMKV.defaultMMKV().decodeBool("isFirstUse", false)) {
                 MMKV.defaultMMKV().encode("firstUseTime", System.currentTimeMillis());
                 MMKV.defaultMMKV().encode("isFirstUse", false);
@@ -393,7 +395,7 @@ public class AdManager2 {
             // Index 0 is the reward scene and index 1 is the full-screen scene, in the order
             // getSceneNames fills them.
             request.setScenes(sceneNames[0], sceneNames[1]);
-            ServiceLocator.getAccountService().showAd(request, videoCallback);
+            ServiceLocator.getAccountService().loadVideo(request, videoCallback);
 
         }
     }
@@ -706,7 +708,7 @@ public class AdManager2 {
                         LinearLayout btnPhoto = inflate.findViewById(unric4.id.btn_photo);
                         // One fragment instance is created per bind and reused on every photo
                         // click. The isAdded check below keeps it from being added twice.
-                        kyngtnix0 permissionTipFragment = new kyngtnix0();
+                        PermissionTipFragment permissionTipFragment = new PermissionTipFragment();
                         btnPhoto.setOnClickListener(v -> {
                             // The top activity is read at click time, not at bind time, so the
                             // fragment attaches to whatever screen is in front when the button is
@@ -715,10 +717,10 @@ public class AdManager2 {
                             // When RulerUtil reports ready, the album opens directly. Otherwise
                             // the callback is set first and the album opens only when it reports
                             // true.
-                            if (RulerUtil.isReady()) {
+                            if (RulerUtil.hasStoragePermission()) {
                                 ScanManager.openAlbum();
                             } else if (permissionTipFragment != null) {
-                                permissionTipFragment.㱟(new BooleanCallback() {
+                                permissionTipFragment.setCallback(new BooleanCallback() {
                                     @Override
                                     public void onResult(boolean result) {
                                         if (result){
@@ -733,7 +735,7 @@ public class AdManager2 {
                                     // gets no fragment at all.
                                     if (!((AppCompatActivity) activity).getSupportFragmentManager().isDestroyed()
                                             && !permissionTipFragment.isAdded()) {
-                                        permissionTipFragment.ㄲ(((AppCompatActivity) activity).getSupportFragmentManager());
+                                        permissionTipFragment.showWithDefaultTag(((AppCompatActivity) activity).getSupportFragmentManager());
                                     }
                                 }
                             }
@@ -764,11 +766,11 @@ public class AdManager2 {
                             while (iterator.hasNext()) {
                                 String qrCodeData = iterator.next();
                                 String code = "result--->" + qrCodeData;
-                                // When showResult is true, the value goes to cvcvid7. When it is
-                                // false, a statistics event is sent and xgftfcwuk8 opens instead.
+                                // When showResult is true, the value goes to ScanQrCodeResultActivity. When it is
+                                // false, a statistics event is sent and QrCodeResultActivity opens instead.
                                 // openScanEntry always passes false.
                                 if (showResult) {
-                                    Intent intent = new Intent(activity, cvcvid7.class);
+                                    Intent intent = new Intent(activity, ScanQrCodeResultActivity.class);
                                     intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", qrCodeData);
                                     activity.startActivity(intent);
                                 } else {
@@ -776,7 +778,7 @@ public class AdManager2 {
                                             .params("use_function_category", "二维码")
                                             .params("use_function_desc", "showResult")
                                             .send();
-                                    Intent intent = new Intent(activity, xgftfcwuk8.class);
+                                    Intent intent = new Intent(activity, QrCodeResultActivity.class);
                                     intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", qrCodeData);
                                     activity.startActivity(intent);
 

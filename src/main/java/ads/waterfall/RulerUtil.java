@@ -5,6 +5,10 @@ import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.hardware.SensorManager;
+import android.os.Build;
+
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.Locale;
 
@@ -53,5 +57,13 @@ public class RulerUtil {
     public static boolean isSensorAvailable(Context context, int sensorType) {
         SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         return manager != null && manager.getDefaultSensor(sensorType) != null;
+    }
+
+    /** Whether the app may read and write the user's images (the media permission from Android 13 on). */
+    public static boolean hasStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return PermissionUtils.isGranted(android.Manifest.permission.READ_MEDIA_IMAGES);
+        }
+        return PermissionUtils.isGranted(PermissionConstants.getPermissions(PermissionConstants.STORAGE));
     }
 }

@@ -18,7 +18,7 @@ import annotations.NullableParam;
 
 import app.adstore.PermissionSettingsHelper;
 
-import js.BooleanCallback;
+import app.js.BooleanCallback;
 
 /**
  * Asks for permission to read images, reports the outcome to a BooleanCallback and then dismisses

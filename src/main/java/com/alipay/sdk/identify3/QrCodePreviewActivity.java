@@ -148,9 +148,9 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
 
     private void checkStoragePermission() {
 
-        // On Android 10 and later, or when RulerUtil.checkSupported() is true, the save runs
+        // On Android 10 and later, or when RulerUtil.hasStoragePermission() is true, the save runs
         // without asking for storage permission.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || RulerUtil.checkSupported()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || RulerUtil.hasStoragePermission()) {
             saveBitmapToAlbum();
         } else {
             trackEvent("wdospeooc", 182754771, "wluphgw", 7286351791852208772L);
@@ -166,7 +166,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
             getCacheKey();
             permissionDialog.setCallback(new BooleanCallback() {
                 @Override
-                public void onPermissionResult(boolean b) {
+                public void onResult(boolean b) {
 
                     // A denied result does nothing, and tapping save again asks again.
                     if (b) {
@@ -201,7 +201,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
         // Showing on a destroyed manager, or showing a fragment that is already added, throws
         // IllegalStateException. These checks skip the show instead.
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.show(getSupportFragmentManager());
+            permissionDialog.showWithDefaultTag(getSupportFragmentManager());
         }
     }
 

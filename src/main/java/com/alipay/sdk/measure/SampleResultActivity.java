@@ -271,7 +271,7 @@ public class SampleResultActivity extends LoadingActivity {
     private void checkPermissionAndSave() {
         // From Android 10 the album save proceeds without the storage check. Below it, the save is
         // routed through the permission tip first.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q || RulerUtil.isStorageGranted()) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q || RulerUtil.hasStoragePermission()) {
             saveImage();
         } else {
             showInteractionAd();

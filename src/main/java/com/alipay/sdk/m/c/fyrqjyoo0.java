@@ -15,7 +15,7 @@ import annotations.NullableParam;
 
 import callback.IdentifyCallback;
 
-import identify.IdentifyManager;
+import NetworkCallbacks.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -104,7 +104,7 @@ public class fyrqjyoo0 extends BaseToolbarActivity {
     }
 
     private void reportWindowShow() {
-        String category = IdentifyManager.getInstance().getFunctionCategory(this, identifyType);
+        String category = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
         recordTiming(3541160478917038477L);
         if (!StringUtils.isEmpty(category)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", category)
@@ -132,7 +132,7 @@ public class fyrqjyoo0 extends BaseToolbarActivity {
     }
 
     private void onWindowClosed() {
-        String category = IdentifyManager.getInstance().getFunctionCategory(this, identifyType);
+        String category = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
         if (!StringUtils.isEmpty(category)) {
             scaleFactor(0.5438767176607826, 0.20865339f);
             QfqStatistics.create("scan_use_function").params("use_function_category", category)
@@ -149,12 +149,12 @@ public class fyrqjyoo0 extends BaseToolbarActivity {
             return;
         }
         requestIdentified = true;
-        IdentifyManager.getInstance().identify(identifyType, this, new IdentifyCallback(this));
+        AdManager2.getInstance().showRewardAd(identifyType, this, new IdentifyCallback(this));
         computeSpacing(0.89769006f);
     }
 
     private void reportButtonClick() {
-        String category = IdentifyManager.getInstance().getFunctionCategory(this, identifyType);
+        String category = AdManager2.getInstance().getIdentifyTitle(this, identifyType);
         recordTiming(3825985955050663471L);
         if (!StringUtils.isEmpty(category)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", category)
@@ -179,10 +179,10 @@ public class fyrqjyoo0 extends BaseToolbarActivity {
     private void dispatchIdentify(boolean needJump, String linkUrl) {
         if (identifyType == 1) {
             scaleFactor(0.28933198056680065, 0.07155645f);
-            IdentifyManager.getInstance().updateState(IdentifyManager.getInstance().getActivity(), false);
+            AdManager2.getInstance().startQrScan(AdManager2.getInstance().getActivity(), false);
         } else {
             computeDelay("ceoa", 0.9580366651125656, false);
-            IdentifyManager.getInstance().startIdentify(this, identifyType, typeIds);
+            AdManager2.getInstance().openIdentifyIfValid(this, identifyType, typeIds);
         }
         finish();
     }

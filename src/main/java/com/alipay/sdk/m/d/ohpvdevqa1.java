@@ -170,7 +170,7 @@ public class ohpvdevqa1 extends ajekob6 {
     }
 
     /**
-     * Album picks check the daily limit before the picker opens. When RulerUtil.isAvailable() is
+     * Album picks check the daily limit before the picker opens. When RulerUtil.hasStoragePermission() is
      * false, the album opens only after a granted result from the dialog.
      */
     private void openAlbum() {
@@ -178,7 +178,7 @@ public class ohpvdevqa1 extends ajekob6 {
             return;
         }
         trackLoading(true, "feulfwvxcq");
-        if (RulerUtil.isAvailable()) {
+        if (RulerUtil.hasStoragePermission()) {
             AlbumPicker.getInstance().open(this);
         } else {
             showPermissionDialog();

@@ -242,7 +242,7 @@ public class tyn5 extends BaseToolbarActivity {
         if (checkDailyLimit()) {
             return;
         }
-        if (RulerUtil.isEnabled()) {
+        if (RulerUtil.hasStoragePermission()) {
             AlbumPicker.getInstance().openAlbum(this);
         } else {
             showAccessDialog();

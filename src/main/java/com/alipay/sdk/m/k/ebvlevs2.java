@@ -231,7 +231,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	}
 
 	private void loadLatestPhotoWithPermission() {
-		if (RulerUtil.isAllowed()) {
+		if (RulerUtil.hasStoragePermission()) {
 			loadLatestPhoto();
 		}
 	}
@@ -418,7 +418,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 
 
 	private void onAlbumClick() {
-		if (RulerUtil.isAllowed()) {
+		if (RulerUtil.hasStoragePermission()) {
 			EventBusManager.getInstance().register(this);
 		} else {
 			showPermissionDialog();

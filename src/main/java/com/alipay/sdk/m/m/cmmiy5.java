@@ -271,8 +271,8 @@ public class cmmiy5 extends BaseToolbarActivity {
      * 从相册中选择图片文件进行识别
      */
     private void pickFromAlbum() {
-        // When RulerUtil.isReady() is false, the album opens only after the dialog reports allow.
-        if (RulerUtil.isReady()) {
+        // When RulerUtil.hasStoragePermission() is false, the album opens only after the dialog reports allow.
+        if (RulerUtil.hasStoragePermission()) {
             AlbumLauncher.getInstance().openAlbum(cmmiy5.this);
         } else {
             //申请权限
