@@ -5,7 +5,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import com.alipay.sdk.m.e.hbffa0;
 import com.alipay.sdk.m.f0.wbbbkvd4;
@@ -17,12 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,17 +50,15 @@ public class WidgetAndShortcutTest {
     }
 
     @Test
-    public void widgetTipAddAsksThePinOnlyWhereTheLauncherSupportsIt() {
-        Context app = RuntimeEnvironment.getApplication();
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        widgets.setRequestPinAppWidgetSupported(true);
+    public void widgetTipAddClosesTheTipAndTellsItsListener() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         hbffa0 tip = new hbffa0();
+        int[] closed = {0};
+        tip.setListener(() -> closed[0]++);
         tip.show(host.getSupportFragmentManager(), "appWidgetTip");
         host.getSupportFragmentManager().executePendingTransactions();
-        View add = tip.getView().findViewById(R.id.tv_operation);
-        assertNotNull(add);
-        add.performClick();
-        assertFalse(tip.isAdded() && tip.getDialog() != null && tip.getDialog().isShowing());
+        tip.getView().findViewById(R.id.tv_operation).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, closed[0]);
     }
 }
