@@ -114,7 +114,7 @@ public class BackendServer {
             case "pay/pay-record":
                 return payRecord(p);
             case "pay/pay-user-detail":
-                return envelope(0, "ok").put("isVip", false).put("validTime", 0).put("vipTime", "");
+                return userDetail();
             case "application/checkin-list":
                 return checkinList(p);
             case "application/carousel-chart-list":
@@ -189,6 +189,15 @@ public class BackendServer {
                     .put("subscribe", new JSONObject().put("period", plan[2]).put("periodtype", "day")));
         }
         return envelope(0, "ok").put("options", options);
+    }
+
+    /** The member's VIP state: VIP only with a paid order, and no order is ever paid here. */
+    JSONObject userDetail() throws JSONException {
+        boolean vip = false;
+        for (JSONObject order : orders) {
+            vip |= order.optBoolean("paid");
+        }
+        return envelope(0, "ok").put("isvip", vip).put("surplus", 0).put("vipTime", "");
     }
 
     /** Records an order for the plan asked for; it is never paid here. */

@@ -3,6 +3,7 @@ package com.newscan.xingchenmeasure;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import androidx.core.telephony.mbms.xcyxcp0;
 
@@ -16,16 +17,23 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ads.reward2.PayResultNotifier;
 import app.net.ResultListener;
+import app.ads.ui.WebNavigator;
+import app.ads7.AdNetworkAdapter;
+import app.history.ServiceLocator;
 import app.net.UserVipManager;
+import app.social.EnvConfig;
 import app.weather.PaymentHandler;
+import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** VIP membership: how long a membership stays valid, and what a payment that is not made leaves. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +99,30 @@ public class VipTest {
                 "com.newscan.xingchenmeasure.wxapi.WXPayEntryActivity");
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(entry, 0);
         assertNotNull(info);
+    }
+
+    @Test
+    public void memberDetailComesFromTheBackend() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        try {
+            EnvConfig.setBaseUrl(server.baseUrl());
+            // as the Application registers it
+            ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+            UserVipManager manager = UserVipManager.getInstance();
+            manager.setUserDetail(member(true, 3600));
+            AtomicReference<Boolean> vip = new AtomicReference<>();
+            manager.fetchUserDetail(vip::set);
+            for (int i = 0; i < 200 && vip.get() == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // no order is paid: the backend says non-VIP and that ends the membership held before
+            assertEquals(Boolean.FALSE, vip.get());
+            assertFalse(manager.isVipValid());
+            assertTrue(server.requests().contains("/pay/pay-user-detail"));
+        } finally {
+            EnvConfig.setBaseUrl(null);
+            server.stop();
+        }
     }
 }
