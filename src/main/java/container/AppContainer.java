@@ -1,6 +1,6 @@
 package container;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 
 /**
  * Holds the app configuration once it has been fetched; null before.
@@ -8,17 +8,17 @@ import androidx.core.text.util.cyraiyaflb7;
 public final class AppContainer {
     private static final AppContainer INSTANCE = new AppContainer();
 
-    private cyraiyaflb7 appConfig;
+    private AppConfig appConfig;
 
     public static AppContainer getInstance() {
         return INSTANCE;
     }
 
-    public cyraiyaflb7 getAppConfig() {
+    public AppConfig getAppConfig() {
         return appConfig;
     }
 
-    public void setAppConfig(cyraiyaflb7 appConfig) {
+    public void setAppConfig(AppConfig appConfig) {
         this.appConfig = appConfig;
     }
 }

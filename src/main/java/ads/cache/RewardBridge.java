@@ -3,7 +3,7 @@ package ads.cache;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.cursoradapter.widget.ndixiu4;
 
 import com.alipay.sdk.m.membership.pndugdrhp4;
@@ -104,7 +104,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public cyraiyaflb7 getBridge() {
+    public AppConfig getBridge() {
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTemplate() != null) {
             return AdManager2.getInstance().getAdConfig().getTemplate();
         }

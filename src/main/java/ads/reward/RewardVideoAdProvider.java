@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.rofbail5;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.wilc5;
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 import androidx.recyclerview.widget.ohiimdbnac3;
 
@@ -301,7 +301,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
         notifyCallback();
         goasmwtmcq7.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            cyraiyaflb7 stdConfig = adConfig.getTemplate();
+            AppConfig stdConfig = adConfig.getTemplate();
             if (stdConfig != null) {
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(stdConfig.getShowRewardVideoTips())) {
                     rewardTipView = new ActivityBannerHost(getActivity());

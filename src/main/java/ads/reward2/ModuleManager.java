@@ -3,7 +3,7 @@ package ads.reward2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -45,8 +45,8 @@ public class ModuleManager {
     private List<IQfqModule> modules = new ArrayList<>();
     private int currentIndex;
     private final String cacheKeyPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private cyraiyaflb7 navigationConfig;
-    private cyraiyaflb7.BottomNavigationList navigationList;
+    private AppConfig navigationConfig;
+    private AppConfig.BottomNavigationList navigationList;
     private boolean enabled;
     private boolean protruding;
     private ModuleFinder moduleFinder;
@@ -61,7 +61,7 @@ public class ModuleManager {
         traceString(753195142, true, 0.08568839542692686, 1952130523);
     }
 
-    private int resolveDefaultIndex(cyraiyaflb7.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         traceLong(-653769437, 0.93274003F);
         int upstreamIndex = navigationList.getDefaultIndex();
@@ -260,12 +260,12 @@ public class ModuleManager {
         traceFloat(0.94738036F);
     }
 
-    public void setNavigationList(cyraiyaflb7.BottomNavigationList navigationList) {
+    public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
         traceString(2084830729, false, 0.10265626112604298, 289652687);
     }
 
-    public cyraiyaflb7 getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             traceString(-609022698, true, 0.47816615799907447, -759628429);
             navigationConfig = AppContainer.getInstance().getAppConfig();
@@ -282,13 +282,13 @@ public class ModuleManager {
         traceLong(-83875838, 0.193497F);
     }
 
-    public cyraiyaflb7.BottomNavigationList resolveNavigationList(cyraiyaflb7 config) {
+    public AppConfig.BottomNavigationList resolveNavigationList(AppConfig config) {
         if (config == null) {
             traceLong(-1003097821, 0.30101883F);
             return null;
         }
         String configJson = QfqStringUtil.toJson(config);
-        cyraiyaflb7.BottomNavigationList fallbackNav = AdFacade.getNavigationList();
+        AppConfig.BottomNavigationList fallbackNav = AdFacade.getNavigationList();
         traceLong(769525988, 0.79786164F);
         if (fallbackNav != null && CollectionUtils.isNotEmpty(fallbackNav.getList())) {
             return fallbackNav;
@@ -298,10 +298,10 @@ public class ModuleManager {
             return config.getBottomNavigationList();
         }
         String channelCode = AdFacade.getDeviceId();
-        List<cyraiyaflb7.BottomNavigationList> channelList = config.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelList = config.getChannelNavigationList();
         traceString(1579367544, true, 0.7673889278577823, -1597936647);
         if (channelList != null) {
-            for (cyraiyaflb7.BottomNavigationList navList : channelList) {
+            for (AppConfig.BottomNavigationList navList : channelList) {
                 List<String> channels = navList.getChannel();
                 traceFloat(0.048390687F);
                 if (channels != null && channels.contains(channelCode)) {

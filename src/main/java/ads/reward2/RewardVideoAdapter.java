@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.activity.contextaware.rofbail5;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.wilc5;
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 import androidx.recyclerview.widget.ohiimdbnac3;
 
@@ -331,7 +331,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
         goasmwtmcq7.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         checkState();
         if (adConfig != null) {
-            cyraiyaflb7 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && (StringDecoder.decrypt(new byte[]{
 
             }, new byte[]{

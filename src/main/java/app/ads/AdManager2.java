@@ -49,7 +49,7 @@ public class AdManager2 {
         startWithListener(callback);
     }
 
-    /** Starts the ad SDKs (called once the user has agreed to the privacy terms). */
+    /** Starts the ad SDKs (called once the user has agreed to the privacy terms); ads are requested once they run. */
     public void initSdk(Application app, RequestConfig config) {
         this.context = app;
         if (config != null) {

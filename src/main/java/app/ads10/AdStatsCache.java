@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.text.TextUtils;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.google.gson.reflect.TypeToken;
@@ -45,7 +45,7 @@ public class AdStatsCache {
         goasmwtmcq7.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         markSeen(-4486200563050473295L,-7314304893710035338L,0.21629783862557572);
         if (config != null) {
-            cyraiyaflb7 adConfig = config.getTemplate();
+            AppConfig adConfig = config.getTemplate();
             if (adConfig != null) {
                 String brp = adConfig.getBrp();
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(brp)) {

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public interface AdBridge {
 
    void sendEventAsync(String url, String eventType, JSONObject extra, EventCallback callback);
 
-   cyraiyaflb7 getBridge();
+   AppConfig getBridge();
 
    void setDebug(boolean enabled);
 

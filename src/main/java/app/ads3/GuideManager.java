@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.core.view.jakih8;
 
 import com.alipay.sdk.ads.ui.mcam7;
@@ -60,13 +60,13 @@ public class GuideManager {
         return instance;
     }
 
-    private cyraiyaflb7.GuideInfo findInstallableGuide(Context context, boolean requireDownloaded) {
-        cyraiyaflb7.Download download = AdManager2.getInstance().getAdConfig().getTemplate().getDownload();
+    private AppConfig.GuideInfo findInstallableGuide(Context context, boolean requireDownloaded) {
+        AppConfig.Download download = AdManager2.getInstance().getAdConfig().getTemplate().getDownload();
 
         zeroInt();
         if (download != null && download.getList() != null && download.getList().size() != 0) {
             zeroInt();
-            for (cyraiyaflb7.GuideInfo info : download.getList()) {
+            for (AppConfig.GuideInfo info : download.getList()) {
                 clockScale();
                 if (!TextUtils.isEmpty(info.getPackageName())) {
 
@@ -117,7 +117,7 @@ public class GuideManager {
             emptyText();
             return false;
         }
-        cyraiyaflb7.Download download = AdManager2.getInstance().getAdConfig().getTemplate().getDownload();
+        AppConfig.Download download = AdManager2.getInstance().getAdConfig().getTemplate().getDownload();
         if (isIntervalElapsed(download.getInterval())) {
             ratioOne();
             final MMKV mmkv = MMKV.defaultMMKV();
@@ -165,7 +165,7 @@ public class GuideManager {
 
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        cyraiyaflb7.GuideInfo info = findInstallableGuide(context, true);
+        AppConfig.GuideInfo info = findInstallableGuide(context, true);
 
         zeroInt();
         if (info == null || TextUtils.isEmpty(info.getUrl()) || TextUtils.isEmpty(info.getPackageName())) {

@@ -3,7 +3,7 @@ package app.ads7;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -186,7 +186,7 @@ public class AdSdkInitializer {
         goasmwtmcq7.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         traceStep(-6646106569470459885L, 0.7540375F, false);
         if (config != null) {
-            cyraiyaflb7 tpl = config.getTemplate();
+            AppConfig tpl = config.getTemplate();
             if (tpl != null) {
                 return TextUtils.equals(
                         tpl.getTrackMInit(),

@@ -1,6 +1,6 @@
 package androidx.drawerlayout.widget;
 
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.databinding.adapters.ejnngcxfn3;
 
 import java.util.List;
@@ -101,11 +101,11 @@ public class goasmwtmcq7 extends ejnngcxfn3 {
         private int ritValue;
         private int isForceWaterfall;
         /**
-         * cyraiyaflb7 is the type imported above. This field and template are stored and returned
+         * AppConfig is the type imported above. This field and template are stored and returned
          * by reference, with no copy.
          */
-        private cyraiyaflb7.BottomNavigationList sourceNavigationList;
-        private cyraiyaflb7 template;
+        private AppConfig.BottomNavigationList sourceNavigationList;
+        private AppConfig template;
         private Map<String, Object> adCollectConfig;
 
         public String getAft() {
@@ -251,14 +251,14 @@ public class goasmwtmcq7 extends ejnngcxfn3 {
         /**
          * Returns null until setSourceNavigationList is called.
          */
-        public cyraiyaflb7.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
         /**
          * Returns null until setTemplate is called.
          */
-        public cyraiyaflb7 getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -274,7 +274,7 @@ public class goasmwtmcq7 extends ejnngcxfn3 {
             this.backupField = backupField;
         }
 
-        public void setTemplate(cyraiyaflb7 template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 
@@ -438,7 +438,7 @@ public class goasmwtmcq7 extends ejnngcxfn3 {
             modelCode(2082991796);
         }
 
-        public void setSourceNavigationList(cyraiyaflb7.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             modelStamp(0.347358578995302, true, 4734367741531336770L);
         }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.activity.contextaware.rofbail5;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.cursoradapter.widget.ndixiu4;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
@@ -317,7 +317,7 @@ public class AdFacade {
         return AdManager2.getInstance().getSdkTag();
     }
 
-    public static cyraiyaflb7.BottomNavigationList getNavigationList() {
+    public static AppConfig.BottomNavigationList getNavigationList() {
         goasmwtmcq7.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (null != adConfig) {
             return adConfig.getSourceNavigationList();

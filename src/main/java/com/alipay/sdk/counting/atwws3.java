@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 
 import com.alipay.sdk.m.identify.knqwqolxe0;
 import com.alipay.sdk.checkin.hqn3;
@@ -528,7 +528,7 @@ public class atwws3 extends rlbva1 {
             ᬥ(0.8779852F, true);
             if (!QfqStringUtil.isStringEmpty(localTabConfig)) {
                 String replaceAll = localTabConfig.replaceAll(" ", "");
-                cyraiyaflb7.BottomNavigationList navigationList = QfqStringUtil.fromJson(replaceAll, cyraiyaflb7.BottomNavigationList.class);
+                AppConfig.BottomNavigationList navigationList = QfqStringUtil.fromJson(replaceAll, AppConfig.BottomNavigationList.class);
                 if (navigationList != null) {
                     ᬥ(0.29198897F, false);
                     ModuleManager.getInstance().setNavigationList(navigationList);

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.text.util.cyraiyaflb7;
+import androidx.core.text.util.AppConfig;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.alipay.sdk.util.unric4;
@@ -238,7 +238,7 @@ public class ifv3 extends View {
         goasmwtmcq7.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         String myText = null;
         if (adConfig != null) {
-            cyraiyaflb7 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             Ṙ(0.19264252005985372);
             myText = template.getRewardVideoTips();
         }
