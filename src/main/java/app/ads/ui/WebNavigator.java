@@ -23,6 +23,16 @@ public class WebNavigator implements AdNetworkAdapter {
     static final String KEY_TOKEN = "user_token";
 
     private Context context;
+    private Class<?> selfActivityClass;
+
+    /** The app's own launcher screen (the Application's getLauncherClass). */
+    public void setSelfActivityClass(Class<?> activityClass) {
+        selfActivityClass = activityClass;
+    }
+
+    public Class<?> getSelfActivityClass() {
+        return selfActivityClass;
+    }
 
     @Override
     public String getName() {

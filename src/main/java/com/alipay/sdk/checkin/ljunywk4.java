@@ -110,7 +110,7 @@ public class ljunywk4 extends acjwbcwpr0 {
         int abTestPayIndex = AmountFormatter.getAbTestIndex("ABTEST_PAY");
         // -1 means no AB test value is set
         if (abTestPayIndex != -1) {
-            ServiceLocator.getAnalyticsService().queryAsync(abTestPayIndex, (data) -> {
+            ServiceLocator.getAnalyticsService().requestByType(abTestPayIndex, (data) -> {
                 ListenerRegistry.getInstance().lastValue = null;
                 MMKV.defaultMMKV().removeValueForKey(ListenerRegistry.getInstance().getTag());
                 RemoteConfig.getInstance().fetchConfig();

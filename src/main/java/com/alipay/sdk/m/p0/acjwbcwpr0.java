@@ -192,7 +192,7 @@ public abstract class acjwbcwpr0 extends BaseApplication {
 
     public void startSdk() {
         AdFacade.warmUp(this);
-        ServiceLocator.getAnalyticsService().flush();
+        ServiceLocator.getAnalyticsService().refresh();
 
         FunctionInfoProvider.initialize();
         addSplashWhiteList();
