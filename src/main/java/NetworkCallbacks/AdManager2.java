@@ -18,10 +18,6 @@ import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.c.fyrqjyoo0;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.qrcode.ScanQrCodeResultActivity;
-import com.alipay.sdk.m.checkin.QrCodeResultActivity;
-import com.alipay.sdk.m.j.begyqxuko9;
-import com.alipay.sdk.identify.ui2.SelectBodyPartActivity;
-import com.alipay.sdk.m.x.jbbcaoqw5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -114,7 +110,8 @@ public class AdManager2 {
                     .send();
         }
 
-        context.startActivity(new Intent(context, SelectBodyPartActivity.class));
+        // By name, like the height screen: the X-ray screens are not in the build yet (README).
+        context.startActivity(new Intent().setClassName(context, "com.alipay.sdk.identify.ui2.SelectBodyPartActivity"));
     }
 
     public void openHeightMeasure(Context context, boolean isGround) {
@@ -135,7 +132,7 @@ public class AdManager2 {
     }
 
     public void openIdentifyActivity(Context context, int identifyType, int[] typeIds) {
-        Intent intent = new Intent(context, jbbcaoqw5.class);
+        Intent intent = new Intent().setClassName(context, "com.alipay.sdk.m.x.jbbcaoqw5");
         intent.putExtra("IDENTIFY_TYPE", identifyType);
         // typeIds may be null. The extra is then stored as null, and the receiver has to handle
         // that case.
@@ -156,7 +153,7 @@ public class AdManager2 {
 
     public void openCountActivity(Context context) {
         if (context != null) {
-            context.startActivity(new Intent(context, begyqxuko9.class));
+            context.startActivity(new Intent().setClassName(context, "com.alipay.sdk.m.j.begyqxuko9"));
         }
     }
 
@@ -778,7 +775,7 @@ public class AdManager2 {
                                             .params("use_function_category", "二维码")
                                             .params("use_function_desc", "showResult")
                                             .send();
-                                    Intent intent = new Intent(activity, QrCodeResultActivity.class);
+                                    Intent intent = new Intent().setClassName(activity, "com.alipay.sdk.m.checkin.QrCodeResultActivity");
                                     intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", qrCodeData);
                                     activity.startActivity(intent);
 
