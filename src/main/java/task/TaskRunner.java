@@ -1,5 +1,8 @@
 package task;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -11,5 +14,10 @@ public final class TaskRunner {
 
     public static void execute(Runnable task) {
         EXECUTOR.execute(task);
+    }
+
+    /** Runs the job on the main thread after the delay. */
+    public static void executeDelayed(long delayMillis, Runnable task) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
     }
 }

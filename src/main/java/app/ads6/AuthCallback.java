@@ -20,7 +20,7 @@ import app.media.ResponseCallback;
 
 import app.ui2.TaskCallback;
 
-import tasks.TaskRunner;
+import task.TaskRunner;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -16,7 +16,7 @@ import app.jsbridge.UrlFilter;
 
 import app.ui2.TaskCallback;
 
-import tasks.TaskRunner;
+import task.TaskRunner;
 
 public class ConfigHolder {
 

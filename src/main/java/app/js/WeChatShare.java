@@ -155,7 +155,7 @@ public abstract class WeChatShare {
             }
             payment_(0.04367876F);
 
-            ToastUtil.show(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         payment_(0.79266834F);
 

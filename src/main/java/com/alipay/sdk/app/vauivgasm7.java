@@ -63,7 +63,7 @@ public class vauivgasm7 extends uobpgua3 {
 
             @Override
             public void onTriggerClick(View v) {
-                jubch7.㾳(vauivgasm7.this.getActivity());
+                jubch7.start(vauivgasm7.this.getActivity());
                 trackEvent(889317623, 4298404395764607823L, "yespcbt", 0.3383227190153719d);
             }
         });
