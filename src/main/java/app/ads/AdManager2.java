@@ -200,11 +200,26 @@ public class AdManager2 {
         return activity != null && !activity.isFinishing() && getInstance().isAdAllowed();
     }
 
+    /** Puts an ad view over the activity's content (one per activity); a view bound elsewhere moves here. */
     public static void bindAdView(Activity activity, View view) {
-        if (activity != null && view != null) BOUND_VIEWS.put(activity, view);
+        if (activity == null || view == null) return;
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content == null) return;
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        View previous = BOUND_VIEWS.put(activity, view);
+        if (previous != null && previous != view && previous.getParent() instanceof ViewGroup) {
+            ((ViewGroup) previous.getParent()).removeView(previous);
+        }
+        content.addView(view);
     }
 
     public static void unbindAdView(Activity activity, View view) {
-        if (activity != null && BOUND_VIEWS.get(activity) == view) BOUND_VIEWS.remove(activity);
+        if (activity == null || view == null || BOUND_VIEWS.get(activity) != view) return;
+        BOUND_VIEWS.remove(activity);
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 }
