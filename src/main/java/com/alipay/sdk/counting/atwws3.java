@@ -9,7 +9,7 @@ import androidx.appcompat.view.rhgx1;
 import androidx.core.text.util.AppConfig;
 
 import com.alipay.sdk.m.identify.knqwqolxe0;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.checkin.ljunywk4;
 import com.alipay.sdk.identify4.vymhhiths5;
 import com.alipay.sdk.m.identify3.bch9;
@@ -479,7 +479,7 @@ public class atwws3 extends rlbva1 {
         }
 
         try {
-            hqn3.ㄲ().ὧ();
+            hqn3.getInstance().release();
         } catch (Exception e) {
             ᬥ(0.9956762F, false);
             e.printStackTrace();
@@ -568,7 +568,7 @@ public class atwws3 extends rlbva1 {
      * When the account callback arrives, ࡑ marks ActionDispatcher ready.
      */
     private void ต() {
-        hqn3.ㄲ().ᔍ(this , account -> {
+        hqn3.getInstance().loadAndSchedule(this, account -> {
             ࡑ(account);
         });
     }
@@ -629,7 +629,7 @@ public class atwws3 extends rlbva1 {
 
     @Override
     public void prepareData() {
-        hqn3.ㄲ().ޔ(this);
+        hqn3.getInstance().initPageMode(this);
         AdManager2.getInstance().addObserver(this);
         ᬥ(0.04006952F, false);
 

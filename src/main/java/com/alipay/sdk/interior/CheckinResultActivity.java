@@ -204,7 +204,7 @@ private rhgx1 checkinInfo;
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, JSONObject error) {
+            public void onFailure(int errorCode, String errorMsg, JSONObject error) {
                 ToastHelper.showCenteredShort(errorMsg);
                 finishWithCleanup(activity);
             }
