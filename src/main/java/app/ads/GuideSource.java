@@ -28,12 +28,12 @@ public class GuideSource extends BaseProvider {
     }
 
     @Override
-    public String getKey() {
+    public String getTag() {
         return StringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     @Override
-    public String getValue() {
+    public String getDescription() {
         return StringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 }

@@ -46,7 +46,7 @@ public class SettingsRepository implements AsyncApi {
 
     @Override
     public void fetchConfig(final JsonCallback callback) {
-        GuideSource.getInstance().fetch(jSONObject -> {
+        GuideSource.getInstance().request(jSONObject -> {
             if (callback != null) {
                 callback.onResponse(jSONObject);
             }
@@ -57,7 +57,7 @@ public class SettingsRepository implements AsyncApi {
 
     @Override
     public void fetchSession(final JsonCallback callback) {
-        ListenerRegistry.getInstance().addListener(jSONObject -> {
+        ListenerRegistry.getInstance().request(jSONObject -> {
             if (callback != null) {
                 callback.onResponse(jSONObject);
             }

@@ -230,7 +230,7 @@ public class rhiovppamy2 {
                     tick();
                     if (SdkInitializer.getInstance().isSuccess() && rhiovppamy2.this.isMaxTimeoutReached() && !rhiovppamy2.isSplashShowing(rhiovppamy2.this) && !BaseSplashActivity.alive) {
                         rhiovppamy2.setSkipNext(rhiovppamy2.this, true);
-                        ListenerRegistry.getInstance().requestConfig(object -> launchSplash(application, object));
+                        ListenerRegistry.getInstance().request(object -> launchSplash(application, object));
                     }
                     record(0.48759252F, true, -914463614682898793L);
                     rhiovppamy2.setLastStopTime(rhiovppamy2.this, 0L);

@@ -181,7 +181,7 @@ public class jubch7 extends AppCompatActivity {
 
         gfpxbeb4 rvFunction2 = findViewById(unric4.id.rv_function_info2);
         rvFunction2.setTextSize(16);
-        ListenerRegistry.getInstance().register(functionInfo -> {
+        ListenerRegistry.getInstance().request(functionInfo -> {
             if (functionInfo != null) {
                 rvFunction2.Ӛ(functionInfo);
             }
@@ -193,7 +193,7 @@ public class jubch7 extends AppCompatActivity {
         //提现信息
         gfpxbeb4 rvWithDraw = findViewById(unric4.id.rv_withdraw_info);
         rvWithDraw.setTextSize(16);
-        GuideSource.getInstance().register(withdrawCategoryInfo -> {
+        GuideSource.getInstance().request(withdrawCategoryInfo -> {
             if (withdrawCategoryInfo != null) {
                 rvWithDraw.Ӛ(withdrawCategoryInfo);
             }
