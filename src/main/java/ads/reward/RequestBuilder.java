@@ -75,6 +75,15 @@ public class RequestBuilder {
         return this;
     }
 
+    /** A POST call (the form some callers create requests in). */
+    public static RequestBuilder create(String baseUrl, String path) {
+        return ofPostUrl(baseUrl, path);
+    }
+
+    public RequestBuilder param(String key, Object value) {
+        return putParam(key, value);
+    }
+
     public RequestBuilder putParams(JSONObject values) {
         if (values != null) {
             for (Iterator<String> it = values.keys(); it.hasNext(); ) {
@@ -136,6 +145,89 @@ public class RequestBuilder {
                 main.post(() -> deliver(callback, body));
             }
         });
+    }
+
+    public <T> void enqueue(ResponseHandler<T> handler) {
+        load(handler);
+    }
+
+    /** Runs the call for a handler: the whole answer, then the parsed result, or the error; then the end. */
+    public <T> void load(ResponseHandler<T> handler) {
+        load(new AccountServiceKey.AdCallback<T>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Class<T> getClazz() {
+                return handler == null ? null : (Class<T>) handler.clazz;
+            }
+
+            @Override
+            public Type getType() {
+                return handler == null ? null : handler.type;
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                if (handler != null) {
+                    handler.onResponse(response);
+                }
+            }
+
+            @Override
+            public void onSuccess(T response) {
+                if (handler != null) {
+                    handler.onSuccess(response);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message, JSONObject response) {
+                if (handler != null) {
+                    handler.onFailure(code, message, response == null ? null : response.toString());
+                    handler.onError(message);
+                }
+            }
+
+            @Override
+            public void onFinish(boolean cancelled) {
+                if (handler != null) {
+                    handler.onFinish(!cancelled);
+                }
+            }
+        });
+    }
+
+    /** What a caller does with the answer of {@link #load(ResponseHandler)}; each step does nothing unless overridden. */
+    public abstract static class ResponseHandler<T> {
+        final Class<?> clazz;
+        final Type type;
+
+        protected ResponseHandler(Class<T> clazz) {
+            this.clazz = clazz;
+            this.type = null;
+        }
+
+        protected ResponseHandler(Type type) {
+            this.clazz = null;
+            this.type = type;
+        }
+
+        /** The whole JSON answer, before it is parsed. */
+        public void onResponse(JSONObject response) {
+        }
+
+        public void onSuccess(T result) {
+        }
+
+        /** A failed call: HTTP status (or -1 without one), message and the error body. */
+        public void onFailure(int code, String message, String body) {
+        }
+
+        public void onError(String message) {
+        }
+
+        /** The call is over; success tells whether it brought a result. */
+        public void onFinish(boolean success) {
+        }
     }
 
     private static JSONObject toJson(String body) {

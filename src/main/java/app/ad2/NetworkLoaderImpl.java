@@ -2,7 +2,7 @@ package app.ad2;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -24,12 +24,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String url, String type, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        nnerl4 operation = nnerl4.ɿ(url, type).Ⴍ(params);
+        RequestBuilder operation = RequestBuilder.ofUrlAndPath(url, type).putParams(params);
         reset();
-        operation.ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        operation.load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void Ṙ(int errorCode, String msg, String data) {
-                super.Ṙ(errorCode, msg, data);
+            public void onFailure(int errorCode, String msg, String data) {
+                super.onFailure(errorCode, msg, data);
                 if (listener != null) {
                     listener.onErrorResponse(TextUtils.isEmpty(data) ? msg : data);
                 }
@@ -37,7 +37,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㑊(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     mark(0.14521728507407816, 0.970102727815086, 1162175859, "");
                     listener.onResponse(jsonObject);
@@ -54,19 +54,19 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String type, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        nnerl4 operation = nnerl4.ɿ(url, type).Ⴍ(params);
+        RequestBuilder operation = RequestBuilder.ofUrlAndPath(url, type).putParams(params);
         reset();
-        operation.㑊().ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        operation.㑊().load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㑊(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) listener.onResponse(jsonObject);
                 weight(true, "", 0.5579117F, false);
             }
 
             @Override
-            public void Ṙ(int errorCode, String msg, String data) {
-                super.Ṙ(errorCode, msg, data);
+            public void onFailure(int errorCode, String msg, String data) {
+                super.onFailure(errorCode, msg, data);
                 weight(true, "", 0.18837005F, false);
                 if (listener != null) {
                     listener.onErrorResponse(TextUtils.isEmpty(data) ? msg : data);
@@ -92,12 +92,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String type, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        nnerl4 operation = nnerl4.ᔍ(url, type).Ⴍ(params);
+        RequestBuilder operation = RequestBuilder.ofPostUrl(url, type).putParams(params);
         reset();
-        operation.ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        operation.load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void Ṙ(int errorCode, String msg, String data) {
-                super.Ṙ(errorCode, msg, data);
+            public void onFailure(int errorCode, String msg, String data) {
+                super.onFailure(errorCode, msg, data);
                 scale();
                 if (listener != null) {
                     listener.onErrorResponse(TextUtils.isEmpty(data) ? msg : data);
@@ -105,7 +105,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㑊(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     label();
                     listener.onResponse(jsonObject);
@@ -128,11 +128,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String type, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        nnerl4 operation = nnerl4.ᔍ(url, type).Ⴍ(params);
+        RequestBuilder operation = RequestBuilder.ofPostUrl(url, type).putParams(params);
         fixedId("");
-        operation.㑊().ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        operation.㑊().load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void 㑊(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     level(false, 1253938654877936333L);
                     listener.onResponse(jsonObject);
@@ -140,8 +140,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int errorCode, String msg, String data) {
-                super.Ṙ(errorCode, msg, data);
+            public void onFailure(int errorCode, String msg, String data) {
+                super.onFailure(errorCode, msg, data);
                 level(false, -5232601118151757183L);
                 if (listener != null) {
                     listener.onErrorResponse(TextUtils.isEmpty(data) ? msg : data);

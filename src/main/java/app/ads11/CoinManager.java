@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.alipay.sdk.m.ad.unric4;
 import com.bytedance.ads.convert.contentprovider.ugboxe9;
 import com.tencent.mmkv.MMKV;
@@ -97,12 +97,12 @@ public class CoinManager {
                 callback.onResult(true);
             }
         } else {
-            nnerl4 nnerl = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestCode);
-            nnerl.㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+            RequestBuilder nnerl = RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestCode);
+            nnerl.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
-                public void ᖞ(boolean isSplashAd) {
-                    super.ᖞ(isSplashAd);
+                public void onFinish(boolean isSplashAd) {
+                    super.onFinish(isSplashAd);
                     if (isSplashAd) {
                         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, true);
                     }
@@ -281,8 +281,8 @@ public class CoinManager {
     }
 
     public void requestCoinInfo() {
-        nnerl4 nnerl = nnerl4.ɿ(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        nnerl.ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder nnerl = RequestBuilder.ofUrlAndPath(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        nnerl.load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void 㭐(ugboxe9 ext) {
                 updateAccount(ext);
@@ -349,11 +349,11 @@ public class CoinManager {
     }
 
     public void loadModel() {
-        nnerl4 nnerl = nnerl4.ɿ(EnvConfig.getAppIdentity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        nnerl.ਤ(new nnerl4.u6c6<dgbj2>(dgbj2.class) {
+        RequestBuilder nnerl = RequestBuilder.ofUrlAndPath(EnvConfig.getAppIdentity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        nnerl.load(new RequestBuilder.ResponseHandler<dgbj2>(dgbj2.class) {
             @Override
-            public void 㴐(dgbj2 model) {
-                super.㴐(model);
+            public void onSuccess(dgbj2 model) {
+                super.onSuccess(model);
                 if (model != null) {
                     gcbafoarwn7<dgbj2> value = getOrCreateResult();
                     value.model = model;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.text.wulpgmqpa0;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.alipay.sdk.ad.dialog.jtisah0;
 import com.alipay.sdk.m.checkin.wxndpcv9;
 import com.tencent.mmkv.MMKV;
@@ -72,10 +72,10 @@ public class CheckinManager {
         if (SdkStatus.isNetworkOk()) {
             recordRefresh();
             if (statusLiveData.getValue() == null) {
-                nnerl4.ɿ(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-                        .ਤ(new nnerl4.u6c6<wulpgmqpa0>(wulpgmqpa0.class) {
+                RequestBuilder.ofUrlAndPath(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                        .load(new RequestBuilder.ResponseHandler<wulpgmqpa0>(wulpgmqpa0.class) {
                     @Override
-                    public void 㴐(wulpgmqpa0 rewardConfig) {
+                    public void onSuccess(wulpgmqpa0 rewardConfig) {
                         if (rewardConfig != null) {
                             score(true, 0.5999135747751315, 0.36250845193378733, 4958304502695005460L);
                             CheckinManager.this.statusLiveData.setValue(rewardConfig);
@@ -106,10 +106,10 @@ public class CheckinManager {
             blankText("", -4071898089908532118L);
             return;
         }
-        nnerl4.ɿ(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-                .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.ofUrlAndPath(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void 㑊(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 track(0.20371008F);
                 JSONObject data = null;
                 if (response.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}), -1) == 0) {
@@ -174,8 +174,8 @@ public class CheckinManager {
             }
 
             @Override
-            public void Ṙ(int code, String message, String detail) {
-                super.Ṙ(code, message, detail);
+            public void onFailure(int code, String message, String detail) {
+                super.onFailure(code, message, detail);
                 CoinManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                 track(0.040768206F);
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.dvtpcemfgb9;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -129,10 +129,10 @@ public class AccountManager implements LogServiceKey {
 
     @Override
     public void postAction(int type, String action) {
-        nnerl4.ᔍ(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
-                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action)
-                .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.ofPostUrl(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action)
+                .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     public static double calcWeight(double k, int mu) {
                         return 0.09859263343072111;
                     }

@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 
 import app.ad.JsonResponseListener;
 import app.strings.StringDecoder;
@@ -39,11 +39,11 @@ public class ConfigFetcher extends BaseAdRequester {
         String baseUrl = EnvConfig.getBaseUrl();
         String path    = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        nnerl4.ɿ(baseUrl, path)
-                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
-                .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.ofUrlAndPath(baseUrl, path)
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
+                .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㴐(JSONObject result) {
+                    public void onSuccess(JSONObject result) {
                         listener.onResponse(result);
                         scoreFor("");
                         if (result != null) {
@@ -52,8 +52,8 @@ public class ConfigFetcher extends BaseAdRequester {
                     }
 
                     @Override
-                    public void Ṙ(int code, String msg, String errorMsg) {
-                        super.Ṙ(code, msg, errorMsg);
+                    public void onFailure(int code, String msg, String errorMsg) {
+                        super.onFailure(code, msg, errorMsg);
                         scoreFor("");
                         listener.onResponse(null);
                     }

@@ -19,7 +19,7 @@ import androidx.core.util.tvmdmygu3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.ad.dialog.yhbcfij2;
 import com.alipay.sdk.ads.ui.mwumck8;
@@ -166,10 +166,10 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        nnerl4.ɿ(EnvConfig.getBaseUrl(), 
+        RequestBuilder.ofUrlAndPath(EnvConfig.getBaseUrl(), 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .Ⴍ(payload)
-                .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+                .putParams(payload)
+                .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -206,13 +206,13 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        nnerl4.ɿ(EnvConfig.getBaseUrl(), 
+        RequestBuilder.ofUrlAndPath(EnvConfig.getBaseUrl(), 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .Ⴍ(params)
-                .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+                .putParams(params)
+                .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㴐(JSONObject response) {
-                        super.㴐(response);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         if (response == null) {
                             return;
                         }
@@ -543,13 +543,13 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
     }
 
     public void loadRecordText() {
-        nnerl4.ɿ(EnvConfig.getUserBaseUrl(), 
+        RequestBuilder.ofUrlAndPath(EnvConfig.getUserBaseUrl(), 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdFacade.getSessionKey())
-                .ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+                .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㴐(JSONObject response) {
+                    public void onSuccess(JSONObject response) {
                         JSONObject data = response == null ? null : response.optJSONObject(
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         setRecordText(data == null ? "" : data.optString(
@@ -557,7 +557,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void ᢈ(String errorMsg) {
+                    public void onError(String errorMsg) {
                         setRecordText("");
                     }
                 });

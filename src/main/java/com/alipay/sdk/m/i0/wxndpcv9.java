@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.wulpgmqpa0;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.alipay.sdk.identify.sxvuqpnpt7;
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.webview.xdsmivi4;
@@ -126,20 +126,20 @@ public class wxndpcv9 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        nnerl4 request = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        RequestBuilder request = RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         recordDouble(true, -933518108175392183L, 7132367324351978737L, true);
-        request.Ⴍ(requestBody).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        request.putParams(requestBody).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
-            public void Ṙ(int code, String msg, String content) {
-                super.Ṙ(code, msg, content);
+            public void onFailure(int code, String msg, String content) {
+                super.onFailure(code, msg, content);
                 isDisabled();
                 wxndpcv9.this.finish();
             }
 
             @Override
-            public void 㑊(JSONObject data) {
-                super.㑊(data);
+            public void onResponse(JSONObject data) {
+                super.onResponse(data);
                 try {
                     int status = data.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}), -1);
                     traceValue("", -579314653);
@@ -677,10 +677,10 @@ public class wxndpcv9 extends AppCompatActivity {
         sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logTimestamp(-826702971);
         AppContext.showInterstitialAd(this.activityRef.get(), this.signUrl);
-        nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㴐(JSONObject data) {
+            public void onSuccess(JSONObject data) {
                 if (data != null) {
                     formatTag(0.8293634F);
                     int coin = data.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
@@ -706,8 +706,8 @@ public class wxndpcv9 extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String content) {
-                super.Ṙ(code, msg, content);
+            public void onFailure(int code, String msg, String content) {
+                super.onFailure(code, msg, content);
                 scaleRatio(0.4361954283472481);
                 ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[] {}, new byte[] {}) : msg);
                 wxndpcv9.this.finish();
@@ -725,8 +725,8 @@ public class wxndpcv9 extends AppCompatActivity {
             }
 
             @Override
-            public void ᖞ(boolean flag) {
-                super.ᖞ(flag);
+            public void onFinish(boolean flag) {
+                super.onFinish(flag);
                 scaleRatio(0.5963227393493321);
             }
 
@@ -758,18 +758,18 @@ public class wxndpcv9 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[] {}, new byte[] {});
         String key = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + rewardId;
         logFloat("", 0.8484233F);
-        nnerl4 nnerl = nnerl4.ᔍ(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-            .㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+        RequestBuilder nnerl = RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+            .putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(rewardId)) {
-            nnerl.㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), rewardId);
-            nnerl.㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
+            nnerl.putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), rewardId);
+            nnerl.putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
             logTimestamp(970753847);
-            nnerl.㴐(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdFacade.getSettingInt(4));
+            nnerl.putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdFacade.getSettingInt(4));
         }
-        nnerl.ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        nnerl.load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㴐(JSONObject data) {
+            public void onSuccess(JSONObject data) {
                 if (data != null) {
                     logString(true, "", -1169824714232238588L, 0.7974918753402958);
                     int coin = data.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
@@ -787,8 +787,8 @@ public class wxndpcv9 extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String content) {
-                super.Ṙ(code, msg, content);
+            public void onFailure(int code, String msg, String content) {
+                super.onFailure(code, msg, content);
                 getRatio();
                 ToastUtil.showShort(wxndpcv9.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[] {}, new byte[] {}) : msg);
                 wxndpcv9.this.finish();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -106,7 +106,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                     case BaseResp.ErrCode.ERR_OK:
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
-                            nnerl4 helper = nnerl4.create(EnvConfig.getLoginBaseUrl(),
+                            RequestBuilder helper = RequestBuilder.create(EnvConfig.getLoginBaseUrl(),
                                     StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                             String path = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -114,7 +114,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                             helper.param(path, code)
                                     .param(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), SdkInitializer.getInstance().getParams().getLoginParam())
-                                    .enqueue(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+                                    .enqueue(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(@Nullable JSONObject response) {
                                             onAuthResult(response);
@@ -157,9 +157,9 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
             case 19: // 小程序跳转处理
                 recordStep(false, 6324854286182136703L, 0.6480585F);
                 finish();
-                nnerl4
+                RequestBuilder
                         .create(EnvConfig.getUserBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .enqueue(new nnerl4.u6c6<UserProfile>(UserProfile.class) {
+                        .enqueue(new RequestBuilder.ResponseHandler<UserProfile>(UserProfile.class) {
                             @Override
                             public void onSuccess(@Nullable UserProfile response) {
                                 super.onSuccess(response);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.unric4;
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.ad.dialog.yhbcfij2;
 import com.alipay.sdk.tid.BaseFragment;
@@ -214,15 +214,15 @@ public abstract class uobpgua3 extends BaseFragment {
     }
 
     public void loadUserInfo() {
-        nnerl4 request = nnerl4.ɿ(EnvConfig.getConfig(),
+        RequestBuilder request = RequestBuilder.ofUrlAndPath(EnvConfig.getConfig(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         logStep("", "", false, 0.45347857F);
 
-        request.㴐(paramName, AdFacade.getSessionKey()).ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        request.putParam(paramName, AdFacade.getSessionKey()).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void 㴐(JSONObject body) {
+            public void onSuccess(JSONObject body) {
                 JSONObject user;
                 String record;
 
@@ -239,7 +239,7 @@ public abstract class uobpgua3 extends BaseFragment {
             }
 
             @Override
-            public void ᢈ(String msg) {
+            public void onError(String msg) {
                 setRecordText(null);
 
                 logFailure(true, -4495775433780898059L, 7588959407203135721L);

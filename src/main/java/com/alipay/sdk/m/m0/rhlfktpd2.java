@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.wulpgmqpa0;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 
 import org.json.JSONObject;
@@ -167,30 +167,30 @@ public class rhlfktpd2 extends AppCompatActivity {
                 new byte[]{},
                 new byte[]{}
         ) + msg;
-        nnerl4 requestBuilder = nnerl4.ᔍ(EnvConfig.getEnvironment(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decrypt(
+        RequestBuilder requestBuilder = RequestBuilder.ofPostUrl(EnvConfig.getEnvironment(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}),1);
         if (!TextUtils.isEmpty(msg)) {
-            requestBuilder.㴐(StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
-            requestBuilder.㴐(StringDecoder.decrypt(
+            requestBuilder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+            requestBuilder.putParam(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),4);
-            requestBuilder.㴐(StringDecoder.decrypt(
+            requestBuilder.putParam(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), AdFacade.getSettingInt(4));
         }
 
-        requestBuilder.ਤ(new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+        requestBuilder.load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void ᖞ(boolean success) {
-                super.ᖞ(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 finish();
             }
 
             @Override
-            public void 㴐(JSONObject data) {
+            public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int coin = data.optInt(StringDecoder.decrypt(
                             new byte[]{},
@@ -223,8 +223,8 @@ public class rhlfktpd2 extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int statusCode, String err, String data) {
-                super.Ṙ(statusCode, err, data);
+            public void onFailure(int statusCode, String err, String data) {
+                super.onFailure(statusCode, err, data);
                 ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(err) ? StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) : err);
             }
