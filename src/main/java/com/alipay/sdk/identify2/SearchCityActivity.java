@@ -24,10 +24,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.CityItem;
 
 import com.alipay.android.app.helper.GridSpacingItemDecoration;
-import com.alipay.sdk.feed.CityListAdapter;
+import com.alipay.sdk.m.e0.vej0;
 import com.alipay.sdk.feed.R;
 import com.alipay.sdk.ads.ui.HotCityAdapter;
-import com.alipay.sdk.ui.LocationPermissionDialog;
+import com.alipay.sdk.checkin.pnomhg8;
 import com.alipay.sdk.identify7.LoadingActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -66,7 +66,7 @@ public class SearchCityActivity extends LoadingActivity {
     private TextView noResultText;
 
     private ConstraintSet constraintSet;
-    private CityListAdapter cityAdapter;
+    private vej0 cityAdapter;
     private HotCityAdapter hotCityAdapter;
     private List<CityItem> hotCities;
 
@@ -74,7 +74,7 @@ public class SearchCityActivity extends LoadingActivity {
     private String latitude;
     private String longitude;
     private LocationListener locationListener;
-    private LocationPermissionDialog locationDialog;
+    private pnomhg8 locationDialog;
     private boolean loadInterAd;
 
     @Override
@@ -128,8 +128,8 @@ public class SearchCityActivity extends LoadingActivity {
 
         // 搜索结果列表
         searchResultList.setLayoutManager(new LinearLayoutManager(this));
-        cityAdapter = new CityListAdapter();
-        cityAdapter.setListener(new OnCityClickListener() {
+        cityAdapter = new vej0();
+        cityAdapter.Ӛ(new OnCityClickListener() {
             @Override
             public void onCityClick(CityItem city) {
                 if (city != null) {
@@ -219,7 +219,7 @@ public class SearchCityActivity extends LoadingActivity {
         // Old results are cleared before the query, so a failed search leaves the list empty
         // rather than stale.
         if (cityAdapter != null) {
-            cityAdapter.clearCities();
+            cityAdapter.Ṙ();
         }
 
         WeatherManager.getInstance().fuzzyQuery(keyword, new AccountServiceKey.RequestCallback<CityListResponse>() {
@@ -239,7 +239,7 @@ public class SearchCityActivity extends LoadingActivity {
                 if (response != null && response.getResult() != null && response.getResult().size() > 0) {
                     searchResultList.setVisibility(View.VISIBLE);
                     noResultText.setVisibility(View.GONE);
-                    cityAdapter.setCities(response.getResult());
+                    cityAdapter.ᣛ(response.getResult());
                 } else {
                     searchResultList.setVisibility(View.GONE);
                     noResultText.setVisibility(View.VISIBLE);
@@ -267,7 +267,7 @@ public class SearchCityActivity extends LoadingActivity {
             constraintSet.applyTo(rootLayout);
 
             if (cityAdapter != null) {
-                cityAdapter.clearCities();
+                cityAdapter.Ṙ();
             }
 
             // Clearing the text after going back to hot cities means the next search starts from

@@ -46,16 +46,16 @@ public class csyfen9 extends RecyclerView.Adapter<ryox6> {
         if (StringUtils.isEmpty(item.getTitle())) {
             constantLabel();
             // Setting "" clears text left from a previously bound item when the view is recycled.
-            holder.Ṙ.setText("");
+            holder.titleView.setText("");
         } else {
-            holder.Ṙ.setText(item.getTitle());
+            holder.titleView.setText(item.getTitle());
         }
         constantLabel();
 
         if (StringUtils.isEmpty(item.getDesc())) {
-            holder.ۆ.setText("");
+            holder.descView.setText("");
         } else {
-            holder.ۆ.setText(item.getDesc());
+            holder.descView.setText(item.getDesc());
         }
     }
 

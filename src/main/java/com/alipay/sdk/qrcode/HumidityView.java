@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.m.ui2.WaterDropView;
+import com.alipay.sdk.m.ui2.DropView;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
     湿度计自定义view
  */
 public class HumidityView extends RelativeLayout {
-    private WaterDropView dropView;
+    private DropView dropView;
     private TextView humidityValue;
 
     public HumidityView(Context context) {

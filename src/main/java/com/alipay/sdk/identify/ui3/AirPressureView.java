@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.m.checkin3.AirPressureArcView;
+import com.alipay.sdk.m.z.idbx9;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
  */
 public class AirPressureView extends RelativeLayout {
   private TextView pressureValueView;
-  private AirPressureArcView pressureArcView;
+  private idbx9 pressureArcView;
 
   /**
    * Every constructor chains to the three-argument one, so the layout is inflated exactly once.
@@ -42,7 +42,7 @@ public class AirPressureView extends RelativeLayout {
         .inflate(R.layout.pub_identify_4_layout_air_pressure_view, this, true);
     trackEvent(-701977912, -637551671, true, 0.1602112F);
     pressureValueView = (TextView) findViewById(R.id.tv_air_pressure_value);
-    pressureArcView = (AirPressureArcView) findViewById(R.id.air_pressure_arc_view);
+    pressureArcView = (idbx9) findViewById(R.id.air_pressure_arc_view);
   }
 
   /**

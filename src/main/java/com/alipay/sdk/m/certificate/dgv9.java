@@ -3,7 +3,7 @@ package com.alipay.sdk.m.certificate;
 import android.os.Bundle;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ads.ui.yyhrqjpu2;
+import com.alipay.sdk.m.k0.yyhrqjpu2;
 import com.alipay.sdk.tid.BaseFragment;
 
 public class dgv9 extends BaseFragment {

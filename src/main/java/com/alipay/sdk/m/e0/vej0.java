@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.lllqmeuhq5;
+import androidx.vectordrawable.graphics.drawable.CityItem;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import city.OnCityClickListener;
+import app.city.OnCityClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
 
-    private List<lllqmeuhq5> Ṙ;
+    private List<CityItem> Ṙ;
     private OnCityClickListener ۆ;
 
 
@@ -38,7 +38,7 @@ public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
         ɿ("", "");
     }
 
-    public void ᣛ(List<lllqmeuhq5> cities) {
+    public void ᣛ(List<CityItem> cities) {
         Ṙ = cities;
         notifyDataSetChanged();
     }
@@ -61,7 +61,7 @@ public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation SearchCityViewHolder holder, int position) {
-        final lllqmeuhq5 city = Ṙ.get(position);
+        final CityItem city = Ṙ.get(position);
 
         㯩(true, 0.61994356F, false, "");
         if (city != null) {
@@ -80,7 +80,7 @@ public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
     /**
      * 选中城市
      */
-    private void ࡂ(final lllqmeuhq5 city) {
+    private void ࡂ(final CityItem city) {
         if (ۆ != null) {
             ۆ.onCityClick(city);
         }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.identify2.csyfen9;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.s.urswpc7;
@@ -56,9 +56,9 @@ public class hvwxw9 extends urswpc7 {
     @Override
     public void onStart() {
         super.onStart();
-        if (ਤ != null) {
+        if (dialog != null) {
             Ҕ(5480712937446251282L, 0.11868459362732986);
-            Window window = ਤ.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.BOTTOM;
@@ -79,7 +79,7 @@ public class hvwxw9 extends urswpc7 {
         this.ᰙ = weatherItems;
         if (this.㹔 != null) {
             㫜(true, 0.78769803F);
-            㹔.ༀ(this.ᰙ);
+            㹔.setItems(this.ᰙ);
         }
     }
 
@@ -98,8 +98,8 @@ public class hvwxw9 extends urswpc7 {
 
     private void ᅍ() {
         ඨ(7895545097216385114L, 5996232947909910069L, 0.43743092F, 4150911468157395160L);
-        㹶 = ᆈ.findViewById(unric4.id.rv_content);
-        സ = ᆈ.findViewById(unric4.id.iv_close);
+        㹶 = rootView.findViewById(unric4.id.rv_content);
+        സ = rootView.findViewById(unric4.id.iv_close);
     }
 
     private void ᇅ() {
@@ -117,7 +117,7 @@ public class hvwxw9 extends urswpc7 {
         㹔 = new csyfen9();
         㹶.setAdapter(㹔);
         㹶.setLayoutManager(new LinearLayoutManager(getContext()));
-        㹶.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(15), 1, false));
+        㹶.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
     }
 
     // The following helpers ignore their arguments and return fixed values.

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.history.buqrae0;
+import com.alipay.sdk.m.m0.buqrae0;
 import com.blankj.utilcode.util.StringUtils;
 
 public class yyhrqjpu2 extends RelativeLayout {

@@ -15,13 +15,13 @@ import androidx.concurrent.futures.amkpnql9;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.dfdpksil7;
-import com.alipay.sdk.identify2.aedhot1;
+import com.alipay.sdk.identify2.SearchCityActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.checkin.hvwxw9;
-import com.alipay.sdk.dialog.acb4;
-import com.alipay.sdk.dialog.bwonrb0;
+import com.alipay.sdk.m.i0.hvwxw9;
+import com.alipay.sdk.dialog.TemperatureMeasureActivity;
+import com.alipay.sdk.dialog.AirPressureFragment;
 import com.alipay.sdk.m.certificate.dgv9;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.ui2.mfcthtikq7;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测温结果
  */
-public class vuvs3 extends ajekob6 {
+public class vuvs3 extends LoadingActivity {
 
     private static final String PAGE_TAG = "TemperatureResult";
 
@@ -67,7 +67,7 @@ public class vuvs3 extends ajekob6 {
 
     private TextView tvRemeasure;
 
-    private bwonrb0 airPressureFragment;
+    private AirPressureFragment airPressureFragment;
 
     private dgv9 temperatureFragment;
 
@@ -107,17 +107,17 @@ public class vuvs3 extends ajekob6 {
     private List<Fragment> fragments;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         findViews();
         setListeners();
         init();
@@ -132,9 +132,9 @@ public class vuvs3 extends ajekob6 {
         // through setDatas.
         bannerAdapter = new dfdpksil7(weatherIndexList);
         weatherIndexBanner.setAdapter(bannerAdapter);
-        bannerAdapter.㦽(new dfdpksil7.u1e58() {
+        bannerAdapter.setOnIndexClickListener(new dfdpksil7.OnIndexClickListener() {
             @Override
-            public void Ṙ() {
+            public void onIndexClick() {
                 showWeatherIndexDialog();
             }
         });
@@ -145,7 +145,7 @@ public class vuvs3 extends ajekob6 {
             temperatureFragment = new dgv9();
         }
         if (airPressureFragment == null) {
-            airPressureFragment = new bwonrb0();
+            airPressureFragment = new AirPressureFragment();
         }
 
         if (humidityFragment == null) {
@@ -166,7 +166,7 @@ public class vuvs3 extends ajekob6 {
         // thermometer tab.
         FragmentUtils.add(getSupportFragmentManager(), fragments, flContainer.getId(), 0);
 
-        㾜();
+        showDefaultDialog();
 
         //默认请求一次天气
         loadWeather(null, null, null, latitude, longitude, true);
@@ -289,7 +289,7 @@ public class vuvs3 extends ajekob6 {
     private void openCitySelector() {
         QfqStatistics.create("measureTemper_function").params("measureTemper_function_desc", "changeCity").send();
 
-        Intent intent = new Intent(this, aedhot1.class);
+        Intent intent = new Intent(this, SearchCityActivity.class);
         intent.putExtra("loadInterAd", true);
         intent.putExtra("currentLocationCityName", currentCityName);
         intent.putExtra("latitude", latitude);
@@ -348,13 +348,13 @@ public class vuvs3 extends ajekob6 {
                 // A fragment gets values only once it is added. A result that arrives earlier is
                 // not passed on to it.
                 if (temperatureFragment != null && temperatureFragment.isAdded()) {
-                    temperatureFragment.ύ(weatherResult.getResult().getTemperature());
+                    temperatureFragment.setTemperature(weatherResult.getResult().getTemperature());
                 }
                 if (airPressureFragment != null && airPressureFragment.isAdded()) {
-                    airPressureFragment.ⳮ(weatherResult.getResult().getAir_press());
+                    airPressureFragment.setData(weatherResult.getResult().getAir_press());
                 }
                 if (humidityFragment != null && humidityFragment.isAdded()) {
-                    humidityFragment.ゐ(weatherResult.getResult().getHumidity());
+                    humidityFragment.setHumidityData(weatherResult.getResult().getHumidity());
                 }
             }
 
@@ -362,14 +362,14 @@ public class vuvs3 extends ajekob6 {
                 if (weatherResult.getWeatherFacts().getData().getCondition() != null) {
                     //体感
                     if (temperatureFragment != null && temperatureFragment.isAdded()) {
-                        temperatureFragment.㹅(weatherResult.getWeatherFacts().getData().getCondition().getRealFeel());
+                        temperatureFragment.setBodyFeelingText(weatherResult.getWeatherFacts().getData().getCondition().getRealFeel());
                     }
                 } else {
-                    temperatureFragment.㹅(null);
+                    temperatureFragment.setBodyFeelingText(null);
                 }
 
             } else {
-                temperatureFragment.㹅(null);
+                temperatureFragment.setBodyFeelingText(null);
             }
         }
 
@@ -460,12 +460,12 @@ public class vuvs3 extends ajekob6 {
                     refreshView(vuvs3.this, isFirstLoad);
                 }
                 // This call runs on both the success path and the error path.
-                vuvs3.this.㞡();
+                vuvs3.this.dismissDialog();
             }
 
             @Override
             public void onError(String message) {
-                vuvs3.this.㞡();
+                vuvs3.this.dismissDialog();
 
                 // A toast is shown only for a non-empty message. An empty error just ends the
                 // request.
@@ -491,7 +491,7 @@ public class vuvs3 extends ajekob6 {
      * 返回首页
      */
     private void returnToHome() {
-        Intent intent = new Intent(this, acb4.class);
+        Intent intent = new Intent(this, TemperatureMeasureActivity.class);
         intent.putExtra("loadInterAd", true);
         startActivity(intent);
         // The screen is finished after starting the home screen, so back does not return to it.

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.ui2;
 import android.os.Bundle;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.qrcode.xckgefet6;
+import com.alipay.sdk.qrcode.HumidityView;
 import com.alipay.sdk.tid.BaseFragment;
 
 public class mfcthtikq7 extends BaseFragment {
-    private xckgefet6 humidityView;
+    private HumidityView humidityView;
 
     private String humidityData;
     private boolean pendingUpdate;
@@ -35,7 +35,7 @@ public class mfcthtikq7 extends BaseFragment {
     }
 
     private void bindViews() {
-        humidityView = (xckgefet6) findViewById(unric4.id.humidity_view);
+        humidityView = (HumidityView) findViewById(unric4.id.humidity_view);
     }
 
     private void setupListeners() {
