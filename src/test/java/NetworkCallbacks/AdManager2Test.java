@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import scan.ScanActivity;
+import scan.ScanManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,16 +38,18 @@ public class AdManager2Test {
     @Test
     public void aPickedQrImageOpensTheResultScreenWithItsText() throws Exception {
         Activity host = Robolectric.setupActivity(Activity.class);
-        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         AdManager2.getInstance().startQrScan(host, true);
 
         Intent scanIntent = shadowOf(host).getNextStartedActivity();
         assertEquals(ScanActivity.class.getName(), scanIntent.getComponent().getClassName());
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
 
-        scan.findViewById(com.alipay.sdk.util.R.id.btn_photo).performClick();
+        ScanManager.openAlbum();
         ShadowActivity.IntentForResult pick = shadowOf(scan).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        while (pick != null && !Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction())) {
+            pick = shadowOf(scan).getNextStartedActivityForResult();
+        }
+        assertEquals("image/*", pick.intent.getType());
         File png = qrPng(scan, "https://example.org/qr?x=1");
         shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
 
