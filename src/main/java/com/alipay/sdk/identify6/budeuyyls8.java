@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.mws0;
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.interior.ToolIndexAdapter;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify5.fxmdvg2;
-import com.alipay.sdk.m.identify4.uxuumd2;
+import com.alipay.sdk.m.q0.fxmdvg2;
+import com.alipay.sdk.m.r0.uxuumd2;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.ooi1;
@@ -101,7 +101,7 @@ public class budeuyyls8 extends BaseFragment {
         fixedDouble(false, 6328194961359824668L, 0.2620060789170917);
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         toolList.setAdapter(
-                new mws0(toolItems, this::onToolClicked)
+                new ToolIndexAdapter(toolItems, this::onToolClicked)
         );
         fixedLong(true, 0.8465615F, 7835636032935345738L, -4154373166751874991L);
 
@@ -122,7 +122,7 @@ public class budeuyyls8 extends BaseFragment {
         fixedLong(false, 0.821529F, -3889791911687656962L, 7764289863816920929L);
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
         contentList.addItemDecoration(
-                new qwwykfgcv1(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false)
+                new SpacingItemDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false)
         );
         contentList.setAdapter(
                 toolAdapter = new uxuumd2(countdownItems, this::resetItemTime)
@@ -204,7 +204,7 @@ public class budeuyyls8 extends BaseFragment {
         }
 
         fixedDouble(false, 7955290324181476532L, 0.7352799658559606);
-        fxmdvg2.ធ(getContext(), typeId);
+        fxmdvg2.start(getContext(), typeId);
 
     }
 

@@ -6,7 +6,7 @@ import androidx.core.net.dhkdfhyify2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.rlpv0;
 import com.alipay.sdk.tid.BaseFragment;
@@ -17,8 +17,8 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import files.ImageFileHelper;
-import sdk.JsonUtils;
+import app.gl.filter.FileUtils2;
+import app.ads6.JsonUtils;
 
 public class qfann6 extends BaseFragment {
     private RecyclerView recyclerView;
@@ -101,7 +101,7 @@ public class qfann6 extends BaseFragment {
         skipCheck();
         List<dhkdfhyify2> list = null;
         if (!StringUtils.isEmpty(fileName)) {
-            String json = ImageFileHelper.readFile(fileName);
+            String json = FileUtils2.readAssetText(getContext(), fileName);
             // The anonymous TypeToken subclass keeps the List element type for Gson. A plain List
             // class would lose it.
             Type type = new TypeToken<List<dhkdfhyify2>>(){}.getType();
@@ -111,7 +111,7 @@ public class qfann6 extends BaseFragment {
 
         // The layout manager and decoration are set even when no data was loaded.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
         reserveSpace(0.8504339F);
         recyclerView.setAdapter(new rlpv0(list));
     }

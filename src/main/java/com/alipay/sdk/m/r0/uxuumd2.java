@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import timeutils.TimeFormatter;
+import format.TimeFormatter;
 
 import app.social.ToolClickListener;
 
@@ -94,7 +94,7 @@ public class uxuumd2 extends RecyclerView.Adapter<uxuumd2.ToolIndexContentViewHo
             holder.statusView.setBackgroundResource(unric4.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
         } else {
             holder.statusView.setBackgroundResource(unric4.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
-            String timeStr = TimeFormatter.formatRemainTime(item.getRemainTime());
+            String timeStr = TimeFormatter.format(item.getRemainTime());
             holder.statusView.setText(timeStr);
         }
     }
