@@ -1,0 +1,74 @@
+package com.alipay.sdk.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Paint;
+import android.content.res.Resources;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.q0.fxmdvg2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import ads.waterfall.RulerUtil;
+import format.TimeFormatter;
+
+/** The tool index's detail pages (knowledge and focus timer) and the rules the rulers rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyToolsTest {
+
+    private fxmdvg2 openDetail(int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fxmdvg2.class).putExtra("type", type);
+        return Robolectric.buildActivity(fxmdvg2.class, intent).setup().get();
+    }
+
+    @Test
+    public void levelKnowledgePageListsItsQuestions() {
+        fxmdvg2 page = openDetail(4);
+        RecyclerView list = page.findViewById(unric4.id.rv_content);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void focusTimerCountsDownFromTwentyFiveMinutes() {
+        fxmdvg2 page = openDetail(12);
+        TextView time = page.findViewById(unric4.id.tv_time);
+        assertEquals("25:00", time.getText().toString());
+        page.findViewById(unric4.id.tv_start).performClick();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertEquals("23:59", time.getText().toString());
+        page.findViewById(unric4.id.tv_end).performClick();
+        assertEquals("25:00", time.getText().toString());
+    }
+
+    @Test
+    public void pageWithoutTypeCloses() {
+        assertTrue(Robolectric.buildActivity(fxmdvg2.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void screenPixelsBecomeMillimetresByDensity() {
+        float ydpi = Resources.getSystem().getDisplayMetrics().ydpi;
+        assertEquals(25.4f, RulerUtil.pxToMm(ydpi), 0.001f);
+        assertEquals(12.7f, RulerUtil.pxToMm(ydpi / 2), 0.001f);
+    }
+
+    @Test
+    public void emptyTextMeasuresNothing() {
+        assertEquals(0, RulerUtil.measureText("", new Paint()).width());
+        assertEquals("48.0", RulerUtil.formatAngle(47.96f));
+        assertEquals("01:05", TimeFormatter.format(65));
+    }
+}
