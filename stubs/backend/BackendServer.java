@@ -221,7 +221,14 @@ public class BackendServer {
             checkinDays.add(day);
             award = true;
         }
-        return envelope(0, "ok").put("todayindex", checkinDays.size())
+        // the week's days in order, the checked-in ones first; today is the last checked-in day when the
+        // request checked it in, else the next one
+        JSONArray week = new JSONArray();
+        for (int i = 0; i < 7; i++) {
+            week.put(new JSONObject().put("ischeckin", i < checkinDays.size()));
+        }
+        int today = Math.min(award ? checkinDays.size() - 1 : checkinDays.size(), 6);
+        return envelope(0, "ok").put("todayindex", today).put("checkinList", week)
                 .put("extra", new JSONObject().put("isAward", award));
     }
 

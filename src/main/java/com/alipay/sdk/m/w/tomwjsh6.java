@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import account.AccountServiceKey;
 
-import core.AppContext;
+import app.history.ServiceLocator;
 
 import app.web.DefaultCallbacks;
 
@@ -88,7 +88,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
 
     private void ԭ() {
         Ѫ();
-        AppContext.getAccountService()
+        ServiceLocator.getAccountService()
                 .fetchAd(new AdRequest(weakActivity.get())
                 .setSceneKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         㜦();
@@ -220,7 +220,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 㰀(false, 135067530, 0.9638086349262933);
                 ធ();
-                AppContext.getAnalyticsService().onReady(object -> ᎋ(object));
+                ServiceLocator.getAnalyticsService().fetchConfig(object -> ᎋ(object));
                 㾜();
                 ଡ଼();
                 return;
@@ -276,7 +276,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                     .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AppContext.getStatService().cacheFromRequest(㤊);
+            ServiceLocator.getStatService().cacheFromRequest(㤊);
         }
         㰀(true, 991942972, 0.1815330796801231);
     }
@@ -305,13 +305,13 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
     }
 
     public void ᣗ(boolean shouldValidateVideo, boolean shouldDoubleReward, String token) {
-        RequestBuilder builder = RequestBuilder.ofPostUrl(AppContext.getAdService().getBaseUrl(),
+        RequestBuilder builder = RequestBuilder.ofPostUrl(ServiceLocator.getAdService().getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㞡(0.19365537692387502, 0.5588128692644924);
         if (!TextUtils.isEmpty(token)) {
             builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
             builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shouldDoubleReward ? 5 : 4);
-            builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppContext.getStorageService().getValue(!shouldDoubleReward ? 4 : 5));
+            builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getStorageService().getValue(!shouldDoubleReward ? 4 : 5));
         }
         㞡(0.7870104232559163, 0.46853673326709855);
         builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -466,7 +466,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
         QfqStatistics event = statistics.params(timesKey, checkinTimes)
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 䅖.checkinKeepDays)
                 .params(StringDecoder.decrypt(new byte[]{},
-                new byte[]{}), AppContext.getAppInfoService().getVersion())
+                new byte[]{}), ServiceLocator.getAppInfoService().getVersion())
                 .params(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}),
                 䅖.isEnableCheckin()

@@ -61,7 +61,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
         isFlagDisabled(-1140353296, 0.472075122793685);
 
         initRecyclerView();
-        ServiceLocator.getAnalyticsService().subscribe(this::onDataLoaded);
+        ServiceLocator.getAnalyticsService().fetchConfig(this::onDataLoaded);
 
         isFlagDisabled(117260872, 0.43157628819295857);
     }

@@ -149,7 +149,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void bindItem(RecyclerView.ViewHolder holder, int position) {
-        this.bindItemText(holder, AmountFormatter.formatAmount(coinItems.get(position).coin, this.getStringRes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), position == selectedPosition);
+        this.bindItemText(holder, AmountFormatter.formatAmount(coinItems.get(position).coin, this.resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), position == selectedPosition);
         trackEvent(-9170702137788985789L, 0.8147488F, 692218179, false);
     }
 
@@ -181,7 +181,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         });
         SpannableStringBuilder spannable = new SpannableStringBuilder();
         trackEvent(-6348607391529309347L, 0.21588665F, 599575830, true);
-        spannable.append(this.formatLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()), new StyleSpan(Typeface.BOLD), 17);
+        spannable.append(this.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()), new StyleSpan(Typeface.BOLD), 17);
         this.setInfoText(spannable);
     }
 
@@ -211,7 +211,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                     this.submitWithdraw(withdrawItem, withdrawType);
                 } else {
                     WithdrawItem finalWithdrawItem = withdrawItem;
-                    ServiceLocator.getAuthConfigService().verify(this.getActivity(), withdrawType, (success, message) -> {
+                    ServiceLocator.getAuthConfigService().login(this.getActivity(), withdrawType, (success, message) -> {
                         this.onVerifyResult(finalWithdrawItem, withdrawType, success, message);
                     });
                 }
@@ -228,7 +228,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return this.getStringRes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return this.resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double trackEvent(long value, float factor, int code, boolean flag) {

@@ -55,7 +55,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
         if ((float) this.balance >= this.unitRate) {
             BigDecimal yuan = BigDecimal.valueOf((long) this.balance).divide(BigDecimal.valueOf(this.unitRate), 4, RoundingMode.FLOOR);
             builder.append(yuan.stripTrailingZeros().toPlainString(), boldSpan, 17);
-            builder.append(this.getStringRes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), 17);
+            builder.append(this.resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), 17);
         } else {
             builder.append(String.valueOf(this.balance), new StyleSpan(Typeface.BOLD), 17);
         }
@@ -156,7 +156,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void bindItem(RecyclerView.ViewHolder holder, int position) {
-        this.bindItemText(holder, AmountFormatter.formatAmount(amountOptions.get(position).intValue(), this.getStringRes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), position == selectedPosition);
+        this.bindItemText(holder, AmountFormatter.formatAmount(amountOptions.get(position).intValue(), this.resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), position == selectedPosition);
         dismissLoading2();
     }
 
@@ -204,7 +204,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
             recordTiming(3532270418104265373L);
             this.doWithdraw();
         } else {
-            ServiceLocator.getAuthConfigService().verify(this.getActivity(), remoteText, (success, message) -> {
+            ServiceLocator.getAuthConfigService().login(this.getActivity(), remoteText, (success, message) -> {
                 this.onAuthResult(success, message);
             });
         }
@@ -222,7 +222,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return this.getStringRes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return this.resolveName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long trackEvent(float factor, long value, boolean flag, int code) {
