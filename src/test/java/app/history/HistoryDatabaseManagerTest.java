@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.HistoryRecord;
 import androidx.constraintlayout.core.cjyclub5;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.m.identify.IdentifyHistoryActivity;
 
@@ -35,7 +35,7 @@ public class HistoryDatabaseManagerTest {
     public void open() {
         manager = HistoryDatabaseManager.getInstance();
         manager.setDaoSession(null);
-        manager.initDatabase(ApplicationProvider.getApplicationContext());
+        manager.initDatabase(RuntimeEnvironment.getApplication());
         manager.getHistoryDao().deleteAll();
     }
 
