@@ -9,14 +9,14 @@ import androidx.appcompat.view.rhgx1;
 import androidx.core.text.util.AppConfig;
 
 import com.alipay.sdk.m.identify.knqwqolxe0;
-import com.alipay.sdk.checkin.hqn3;
+import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.checkin.ljunywk4;
-import com.alipay.sdk.identify4.vymhhiths5;
+import com.alipay.sdk.m.k.vymhhiths5;
 import com.alipay.sdk.m.identify3.bch9;
-import com.alipay.sdk.identify6.opn0;
+import com.alipay.sdk.m.u.opn0;
 import com.alipay.sdk.m.u.rlbva1;
-import com.alipay.sdk.identify.ui3.umh2;
-import com.alipay.sdk.identify7.jbbcaoqw5;
+import com.alipay.sdk.m.v.umh2;
+import com.alipay.sdk.m.x.jbbcaoqw5;
 import com.alipay.sdk.m.checkin3.BaseApplication;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -147,7 +147,7 @@ public class atwws3 extends rlbva1 {
 
     private void ࡑ(rhgx1 account) {
         ActionDispatcher.getInstance().setReady(true);
-        Ԅ();
+        scheduleCheck();
         㯠(3528743610829774575L);
     }
 
@@ -191,7 +191,7 @@ public class atwws3 extends rlbva1 {
         TrackEvent trackEvent = new TrackEvent("OPEN_NEWCOMER_WELFARE_EVENT", null);
         EventBusManager.getInstance().post(trackEvent);
         ᨲ(-2841132686965698062L, -8609217788262976575L);
-        Ԅ();
+        scheduleCheck();
     }
 
     /**
@@ -203,8 +203,8 @@ public class atwws3 extends rlbva1 {
             㯠(-2080856722891465168L);
             MMKV.defaultMMKV().encode("IS_SHOW_VCH_MEMBER_PAGE", true);
         }
-        vymhhiths5.Ɒ(this);
-        Ԅ();
+        vymhhiths5.launch(this);
+        scheduleCheck();
     }
 
     /**
@@ -254,7 +254,7 @@ public class atwws3 extends rlbva1 {
         if (㼒() && ப()) {
             AppConstants.debugEnabled = true;
             㯠(4638851401376031525L);
-            ଡ଼(() -> ㇽ());
+            addTask(() -> ㇽ());
         }
         // The membership page is queued before super.showStartupPopups() and the newcomer welfare event after it;
         // 㼒 is checked again for the second one.
@@ -263,7 +263,7 @@ public class atwws3 extends rlbva1 {
         if (㼒()) {
             㯠(3647360218586591855L);
             AppConstants.isFirstLaunch = true;
-            ଡ଼(() -> ᦎ());
+            addTask(() -> ᦎ());
         }
         㯠(3187864797218963986L);
     }
@@ -479,7 +479,7 @@ public class atwws3 extends rlbva1 {
         }
 
         try {
-            hqn3.ㄲ().ὧ();
+            hqn3.getInstance().ὧ();
         } catch (Exception e) {
             ᬥ(0.9956762F, false);
             e.printStackTrace();
@@ -568,7 +568,7 @@ public class atwws3 extends rlbva1 {
      * When the account callback arrives, ࡑ marks ActionDispatcher ready.
      */
     private void ต() {
-        hqn3.ㄲ().ᔍ(this , account -> {
+        hqn3.getInstance().ᔍ(this , account -> {
             ࡑ(account);
         });
     }
@@ -629,7 +629,7 @@ public class atwws3 extends rlbva1 {
 
     @Override
     public void prepareData() {
-        hqn3.ㄲ().ޔ(this);
+        hqn3.getInstance().ޔ(this);
         AdManager2.getInstance().addObserver(this);
         ᬥ(0.04006952F, false);
 
