@@ -479,7 +479,7 @@ public class atwws3 extends rlbva1 {
         }
 
         try {
-            hqn3.getInstance().ὧ();
+            hqn3.getInstance().release();
         } catch (Exception e) {
             ᬥ(0.9956762F, false);
             e.printStackTrace();
@@ -568,7 +568,7 @@ public class atwws3 extends rlbva1 {
      * When the account callback arrives, ࡑ marks ActionDispatcher ready.
      */
     private void ต() {
-        hqn3.getInstance().ᔍ(this , account -> {
+        hqn3.getInstance().loadAndSchedule(this, account -> {
             ࡑ(account);
         });
     }
@@ -629,7 +629,7 @@ public class atwws3 extends rlbva1 {
 
     @Override
     public void prepareData() {
-        hqn3.getInstance().ޔ(this);
+        hqn3.getInstance().initPageMode(this);
         AdManager2.getInstance().addObserver(this);
         ᬥ(0.04006952F, false);
 
