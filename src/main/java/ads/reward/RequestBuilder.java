@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import account.AccountServiceKey;
+import com.bytedance.ads.convert.contentprovider.ugboxe9;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -173,6 +174,13 @@ public class RequestBuilder {
             }
 
             @Override
+            public void onExtResponse(JSONObject ext) {
+                if (handler != null) {
+                    handler.onExt(GSON.fromJson(ext.toString(), ugboxe9.class));
+                }
+            }
+
+            @Override
             public void onSuccess(T response) {
                 if (handler != null) {
                     handler.onSuccess(response);
@@ -218,6 +226,10 @@ public class RequestBuilder {
         public void onSuccess(T result) {
         }
 
+        /** The user's account ("ext") that an answer carries, before its result. */
+        public void onExt(ugboxe9 ext) {
+        }
+
         /** A failed call: HTTP status (or -1 without one), message and the error body. */
         public void onFailure(int code, String message, String body) {
         }
@@ -256,6 +268,10 @@ public class RequestBuilder {
         }
         JSONObject json = toJson(body);
         callback.onResponse(json);
+        JSONObject ext = json == null ? null : json.optJSONObject("ext");
+        if (ext != null) {
+            callback.onExtResponse(ext);
+        }
         T result;
         try {
             result = parse(body, json, callback.getClazz(), callback.getType());

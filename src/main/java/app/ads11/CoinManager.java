@@ -97,7 +97,7 @@ public class CoinManager {
                 callback.onResult(true);
             }
         } else {
-            RequestBuilder nnerl = RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder nnerl = RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestCode);
             nnerl.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
@@ -284,7 +284,7 @@ public class CoinManager {
         RequestBuilder nnerl = RequestBuilder.ofUrlAndPath(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         nnerl.load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(ugboxe9 ext) {
+            public void onExt(ugboxe9 ext) {
                 updateAccount(ext);
             }
         });
@@ -349,7 +349,7 @@ public class CoinManager {
     }
 
     public void loadModel() {
-        RequestBuilder nnerl = RequestBuilder.ofUrlAndPath(EnvConfig.getAppIdentity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder nnerl = RequestBuilder.ofUrlAndPath(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         nnerl.load(new RequestBuilder.ResponseHandler<dgbj2>(dgbj2.class) {
             @Override
             public void onSuccess(dgbj2 model) {

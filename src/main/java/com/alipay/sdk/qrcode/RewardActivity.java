@@ -26,7 +26,7 @@ import app.history.ServiceLocator;
 import app.ads.AdGate;
 
 import request.AdRequest;
-import support.AmountFormatter;
+import format.AmountFormatter;
 
 import app.net.Callbacks;
 

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import annotations.NonNullAnnotation;
 
-import core.AppContext;
+import app.history.ServiceLocator;
 
 import config.BuildInfo;
 
@@ -357,7 +357,7 @@ public class nbjfo9 extends urswpc7 {
                 }
 
                 private void openProtocolPage() {
-                    final AdNetworkAdapter adService = AppContext.getAdService();
+                    final AdNetworkAdapter adService = ServiceLocator.getAdService();
                     final Context context = nbjfo9.this.getContext();
                     final fpnu7 request = new fpnu7();
                     getScale();
@@ -606,7 +606,7 @@ public class nbjfo9 extends urswpc7 {
     private void createOrder(final double n, final String s) {
         this.ἧ();
         recordTiming(0.1367251073458321, 0.3956481124339988, "kmo");
-        final ApiRequest request = ApiRequest.ofPostUrl(AppContext.getAdService().getHostUrl(), "pay/pay-record").putParam("paysource", "app").putParam("applicationType", 3);
+        final ApiRequest request = ApiRequest.ofPostUrl(ServiceLocator.getAdService().getHostUrl(), "pay/pay-record").putParam("paysource", "app").putParam("applicationType", 3);
         recordEvent(4235975508318470563L, false);
         final ApiRequest payRequest = request.putParam("amount", String.valueOf(n)).putParam("channel", PayResultNotifier.getInstance().toChannelCode(s));
         setState(false, false, -1301193230);
@@ -632,13 +632,13 @@ public class nbjfo9 extends urswpc7 {
                     }
                     timestamp();
                     // Hand the created pay record to the payment SDK
-                    AppContext.getAuthConfigService().startAuth(nbjfo9.this.getActivity(), s, jsonObject3, null, new PaymentHandler.AuthResultCallback() {
+                    ServiceLocator.getAuthConfigService().request(nbjfo9.this.getActivity(), s, jsonObject3, null, new PaymentHandler.AuthResultCallback() {
                         private void delayedRefresh() {
                             nbjfo9.callObserveLogin(nbjfo9.this);
                         }
 
                         @Override
-                        public void onAuthResult(final boolean success, final String errorCode, final String errorMsg) {
+                        public void onResult(final boolean success, final String errorCode, final String errorMsg) {
                             if (success) {
                                 ToastHelper.showCenteredShort(Base64Utils.decodeStr(nbjfo9.this.getString(unric4.string.pub_identify_successfully_opened)));
                                 getRatio(1028606676, "nuanfg", "hgyebk");

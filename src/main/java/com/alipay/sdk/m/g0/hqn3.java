@@ -49,7 +49,7 @@ import app.gl.filter.ItemCallback;
 
 import account.AccountServiceKey;
 
-import auth.AuthManager;
+import app.auth.AuthManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -126,7 +126,7 @@ public class wxndpcv9 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBuilder request = RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        RequestBuilder request = RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         recordDouble(true, -933518108175392183L, 7132367324351978737L, true);
         request.putParams(requestBody).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
@@ -677,7 +677,7 @@ public class wxndpcv9 extends AppCompatActivity {
         sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logTimestamp(-826702971);
         AppContext.showInterstitialAd(this.activityRef.get(), this.signUrl);
-        RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+        RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -758,7 +758,7 @@ public class wxndpcv9 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[] {}, new byte[] {});
         String key = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + rewardId;
         logFloat("", 0.8484233F);
-        RequestBuilder nnerl = RequestBuilder.ofPostUrl(EnvConfig.getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+        RequestBuilder nnerl = RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
             .putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(rewardId)) {
             nnerl.putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), rewardId);

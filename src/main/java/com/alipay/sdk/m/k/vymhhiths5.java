@@ -918,9 +918,9 @@ public class vymhhiths5 extends LoadingActivity {
                             // pay.
                             JSONObject data = jsonObject.optJSONObject("addPayRecordResult");
                             JSONObject payData = data != null ? data.optJSONObject("data") : null;
-                            ServiceLocator.getAuthConfigService().pay(vymhhiths5.this, type, payData, null, new PaymentHandler.AuthResultCallback() {
+                            ServiceLocator.getAuthConfigService().request(vymhhiths5.this, type, payData, null, new PaymentHandler.AuthResultCallback() {
                                 @Override
-                                public void onAuthResult(boolean success, String message, String agentId) {
+                                public void onResult(boolean success, String message, String agentId) {
                                     if (success) {
                                         ToastHelper.showCenteredShort(Base64Utils.decodeStr(vymhhiths5.this.getString(unric4.string.pub_identify_successfully_opened)));
                                         // After a success, the page waits 2000ms, then refreshes

@@ -30,7 +30,7 @@ import java.text.DecimalFormat;
 
 import app.history.ServiceLocator;
 
-import viewmodel.RedpacketViewModel;
+import redpacket.RedpacketViewModel;
 
 import app.strings.StringDecoder;
 
