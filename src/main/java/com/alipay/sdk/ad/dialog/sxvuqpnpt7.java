@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.unric4;
 
-import cipher.TextDecoder;
+import app.strings.StringDecoder;
 
 public class sxvuqpnpt7 extends BaseToolbarActivity {
     private RotateAnimation 㹔;
@@ -22,7 +22,7 @@ public class sxvuqpnpt7 extends BaseToolbarActivity {
         Intent intent = getIntent();
         㞡(0.29259627473190275d, 0.09139415651457072d, -1540685796, -1841019421);
         if (intent != null) {
-            String content = intent.getStringExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String content = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             TextView tvContent = (TextView) findViewById(unric4.id.tv_content);
             tvContent.setText(content);
         }

@@ -27,9 +27,9 @@ import androidx.appcompat.text.wulpgmqpa0;
 
 import com.airbnb.lottie.LottieAnimationView;
 import ads.reward.RequestBuilder;
-import com.alipay.sdk.identify.sxvuqpnpt7;
+import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.ad.unric4;
-import com.alipay.sdk.webview.xdsmivi4;
+import com.alipay.sdk.m.e.xdsmivi4;
 import com.alipay.sdk.identify6.tcgncnnpb9;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 import com.tencent.mmkv.MMKV;
