@@ -20,7 +20,7 @@ public class SdkBridge implements AppInfo {
     
     @Override
     public String getAppChannel() {
-        String channel = SdkInitializer.getInstance().getParams().ۆ();
+        String channel = SdkInitializer.getInstance().getParams().getSource();
         return channel;
     }
     

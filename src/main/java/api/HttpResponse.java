@@ -6,7 +6,7 @@ import androidx.appcompat.graphics.drawable.yycoiers2;
 import androidx.core.content.res.gyomqg9;
 import androidx.cradview.widget.ueshgn4;
 
-import com.alipay.sdk.m.certificate.udnoktbows0;
+import com.alipay.sdk.m.m.udnoktbows0;
 import com.alipay.sdk.m.indextool.AppLifecycleMonitor;
 import com.bytedance.ads.convert.utils.cqty9;
 

@@ -73,29 +73,29 @@ public class RewardBridge implements AdBridge {
 
     @Override
     public void postRequest(String prefix, String path, JSONObject params, ResponseCallback listener) {
-        UrlFilter.getSharedCache().postRequest(prefix + path, params, listener);
+        UrlFilter.getSharedCache().sendRequest(prefix + path, params, listener);
     }
 
     @Override
     public void postEvent(String prefix, String path, JSONObject params, ResponseCallback listener) {
         String json = params == null ? null : params.toString();
-        UrlFilter.getSharedCache().postEvent(prefix + path, json, listener);
+        UrlFilter.getSharedCache().fetchData(prefix + path, json, listener);
     }
 
     @Override
     public void postForm(String prefix, String path, JSONObject params, ResponseCallback listener) {
         String json = params == null ? null : params.toString();
-        UrlFilter.getSharedCache().postForm(prefix + path, json, listener);
+        UrlFilter.getSharedCache().bindAccount(prefix + path, json, listener);
     }
 
     @Override
     public void sendEvent(String prefix, String path, JSONObject params, EventCallback listener) {
-        UrlFilter.getSharedCache().sendEvent(prefix + path, params, listener);
+        UrlFilter.getSharedCache().postEvent(prefix + path, params, listener);
     }
 
     @Override
     public void sendEventAsync(String prefix, String path, JSONObject params, EventCallback listener) {
-        UrlFilter.getSharedCache().sendEventAsync(prefix + path, params, listener);
+        UrlFilter.getSharedCache().sendReport(prefix + path, params, listener);
     }
 
     @Override

@@ -137,7 +137,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().ޔ());
 
-    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().ۆ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().getSource());
 
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getDeviceId());
 

@@ -117,7 +117,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String str, String str2, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
         messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        UrlFilter.getSharedCache().fetchResult(str2, new ResponseCallback() {
+        UrlFilter.getSharedCache().queryStatus(str2, new ResponseCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -178,7 +178,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String completeStr, AlicomFusionEvent alicomFusionEvent) {
         messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        UrlFilter.getSharedCache().fetchResult(token, new ResponseCallback() {
+        UrlFilter.getSharedCache().queryStatus(token, new ResponseCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -193,7 +193,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                         labelOf(1193961610, 8307900614758150779L, -932764269, 1920190144);
                         if(!TextUtils.isEmpty(msg)){
                             final int time = verifyObject.optInt(StringDecoder.decrypt(new byte[] {},new byte[] {}));
-                            UrlFilter.getSharedCache().saveValue(msg, time);
+                            UrlFilter.getSharedCache().setLogLevel(msg, time);
                         }
                         if (TextUtils.equals(data,StringDecoder.decrypt(new byte[] {},new byte[] {}))) {
                             countOf(0.44058722F, 0.6686895648721713, 0.3169171661972916);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.certificate.udnoktbows0;
+import com.alipay.sdk.m.m.udnoktbows0;
 
 import app.ads.AdManager2;
 
@@ -62,7 +62,7 @@ public class ConfigHolder {
             return null;
         }
         hashOf("", 881254456, "");
-        return UrlFilter.getSharedCache().getHolder();
+        return UrlFilter.getSharedCache().getSecurityInfo();
     }
 
     public static AlicomFusionAuthToken currentToken() {

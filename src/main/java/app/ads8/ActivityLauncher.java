@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.vectordrawable.graphics.drawable.bjujnnut3;
 
-import com.alipay.sdk.m.checkin.okdelw1;
+import com.alipay.sdk.m.i0.okdelw1;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -387,8 +387,8 @@ public class ActivityLauncher {
         }
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ۆ()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ࡂ();
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().getSource()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().getCode();
     }
 
     /**
@@ -399,8 +399,8 @@ public class ActivityLauncher {
 
         }
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context)
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ۆ()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().ࡂ();
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().getSource()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getParams().getCode();
     }
 
     public static void putBoolOption(Map<String, Object> map, boolean newTask) {

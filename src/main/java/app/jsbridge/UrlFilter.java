@@ -7,13 +7,13 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.LogUploader;
+import api.HttpResponse;
 
 import app.sdk.SdkBridge;
 
 public class UrlFilter {
   private static final UrlFilter instance = new UrlFilter();
-  private static final SdkBridge sharedCache = new LogUploader();
+  private static final SdkBridge sharedCache = new HttpResponse();
 
   public static SdkBridge getSharedCache() {
     return sharedCache;

@@ -13,7 +13,7 @@ public class RemoteConfigLoader implements ConfigLoader {
 
     @Override
     public void load(final PushCallback callback) {
-        UrlFilter.getSharedCache().request(new ResponseCallback() {
+        UrlFilter.getSharedCache().initSdk(new ResponseCallback() {
             @Override
             public void onSuccess(final String data) {
                 try {

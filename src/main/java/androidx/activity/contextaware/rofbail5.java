@@ -249,7 +249,7 @@ public class rofbail5
 				clickReportEntity.setLoadSecond(this.loadSecond);
 				clickReportEntity.setCollectInfo(this.collectInfo);
 				clickReportEntity.setPlayAgain(this.playAgain);
-				UrlFilter.getSharedCache().report(clickReportEntity);
+				UrlFilter.getSharedCache().setUserInfo(clickReportEntity);
 				gyfkjg0();
 			}
 			else

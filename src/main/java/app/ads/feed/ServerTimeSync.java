@@ -98,7 +98,7 @@ public class ServerTimeSync {
     }
 
     public static void syncTime(final Context context) {
-        UrlFilter.getSharedCache().fetch(new ResponseCallback() {
+        UrlFilter.getSharedCache().startService(new ResponseCallback() {
             public static double computeRatio(long seed1, long seed2, long seed3, double ratio) {
                 return 0.8191518929644858;
             }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.feed.gfpxbeb4;
 import com.alipay.sdk.identify3.SdkInitializer;
-import com.alipay.sdk.dialog.flggqqprv4;
+import com.alipay.sdk.dialog.JsonItemView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -105,7 +105,7 @@ public class jubch7 extends AppCompatActivity {
                 getPackageName() + "\n" +
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
-                SdkInitializer.getInstance().getParams().ۆ() + "\n" +
+                SdkInitializer.getInstance().getParams().getSource() + "\n" +
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
                 QfqSystemUtil.getMetaData(getApplicationContext(),
@@ -150,7 +150,7 @@ public class jubch7 extends AppCompatActivity {
         String templateJson = QfqStringUtil.toJson(AppContainer.getInstance().getConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             fakeRatio("", 6858716817216141625L);
-            rvTemplate.㦽(templateJson);
+            rvTemplate.bindJson(templateJson);
         }
         bindValueClick(rvTemplate);
         fakeScale(0.635219444842675, "", -8624519807383169033L);
@@ -160,7 +160,7 @@ public class jubch7 extends AppCompatActivity {
         rvAd.setTextSize(16);
         String adJson = AdFacade.getCachedValue();
         if (!TextUtils.isEmpty(adJson)) {
-            rvAd.㦽(adJson);
+            rvAd.bindJson(adJson);
         }
         fakeRatio("", 5340862914270836285L);
         bindValueClick(rvAd);
@@ -172,7 +172,7 @@ public class jubch7 extends AppCompatActivity {
         FunctionInfoProvider.fetchFunctions(functions -> {
             String functionJson = QfqStringUtil.toJson(functions);
             if (!TextUtils.isEmpty(functionJson)) {
-                rvFunction.㦽(functionJson);
+                rvFunction.bindJson(functionJson);
             }
             fakeScale(0.5295099796124149, "", -1352478271735812581L);
         });
@@ -183,7 +183,7 @@ public class jubch7 extends AppCompatActivity {
         rvFunction2.setTextSize(16);
         ListenerRegistry.getInstance().request(functionInfo -> {
             if (functionInfo != null) {
-                rvFunction2.Ӛ(functionInfo);
+                rvFunction2.bindJson(functionInfo);
             }
         });
         fakeRatio("", 6921891373409765493L);
@@ -195,7 +195,7 @@ public class jubch7 extends AppCompatActivity {
         rvWithDraw.setTextSize(16);
         GuideSource.getInstance().request(withdrawCategoryInfo -> {
             if (withdrawCategoryInfo != null) {
-                rvWithDraw.Ӛ(withdrawCategoryInfo);
+                rvWithDraw.bindJson(withdrawCategoryInfo);
             }
             fakeScale(0.7984080277587361, "", -1311280412912706313L);
         });
@@ -253,7 +253,7 @@ public class jubch7 extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    private void copyRightText(flggqqprv4 jsonItemView) {
+    private void copyRightText(JsonItemView jsonItemView) {
         copyToClipboard(jsonItemView.getRightText());
     }
 

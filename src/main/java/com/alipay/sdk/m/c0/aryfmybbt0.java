@@ -5,10 +5,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.webview.kdrwjkjps8;
+import com.alipay.sdk.m.e.kdrwjkjps8;
 import com.alipay.sdk.identify3.SdkInitializer;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import ads.reward.AppSession;
 import ads.reward.WebViewManager;
@@ -28,7 +28,7 @@ public class aryfmybbt0 extends kdrwjkjps8 {
     aryfmybbt0.placeholderVoid("", "", 0.1544415447032832, 0.13476250347483187);
 
     webManager = WebViewManager.create(this);
-    final WebView webView = ⳮ();
+    final WebView webView = getBrowserWebView();
 
     if (webView != null) {
       final AppSession session = SdkInitializer.getInstance().getParams();
@@ -61,10 +61,10 @@ public class aryfmybbt0 extends kdrwjkjps8 {
   }
 
   @Override
-  public void ⰲ() {
-    super.ⰲ();
+  public void registerJsInterfaces() {
+    super.registerJsInterfaces();
 
-    ⳮ().addJavascriptInterface(
+    getBrowserWebView().addJavascriptInterface(
         new JsBridge(this),
         StringDecoder.decrypt(new byte[] {}, new byte[] {})
     );

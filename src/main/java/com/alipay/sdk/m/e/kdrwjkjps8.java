@@ -68,7 +68,6 @@ import app.ads5.DeviceInfoJson;
 import handler.BaseState;
 
 import app.ads6.JsonUtils;
-import app.ads3.AdBridge;
 import app.jsbridge.CallbackRegistry;
 import loading.AnimatedDrawable;
 import app.ads.feed.AdFacade;
@@ -108,7 +107,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
     private tity4.DownloadReceiver downloadReceiver;
     private Context context;
     private String cacheKey;
-    private AdBridge adBridge;
+    private app.jsbridge.JsBridge adBridge;
     private app.common.JsBridge jsBridge;
     private boolean needsReload;
     private String headerValue;
@@ -719,7 +718,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
         };
     }
 
-    public static AdBridge getAdBridgeOf(kdrwjkjps8 a) {
+    public static app.jsbridge.JsBridge getAdBridgeOf(kdrwjkjps8 a) {
         return a.adBridge;
     }
 
@@ -789,7 +788,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
         stubLong(557055531, true, -2053158373);
         this.context = this;
         this.jsBridge = new app.common.JsBridge(this);
-        this.adBridge = new AdBridge(this);
+        this.adBridge = new app.jsbridge.JsBridge(this);
         this.uiHandler = new ViewCallback();
         stubLong(168397892, true, 408967538);
         readIntentArgs(savedInstanceState);

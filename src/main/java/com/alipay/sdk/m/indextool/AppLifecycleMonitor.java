@@ -50,7 +50,7 @@ public class AppLifecycleMonitor {
     private final Runnable heartbeatTask = new Runnable() {
         @Override
         public void run() {
-            UrlFilter.getSharedCache().refresh();
+            UrlFilter.getSharedCache().flush();
             mainHandler.postDelayed(this, 30000);
         }
     };

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.webview.kdrwjkjps8;
+import com.alipay.sdk.m.e.kdrwjkjps8;
 import com.alipay.sdk.m.history.OrientationFixActivity;
 import com.alipay.sdk.util.unric4;
 import com.tencent.smtt.sdk.WebView;
@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import app.ads5.SensorsTracker;
 
@@ -34,8 +34,8 @@ public class yhftimdxlq3 extends OrientationFixActivity implements Application.A
 
 
     private void restartApp() {
-        Intent intent = new Intent(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        intent.addCategory(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
@@ -61,8 +61,8 @@ public class yhftimdxlq3 extends OrientationFixActivity implements Application.A
         Intent intent = getIntent();
         String content = null;
         if (intent != null) {
-            restartOnClose = intent.getBooleanExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), false);
-            content = intent.getStringExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            restartOnClose = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            content = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(content)) {
                 finish();
                 return;
@@ -92,12 +92,12 @@ public class yhftimdxlq3 extends OrientationFixActivity implements Application.A
         String finalContent = content;
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), finalContent);
-            jsonObject.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), restartOnClose);
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), finalContent);
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), restartOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecoder2.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

@@ -149,7 +149,7 @@ public abstract class uobpgua3 extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int count) {
                             if (count == 1) {
-                                ServiceHolder.get().open(getActivity(), true);
+                                ServiceHolder.getCallback().initConvert(getActivity(), true);
                             }
                             clickNote(0.7919680376011619, true);
                         }
@@ -214,7 +214,7 @@ public abstract class uobpgua3 extends BaseFragment {
     }
 
     public void loadUserInfo() {
-        RequestBuilder request = RequestBuilder.ofUrlAndPath(EnvConfig.getConfig(),
+        RequestBuilder request = RequestBuilder.ofUrlAndPath(EnvConfig.getUserBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -314,7 +314,7 @@ public abstract class uobpgua3 extends BaseFragment {
             case 0:
                 logEvent(-6267738456411657032L,
                         5349634599515792572L, 0.2896583F, 0.8024997495278154);
-                ActivityLauncher.openPageWithParams(getActivity());
+                ActivityLauncher.openOptionPage(getActivity());
                 return true;
 
             case 1:
@@ -338,7 +338,7 @@ public abstract class uobpgua3 extends BaseFragment {
                 return true;
 
             case 5:
-                ActivityLauncher.openPageWithDeviceInfo(getActivity());
+                ActivityLauncher.openQueryPage(getActivity());
                 return true;
 
             default:

@@ -138,7 +138,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {
-                jubch7.㾳(getActivity());
+                jubch7.start(getActivity());
             }
 
             @Override
