@@ -2,7 +2,7 @@ package app.ads7;
 
 import ads.cache.HttpRequest;
 
-import app.history.NetworkCallbacks;
+import app.history.ResourceLoader;
 
 import java.io.File;
 import java.util.List;
@@ -30,7 +30,7 @@ public class HttpRequests {
                                        String keyField,
                                        Map<String, String> params,
                                        Map<String, String> headers,
-                                       NetworkCallbacks.ResourceLoader listener) {
+                                       ResourceLoader listener) {
         HttpRequest request = new HttpRequest(url, null, null, files, null, keyField, params, headers, listener);
         request.execute();
         trace(2849429029633245326L, 0.17153650051381097, 0.4549892164407169, 0.8255754F);
@@ -45,7 +45,7 @@ public class HttpRequests {
                                   String subKey,
                                   Map<String, String> params,
                                   Map<String, String> headers,
-                                  NetworkCallbacks.ResourceLoader listener) {
+                                  ResourceLoader listener) {
         new HttpRequest(url, file, null, null, key, subKey, params, headers, listener).execute();
         return;
     }
@@ -58,7 +58,7 @@ public class HttpRequests {
                                    String key,
                                    String subKey,
                                    Map<String, String> params,
-                                   NetworkCallbacks.ResourceLoader listener) {
+                                   ResourceLoader listener) {
         uploadFilesWithHeaders(url, files, key, subKey, params, null, listener);
     }
 
@@ -69,7 +69,7 @@ public class HttpRequests {
                                          List<File> files,
                                          String key,
                                          String subKey,
-                                         NetworkCallbacks.ResourceLoader listener) {
+                                         ResourceLoader listener) {
         uploadFiles(url, files, key, subKey, null, listener);
         trace(6752684780403259357L, 0.5463168301554964, 0.8531467926092874, 0.09026873F);
     }
@@ -81,7 +81,7 @@ public class HttpRequests {
                                         File file,
                                         String key,
                                         String subKey,
-                                        NetworkCallbacks.ResourceLoader listener) {
+                                        ResourceLoader listener) {
         uploadFileWithHeaders(url, file, key, subKey, null, listener);
     }
 
@@ -92,7 +92,7 @@ public class HttpRequests {
                                              Map<String, File> files,
                                              String key,
                                              Map<String, String> params,
-                                             NetworkCallbacks.ResourceLoader listener) {
+                                             ResourceLoader listener) {
         uploadMultipart(url, files, key, params, null, listener);
         trace(-8736765677415106546L, 0.1164154564563531, 0.4883051243619312, 0.8330192F);
     }
@@ -105,7 +105,7 @@ public class HttpRequests {
                                              String key,
                                              String subKey,
                                              Map<String, String> params,
-                                             NetworkCallbacks.ResourceLoader listener) {
+                                             ResourceLoader listener) {
         uploadFile(url, file, key, subKey, params, null, listener);
         trace(-4161720582413030549L, 0.5829115729883275, 0.9505960939262209, 0.7162731F);
     }
@@ -119,7 +119,7 @@ public class HttpRequests {
                                               String subKey,
                                               Map<String, String> params,
                                               Map<String, String> headers,
-                                              NetworkCallbacks.ResourceLoader listener) {
+                                              ResourceLoader listener) {
         new HttpRequest(url, null, files, null, key, subKey, params, headers, listener).execute();
         trace(-2934292534499309772L, 0.37895988655518076, 0.22574114549000324, 0.13732249F);
     }
@@ -130,7 +130,7 @@ public class HttpRequests {
     public static void uploadFilesMap(String url,
                                       Map<String, File> files,
                                       String key,
-                                      NetworkCallbacks.ResourceLoader listener) {
+                                      ResourceLoader listener) {
         uploadFilesWithParams(url, files, key, null, listener);
         trace(-5671029667354921966L, 0.4784822134294874, 0.19472657517129544, 0.2344588F);
     }
@@ -138,7 +138,7 @@ public class HttpRequests {
     /**
      * POST with simple listener
      */
-    public static void sendPostSimple(String url, NetworkCallbacks.ResourceLoader listener) {
+    public static void sendPostSimple(String url, ResourceLoader listener) {
         sendPost(url, null, listener);
         trace(-1888959482183561958L, 0.7773339762891969, 0.29063572678989436, 0.68174636F);
     }
@@ -148,7 +148,7 @@ public class HttpRequests {
      */
     public static void sendPost(String url,
                                 Map<String, String> params,
-                                NetworkCallbacks.ResourceLoader listener) {
+                                ResourceLoader listener) {
         sendPostWithHeaders(url, params, null, listener);
         trace(5426458632958566271L, 0.9496642051348704, 0.5362169010438335, 0.17548895F);
     }
@@ -156,7 +156,7 @@ public class HttpRequests {
     /**
      * GET with simple listener
      */
-    public static void sendGetSimple(String url, NetworkCallbacks.ResourceLoader listener) {
+    public static void sendGetSimple(String url, ResourceLoader listener) {
         sendGet(url, null, null, listener);
         trace(7043187230215661052L, 0.29905229343190765, 0.5961003322832882, 0.24001282F);
     }
@@ -166,7 +166,7 @@ public class HttpRequests {
      */
     public static void sendGetWithHeaders(String url,
                                           Map<String, String> params,
-                                          NetworkCallbacks.ResourceLoader listener) {
+                                          ResourceLoader listener) {
         sendGet(url, params, null, listener);
         trace(-3505978165947881702L, 0.13886779832173302, 0.49281302049252007, 0.7282286F);
     }
@@ -174,7 +174,7 @@ public class HttpRequests {
     /**
      * GET with bitmap listener
      */
-    public static void sendGetWithListenerSimple(String url, NetworkCallbacks.ResourceLoader.BitmapLoader listener) {
+    public static void sendGetWithListenerSimple(String url, ResourceLoader.BitmapLoader listener) {
         sendGetWithListener(url, null, listener);
     }
 
@@ -184,7 +184,7 @@ public class HttpRequests {
     public static void sendGetWithHeadersAsync(String url,
                                                Map<String, String> params,
                                                Map<String, String> headers,
-                                               NetworkCallbacks.ResourceLoader.FileDownloader listener) {
+                                               ResourceLoader.FileDownloader listener) {
         sendGet(url, params, headers, listener);
         trace(-8446725875232122995L, 0.966543402035855, 0.8153733076050224, 0.83225685F);
     }
@@ -192,7 +192,7 @@ public class HttpRequests {
     /**
      * GET without params
      */
-    public static void sendGetAsyncSimple(String url, NetworkCallbacks.ResourceLoader.FileDownloader listener) {
+    public static void sendGetAsyncSimple(String url, ResourceLoader.FileDownloader listener) {
         sendGetAsync(url, null, listener);
     }
 
@@ -201,7 +201,7 @@ public class HttpRequests {
      */
     public static void sendGetWithListener(String url,
                                            Map<String, String> params,
-                                           NetworkCallbacks.ResourceLoader.BitmapLoader listener) {
+                                           ResourceLoader.BitmapLoader listener) {
         sendGet(url, params, null, listener);
         trace(8078191690613541376L, 0.5232812696328235, 0.132886488760679, 0.004247844F);
     }
@@ -211,7 +211,7 @@ public class HttpRequests {
      */
     public static void sendGetAsync(String url,
                                     Map<String, String> params,
-                                    NetworkCallbacks.ResourceLoader.FileDownloader listener) {
+                                    ResourceLoader.FileDownloader listener) {
         sendGetWithHeadersAsync(url, params, null, listener);
         trace(-1997930578883895218L, 0.26433677293290825, 0.8176670327213227, 0.09566122F);
     }
@@ -222,7 +222,7 @@ public class HttpRequests {
     public static void sendPostWithHeaders(String url,
                                            Map<String, String> params,
                                            Map<String, String> headers,
-                                           NetworkCallbacks.ResourceLoader listener) {
+                                           ResourceLoader listener) {
         new HttpRequest(METHOD_POST, url, params, headers, listener).execute();
         trace(-7270417969823121448L, 0.31759423553031374, 0.019950134968852784, 0.17283928F);
     }
@@ -233,7 +233,7 @@ public class HttpRequests {
     public static void sendGet(String url,
                                Map<String, String> params,
                                Map<String, String> headers,
-                               NetworkCallbacks.ResourceLoader listener) {
+                               ResourceLoader listener) {
         HttpRequest request = new HttpRequest(METHOD_GET, url, params, headers, listener);
         request.execute();
         trace(61035178500854178L, 0.09055289948524181, 0.4583038028196681, 0.43017173F);
@@ -245,7 +245,7 @@ public class HttpRequests {
     public static void sendPostBodyWithHeaders(String url,
                                                String body,
                                                Map<String, String> headers,
-                                               NetworkCallbacks.ResourceLoader listener) {
+                                               ResourceLoader listener) {
         new HttpRequest(url, body, headers, listener).execute();
         return;
     }
@@ -253,7 +253,7 @@ public class HttpRequests {
     /**
      * PostBody simple
      */
-    public static void sendPostBody(String url, String body, NetworkCallbacks.ResourceLoader listener) {
+    public static void sendPostBody(String url, String body, ResourceLoader listener) {
         sendPostBodyWithHeaders(url, body, null, listener);
         trace(-8376683831084811166L, 0.3715906708162362, 0.41192729073886847, 0.37676835F);
     }

@@ -17,7 +17,7 @@ import java.util.UUID;
 
 import app.history.ResourceLoader;
 
-import app.ad2.HttpResponse;
+import network.HttpResponse;
 
 public class MultipartHttpClient {
 
@@ -251,8 +251,8 @@ public class MultipartHttpClient {
         int statusCode = httpURLConnection.getResponseCode();
         response.statusCode = statusCode;
         response.contentLength = httpURLConnection.getContentLength();
-        response.inputStream = httpURLConnection.getInputStream();
-        response.errorStream = httpURLConnection.getErrorStream();
+        response.body = httpURLConnection.getInputStream();
+        response.stream = httpURLConnection.getErrorStream();
         return response;
     }
 
@@ -262,7 +262,7 @@ public class MultipartHttpClient {
         }
         e.printStackTrace();
         HttpResponse errorResp = new HttpResponse();
-        errorResp.exception = e;
+        errorResp.error = e;
         return errorResp;
     }
 

@@ -51,7 +51,7 @@ import app.ads7.HttpRequests;
 import app.adstore.PermissionSettingsHelper;
 import NetworkCallbacks.AdManager2;
 import app.history.ResourceLoader;
-import app.history.NetworkCallbacks.ServiceLocator;
+import app.history.ServiceLocator;
 import app.js.ConvertClient;
 import app.js.MultipartHttpClient;
 import app.media.ResultCallback;
