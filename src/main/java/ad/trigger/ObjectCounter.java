@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import util.ImageFileHelper;
+import files.ImageFileHelper;
 
 public class ObjectCounter {
 

@@ -16,7 +16,7 @@ import app.ads3.AccessTokenManager;
 import app.core2.HttpUtil;
 import app.gl.filter.ResponseParser;
 import app.social.Base64Encoder;
-import imaging.ImageFileHelper;
+import files.ImageFileHelper;
 
 public class ImageRecognizer {
 

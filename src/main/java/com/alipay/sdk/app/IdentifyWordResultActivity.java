@@ -49,7 +49,7 @@ import entity.HistoryEntity;
 import app.history.HistoryDatabaseManager;
 import NetworkCallbacks.AdManager2;
 
-import app.image.ImageFileHelper;
+import files.ImageFileHelper;
 
 import app.ad.MemoryCache;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.core.content.bffididq0;
+import androidx.core.content.FileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,9 +82,9 @@ public class uwwfa9 extends ryilejn7 {
     public void ᣡ() {
         List list = this.adapter.㩗();
         logEvent("nhsjgdtaiu", 428268635);
-        Iterator<bffididq0> it = ((List<bffididq0>) list).iterator();
+        Iterator<FileItem> it = ((List<FileItem>) list).iterator();
         while (it.hasNext()) {
-            bffididq0 item = it.next();
+            FileItem item = it.next();
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(㲜(), "_data=?", new String[]{item.filePath});
             }
@@ -112,7 +112,7 @@ public class uwwfa9 extends ryilejn7 {
     @Override
     @SuppressLint({"Range"})
     public void ᣗ(Cursor cursor) {
-        List<bffididq0> items = new ArrayList<>();
+        List<FileItem> items = new ArrayList<>();
         recordTick(-540399311);
         // Only read a cursor that has not been iterated yet
         if (cursor != null && cursor.getPosition() == -1) {
@@ -135,7 +135,7 @@ public class uwwfa9 extends ryilejn7 {
                     }
                     logEvent("bgtrvr", -1329174010);
                     String path = cursor.getString(cursor.getColumnIndex("_data"));
-                    bffididq0 item = new bffididq0();
+                    FileItem item = new FileItem();
                     item.title = displayName;
                     item.id = cursor.getString(cursor.getColumnIndex("_id"));
                     // date_modified is in seconds. It is multiplied by 1000 because Date takes
@@ -150,7 +150,7 @@ public class uwwfa9 extends ryilejn7 {
             recordTick(-493271903);
             // An empty result shows a single placeholder row instead of a blank list.
             if (items.isEmpty()) {
-                items.add(new bffididq0().noData("当前手机无音频文件"));
+                items.add(new FileItem().noData("当前手机无音频文件"));
             }
             Ѹ().ˆ(items);
         }

@@ -22,13 +22,13 @@ import androidx.core.net.gcbafoarwn7;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.adapter.tkoeve8;
 
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.a0.wpjsij1;
 import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.m.redpacket.rlhuoojib2;
 import com.alipay.sdk.checkin2.dslnfbprk1;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.alipay.sdk.m.checkin3.BaseApplication;
 import com.alipay.sdk.tid.vleq1;
@@ -61,7 +61,7 @@ import app.net.Callbacks;
 
 import app.ads2.Callback2;
 
-import image.ImageFileHelper;
+import files.ImageFileHelper;
 
 import ads.waterfall.RulerUtil;
 
@@ -98,13 +98,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Screen that takes a photo or picks one from the album and compresses it. It may show an ad,
  * recognises the image, and requests a coin award for it.
  */
-public class cflwite7 extends ajekob6 {
-    private sfyqasuok4 cameraView;
+public class cflwite7 extends LoadingActivity {
+    private CameraView cameraView;
     private File imageFile;
     private boolean isCompressing = false;
     private static final String TAG = cflwite7.class.getSimpleName();
     private ConstraintSet constraintSet;
-    private kyngtnix0 albumPermissionDialog;
+    private PermissionTipFragment albumPermissionDialog;
     private ObjectAnimator scaleAnimator;
     private ImageView closeView;
     private LinearLayout albumLayout;
@@ -120,17 +120,17 @@ public class cflwite7 extends ajekob6 {
     private int[] location;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.general_identify_4_activity_take_picture_identify;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         initViews();
         bindListeners();
         init();
@@ -253,7 +253,7 @@ public class cflwite7 extends ajekob6 {
 
     private void initCameraCallback() {
         if (cameraView != null) {
-            cameraView.setTakePictureCallBack(new TakePictureCallback.Listener() {
+            cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
                 @Override
                 public void onPictureTaken(Bitmap bitmap, int orientation) {
                     if (bitmap != null) {
@@ -288,7 +288,7 @@ public class cflwite7 extends ajekob6 {
     private void onScanClick() {
         QfqStatistics.create("scanGetredpaper_function").params("scanGetredpaper_function_desc", "scanBtn").send();
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.takePicture();
             showSearchLoading();
         }
     }
@@ -314,7 +314,7 @@ public class cflwite7 extends ajekob6 {
             return;
         }
         isCompressing = true;
-        㾜();
+        showDefaultDialog();
         // Compressed images go into a tmpImg folder under the app's internal files directory. The
         // folder is created when it is missing.
         String fileDir = getFilesDir().getAbsolutePath() + "/tmpImg";
@@ -326,7 +326,7 @@ public class cflwite7 extends ajekob6 {
         ImageCompressor.compress(this, imageFile, fileDir, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(File compressFile) {
-                cflwite7.this.㞡();
+                cflwite7.this.dismissDialog();
                 String afterFileMessage = "afterFile--->" + compressFile;
                 // A successful compression reopens the search loading dialog. Closing that dialog
                 // drives the ad and recognition steps.
@@ -339,7 +339,7 @@ public class cflwite7 extends ajekob6 {
 
             @Override
             public void error(Throwable e) {
-                cflwite7.this.㞡();
+                cflwite7.this.dismissDialog();
                 // Clearing the file makes a later recognition attempt report failure instead of
                 // using a stale image.
                 compressedFile = null;
@@ -440,7 +440,7 @@ public class cflwite7 extends ajekob6 {
 
             @Override
             public void onResponse(boolean completed, String errorCode) {
-                cflwite7.this.㾜();
+                cflwite7.this.showDefaultDialog();
                 checkAndRecognize();
             }
         });
@@ -458,7 +458,7 @@ public class cflwite7 extends ajekob6 {
                 @Override
                 public void error() {
                     // A failed token request ends the scan without recognising the image.
-                    cflwite7.this.㞡();
+                    cflwite7.this.dismissDialog();
                 }
             });
         } else {
@@ -471,7 +471,7 @@ public class cflwite7 extends ajekob6 {
         // compressed.
         if (compressedFile == null) {
             ToastUtils.showShort("\u626b\u63cf\u5931\u8d25\uff0c\u538b\u7f29\u56fe\u7247\u4e0d\u5b58\u5728,\u8bf7\u91cd\u65b0\u626b\u4e00\u626b");
-            㞡();
+            dismissDialog();
             return;
         }
 
@@ -505,14 +505,14 @@ public class cflwite7 extends ajekob6 {
                         }
                         requestRewardAward(isRefuseReward, searchResult);
                     } else {
-                        cflwite7.this.㞡();
+                        cflwite7.this.dismissDialog();
                     }
                 }
 
 
                 @Override
                 public void onError(kphogwj1 e) {
-                    cflwite7.this.㞡();
+                    cflwite7.this.dismissDialog();
                     if (e != null) {
                         ToastUtils.showShort("errorCode:" + e.getError_code() + ",errorMessage:" + e.getError_msg());
                     } else {
@@ -526,7 +526,7 @@ public class cflwite7 extends ajekob6 {
     }
 
     private void onCoinsReward() {
-        㾜();
+        showDefaultDialog();
         checkAndRecognize();
     }
 
@@ -547,7 +547,7 @@ public class cflwite7 extends ajekob6 {
 
                     @Override
                     public void onSuccess(tkoeve8 response) {
-                        cflwite7.this.㞡();
+                        cflwite7.this.dismissDialog();
                         // The result dialog only appears when the server marks the award as
                         // successful. Otherwise the scan ends without feedback.
                         if (response != null && response.isResult()) {
@@ -557,7 +557,7 @@ public class cflwite7 extends ajekob6 {
 
                     @Override
                     public void onFailure(int errorCode, String errorMsg, JSONObject result) {
-                        cflwite7.this.㞡();
+                        cflwite7.this.dismissDialog();
                         ToastUtils.showShort("errorCode:" + errorCode + ",errorMsg:" + errorMsg);
                     }
                 });
@@ -578,8 +578,8 @@ public class cflwite7 extends ajekob6 {
 
     private void showAlbumPermission() {
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new kyngtnix0();
-            albumPermissionDialog.㱟(new BooleanCallback() {
+            albumPermissionDialog = new PermissionTipFragment();
+            albumPermissionDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean success) {
                     if (success) {
@@ -647,7 +647,7 @@ public class cflwite7 extends ajekob6 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -655,7 +655,7 @@ public class cflwite7 extends ajekob6 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
 
     }
@@ -671,8 +671,8 @@ public class cflwite7 extends ajekob6 {
      * lets the next capture or album pick compress again.
      */
     @Override
-    public void 㞡(){
-        super.㞡();
+    public void dismissDialog(){
+        super.dismissDialog();
         isCompressing = false;
     }
 }

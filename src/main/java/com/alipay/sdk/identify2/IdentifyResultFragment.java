@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.feed.R;
 import com.alipay.sdk.identify.ui.autmpfftwg1;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 通用识别结果界面
  */
 
-public class IdentifyResultFragment extends aapfs3 {
+public class IdentifyResultFragment extends BaseFragment {
     private ImageView smallIcon;
     private TextView nameText;
     private TextView similarityValueText;

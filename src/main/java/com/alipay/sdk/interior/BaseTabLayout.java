@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -33,7 +33,7 @@ public abstract class BaseTabLayout<T> extends TabLayout {
      * createFragment throws IndexOutOfBoundsException.
      */
     public List<T> items;
-    public ArrayList<aapfs3> fragments;
+    public ArrayList<BaseFragment> fragments;
     public int selectedPosition;
     private int tabItemWidth;
     private int tabItemHeight;

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.indextool.wtiok8;
 import com.alipay.sdk.ui2.qvlrwcrd5;
 import com.alipay.sdk.identify.ui3.kcxwshshbe7;
 import com.alipay.sdk.identify.ui3.umh2;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -79,7 +79,7 @@ import app.ads10.ImageLoader;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class dpis2 extends aapfs3 {
+public class dpis2 extends BaseFragment {
     private final String TAG = dpis2.class.getSimpleName();
     // UI 组件定义
     private NestedScrollView scrollView;           // 滚动视图容器

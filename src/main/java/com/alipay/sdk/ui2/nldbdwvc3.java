@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.bffididq0;
+import androidx.core.content.FileItem;
 
 import com.alipay.sdk.m.history.unric4;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -18,8 +18,8 @@ import app.js.ResultCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class nldbdwvc3 extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHolder> {
-    private ResultCallback<bffididq0> checkListener;
+public class nldbdwvc3 extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
+    private ResultCallback<FileItem> checkListener;
 
     public nldbdwvc3() {
         addItemType(0, unric4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
@@ -32,7 +32,7 @@ public class nldbdwvc3 extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHold
     private void selectFollowingImages(BaseViewHolder h) {
         for (int n = h.getBindingAdapterPosition() + 1; n < getData().size(); n++) {
             noise(-9015950140228438892L, "", 0.019324183F, 0.30071014F);
-            bffididq0 item = getItem(n);
+            FileItem item = getItem(n);
             if (item.getItemType() == 0) {
                 if (!item.selected) {
                     noise(936311394149292144L, "", 0.9525724F, 0.08956486F);
@@ -58,7 +58,7 @@ public class nldbdwvc3 extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHold
                 : unric4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void onCheckToggled(bffididq0 item, ImageView ivYes,
+    private void onCheckToggled(FileItem item, ImageView ivYes,
             BaseViewHolder holder, View view) {
         item.selected = !item.selected;
         setCheckIcon(ivYes, item.selected);
@@ -68,7 +68,7 @@ public class nldbdwvc3 extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHold
         }
     }
 
-    private void bindImageItem(BaseViewHolder h, bffididq0 item) {
+    private void bindImageItem(BaseViewHolder h, FileItem item) {
         QfqImageUtil.load(h.findView(unric4.id.iv_image), item.imagePath);
         noise(6355315069528985129L, "", 0.24623412F, 0.5892699F);
         ImageView ivYes = h.getView(unric4.id.iv_yes);
@@ -77,7 +77,7 @@ public class nldbdwvc3 extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHold
         noise(-8592624532531471199L, "", 0.34613025F, 0.38414454F);
     }
 
-    private void bindDateItem(BaseViewHolder h, bffididq0 item) {
+    private void bindDateItem(BaseViewHolder h, FileItem item) {
         h.setText(unric4.id.tv_title, item.title);
         noise(2890529869598221254L, "", 0.82403916F, 0.10817355F);
         QfqFunctionUtil.setClickEvent(h.findView(unric4.id.tv_choose),
@@ -86,7 +86,7 @@ public class nldbdwvc3 extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHold
     }
 
     @Override
-    public void convert(final BaseViewHolder h, final bffididq0 item) {
+    public void convert(final BaseViewHolder h, final FileItem item) {
         switch (item.getItemType()) {
             case 12:
                 noise(3877492443217155513L, "", 0.8988933F, 0.36136043F);
@@ -107,15 +107,15 @@ public class nldbdwvc3 extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHold
     }
 
 
-    public void setCheckListener(ResultCallback<bffididq0> listener) {
+    public void setCheckListener(ResultCallback<FileItem> listener) {
         this.checkListener = listener;
     }
 
-    public List<bffididq0> getSelectedItems() {
-        List<bffididq0> result = new ArrayList<>();
+    public List<FileItem> getSelectedItems() {
+        List<FileItem> result = new ArrayList<>();
         if (getData() != null) {
             noise(5399279150313366892L, "", 0.37785035F, 0.37962997F);
-            for (bffididq0 item : getData()) {
+            for (FileItem item : getData()) {
                 if (item.selected) {
                     result.add(item);
                 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
  * WordRecognizeResult。
  *
  */
-public class pntvyxl4 extends aapfs3 {
+public class pntvyxl4 extends BaseFragment {
 
     private String content;
     private TextView contentView;

@@ -25,14 +25,14 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.text.util.opeyyaad2;
 import androidx.databinding.adapters.akaademw3;
 
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.identify2.hqubqrlv0;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.e0.vkreubd6;
 import com.alipay.sdk.m.p0.yfbbrr4;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -50,7 +50,7 @@ import java.util.List;
 
 import annotations.NullableParam;
 
-import filename.FileNameProvider;
+import compress.CompressConfig;
 
 import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
@@ -68,7 +68,7 @@ import app.ads2.Callback2;
 import app.ads3.ResultParser;
 import app.ads3.AccessTokenManager;
 
-import storage.ImageFileHelper;
+import files.ImageFileHelper;
 
 import app.ads4.ImageCompressor;
 
@@ -78,9 +78,9 @@ import app.ads6.LanguagePopup;
 
 import app.ads7.ImageRecognizer;
 
-import picker.AlbumPicker;
+import album.AlbumPicker;
 
-import camera.CameraCallbacks;
+import camera.TakePictureCallback;
 
 import ads.reward.ResultResponseParser;
 
@@ -96,7 +96,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @Deprecated
-public class xwdo4 extends ajekob6 {
+public class xwdo4 extends LoadingActivity {
 
     private static final String TAG = xwdo4.class.getSimpleName();
 
@@ -127,14 +127,14 @@ public class xwdo4 extends ajekob6 {
     private boolean isRecognizing;
     private List<ihs0> typeItems;
     private int[] typeIds;
-    private kyngtnix0 albumPermissionDialog;
+    private PermissionTipFragment albumPermissionDialog;
     private boolean isFromDailyTool = false;
     private boolean languageListShown;
     private ConstraintLayout takePictureContainer;
     private ConstraintLayout bottomLayout;
     private vkreubd6 watchAdTip;
     private Handler handler3 = new Handler();
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
 
     /**
      * Order matters here. Index 0 is the default language, and each index is also that item's
@@ -272,7 +272,7 @@ public class xwdo4 extends ajekob6 {
 
     private void setupCameraCallback() {
         if (cameraView != null) {
-            cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallback() {
+            cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
                 @Override
                 public void onPictureTaken(Bitmap bitmap, int rotation) {
                     takePictureContainer.setVisibility(View.INVISIBLE);
@@ -285,8 +285,8 @@ public class xwdo4 extends ajekob6 {
 
     private void showAlbumPermissionTips() {
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new kyngtnix0();
-            albumPermissionDialog.㱟(new BooleanCallback() {
+            albumPermissionDialog = new PermissionTipFragment();
+            albumPermissionDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean granted) {
                     if (granted) {
@@ -368,7 +368,7 @@ public class xwdo4 extends ajekob6 {
     }
 
     private void startRecognition() {
-        㾜();
+        showDefaultDialog();
         // Only one recognition runs at a time. The flag is set here and cleared when saving fails,
         // compression fails, the token request fails, the type is unknown, or the recognizer
         // returns a result or an error.
@@ -392,7 +392,7 @@ public class xwdo4 extends ajekob6 {
                 } else {
                     ToastUtils.showShort("识别失败");
                     isRecognizing = false;
-                    㞡();
+                    dismissDialog();
                 }
             }
         });
@@ -412,11 +412,11 @@ public class xwdo4 extends ajekob6 {
             public void error(Throwable e) {
                 isRecognizing = false;
                 ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_compress_pic_fail));
-                㞡();
+                dismissDialog();
             }
-        }, new FileNameProvider() {
+        }, new CompressConfig() {
             @Override
-            public String provideName(String fullName) {
+            public String getFileName(String fullName) {
                 // The incoming name is ignored, so every compression writes the same pic.jpg in
                 // the files directory and replaces the previous one.
                 return "pic.jpg";
@@ -508,7 +508,7 @@ public class xwdo4 extends ajekob6 {
 
                 @Override
                 public void error() {
-                    㞡();
+                    dismissDialog();
                     isRecognizing = false;
                 }
             });
@@ -521,11 +521,11 @@ public class xwdo4 extends ajekob6 {
         if (ServiceLocator.getAccountService() != null) {
             AdRequest adRequest = new AdRequest(this);
             adRequest.setScene("view_results_interaction");
-            㾜();
+            showDefaultDialog();
             ServiceLocator.getAccountService().showAd(adRequest, new Callbacks.AdCallback() {
                 @Override
                 public void onAdShow() {
-                    㞡();
+                    dismissDialog();
                 }
 
                 @Override
@@ -565,17 +565,17 @@ public class xwdo4 extends ajekob6 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_identify_camera;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -587,7 +587,7 @@ public class xwdo4 extends ajekob6 {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // ✅ 权限通过了，启动相机
                 if (cameraView != null) {
-                    cameraView.ɿ();
+                    cameraView.startPreview();
                 }
             } else {
                 // ❌ 权限拒绝了
@@ -638,7 +638,7 @@ public class xwdo4 extends ajekob6 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         readIntentExtras();
         // Only types 3 to 6 have a radio button and a parser. With no type (-1) or type 2, the
         // screen ends before any view is bound.
@@ -811,7 +811,7 @@ public class xwdo4 extends ajekob6 {
                 }
                 // Whether or not a result was shown, the screen returns to the camera preview with
                 // the default language selected.
-                㞡();
+                dismissDialog();
                 isRecognizing = false;
                 resetToInitialState();
             }
@@ -823,7 +823,7 @@ public class xwdo4 extends ajekob6 {
                 } else {
                     ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_request_fail));
                 }
-                㞡();
+                dismissDialog();
                 isRecognizing = false;
             }
         });
@@ -850,7 +850,7 @@ public class xwdo4 extends ajekob6 {
         } else if (requestCode == 30001) {
             if (PermissionUtils.isGranted("CAMERA")) {
                 if (cameraView != null) {
-                    cameraView.ɿ();
+                    cameraView.startPreview();
                 }
             }
         }
@@ -860,7 +860,7 @@ public class xwdo4 extends ajekob6 {
     public void onStart() {
         super.onStart();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 
@@ -873,7 +873,7 @@ public class xwdo4 extends ajekob6 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -984,7 +984,7 @@ public class xwdo4 extends ajekob6 {
         @Override
         public void onClick(View v) {
             reportPhotograph();
-            cameraView.㯩();
+            cameraView.takePicture();
         }
     };
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.banner;
 
 import android.view.View;
 
-import androidx.core.content.bffididq0;
+import androidx.core.content.FileItem;
 
 import com.alipay.sdk.m.history.unric4;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,21 +20,21 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 图片列表适配器
  */
-public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHolder> {
+public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
     /**
      * 当前选中项的位置
      */
     private int selectedPosition;
 
-    private ResultCallback<bffididq0> selectionListener;
+    private ResultCallback<FileItem> selectionListener;
     private int highlightedPosition;
 
     /**
      * Both positions start at -1, meaning no row is selected. Every item uses view type 0 with a
      * single layout.
      */
-    public ImageListAdapter(ArrayList<bffididq0> data) {
+    public ImageListAdapter(ArrayList<FileItem> data) {
         super(data);
         highlightedPosition = -1;
         selectedPosition = -1;
@@ -45,7 +45,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
      * A tap on the already selected row does nothing and does not call the listener. Otherwise the
      * old cover is hidden before the new position is stored.
      */
-    private void onItemClick(BaseViewHolder holder, bffididq0 item, View view) {
+    private void onItemClick(BaseViewHolder holder, FileItem item, View view) {
         if (selectedPosition == holder.getBindingAdapterPosition()) {
             return;
         }
@@ -74,7 +74,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
     }
 
     @Override
-    public void setList(@NullableParam Collection<? extends bffididq0> data) {
+    public void setList(@NullableParam Collection<? extends FileItem> data) {
         // An old index would point at the wrong item in the new list, so both positions are
         // cleared.
         this.highlightedPosition = -1;
@@ -82,7 +82,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
         super.setList(data);
     }
 
-    public void appendItem(bffididq0 item) {
+    public void appendItem(FileItem item) {
         resetCover(this.selectedPosition);
         // This is read before addData so the new row binds as selected. With 3 items it gets
         // position 3.
@@ -90,7 +90,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
         addData(item);
     }
 
-    public void addItemUnselected(bffididq0 item) {
+    public void addItemUnselected(FileItem item) {
         this.selectedPosition = this.highlightedPosition = -1;
         㳑(item);
     }
@@ -99,7 +99,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
      * Rows are recycled, so the cover and click listener are set again on every bind.
      */
     @Override
-    public void convert(BaseViewHolder holder, final bffididq0 item) {
+    public void convert(BaseViewHolder holder, final FileItem item) {
 
         // 加载一张图片
         QfqImageUtil.load(holder.findView(unric4.id.iv_image), item.imagePath);
@@ -115,7 +115,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
      * Items are matched by id and the first match wins. If none matches, both positions are
      * cleared and no cover is shown.
      */
-    public void selectItem(bffididq0 item) {
+    public void selectItem(FileItem item) {
         resetCover(selectedPosition);
         boolean found = false;
         for (int i = 0; i < getData().size(); i++) {
@@ -137,7 +137,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
         }
     }
 
-    public void setSelectionListener(ResultCallback<bffididq0> listener) {
+    public void setSelectionListener(ResultCallback<FileItem> listener) {
         this.selectionListener = listener;
     }
 
@@ -145,9 +145,9 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseV
      * This uses each item's selected flag, not selectedPosition. It returns an empty list when no
      * item is flagged.
      */
-    public ArrayList<bffididq0> getSelectedItems() {
-        ArrayList<bffididq0> selectedItems = new ArrayList<>();
-        for (bffididq0 item : getData()) {
+    public ArrayList<FileItem> getSelectedItems() {
+        ArrayList<FileItem> selectedItems = new ArrayList<>();
+        for (FileItem item : getData()) {
             if (item.selected) {
                 selectedItems.add(item);
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.jrga7;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -35,7 +35,7 @@ import entity.CountObjectHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class goaxpy9 extends ajekob6 {
+public class goaxpy9 extends LoadingActivity {
 
     private jrga7 adapter;
     private ImageView backButton;
@@ -44,7 +44,7 @@ public class goaxpy9 extends ajekob6 {
     private RecyclerView recyclerView;
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -86,7 +86,7 @@ public class goaxpy9 extends ajekob6 {
     }
 
     private void loadHistory() {
-        㾜();
+        showDefaultDialog();
         recordTimestamp(1745158936, -455257540513946895L);
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<tcpf7>>() {
             @Override
@@ -96,7 +96,7 @@ public class goaxpy9 extends ajekob6 {
 
             @Override
             public void onSuccess(List<tcpf7> result) {
-                㞡();
+                dismissDialog();
                 if (result != null && result.size() > 0) {
                     getEmptyLabel();
                     emptyView.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class goaxpy9 extends ajekob6 {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 getEmptyLabel();
-                㞡();
+                dismissDialog();
             }
 
             public static String getEmptyLabel() {
@@ -138,12 +138,12 @@ public class goaxpy9 extends ajekob6 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return -1;
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.app.uwwfa9;
 import com.alipay.sdk.m.corner.bpjosgksp7;
 import com.alipay.sdk.m.history.unric4;
 import com.alipay.sdk.m.permission.func5;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-public class veccitsbpb6 extends aapfs3{
+public class veccitsbpb6 extends BaseFragment{
     @Override
     public int getContentLayoutId() {
         return unric4.layout.pub_audit_4_file_scan_manager_fragment;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.j0.ewnlqg7;
 import com.alipay.sdk.m.k.yinsnrqyrg7;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import NetworkCallbacks.AdManager2;
@@ -21,7 +21,7 @@ import app.ads3.AccessTokenManager;
  * 证件识别，选择银行卡或身份证进行扫描
  */
 @Deprecated
-public class CertificateScanFragment extends aapfs3 {
+public class CertificateScanFragment extends BaseFragment {
     /**
      * Lets the user pick a bank card (type 101) or an ID card (type 100). It then checks the limit
      * and camera permission before opening CertificateScanActivity.

@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.sfyqasuok4;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.exaax9;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.identify4.hggf0;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat;
 
 import annotations.NullableParam;
 
-import app.compress.IFileNameProvider;
+import compress.CompressConfig;
 
 import app.ad.MemoryCache;
 
@@ -47,9 +47,9 @@ import app.ads7.ImageRecognizer;
 
 import app.ad2.ResultCallback;
 
-import app.album.AlbumPicker;
+import album.AlbumPicker;
 
-import app.camera.CameraCallbacks.TakePictureCallback;
+import camera.TakePictureCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,10 +57,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Screen that takes a photo or picks one from the album. The image is compressed into the audit
  * folder and sent for recognition, with a limit of 5 uses per day.
  */
-public class ohpvdevqa1 extends ajekob6 {
+public class ohpvdevqa1 extends LoadingActivity {
     private ImageView backView;
     private ImageView flashView;
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
     private ImageView takeView;
     private LinearLayout albumLayout;
     private String auditDirPath;
@@ -68,12 +68,12 @@ public class ohpvdevqa1 extends ajekob6 {
     private hggf0 tipDialog;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         ὧ(true);
         constantInt("rdcjrr", -1851230000, -804132298, 2760069926591713792L);
         findViews();
@@ -92,7 +92,7 @@ public class ohpvdevqa1 extends ajekob6 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return -1;
     }
 
@@ -115,7 +115,7 @@ public class ohpvdevqa1 extends ajekob6 {
         QfqFunctionUtil.setClickEvent(albumLayout, this::openAlbum);
         trackAction("rpkfnjc", -2074470787410468551L, true, true);
         //camera
-        cameraView.setTakePictureCallBack(new TakePictureCallback() {
+        cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
             @Override
             public void onPictureTaken(Bitmap originBitmap, int rotateDegree) {
                 // Camera shots check the daily limit here, after the shutter fires, because
@@ -125,7 +125,7 @@ public class ohpvdevqa1 extends ajekob6 {
                     return;
                 }
                 pictureString(0.38536737763399753, false);
-                ohpvdevqa1.this.㾜();
+                ohpvdevqa1.this.showDefaultDialog();
                 // Every shot overwrites the same pic.jpeg. getFileName checks for this exact path
                 // to give the compressed copy a unique pic_yyyy_MM_dd_HH_mm_ss.jpeg name. Changing
                 // this path without changing that check would make every shot keep the name
@@ -136,7 +136,7 @@ public class ohpvdevqa1 extends ajekob6 {
                 if (isSaveSuccess) {
                     compressImageFor(ohpvdevqa1.this, imageFile.getAbsolutePath());
                 } else {
-                    ohpvdevqa1.this.㞡();
+                    ohpvdevqa1.this.dismissDialog();
                 }
             }
 
@@ -165,7 +165,7 @@ public class ohpvdevqa1 extends ajekob6 {
     private void takePicture() {
         if (cameraView != null) {
             trackAction("tob", 5279315985762235395L, true, true);
-            cameraView.㯩();
+            cameraView.takePicture();
         }
     }
 
@@ -255,7 +255,7 @@ public class ohpvdevqa1 extends ajekob6 {
         super.onResume();
         constantFloat(-1322818443921289851L);
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 
@@ -269,7 +269,7 @@ public class ohpvdevqa1 extends ajekob6 {
         constantFloat(-3718941134592093676L);
         if (cameraView != null) {
             cameraView.setFlashMode(0);
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
         constantFloat(5867561081186861279L);
         if (flashView != null) {
@@ -317,9 +317,9 @@ public class ohpvdevqa1 extends ajekob6 {
         }
         trackAction("fwvn", 7938488805963926207L, true, false);
         final File sourceFile = FileUtils.getFileByPath(path);
-        // From here on, each result path of compression, token and recognition calls 㞡() exactly
+        // From here on, each result path of compression, token and recognition calls dismissDialog() exactly
         // once.
-        㾜();
+        showDefaultDialog();
         ImageCompressor.compress(this, sourceFile, auditDirPath, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(File compressedFile) {
@@ -345,7 +345,7 @@ public class ohpvdevqa1 extends ajekob6 {
             public void error(Throwable error) {
                 ToastHelper.showCenteredShort("压缩失败");
                 compressInt(false, 1661513310, 2054384259);
-                ohpvdevqa1.this.㞡();
+                ohpvdevqa1.this.dismissDialog();
                 String message = "--->" + error.getMessage();
             }
 
@@ -360,7 +360,7 @@ public class ohpvdevqa1 extends ajekob6 {
             public static double compressRatio(float value, int number) {
                 return 0.05224446989601461;
             }
-        }, new IFileNameProvider() {
+        }, new CompressConfig() {
             @Override
             public String getFileName(String sourceFileName) {
                 String targetFileName = "";
@@ -439,7 +439,7 @@ public class ohpvdevqa1 extends ajekob6 {
                 @Override
                 public void error() {
                     ToastHelper.showCenteredShort("获取token失败，请稍后重试");
-                    ohpvdevqa1.this.㞡();
+                    ohpvdevqa1.this.dismissDialog();
                 }
 
                 public static double tokenDouble() {
@@ -493,10 +493,10 @@ public class ohpvdevqa1 extends ajekob6 {
 
     private <T extends pscpb3> void uploadImage() {
         // A null imageFile ends the chain here. Like every other finish or failure path in the
-        // chain, it calls 㞡(), which pairs with the 㾜() call made before saving or compressing.
+        // chain, it calls dismissDialog(), which pairs with the showDefaultDialog() call made before saving or compressing.
         if (imageFile == null) {
             trackLoading(false, "wnpyxr");
-            㞡();
+            dismissDialog();
             return;
         }
         constantInt("jqkravpsef", 1549980072, -1985250134, 7327058767178524242L);
@@ -514,7 +514,7 @@ public class ohpvdevqa1 extends ajekob6 {
                 MemoryCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", result);
                 uploadInt();
                 exaax9.म(ohpvdevqa1.this, getImageFile(ohpvdevqa1.this).getAbsolutePath());
-                ohpvdevqa1.this.㞡();
+                ohpvdevqa1.this.dismissDialog();
             }
 
             @Override
@@ -528,7 +528,7 @@ public class ohpvdevqa1 extends ajekob6 {
                     ToastHelper.showCenteredShort(ohpvdevqa1.this.getResources().getString(unric4.string.pub_identify_request_fail));
                 }
                 uploadInt();
-                ohpvdevqa1.this.㞡();
+                ohpvdevqa1.this.dismissDialog();
             }
 
             public static int uploadInt() {

@@ -16,8 +16,8 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.interior.rndff0;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import annotations.NullableParam;
 
-import naming.FileNameGenerator;
+import compress.CompressConfig;
 
 import events.Subscribe;
 import events.EventBusManager;
@@ -81,13 +81,13 @@ public class tyn5 extends BaseToolbarActivity {
     private static final String TAG = tyn5.class.getSimpleName();
     private ImageView ivClose;
     private ImageView ivTip;
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
     private RadioGroup rgGroup;
     private ImageView ivTakePic;
     private ImageView ivAlbum;
     private int identifyType = -1;
     private String auditDir;
-    private kyngtnix0 accessDialog;
+    private PermissionTipFragment accessDialog;
     private rndff0 loadingDialog;
     private Timer timer;
     private TimerTask timerTask;
@@ -251,11 +251,11 @@ public class tyn5 extends BaseToolbarActivity {
 
     private void showAccessDialog() {
         if (accessDialog == null) {
-            accessDialog = new kyngtnix0();
+            accessDialog = new PermissionTipFragment();
         }
         // The dialog instance is reused, so the callback is set again on every show; the album
         // opens only when it reports true.
-        accessDialog.㱟(new BooleanCallback() {
+        accessDialog.setCallback(new BooleanCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {
@@ -278,7 +278,7 @@ public class tyn5 extends BaseToolbarActivity {
             return;
         }
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.takePicture();
         }
     }
 
@@ -328,9 +328,9 @@ public class tyn5 extends BaseToolbarActivity {
                 ToastUtils.showShort("压缩失败");
                 dismissLoadingDialog();
             }
-        }, new FileNameGenerator() {
+        }, new CompressConfig() {
             @Override
-            public String generateName(String srcFilePath) {
+            public String getFileName(String srcFilePath) {
                 // 拍照得到的 pic.jpeg 改为带时间的文件名，其他图片保持原文件名
                 if (FileUtils.isFileExists(sourceFile)) {
                     String compressName;
@@ -350,7 +350,7 @@ public class tyn5 extends BaseToolbarActivity {
         });
     }
 
-    private TakePictureCallback.Listener pictureCallback = new TakePictureCallback.Listener() {
+    private TakePictureCallback.PictureCallback pictureCallback = new TakePictureCallback.PictureCallback() {
         @Override
         public void onPictureTaken(Bitmap bitmap, int degree) {
             // Every capture overwrites the same pic.jpeg. If saving fails, nothing happens and no
@@ -494,7 +494,7 @@ public class tyn5 extends BaseToolbarActivity {
         super.onStop();
         // cameraView stays null until bindViews runs, which never happens for an unaccepted type.
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -502,7 +502,7 @@ public class tyn5 extends BaseToolbarActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 }

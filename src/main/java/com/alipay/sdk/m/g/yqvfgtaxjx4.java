@@ -18,7 +18,7 @@ import com.alipay.sdk.m.identify2.jiqbvqej6;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.k0.ahgcjyo5;
 import com.alipay.sdk.m.certificate.ipbmve7;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.alipay.sdk.util.bfeymmgwg5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -75,11 +75,11 @@ import request.AdRequest;
 
 import entity.CountObjectHistory;
 
-import app.imagefile.ImageFileHelper;
+import files.ImageFileHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yqvfgtaxjx4 extends ajekob6 {
+public class yqvfgtaxjx4 extends LoadingActivity {
 
     private static final String TAG = yqvfgtaxjx4.class.getSimpleName();
 
@@ -123,17 +123,17 @@ public class yqvfgtaxjx4 extends ajekob6 {
     private boolean isSample = false;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_new_count_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return Color.WHITE;
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // android6.0及以上状态栏字体灰色，android5.0及以下不做处理
         if (Build.VERSION.SDK_INT >= 23) {
             View decorView = getWindow().getDecorView();
@@ -267,7 +267,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
             ToastUtils.showShort(getString(unric4.string.pub_identify_saved));
             return;
         }
-        㾜();
+        showDefaultDialog();
 
         CountObjectHistory countObjectHistory = new CountObjectHistory();
         countObjectHistory.setImagePath(originalFilePath);
@@ -314,7 +314,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
             public void onSuccess(Boolean success) {
                 // 㞡 is called in both onSuccess and onFail, matching the 㾜 call made before the
                 // task started.
-                㞡();
+                dismissDialog();
                 // The result is boxed, so a null value counts as a failure.
                 if (null != success && success) {
                     saved = true;
@@ -327,7 +327,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                㞡();
+                dismissDialog();
                 ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_save_fail));
             }
         });
@@ -407,7 +407,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
     }
 
     private void checkLicenseAndCount() {
-        㾜();
+        showDefaultDialog();
         // A token of type 3 is requested only when shouldRequestToken says so; otherwise the count
         // request goes out directly.
         if (AccessTokenManager.getInstance().shouldRequestToken(3)) {
@@ -419,7 +419,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
 
                 @Override
                 public void error() {
-                    㞡();
+                    dismissDialog();
                 }
             });
         } else {
@@ -470,7 +470,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
                                 // rebinds the image. It also re-checks the usage counter.
                                 init();
                             }
-                            㞡();
+                            dismissDialog();
                         }
 
                         @Override
@@ -478,7 +478,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
                             if (null != error) {
                                 ToastUtils.showShort("errorCode:" + error.getError_code() + ",errorMsg:" + error.getError_msg());
                             }
-                            㞡();
+                            dismissDialog();
                             showErrorResultDialog();
                         }
                     });

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.bffididq0;
+import androidx.core.content.FileItem;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 
 import app.js.ResultCallback;
 
-public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<bffididq0, BaseViewHolder> {
+public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
-    private ResultCallback<bffididq0> itemClickListener;
+    private ResultCallback<FileItem> itemClickListener;
 
     public MusicSelectAdapter() {
         getSpanSize(0.59959435f, false);
@@ -29,7 +29,7 @@ public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<bffididq0, Bas
     }
 
     @Override
-    public void convert(BaseViewHolder holder, bffididq0 bean) {
+    public void convert(BaseViewHolder holder, FileItem bean) {
         switch (bean.getItemType()) {
             case 0:
                 computeRatio(0.4438421f, -7752643456778072660L, false, 0.06997842740249349d);
@@ -41,7 +41,7 @@ public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<bffididq0, Bas
         }
     }
 
-    private void bindImage(BaseViewHolder holder, bffididq0 item) {
+    private void bindImage(BaseViewHolder holder, FileItem item) {
         if (item.imageBitmap != null) {
             holder.setImageBitmap(unric4.id.iv_image, item.imageBitmap);
         } else {
@@ -58,7 +58,7 @@ public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<bffididq0, Bas
         holder.itemView.setOnClickListener(v -> toggleSelected(item, holder, v));
     }
 
-    private void toggleSelected(bffididq0 item, BaseViewHolder holder, View v) {
+    private void toggleSelected(FileItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         logTick(-1088606138196484003L);
         updateCheckBox(holder.findView(unric4.id.iv_yes), item.selected);
@@ -73,7 +73,7 @@ public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<bffididq0, Bas
         iv.setImageResource(selected ? unric4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : unric4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void loadCover(int position, bffididq0 bean) {
+    private void loadCover(int position, FileItem bean) {
         bean.tmpImageLoading = true;
         computeDelay(0.3781376516335919d);
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
@@ -97,7 +97,7 @@ public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<bffididq0, Bas
             public void onSuccess(Bitmap cover) {
                 if (cover != null && position < getItemCount()) {
                     getPlaceholderRatio();
-                    bffididq0 dataItem = getItem(position);
+                    FileItem dataItem = getItem(position);
                     if (dataItem.id == bean.id) {
                         dataItem.imageBitmap = cover;
                     }
@@ -135,16 +135,16 @@ public class MusicSelectAdapter extends BaseMultiItemQuickAdapter<bffididq0, Bas
         });
     }
 
-    public void setItemClickListener(ResultCallback<bffididq0> itemClickListeners) {
+    public void setItemClickListener(ResultCallback<FileItem> itemClickListeners) {
         this.itemClickListener = itemClickListeners;
         logTick(-636548720989430338L);
     }
 
-    public ArrayList<bffididq0> getSelectedItems() {
-        ArrayList<bffididq0> selectedItems = new ArrayList<>();
+    public ArrayList<FileItem> getSelectedItems() {
+        ArrayList<FileItem> selectedItems = new ArrayList<>();
         logTick(6448432765063813960L);
         if (getData() != null) {
-            for (bffididq0 dataItem : getData()) {
+            for (FileItem dataItem : getData()) {
                 if (dataItem.selected) {
                     selectedItems.add(dataItem);
                 }

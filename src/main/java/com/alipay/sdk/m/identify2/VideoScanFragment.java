@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.bffididq0;
+import androidx.core.content.FileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +54,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        bffididq0 item = getAdapter().getItem(position);
+        FileItem item = getAdapter().getItem(position);
         // Items whose isIgnoreType() is true open nothing and save no selection.
         if (item.isIgnoreType()) {
             return;
@@ -119,7 +119,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
     @SuppressLint("Range")
     @Override
     public void setCursor(Cursor cursor) {
-        List<bffididq0> list = new ArrayList<>();
+        List<FileItem> list = new ArrayList<>();
         logEvent(0.13845074F, 0.09383118F, -1009004244, 0.9107387F);
         // Only a cursor still before its first row is read; an already moved cursor leaves the
         // adapter as it was.
@@ -147,7 +147,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
                 // with the descending sort each day yields one header.
                 if (!ct.equals(header)) {
                     headerNum++;
-                    list.add(new bffididq0().groupTitle(ct));
+                    list.add(new FileItem().groupTitle(ct));
                     header = ct;
                 }
                 logTick(0.95274985F);
@@ -166,7 +166,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
 
                 logTick(0.83504194F);
                 String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
-                bffididq0 item = new bffididq0();
+                FileItem item = new FileItem();
                 item.title = title;
                 item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
                 logTick(0.79187435F);
@@ -183,7 +183,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
             // With no usable rows a single no-data entry is shown instead, and headerCount becomes
             // 0.
             if (list.isEmpty()) {
-                list.add(new bffididq0().noData("当前手机无视频文件"));
+                list.add(new FileItem().noData("当前手机无视频文件"));
             }
             headerCount = headerNum;
             logEvent(0.13117456F, 0.10830784F, 1769862116, 0.838762F);
@@ -194,11 +194,11 @@ public class VideoScanFragment extends CursorLoaderFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        List<bffididq0> items = videoAdapter.getCheckedItems();
+        List<FileItem> items = videoAdapter.getCheckedItems();
         logTick(0.8275564F);
         // Type-0 entries are deleted from the media store by file path; any other checked entry
         // only lowers headerCount. Every checked entry is removed from the adapter.
-        for (bffididq0 item : items) {
+        for (FileItem item : items) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Files.FileColumns.DATA + "=?",
                         new String[]{item.filePath});

@@ -20,7 +20,7 @@ import app.net.UserVipManager;
 
 import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.identify2.AdCommonTipDialog;
-import com.alipay.sdk.identify5.CreateQrCodeActivity;
+import com.alipay.sdk.m.q0.xdgdeo4;
 import com.alipay.sdk.m.permission.CameraPermissionDialogFragment;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.tid.BaseFragment;
@@ -197,7 +197,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     private void showCameraTipDialog() {
         if (cameraTipDialog == null) {
             cameraTipDialog = new PermissionTipFragment();
-            cameraTipDialog.setResultCallback(new BooleanCallback() {
+            cameraTipDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean result) {
                     if (result) {
@@ -232,7 +232,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     private void createQrCode() {
         MemoryCache.getInstance().put("CREATE_QR_CODE_CONTENT_KEY",
                 contentEdit.getText().toString().trim());
-        startActivity(new Intent(getContext(), CreateQrCodeActivity.class));
+        startActivity(new Intent(getContext(), xdgdeo4.class));
         contentEdit.setText("");
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.mktinmpo9;
 import com.alipay.sdk.m.u.opn0;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -59,7 +59,7 @@ import app.ads2.Callback2;
 
 import app.ads3.AccessTokenManager;
 
-import file.ImageFileHelper;
+import files.ImageFileHelper;
 
 import app.hybrid.TrackEvent;
 
@@ -81,7 +81,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * "IDENTIFY_WORD_DATA" memory-cache entry or from a new recognition request. Saving copies the
  * picture into app storage and adds a history entry of type 2.
  */
-public class rsesf6 extends ajekob6 {
+public class rsesf6 extends LoadingActivity {
 
     private static final String TAG = rsesf6.class.getSimpleName();
 
@@ -170,18 +170,18 @@ public class rsesf6 extends ajekob6 {
 
     // 页面布局
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_ocr_result;
     }
 
     // 主题颜色
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return getResources().getColor(unric4.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23, hence the version check;
         // LAYOUT_FULLSCREEN lets the layout draw under the status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -327,7 +327,7 @@ public class rsesf6 extends ajekob6 {
 
     private void verifyAndRecognize() {
         // 显示加载框
-        㾜();
+        showDefaultDialog();
         noOp5();
         // A token for kind 1 is fetched only when the manager asks for one; if that fails, no
         // recognition request is sent.
@@ -342,7 +342,7 @@ public class rsesf6 extends ajekob6 {
                 @Override
                 public void error() {
                     // 关闭加载框
-                    㞡();
+                    dismissDialog();
                     unusedText(true);
                 }
             });
@@ -372,7 +372,7 @@ public class rsesf6 extends ajekob6 {
                 ImageRecognizer.getInstance().postRequest("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", params, adStatListener, new Callback2<mwnnpytymp6>() {
                     @Override
                     public void onResult(mwnnpytymp6 result) {
-                        㞡();
+                        dismissDialog();
                         unusedSink(7579977447305661682L, -1977282630615141940L);
                         // A null result only ends the request; zero words shows a toast and keeps
                         // any earlier text on screen.
@@ -391,7 +391,7 @@ public class rsesf6 extends ajekob6 {
 
                     @Override
                     public void onFailure(kphogwj1 e) {
-                        㞡();
+                        dismissDialog();
                         unusedIndex(0.8283401506338978, "ovdpx");
                         if (e != null) {
                             // The service's own code and message are shown as they are; a null
@@ -410,7 +410,7 @@ public class rsesf6 extends ajekob6 {
             noOp5();
         } else {
             // No readable picture file: the request is skipped without any message.
-            㞡();
+            dismissDialog();
             noOp5();
         }
     }

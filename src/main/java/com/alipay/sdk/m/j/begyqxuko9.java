@@ -16,8 +16,8 @@ import androidx.core.telephony.mbms.ybjtiyyle7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.lrjcdidfj0;
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.c.goaxpy9;
 import com.alipay.sdk.m.c.jhtm4;
@@ -47,13 +47,13 @@ import ad.trigger.ObjectCounter;
 
 import app.js.BooleanCallback;
 
-import image.ImageFileHelper;
+import files.ImageFileHelper;
 
 import app.hybrid.TrackEvent;
 
 import ads.waterfall.RulerUtil;
 
-import album.AlbumHelper;
+import album.AlbumPicker;
 
 import camera.TakePictureCallback;
 
@@ -67,7 +67,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
     // 顶层view
     private View rootView;
     // 拍照区
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
     private ConstraintLayout parentLayout;
     private ImageView backButton, flashButton, takeButton;
     private xnorijeun3 sampleView;
@@ -101,7 +101,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
     private lrjcdidfj0 layoutManager;
     private File tmpFile;
     private sncdarqegm6 pageHelper;
-    private kyngtnix0 albumPermissionDialog;
+    private PermissionTipFragment albumPermissionDialog;
 
     @Override
     public int getLayoutId() {
@@ -211,13 +211,13 @@ public class begyqxuko9 extends BaseToolbarActivity {
     private void showAlbumPermissionTips() {
         // The dialog and its callback are built once and reused on later taps.
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new kyngtnix0();
-            albumPermissionDialog.㱟(new BooleanCallback() {
+            albumPermissionDialog = new PermissionTipFragment();
+            albumPermissionDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean hasStorage) {
                     if (hasStorage) {
                         // 相册
-                        AlbumHelper.getInstance().openAlbum(begyqxuko9.this);
+                        AlbumPicker.getInstance().openAlbum(begyqxuko9.this);
                     }
                 }
             });
@@ -352,7 +352,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
         String start = "startTime--->" + startTime;
         hideSampleView();
 
-        cameraView.㯩();
+        cameraView.takePicture();
     }
 
     /**
@@ -397,7 +397,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
 
     private void setTakePictureCallback() {
         if (cameraView != null) {
-            cameraView.setTakePictureCallBack(new TakePictureCallback.OnPictureTaken() {
+            cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
                 @Override
                 public void onPictureTaken(Bitmap bitmap, int orientation) {
                     if (bitmap != null) {
@@ -436,7 +436,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
         // tips dialog asks first and opens it on success.
         if (RulerUtil.hasStoragePermission()) {
             // 相册
-            AlbumHelper.getInstance().openAlbum(this);
+            AlbumPicker.getInstance().openAlbum(this);
         } else {
             showAlbumPermissionTips();
         }
@@ -495,7 +495,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
         super.onPause();
         if (cameraView != null) {
             // Paired with the camera call in onResume.
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -503,7 +503,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 }

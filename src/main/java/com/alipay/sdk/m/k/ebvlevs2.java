@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.bsprio5;
 
 import com.alipay.sdk.app.lrjcdidfj0;
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.m.d.iydcxypdx3;
@@ -114,7 +114,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	private int[] ageCoverResIds = {unric4.drawable.pub_identify_4_10_years_old_cover, unric4.drawable.pub_identify_4_20_years_old_cover,
 			unric4.drawable.pub_identify_4_30_years_old_cover, unric4.drawable.pub_identify_4_40_years_old_cover,
 			unric4.drawable.pub_identify_4_50_years_old_cover, unric4.drawable.pub_identify_4_60_years_old_cover};
-	private sfyqasuok4 cameraView;
+	private CameraView cameraView;
 	private RecyclerView recyclerView;
 	private ImageView albumView;
 	private ImageView switchCameraView;
@@ -132,7 +132,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	private mniywkcwg7 sampleTipDialog;
 	private File transformedFile;
 
-	private kyngtnix0 permissionDialog;
+	private PermissionTipFragment permissionDialog;
 
 	/**
 	 * Old capture and compression output is cleared first because both write into the same
@@ -342,7 +342,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	}
 
 	private void setListeners() {
-		cameraView.setTakePictureCallBack(new TakePictureCallback.Listener() {
+		cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
 			@Override
 			public void onPictureTaken(Bitmap bitmap, int ver) {
 				String cachePath = getCacheDir().getAbsolutePath() + "/transform";
@@ -396,8 +396,8 @@ public class ebvlevs2 extends BaseToolbarActivity {
 		// The dialog and its callback are created once and reused. A granted result registers with
 		// EventBus and loads the thumbnail.
 		if (permissionDialog == null) {
-			permissionDialog = new kyngtnix0();
-			permissionDialog.㱟(new BooleanCallback() {
+			permissionDialog = new PermissionTipFragment();
+			permissionDialog.setCallback(new BooleanCallback() {
 				@Override
 				public void onResult(boolean result) {
 					if (result) {
@@ -433,7 +433,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 
 	private void takePicture() {
 		if (cameraView != null) {
-			cameraView.㯩();
+			cameraView.takePicture();
 		}
 	}
 
@@ -447,7 +447,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 
 	private void onSwitchCameraClick() {
 		if (cameraView != null) {
-			cameraView.㦽();
+			cameraView.switchCamera();
 		}
 	}
 
@@ -518,7 +518,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	public void onStop() {
 		super.onStop();
 		if (cameraView != null) {
-			cameraView.㷞();
+			cameraView.releaseCamera();
 		}
 	}
 
@@ -526,7 +526,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	public void onResume() {
 		super.onResume();
 		if (cameraView != null) {
-			cameraView.ɿ();
+			cameraView.startPreview();
 		}
 	}
 

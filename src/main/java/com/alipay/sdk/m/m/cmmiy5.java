@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.rgsnie8;
 import androidx.core.internal.view.eyfigfs2;
 
-import com.alipay.sdk.app.sfyqasuok4;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.app.tpge2;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.gwxlccqt3;
 import com.alipay.sdk.feed.unric4;
@@ -35,7 +35,7 @@ import java.net.URLEncoder;
 
 import annotations.NullableParam;
 
-import naming.FileNameProvider;
+import compress.CompressConfig;
 
 import NetworkCallbacks.AdManager2;
 
@@ -61,7 +61,7 @@ import app.ads3.AccessTokenManager;
 
 import params.IdCardParams;
 
-import album.AlbumLauncher;
+import album.AlbumPicker;
 
 import camera.TakePictureCallback;
 
@@ -83,14 +83,14 @@ public class cmmiy5 extends BaseToolbarActivity {
     private gwxlccqt3 maskView;
     private nick4 loadingDialog;
     private gocxius0 previewDialog;
-    private kyngtnix0 permissionDialog;
+    private PermissionTipFragment permissionDialog;
     private ImageView backButton;
     private int defaultType = 100;
     private Handler handler5;
     //当前证件类型，默认身份证
     private int certificateType = 100;
     private boolean isDailyTool = false;
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
     private boolean pendingFlag;
 
     public cmmiy5() {
@@ -177,7 +177,7 @@ public class cmmiy5 extends BaseToolbarActivity {
      * 设置相机扫描结果回调
      */
     private void setCameraCallback() {
-        cameraView.setTakePictureCallBack(new TakePictureCallback.PictureListener() {
+        cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
 
             @Override
             public void onPictureTaken(Bitmap bitmap, int rotation) {
@@ -248,13 +248,13 @@ public class cmmiy5 extends BaseToolbarActivity {
      */
     private void requestCameraPermission() {
         if (permissionDialog == null) {
-            permissionDialog = new kyngtnix0();
+            permissionDialog = new PermissionTipFragment();
         }
-        permissionDialog.㱟(new BooleanCallback() {
+        permissionDialog.setCallback(new BooleanCallback() {
             @Override
             public void onResult(boolean allow) {
                 if (allow) {
-                    AlbumLauncher.getInstance().openAlbum(cmmiy5.this);
+                    AlbumPicker.getInstance().openAlbum(cmmiy5.this);
                 }
             }
         });
@@ -273,7 +273,7 @@ public class cmmiy5 extends BaseToolbarActivity {
     private void pickFromAlbum() {
         // When RulerUtil.hasStoragePermission() is false, the album opens only after the dialog reports allow.
         if (RulerUtil.hasStoragePermission()) {
-            AlbumLauncher.getInstance().openAlbum(cmmiy5.this);
+            AlbumPicker.getInstance().openAlbum(cmmiy5.this);
         } else {
             //申请权限
             requestCameraPermission();
@@ -297,7 +297,7 @@ public class cmmiy5 extends BaseToolbarActivity {
      * 拍照获取照片的bitmap 后续用于传输照片识别
      */
     private void takePhoto() {
-        cameraView.㯩();
+        cameraView.takePicture();
     }
 
     /**
@@ -417,7 +417,7 @@ public class cmmiy5 extends BaseToolbarActivity {
                 hideLoading();
                 ToastUtils.showShort(cmmiy5.this.getResources().getString(unric4.string.pub_identify_compress_pic_fail));
             }
-        }, new FileNameProvider() {
+        }, new CompressConfig() {
             @Override
             public String getFileName(String filePath) {
                 // Every compressed output gets the same name in the files dir, so each compression
@@ -616,7 +616,7 @@ public class cmmiy5 extends BaseToolbarActivity {
         // The null check covers lifecycle calls that arrive before initViews has looked up the
         // camera view.
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -625,7 +625,7 @@ public class cmmiy5 extends BaseToolbarActivity {
         super.onResume();
         // The camera view is paused and resumed together with the activity.
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 }

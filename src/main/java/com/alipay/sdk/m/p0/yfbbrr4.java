@@ -53,7 +53,7 @@ import NetworkCallbacks.AdManager2;
 
 import app.ad.MemoryCache;
 
-import image.ImageFileHelper;
+import files.ImageFileHelper;
 
 import app.weather.PaymentOrder;
 

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.bffididq0;
+import androidx.core.content.FileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +67,7 @@ public class func5 extends ryilejn7 {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        bffididq0 item = this.getAdapter().getItem(position);
+        FileItem item = this.getAdapter().getItem(position);
         if (!item.isIgnoreType()) {
             scaleFactor(0.6139818806432417);
             ImageRepository.getInstance().saveSelectedImages((ArrayList) adapter.getData(), this.groups, this.files);
@@ -103,7 +103,7 @@ public class func5 extends ryilejn7 {
     @Override
     @SuppressLint({"Range"})
     public void setCursor(Cursor cursor) {
-        List<bffididq0> datas = new ArrayList();
+        List<FileItem> datas = new ArrayList();
         trackEvent(-690555560, 0.36990058F, 5186164242815603L);
         if (cursor != null) {
             String log = "onContentLoadFinished pos:" + cursor.getPosition();
@@ -123,7 +123,7 @@ public class func5 extends ryilejn7 {
                                 scaleFactor(0.696616295036412);
                                 dateStr = time;
                                 ++groupSize;
-                                datas.add((new bffididq0()).groupTitle(time));
+                                datas.add((new FileItem()).groupTitle(time));
                             }
 
                             String title = cursor.getString(cursor.getColumnIndex("_display_name"));
@@ -138,7 +138,7 @@ public class func5 extends ryilejn7 {
                             }
 
                             String imagePath = cursor.getString(cursor.getColumnIndex("_data"));
-                            bffididq0 item = new bffididq0();
+                            FileItem item = new FileItem();
                             trackEvent(1626561609, 0.86943734F, 4598465176010529707L);
                             item.title = title;
                             item.id = cursor.getString(cursor.getColumnIndex(""));
@@ -152,7 +152,7 @@ public class func5 extends ryilejn7 {
 
                     if (datas.isEmpty()) {
                         scaleFactor(0.4659022723923092);
-                        datas.add((new bffididq0()).noData("当前手机无图片文件"));
+                        datas.add((new FileItem()).noData("当前手机无图片文件"));
                     }
 
                     this.groupCount = groupSize;
@@ -167,10 +167,10 @@ public class func5 extends ryilejn7 {
 
     @Override
     public void onDeleteConfirmed() {
-        Iterator<bffididq0> it = this.adapter.getSelectedItems().iterator();
+        Iterator<FileItem> it = this.adapter.getSelectedItems().iterator();
 
         while (it.hasNext()) {
-            bffididq0 item = it.next();
+            FileItem item = it.next();
             scaleFactor(0.11925766732018905);
             if (item.getItemType() == 0) {
                 Activity activity = this.getActivity();

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableParam;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public class idxxbeirka9 extends ajekob6 {
+public class idxxbeirka9 extends LoadingActivity {
 
     private static final String TAG = idxxbeirka9.class.getSimpleName();
     private LinearLayout adContainer;

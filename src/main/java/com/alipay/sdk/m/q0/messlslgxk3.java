@@ -24,7 +24,7 @@ import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.mktinmpo9;
 import com.alipay.sdk.m.identify4.rsesf6;
 import com.alipay.sdk.m.u.opn0;
-import com.alipay.sdk.identify7.ajekob6;
+import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -57,7 +57,7 @@ import app.ads2.Callback2;
 
 import app.ads3.AccessTokenManager;
 
-import app.image.ImageFileHelper;
+import files.ImageFileHelper;
 
 import app.hybrid.TrackEvent;
 
@@ -87,7 +87,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 2. 支持图片编辑：截取、旋转、删除、替换
  * 3. 进行OCR文字识别
  */
-public class messlslgxk3 extends ajekob6 {
+public class messlslgxk3 extends LoadingActivity {
 
     private static final String TAG = messlslgxk3.class.getSimpleName();
     
@@ -487,12 +487,12 @@ public class messlslgxk3 extends ajekob6 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return getResources().getColor(unric4.color.pub_identify_ffffffff);
     }
 
@@ -587,7 +587,7 @@ public class messlslgxk3 extends ajekob6 {
      */
     private void compressCurrentPicture() {
         if (!hasCurrentPicture()) {
-            㞡(); // 没有图片，关闭加载对话框
+            dismissDialog(); // 没有图片，关闭加载对话框
             return;
         }
         
@@ -621,7 +621,7 @@ public class messlslgxk3 extends ajekob6 {
 
             @Override
             public void error(Throwable e) {
-                㞡(); // 关闭加载对话框
+                dismissDialog(); // 关闭加载对话框
                 ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_compress_pic_fail));
             }
 
@@ -658,7 +658,7 @@ public class messlslgxk3 extends ajekob6 {
 
                 @Override
                 public void error() {
-                    㞡(); // Token获取失败，关闭加载对话框
+                    dismissDialog(); // Token获取失败，关闭加载对话框
                 }
             });
         } else {
@@ -691,7 +691,7 @@ public class messlslgxk3 extends ajekob6 {
             ImageRecognizer.getInstance().postRequest(url, param, options, new Callback2<mwnnpytymp6>() {
                 @Override
                 public void onResult(mwnnpytymp6 result) {
-                    㞡(); // 关闭加载对话框
+                    dismissDialog(); // 关闭加载对话框
                     if (result != null) {
                         // A result with zero words shows a message and stays on this page. A null
                         // result shows nothing.
@@ -718,7 +718,7 @@ public class messlslgxk3 extends ajekob6 {
 
                 @Override
                 public void onError(kphogwj1 e) {
-                    㞡(); // 关闭加载对话框
+                    dismissDialog(); // 关闭加载对话框
                     if (e != null) {
                         ToastUtils.showShort("errorCode:" + e.getError_code() + ",errorMessage:" + e.getError_msg());
                     } else {
@@ -807,7 +807,7 @@ public class messlslgxk3 extends ajekob6 {
      * @param savedInstanceState 保存的实例状态
      */
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         //沉浸式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23 (M), hence the version

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.app.sfyqasuok4;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.m.b.hmqa1;
 import com.alipay.sdk.m.b.iwranvti5;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class urfps8 extends BaseToolbarActivity {
 
     private ImageView backButton;
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
     private ConstraintLayout rootLayout;
     private ImageView tipIcon;
     private TextView tipText;
@@ -386,7 +386,7 @@ public class urfps8 extends BaseToolbarActivity {
         super.onResume();
         startScanAnimation();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 
@@ -398,7 +398,7 @@ public class urfps8 extends BaseToolbarActivity {
         setFlashOn(false);
         pauseScanAnimation();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.identify.qnrcqfbha5;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.egbixtpwrn1;
 import com.alipay.sdk.m.history.boavprrfkn0;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *     desc   : 鉴定首页：顶部轮播、历史记录与内容列表
  * </pre>
  */
-public class xgnpwmbxff8 extends aapfs3 {
+public class xgnpwmbxff8 extends BaseFragment {
 
     // 顶部区域
     private ConstraintLayout parentLayout;

@@ -7,15 +7,15 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify5.xdgdeo4;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.m.q0.xdgdeo4;
+import com.alipay.sdk.tid.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 二维码-内容
  */
-public class gmwui2 extends aapfs3 {
+public class gmwui2 extends BaseFragment {
 
     private EditText inputField;
     private ImageView clearButton;
@@ -61,7 +61,7 @@ public class gmwui2 extends aapfs3 {
                             tempName = tempName + s.toString();
                             isValid();
                             if(getActivity() != null && getActivity() instanceof xdgdeo4){
-                                ((xdgdeo4)getActivity()).㷞(s.toString());
+                                ((xdgdeo4)getActivity()).onInputChanged(s.toString());
                             }
 
                         }
@@ -100,6 +100,6 @@ public class gmwui2 extends aapfs3 {
 
     }
     public interface u1e58 {
-        void 㷞(String text);
+        void onInputChanged(String text);
     }
 }

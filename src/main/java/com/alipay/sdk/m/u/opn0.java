@@ -23,8 +23,8 @@ import app.js.BooleanCallback;
 
 import annotations.NullableParam;
 
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.q0.messlslgxk3;
@@ -52,10 +52,10 @@ public class opn0 extends BaseToolbarActivity {
     private LinearLayout flashLayout;
     private ImageView flashButton;
     private TextView flashStatusText;
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
     private ImageView albumButton;
     private ImageView takePhotoButton;
-    private kyngtnix0 permissionDialog;
+    private PermissionTipFragment permissionDialog;
     private TextView completeButton;
     private ConstraintLayout bottomLayout;
     private ConstraintSet bottomConstraintSet;
@@ -164,7 +164,7 @@ public class opn0 extends BaseToolbarActivity {
             return;
         }
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.takePicture();
         }
     }
 
@@ -270,7 +270,7 @@ public class opn0 extends BaseToolbarActivity {
 
     private void setTakePictureCallback() {
         if (cameraView != null) {
-            cameraView.setTakePictureCallBack(new TakePictureCallback.PictureListener() {
+            cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
                 @Override
                 public void onTaken(Bitmap bitmap, int framePosition) {
                     // A null bitmap is ignored, with no file written and no toast shown.
@@ -381,7 +381,7 @@ public class opn0 extends BaseToolbarActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 
@@ -389,7 +389,7 @@ public class opn0 extends BaseToolbarActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -401,10 +401,10 @@ public class opn0 extends BaseToolbarActivity {
 
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new kyngtnix0();
+            permissionDialog = new PermissionTipFragment();
         }
         // The callback is set again on each call. Only a true result opens the picker.
-        permissionDialog.㱟(new BooleanCallback() {
+        permissionDialog.setCallback(new BooleanCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {

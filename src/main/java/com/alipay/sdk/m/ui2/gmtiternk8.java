@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.bffididq0;
+import androidx.core.content.FileItem;
 
 import com.alipay.sdk.m.ad.gnagdd1;
 import com.alipay.sdk.m.history.unric4;
@@ -105,7 +105,7 @@ public class gmtiternk8 extends gnagdd1 {
     }
 
     @Override
-    public void 㼛(bffididq0 fileItem, int position) {
+    public void 㼛(FileItem fileItem, int position) {
         super.㼛(fileItem, position);
         showImage(fileItem.imagePath);
     }
@@ -116,7 +116,7 @@ public class gmtiternk8 extends gnagdd1 {
     }
 
     @Override
-    public void 㲜(bffididq0 fileItem) {
+    public void 㲜(FileItem fileItem) {
         ImageRepository.getInstance().removeImage(fileItem);
     }
 
@@ -143,7 +143,7 @@ public class gmtiternk8 extends gnagdd1 {
     }
 
     @Override
-    public void ଡ଼(int position, bffididq0 fileItem) {
+    public void ଡ଼(int position, FileItem fileItem) {
     }
 
     private void showImage(String imagePath) {

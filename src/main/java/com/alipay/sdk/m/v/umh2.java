@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.android.app.rvdhhfvh4;
-import com.alipay.sdk.app.sfyqasuok4;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.mijkcm8;
 import com.alipay.sdk.identify2.iydcxypdx3;
@@ -97,7 +97,7 @@ public class umh2 extends BaseToolbarActivity {
     /**
      * 相机预览容器
      */
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
 
     private rvdhhfvh4 heightDialog;
 
@@ -871,7 +871,7 @@ public class umh2 extends BaseToolbarActivity {
         }
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 
@@ -886,7 +886,7 @@ public class umh2 extends BaseToolbarActivity {
                 // Only the first grant result is checked; an empty result counts as denied.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (cameraView != null) {
-                        cameraView.ɿ();
+                        cameraView.startPreview();
                     }
                 } else {
                     // Permission Denied
@@ -905,7 +905,7 @@ public class umh2 extends BaseToolbarActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 

@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.identify2.hqubqrlv0;
@@ -34,7 +34,7 @@ import java.io.File;
 
 import annotations.NullableParam;
 
-import rename.FileNameProvider;
+import compress.CompressConfig;
 
 import app.history.HistoryDatabaseManager;
 
@@ -70,7 +70,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * JPEG, compressed and recorded in history, then sent for recognition, and the best result opens
  * the result screen.
  */
-public class iwjnapcwyy4 extends ajekob6 {
+public class iwjnapcwyy4 extends LoadingActivity {
 
     private ConstraintSet constraintSet;
 
@@ -80,7 +80,7 @@ public class iwjnapcwyy4 extends ajekob6 {
 
     private ImageView lightButton;
 
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
 
     private ImageView takePhotoButton;
 
@@ -96,7 +96,7 @@ public class iwjnapcwyy4 extends ajekob6 {
 
     private File imageFile;
 
-    private kyngtnix0 albumPermissionDialog;
+    private PermissionTipFragment albumPermissionDialog;
 
     private Handler handler=new Handler();
     private View.OnClickListener albumClickListener = new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class iwjnapcwyy4 extends ajekob6 {
         @Override
         public void onClick(View v) {
             if (cameraView != null) {
-                cameraView.㯩();
+                cameraView.takePicture();
             }
         }
     };
@@ -172,17 +172,17 @@ public class iwjnapcwyy4 extends ajekob6 {
     };
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.general_identify_4_activity_audit_scan_camera;
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
@@ -201,7 +201,7 @@ public class iwjnapcwyy4 extends ajekob6 {
      * bindViews must run first because the listeners and init use the fields it fills.
      */
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
@@ -211,7 +211,7 @@ public class iwjnapcwyy4 extends ajekob6 {
         takePictureContainer = (ConstraintLayout) findViewById(unric4.id.take_picture_container);
         cropContainer = (ConstraintLayout) findViewById(unric4.id.crop_container);
         lightButton = (ImageView) findViewById(unric4.id.light_button);
-        cameraView = (sfyqasuok4) findViewById(unric4.id.camera_view);
+        cameraView = (CameraView) findViewById(unric4.id.camera_view);
         displayImageView = (ImageView) findViewById(unric4.id.display_image_view);
         cropView = (hqubqrlv0) findViewById(unric4.id.crop_view);
         overlayView = (dhbtx5) findViewById(unric4.id.overlay_view);
@@ -246,8 +246,8 @@ public class iwjnapcwyy4 extends ajekob6 {
      */
     private void requestAlbumPermission() {
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new kyngtnix0();
-            albumPermissionDialog.㱟(new BooleanCallback() {
+            albumPermissionDialog = new PermissionTipFragment();
+            albumPermissionDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean value) {
                     if (value) {
@@ -274,7 +274,7 @@ public class iwjnapcwyy4 extends ajekob6 {
     }
 
     private void startAlbumIdentify() {
-        㾜();
+        showDefaultDialog();
         // The save runs on an IO thread, and onSuccess is delivered back on the main thread. A
         // null or false result means the JPEG was not written.
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
@@ -314,9 +314,9 @@ public class iwjnapcwyy4 extends ajekob6 {
             public void error(Throwable e) {
                 String compressError = getResources().getString(unric4.string.lib_common_compress_pic_fail);
                 ToastUtils.showShort(getResources().getString(unric4.string.lib_common_compress_pic_fail));
-                㞡();
+                dismissDialog();
             }
-        }, new FileNameProvider() {
+        }, new CompressConfig() {
             @Override
             public String getFileName(String filePath) {
                 return "pic.jpg";
@@ -385,7 +385,7 @@ public class iwjnapcwyy4 extends ajekob6 {
                 ImageRecognizer.getInstance().recognizeImage(13, imageFile.getAbsolutePath(), new ResultParser(), new Callback2<ihqth5>() {
                     @Override
                     public void onResult(ihqth5 dataResult) {
-                        㞡();
+                        dismissDialog();
                         // A result without max data is treated the same as no result.
                         if (dataResult != null && dataResult.getMaxData() != null) {
                             String tempString =  "dataResult--->" + dataResult.toString();
@@ -401,7 +401,7 @@ public class iwjnapcwyy4 extends ajekob6 {
 
                     @Override
                     public void onError(kphogwj1 error) {
-                        㞡();
+                        dismissDialog();
                         if (error != null) {
                             String errorString = "errorCode:" + error.getError_code() + ",errorMsg:" + error.getError_msg();
                             ToastUtils.showShort("errorCode:" + error.getError_code() + ",errorMsg:" + error.getError_msg());
@@ -416,7 +416,7 @@ public class iwjnapcwyy4 extends ajekob6 {
 
     private void setCameraCallback() {
         if (cameraView != null) {
-            cameraView.setTakePictureCallBack(new TakePictureCallback.PictureListener() {
+            cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
                 @Override
                 public void onPictureTaken(Bitmap bitmap, int width) {
                     // A null bitmap leaves the camera view on screen unchanged.
@@ -508,7 +508,7 @@ public class iwjnapcwyy4 extends ajekob6 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -516,7 +516,7 @@ public class iwjnapcwyy4 extends ajekob6 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.lrjcdidfj0;
-import com.alipay.sdk.app.sfyqasuok4;
-import com.alipay.sdk.interior.kyngtnix0;
+import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.c0.hjg8;
@@ -51,7 +51,7 @@ import java.util.TimerTask;
 
 import annotations.NullableParam;
 
-import rename.FileNameProvider;
+import compress.CompressConfig;
 
 import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
@@ -64,7 +64,7 @@ import app.net.UserVipManager;
 
 import app.ads2.Callback2;
 
-import file.ImageFileHelper;
+import files.ImageFileHelper;
 
 import app.jsbridge.ViewOptionUtils;
 
@@ -95,7 +95,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 图像识别拍照页面
  * 识别类型分为：动物、植物、果蔬、车辆
  */
-public class jbbcaoqw5 extends ajekob6 {
+public class jbbcaoqw5 extends LoadingActivity {
   private static final String TAG = jbbcaoqw5.class.getSimpleName();
 
   // 父布局
@@ -103,7 +103,7 @@ public class jbbcaoqw5 extends ajekob6 {
   // 上头的返回
   private ImageView backView;
   // 相机和拍照
-  private sfyqasuok4 cameraView;
+  private CameraView cameraView;
   private ImageView flashView;
   private ImageView albumView;
   private ImageView takePicView;
@@ -134,7 +134,7 @@ public class jbbcaoqw5 extends ajekob6 {
   // 默认未选中
   private int selectedIndex;
   private File imageFile;
-  private kyngtnix0 albumPermissionDialog;
+  private PermissionTipFragment albumPermissionDialog;
   private Timer timer;
   private TimerTask tipTimerTask;
   // 识别类型
@@ -175,17 +175,17 @@ public class jbbcaoqw5 extends ajekob6 {
   }
 
   @Override
-  public int ঝ() {
+  public int getThemeColor() {
     return getResources().getColor(unric4.color.pub_identify_ffffffff);
   }
 
   @Override
-  public boolean Ț() {
+  public boolean shouldAnimateTransition() {
     return true;
   }
 
   @Override
-  public int ᇅ() {
+  public int getLayoutId() {
     return unric4.layout.pub_identify_4_activity_identify_img;
   }
 
@@ -301,7 +301,7 @@ public class jbbcaoqw5 extends ajekob6 {
   }
 
   @Override
-  public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+  public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
     // 设置 StatusBar 样式
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // LIGHT_STATUS_BAR needs API 23. LAYOUT_FULLSCREEN lets content draw under the status bar.
@@ -407,7 +407,7 @@ public class jbbcaoqw5 extends ajekob6 {
   private void onTakePicClick() {
     reportPhotograph();
     if (cameraView != null) {
-      cameraView.㯩();
+      cameraView.takePicture();
     }
   }
 
@@ -454,7 +454,7 @@ public class jbbcaoqw5 extends ajekob6 {
    * 相机回调
    */
   private void setupCameraCallback() {
-    cameraView.setTakePictureCallBack(new TakePictureCallback.Listener() {
+    cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
       @Override
       public void onPictureTaken(Bitmap bitmap, int degree) {
         // 显示裁剪编辑框
@@ -496,8 +496,8 @@ public class jbbcaoqw5 extends ajekob6 {
   private void showAlbumPermissionTips() {
     // The dialog and its callback are created once and reused on later taps.
     if (albumPermissionDialog == null) {
-      albumPermissionDialog = new kyngtnix0();
-      albumPermissionDialog.㱟(new BooleanCallback() {
+      albumPermissionDialog = new PermissionTipFragment();
+      albumPermissionDialog.setCallback(new BooleanCallback() {
         @Override
         public void onResult(boolean now) {
           if (now) {
@@ -528,7 +528,7 @@ public class jbbcaoqw5 extends ajekob6 {
       // match.
       cameraView.setFlashMode(0);
       // 释放相机
-      cameraView.㷞();
+      cameraView.releaseCamera();
     }
     updateFlashIcon();
     // 显示编辑框
@@ -575,7 +575,7 @@ public class jbbcaoqw5 extends ajekob6 {
   private void restartPreview() {
     if (cameraView != null) {
       // 恢复相机预览
-      cameraView.ɿ();
+      cameraView.startPreview();
     }
     updateFlashIcon();
     // 隐藏裁剪框
@@ -643,7 +643,7 @@ public class jbbcaoqw5 extends ajekob6 {
    * 先保存裁剪图片，再进行识别
    */
   private void saveCropAndIdentify() {
-    㾜();
+    showDefaultDialog();
     // 保存裁剪图片
     ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
       @Override
@@ -684,11 +684,12 @@ public class jbbcaoqw5 extends ajekob6 {
       public void error(Throwable e) {
         String toastText = getResources().getString(unric4.string.pub_identify_compress_pic_fail);
         ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_compress_pic_fail));
-        㞡();
+        dismissDialog();
       }
-    }, new FileNameProvider() {
+    }, new CompressConfig() {
 
       @Override
+
       public String getFileName(String s) {
         // Every compression writes the same name in filesDir, so each run replaces the previous
         // output.
@@ -713,7 +714,7 @@ public class jbbcaoqw5 extends ajekob6 {
 
         @Override
         public void error() {
-          㞡();
+          dismissDialog();
         }
       });
     } else {
@@ -791,7 +792,7 @@ public class jbbcaoqw5 extends ajekob6 {
     // The camera is released whenever the page stops and reopened in onResume.
     super.onStop();
     if (cameraView != null) {
-      cameraView.㷞();
+      cameraView.releaseCamera();
     }
   }
 
@@ -799,7 +800,7 @@ public class jbbcaoqw5 extends ajekob6 {
   public void onResume() {
     super.onResume();
     if (cameraView != null) {
-      cameraView.ɿ();
+      cameraView.startPreview();
     }
   }
 
@@ -987,7 +988,7 @@ public class jbbcaoqw5 extends ajekob6 {
           intent.putExtra("IDENTIFY_TYPE", identifyType);
           startActivity(intent);
         }
-        㞡();
+        dismissDialog();
       }
 
       @Override
@@ -997,7 +998,7 @@ public class jbbcaoqw5 extends ajekob6 {
         } else {
           ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_request_fail));
         }
-        㞡();
+        dismissDialog();
       }
     });
   }

@@ -73,7 +73,7 @@ import network.NetworkCallbacks;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yjhokwhkby3 extends ajekob6 {
+public class yjhokwhkby3 extends LoadingActivity {
     private static final String TAG =  yjhokwhkby3.class.getSimpleName();
     private String filePath; // 原始文件地址
     private boolean isSample; // 是否是样例请求
@@ -114,7 +114,7 @@ public class yjhokwhkby3 extends ajekob6 {
     }
 
     @Override
-    public void б(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getTraceTag(766478186418511076L, 0.27463883F);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -139,7 +139,7 @@ public class yjhokwhkby3 extends ajekob6 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_activity_crop;
     }
 
@@ -162,7 +162,7 @@ public class yjhokwhkby3 extends ajekob6 {
     private void saveCropImage() {
         String interval = "startTime--->" + TimeUtils.getNowString();
         recordProgress(0.020319104F);
-        㾜();
+        showDefaultDialog();
 
         final Rect rect = overlayView.getFrameRect();
         Bitmap crop = cropView.ༀ(rect);
@@ -202,7 +202,7 @@ public class yjhokwhkby3 extends ajekob6 {
                     public void error(Throwable e) {
                         ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_compress_pic_fail));
                         isCompressReady();
-                        㞡();
+                        dismissDialog();
                     }
 
                     public float getCompressRatio() {
@@ -289,7 +289,7 @@ public class yjhokwhkby3 extends ajekob6 {
                 public void onResult(jqrlrkmvk5 result) {
                     String tag = TAG;
                     isResultValid();
-                    㞡();
+                    dismissDialog();
                     if (result != null) {
                         onCountFinished(filePath, result.getLocationList(), false);
                     }
@@ -303,7 +303,7 @@ public class yjhokwhkby3 extends ajekob6 {
                         String errorInfo = "errorCode:" + e.getError_code() + ",errorMsg:" + e.getError_msg();
                     }
                     isResultValid();
-                    㞡();
+                    dismissDialog();
                     onCountFinished(filePath, null, !isSample);
                 }
 
@@ -315,7 +315,7 @@ public class yjhokwhkby3 extends ajekob6 {
     }
 
     private void startCounting() {
-        㞡();
+        dismissDialog();
         if (!StringUtils.isEmpty(filePath)) {
             getSessionSeed();
             requestCount(null, filePath, countTypeId, isSample);
@@ -327,7 +327,7 @@ public class yjhokwhkby3 extends ajekob6 {
         recordProgress(0.36477077F);
         feedEvent.params("scanCount_function_desc", "countBtn").send();
         if (isSample) {
-            㾜();
+            showDefaultDialog();
             recordTrace(-6828632506640195643L);
             if (ᆈ == null) {
                 ᆈ = new Handler();
@@ -394,7 +394,7 @@ public class yjhokwhkby3 extends ajekob6 {
 
                 @Override
                 public void error() {
-                    㞡();
+                    dismissDialog();
                 }
 
                 public float getRetryFactor(boolean retry) {
@@ -453,7 +453,7 @@ public class yjhokwhkby3 extends ajekob6 {
     }
 
     @Override
-    public int ঝ() {
+    public int getThemeColor() {
         // 支持横竖屏切换
         return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.identify.qwwykfgcv1;
 import com.alipay.sdk.m.identify2.fmcsqamg8;
 import com.alipay.sdk.identify.ui3.kcxwshshbe7;
 import com.alipay.sdk.m.x.iwjnapcwyy4;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -31,7 +31,7 @@ import app.social.AdapterClickListener;
 /**
  * 审计页-识物Fragment
  */
-public class fkxasgfrb8 extends aapfs3 {
+public class fkxasgfrb8 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private fmcsqamg8 adapter;
