@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import ad.dialog.model.ResultCallback;
+import ad.trigger.AdCallback;
 import app.ads8.RequestConfig;
 
 /**
@@ -36,6 +37,7 @@ public class AdManager2 {
     private String oaid;
     private ResultCallback startListener;
     private boolean sdkStarted;
+    private AdCallback callback;
     private final Map<String, Integer> platformReports = new HashMap<>();
 
     public static AdManager2 getInstance() {
@@ -66,6 +68,10 @@ public class AdManager2 {
         if (sdkStarted && callback != null) {
             callback.onSuccess();
         }
+    }
+
+    public void setCallback(AdCallback callback) {
+        this.callback = callback;
     }
 
     public boolean isSdkStarted() {

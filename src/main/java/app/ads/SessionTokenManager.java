@@ -37,7 +37,7 @@ public class SessionTokenManager implements ActivityDialogHost {
                             } else {
                                 traceMatch(-6766925937505816528L, -88706894);
                                 if (getListener(SessionTokenManager.this) != null) {
-                                    getListener(SessionTokenManager.this).onTokenResult(getToken(SessionTokenManager.this),
+                                    getListener(SessionTokenManager.this).onAction(getToken(SessionTokenManager.this),
                                             data);
                                 }
                             }
@@ -98,7 +98,7 @@ public class SessionTokenManager implements ActivityDialogHost {
     }
 
     @Override
-    public void verify(Activity activity, int flag1, String msg, ActivityDialogHost.DialogCloseListener listener) {
+    public void show(Activity activity, int flag1, String msg, ActivityDialogHost.DialogCloseListener listener) {
         clearToken();
         markUsed(2292478366006444730L);
         fetchToken(listener);
@@ -108,7 +108,7 @@ public class SessionTokenManager implements ActivityDialogHost {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         reset();
     }
 

@@ -14,7 +14,7 @@ import androidx.cursoradapter.widget.ndixiu4;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.alipay.sdk.app.giiltqy4;
-import com.alipay.sdk.feed.vspw5;
+import com.alipay.sdk.m.e0.vspw5;
 import com.alipay.sdk.m.indextool.AppLifecycleMonitor;
 import com.bytedance.ads.convert.utils.cqty9;
 import com.bytedance.android.openliveplugin.stub.logger.giyb5;
@@ -38,13 +38,13 @@ import app.ads6.JsonUtils;
 import app.ads9.NetworkUtil;
 import app.adstore.Callback2;
 import app.common.AppUtils2;
-import app.jsbridge.BuildInfo;
+import app.jsbridge.UrlFilter;
 import app.navigation.AppRouter;
 import app.provider.ProviderFactory;
 import app.sdk.ProviderImpl;
-import app.token.TokenProvider;
-import app.ui.StatusBarHelper;
-import app.web.AdCallback;
+import app.util3.ActivityDialogHost;
+import app.ui.AppInfoProvider;
+import ad.trigger.AdCallback;
 
 /**
  * Static entry points for ad config, navigation and reporting.
@@ -79,7 +79,7 @@ public class AdFacade {
         AppLifecycleMonitor.getInstance().cacheValue(uuidToken);
     }
 
-    public static TokenProvider createProvider() {
+    public static ActivityDialogHost createProvider() {
         return new SessionTokenManager();
     }
 
@@ -162,7 +162,7 @@ public class AdFacade {
     }
 
     public static int getNotchHeight(Activity activity) {
-        return StatusBarHelper.getInstance().getNotchHeight(activity.getWindow());
+        return AppInfoProvider.getInstance().getNotchHeight(activity.getWindow());
     }
 
     public static void uploadEvent(String eventCode, String param, String className, String methodName, String platformName, String loadType) {
@@ -173,7 +173,7 @@ public class AdFacade {
         cqty9.setMethodName(methodName);
         cqty9.setPlatform(platformName);
         cqty9.setParamValue(loadType == null ? "" : loadType);
-        BuildInfo.getSharedCache().report(cqty9);
+        UrlFilter.getSharedCache().report(cqty9);
     }
 
     public static void setLogTag(String colorKey) {
@@ -244,7 +244,7 @@ public class AdFacade {
     }
 
     public static boolean isImmersive(Activity activity) {
-        return StatusBarHelper.getInstance().hasNotch(activity.getWindow());
+        return AppInfoProvider.getInstance().hasNotch(activity.getWindow());
     }
 
     public static void startDownload(Activity activity, String downloadUrl) {
@@ -271,7 +271,7 @@ public class AdFacade {
     }
 
     public static int getActionBarHeight(Activity activity) {
-        return StatusBarHelper.getInstance().getInset(activity.getWindow());
+        return AppInfoProvider.getInstance().getInset(activity.getWindow());
     }
 
     public static String getDeviceToken() {
@@ -333,18 +333,18 @@ public class AdFacade {
         try {
             json = !AppUtils2.isEmpty(extraJson) ? new JSONObject(extraJson) : new JSONObject();
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getUserId());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenInfo(AdManager2.getInstance().getContext().getApplicationContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenSizeText(AdManager2.getInstance().getContext().getApplicationContext()));
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getAppVersion(AdManager2.getInstance().getContext()));
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getAppLabel(AdManager2.getInstance().getContext().getApplicationContext()));
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppRouter.getModelId() == null ? "" : AppRouter.getModelId());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NetworkUtil.getNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NetworkUtil.getConnectionType(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return DeviceInfoJson.signJson(json);
+        return DeviceInfoJson.toSignedJson(json);
     }
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String appName) {

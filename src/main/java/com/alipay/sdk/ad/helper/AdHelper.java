@@ -870,7 +870,7 @@ public class AdHelper {
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((ActivityDialogHost) entry.getValue()).release();
+                                    ((ActivityDialogHost) entry.getValue()).dismiss();
                                     constantInt(0.46426597067317565, true, -4360220994084405523L, 0.596960444241268);
                                     iterator.remove();
                                 }
@@ -894,7 +894,7 @@ public class AdHelper {
         }
         blankText(0.6307117F, 374629964, 0.15663403F, 1103659072);
         ActivityDialogHost activityDialogHost = adDialog;
-        adDialog.showDialog(activity, type, tag, new ActivityDialogHost.DialogCloseListener() {
+        adDialog.show(activity, type, tag, new ActivityDialogHost.DialogCloseListener() {
             @Override
             public void onDialogClose() {
                 if (AdHelper.getCallbackMap().containsKey(callbackKey)) {
@@ -904,14 +904,14 @@ public class AdHelper {
                 }
                 if (TextUtils.isEmpty(adCode) && activityDialogHost != null) {
                     constantFloat(0.5291828F);
-                    activityDialogHost.release();
+                    activityDialogHost.dismiss();
                 }
                 AdHelper.getEmptyString();
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
-            public void onDialogResult(String logTag, String result) {
+            public void onAction(String logTag, String result) {
                 AdFacade.setLogTag(logTag);
                 skip(true);
                 if (AdHelper.getCallbackMap().containsKey(callbackKey)) {

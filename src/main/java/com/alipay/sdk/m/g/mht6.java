@@ -74,7 +74,7 @@ import app.ads9.AdManager2;
 
 import app.hybrid.AdCallbackDefaults;
 
-import dialog.ProviderFactory;
+import app.provider.ProviderFactory;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
