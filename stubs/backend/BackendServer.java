@@ -122,6 +122,8 @@ public class BackendServer {
                 return envelope(0, "ok").put("list", new JSONArray());
             case "scan/scan-hong-bao-award":
                 return redPacketAward(p);
+            case "Baidu/GetAccessToken":
+                return accessToken(p);
             default:
                 return null;
         }
@@ -241,6 +243,16 @@ public class BackendServer {
             count = 0;
         }
         return envelope(0, "ok").put("count", count).put("award", Math.min(count, 10) * 10);
+    }
+
+    /** A new token of the recognition service for the type asked for (1 OCR, 2 image, 3 object count), valid 30 days. */
+    static JSONObject accessToken(Map<String, String> p) throws JSONException {
+        String type = p.get("type");
+        if (type == null || !type.matches("[123]")) {
+            return envelope(400, "unknown token type: " + type);
+        }
+        return new JSONObject().put("access_token", type + "." + java.util.UUID.randomUUID())
+                .put("expires_in", 30 * 24 * 60 * 60);
     }
 
     static Map<String, String> parseQuery(String raw) {

@@ -4,7 +4,7 @@ import app.ads2.Callback2;
 import app.ads3.AccessTokenManager;
 import app.core2.HttpUtil;
 import app.gl.filter.ResponseParser;
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 
 /**
  * 功能描述:回调

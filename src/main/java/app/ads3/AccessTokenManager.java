@@ -14,7 +14,7 @@ import app.ad2.ResultCallback;
 
 import app.history.ServiceLocator;
 
-import app.http.HttpCallbacks.AdCallback;
+import account.AccountServiceKey.AdCallback;
 
 import ads.reward.RequestBuilder;
 

@@ -3,7 +3,7 @@ package app.ads3;
 import androidx.activity.result.tspw3;
 import androidx.core.text.util.opeyyaad2;
 
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 
 import java.util.ArrayList;
 import java.util.List;

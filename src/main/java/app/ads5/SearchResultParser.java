@@ -2,7 +2,7 @@ package app.ads5;
 
 import androidx.activity.result.tspw3;
 
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.bytedance.android.livehostapi.platform.uljqmgb1;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.ads7;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
@@ -15,7 +15,7 @@ import app.ads2.Callback2;
 import app.ads3.AccessTokenManager;
 import app.core2.HttpUtil;
 import app.gl.filter.ResponseParser;
-import app.social.Base64Encoder;
+import vch.qqf.common.utils.Base64Utils;
 import files.ImageFileHelper;
 
 public class ImageRecognizer {
@@ -138,7 +138,7 @@ public class ImageRecognizer {
             byte[] bytes = ImageFileHelper.readBytes(params);
             // Base64 output can contain '+', '/' and '=', which form encoding would otherwise
             // alter, so it is URL-encoded before going into the body.
-            String base64Params = URLEncoder.encode(Base64Encoder.encode(bytes), "UTF-8");
+            String base64Params = URLEncoder.encode(Base64Utils.encode(bytes), "UTF-8");
 
             StringBuilder builder = new StringBuilder();
             builder.append("image=" + base64Params);

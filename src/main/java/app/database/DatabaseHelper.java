@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import ads2.CacheStore;
+import app.cache.CacheStore;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 

@@ -3,8 +3,8 @@ package app.database;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.base.ContextProvider;
-import ads2.CacheStore;
+import bootstrap.AppBootstrap;
+import app.cache.CacheStore;
 import app.logging.ExceptionLogger;
 import app.jsbridge.CacheEntry;
 
@@ -21,7 +21,7 @@ public class SqlCache {
 
     private void openIfNeeded() {
         if (helper == null) {
-            open(ContextProvider.getContext());
+            open(AppBootstrap.getContext());
         }
     }
 

@@ -1,6 +1,6 @@
 package ad.dialog.model;
 
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bytedance.ads.convert.hume.readapk.jqrlrkmvk5;
 

@@ -1,6 +1,6 @@
 package app.gl.filter;
 
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 
 public interface ResponseParser<T> {
     /**

@@ -2,7 +2,7 @@ package app.gl.filter;
 
 import androidx.activity.result.xqiqwlbc6;
 
-import com.alipay.sdk.identify7.kphogwj1;
+import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bytedance.android.live.base.api.push.ihqth5;
 

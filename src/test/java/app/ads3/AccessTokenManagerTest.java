@@ -1,0 +1,79 @@
+package app.ads3;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ad2.ResultCallback;
+import app.ads.ui.WebNavigator;
+import app.ads7.AdNetworkAdapter;
+import app.history.ServiceLocator;
+import app.social.EnvConfig;
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The recognition token is fetched from the backend per type, kept, and asked for again only when absent. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessTokenManagerTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+    }
+
+    @After
+    public void tearDown() {
+        EnvConfig.setBaseUrl(null);
+        server.stop();
+    }
+
+    private static String request(int type) throws InterruptedException {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        AccessTokenManager.getInstance().requestToken(type, new ResultCallback() {
+            @Override
+            public void success() {
+                outcome.set("success");
+            }
+
+            @Override
+            public void error() {
+                outcome.set("error");
+            }
+        });
+        for (int i = 0; i < 200 && outcome.get() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return outcome.get();
+    }
+
+    @Test
+    public void aFetchedTokenIsKeptForItsType() throws Exception {
+        AccessTokenManager tokens = AccessTokenManager.getInstance();
+        assertTrue(tokens.shouldRequestToken(2));
+        assertNull(tokens.getAccessToken(2));
+
+        assertEquals("success", request(2));
+        String token = tokens.getAccessToken(2);
+        assertNotNull(token);
+        assertTrue(token, token.startsWith("2."));
+        assertFalse(tokens.shouldRequestToken(2));
+        assertTrue(tokens.shouldRequestToken(1));
+        assertEquals(1, server.requests().size());
+    }
+}
