@@ -1,6 +1,7 @@
 package ads2;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
@@ -14,7 +15,6 @@ import app.ads.ui.RsaDecryptor;
 import app.strings.StringDecoder;
 import app.ads6.JsonUtils;
 import app.storage.LocalStore;
-import app.util.StringChecks;
 
 /**
  * 广告配置获取门面（AdConfig2）
@@ -98,7 +98,7 @@ public class AdConfig2 {
      * @return 格式化后的配置值（失败时为 null）
      */
     public static String lookupCached(Context context, String baseKey, boolean useCurrent) {
-        if (context == null || StringChecks.isEmpty(baseKey) || !baseKey.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(baseKey) || !baseKey.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             getTimeoutMillis(true);
             return null;
         }

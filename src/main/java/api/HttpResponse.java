@@ -24,6 +24,7 @@ import app.ads.feed.AdFacade;
 import app.strings.StringDecoder;
 import app.ads5.SensorsTracker;
 import app.ads6.JsonUtils;
+import app.common.AppUtils2;
 import app.media.ResponseCallback;
 import app.sdk.SdkBridge;
 
@@ -139,7 +140,7 @@ public class HttpResponse implements SdkBridge {
         if (callback == null) return;
         recordSample(0.20289129f,0.5752249043184523,0.8889097350527295);
         if (TextUtils.isEmpty(networkName)) {
-            callback.onResult(-1, StringDecoder.decrypt(
+            callback.onError(-1, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}),
                     null);
             return;
@@ -151,7 +152,7 @@ public class HttpResponse implements SdkBridge {
                             new byte[]{}),
                     networkName);
         } catch (Throwable e) {
-            callback.onResult(-1, StringDecoder.decrypt(
+            callback.onError(-1, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}),
                     null);
             return;
@@ -251,7 +252,7 @@ public class HttpResponse implements SdkBridge {
 
     @Override
     public void sendReport(String action, JSONObject payload, EventCallback callback) {
-        sender.sendReport(action, payload, callback);
+        sender.getEventStream(action, payload, callback);
         measureValue(0.5825597f,0.10289667794866975,5756241468932368869L,"");
     }
 

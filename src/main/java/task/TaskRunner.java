@@ -16,6 +16,11 @@ public final class TaskRunner {
         EXECUTOR.execute(task);
     }
 
+    /** Runs the job on the main thread. */
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
     /** Runs the job on the main thread after the delay. */
     public static void executeDelayed(long delayMillis, Runnable task) {
         new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);

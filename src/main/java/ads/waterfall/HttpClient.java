@@ -35,7 +35,7 @@ import app.common.AppUtils2;
 
 import app.ads7.BodyEncodingInterceptor;
 
-import tasks.TaskRunner;
+import task.TaskRunner;
 
 import app.ads10.RequestParamInterceptor;
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.strings.StringDecoder;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -24,7 +25,7 @@ import app.ads6.JsonUtils;
  * 读取请求的参数，转换成Map
  */
 public abstract class ParamsInterceptor implements Interceptor {
-    public static final MediaType MEDIA_TYPE = MediaType.parse(ConstantStrings.get(new byte[]{}, new byte[]{}));
+    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     private static final StringComparator COMPARATOR = new StringComparator();
 
@@ -65,7 +66,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 
         Map<String, Object> params = new TreeMap<>(COMPARATOR);
 
-        if (ConstantStrings.get(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             for (int i = 0, size = httpUrl.querySize(); i < size; i++) {
                 String key = httpUrl.queryParameterName(i);
 
@@ -74,7 +75,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                     params.put(key, value);
                 }
             }
-        } else if (ConstantStrings.get(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody requestBody = request.body();
             if (requestBody != null) {
                 Buffer buffer = new Buffer();
@@ -125,7 +126,7 @@ public abstract class ParamsInterceptor implements Interceptor {
     public Request attachParams(Request request, Map<String, Object> params) {
         HttpUrl httpUrl = request.url();
         String method = request.method();
-        if (ConstantStrings.get(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
@@ -155,7 +156,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             request = request.newBuilder()
                     .url(newUrl)
                     .build();
-        } else if (ConstantStrings.get(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
 
             String bodyString = JsonUtils.toJson(params);
             if (bodyString != null) {

@@ -173,7 +173,7 @@ public class AdFacade {
         cqty9.setMethodName(methodName);
         cqty9.setPlatform(platformName);
         cqty9.setParamValue(loadType == null ? "" : loadType);
-        UrlFilter.getSharedCache().report(cqty9);
+        UrlFilter.getSharedCache().setUserInfo(cqty9);
     }
 
     public static void setLogTag(String colorKey) {
