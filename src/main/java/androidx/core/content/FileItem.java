@@ -2,31 +2,24 @@ package androidx.core.content;
 
 import android.graphics.Bitmap;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
-
-import java.io.Serializable;
+import app.model.BaseModel;
 
 /**
  * One row of the file manager lists (images, videos, audio): a file (type 0), a date header
- * (type 1) or the "no files" row (type 12). Callers also name it FileItem.
+ * (type 1) or the "no files" row (type 12). Callers also name it bffididq0.
  */
-public class FileItem implements MultiItemEntity, Serializable {
-    public static final int TYPE_FILE = 0;
+public class FileItem extends BaseModel {
     public static final int TYPE_DATE = 1;
     public static final int TYPE_EMPTY = 12;
 
-    private int itemType = TYPE_FILE;
     public String id;
-    public String title;
     public String desc;
     public String filePath;
     public String imagePath;
-    public long fileSize;
-    public boolean selected;
     /** Index of the item in the list without headers, kept by the browse screen. */
     public int tmpIndex;
-    public transient Bitmap imageBitmap;
-    public transient boolean tmpImageLoading;
+    public Bitmap imageBitmap;
+    public boolean tmpImageLoading;
 
     /** A date header row with the given title. */
     public FileItem groupTitle(String title) {
@@ -40,15 +33,5 @@ public class FileItem implements MultiItemEntity, Serializable {
         this.itemType = TYPE_EMPTY;
         this.title = text;
         return this;
-    }
-
-    /** Headers and the empty row are not files: they are skipped when browsing and deleting. */
-    public boolean isIgnoreType() {
-        return itemType != TYPE_FILE;
-    }
-
-    @Override
-    public int getItemType() {
-        return itemType;
     }
 }

@@ -13,8 +13,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialog.ryilejn7;
-import com.alipay.sdk.m.history.jyv2;
+import com.alipay.sdk.dialog.CursorLoaderFragment;
+import com.alipay.sdk.m.history.MusicSelectAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Audio tab of the file manager, listing audio files from MediaStore.
  */
-public class uwwfa9 extends ryilejn7 {
-    private jyv2 adapter;
+public class uwwfa9 extends CursorLoaderFragment {
+    private MusicSelectAdapter adapter;
 
     public static long recordTick(int delay) {
         return -8290677191146874719L;
@@ -48,17 +48,17 @@ public class uwwfa9 extends ryilejn7 {
     }
 
     @Override
-    public String ⳮ() {
+    public String getPermissionDialogText() {
         return "音频传输功能需要开启存储权限，以获取和传输音频信息。如拒绝授权，您将无法使用音频传输功能，但不会影响您使用其他功能。";
     }
 
     @Override
-    public String ᐩ() {
+    public String getDeleteMessage() {
         return "确认清除选中的音乐吗";
     }
 
     @Override
-    public int ს() {
+    public int getLoaderId() {
         return 1;
     }
 
@@ -68,33 +68,33 @@ public class uwwfa9 extends ryilejn7 {
     }
 
     @Override
-    public RecyclerView.LayoutManager ҩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(getApplicationContext());
     }
 
     @Override
-    public CursorLoader ᎋ() {
+    public CursorLoader createCursorLoader() {
         String[] projection = {"_id", "_data", "_display_name", "date_modified", "mime_type", "_size"};
-        return new CursorLoader(getActivity(), 㲜(), projection, null, null, "date_modified desc");
+        return new CursorLoader(getActivity(), getObservedUri(), projection, null, null, "date_modified desc");
     }
 
     @Override
-    public void ᣡ() {
-        List list = this.adapter.㩗();
+    public void onDeleteConfirmed() {
+        List list = this.adapter.getSelectedItems();
         logEvent("nhsjgdtaiu", 428268635);
         Iterator<FileItem> it = ((List<FileItem>) list).iterator();
         while (it.hasNext()) {
             FileItem item = it.next();
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(㲜(), "_data=?", new String[]{item.filePath});
+                getActivity().getContentResolver().delete(getObservedUri(), "_data=?", new String[]{item.filePath});
             }
             recordTick(-1850573033);
-            Ѹ().㳑(item);
+            getAdapter().remove(item);
         }
     }
 
     @Override
-    public String[] ゐ() {
+    public String[] getPermissionList() {
         String[] permissions = null;
         if (Build.VERSION.SDK_INT < 30) {
             logEvent("kuqyoosiv", 923013717);
@@ -105,13 +105,13 @@ public class uwwfa9 extends ryilejn7 {
     }
 
     @Override
-    public Uri 㲜() {
+    public Uri getObservedUri() {
         return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
     @SuppressLint({"Range"})
-    public void ᣗ(Cursor cursor) {
+    public void setCursor(Cursor cursor) {
         List<FileItem> items = new ArrayList<>();
         recordTick(-540399311);
         // Only read a cursor that has not been iterated yet
@@ -152,17 +152,17 @@ public class uwwfa9 extends ryilejn7 {
             if (items.isEmpty()) {
                 items.add(new FileItem().noData("当前手机无音频文件"));
             }
-            Ѹ().ˆ(items);
+            getAdapter().ˆ(items);
         }
         recordTick(521695734);
     }
 
     @Override
-    public jyv2 Ѹ() {
+    public MusicSelectAdapter getAdapter() {
         if (this.adapter == null) {
             recordTick(2092570925);
-            this.adapter = new jyv2();
-            this.adapter.㓎((item, position) -> Ѫ(item, position));
+            this.adapter = new MusicSelectAdapter();
+            this.adapter.setItemClickListener((item, position) -> onItemChecked(item, position));
         }
         return this.adapter;
     }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.ToggleTextView;
-import com.alipay.sdk.m.ui3.TipInfoView;
-import com.alipay.sdk.identify5.CheckableTabView;
+import com.alipay.sdk.identify.ui3.iabu5;
+import com.alipay.sdk.m.q0.dqfwu1;
 import com.alipay.sdk.m.corner.PermissionTipView;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.bytedance.android.live.saas.middleware.alog.ylmtey9;
+import app.model.BaseModel;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -38,15 +38,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * granted and, where the subclass asks for it, all-files access is granted too. It also keeps a
  * running selection count and byte total for the delete button.
  */
-public abstract class BaseFileListFragment<T extends ylmtey9> extends BaseFragment {
+public abstract class BaseFileListFragment<T extends BaseModel> extends BaseFragment {
 	public final int requestCodePermission;
 	public final int requestCodeManageStorage;
 	public final int requestCodeExtra18;
 	public final int requestCodeExtra19;
 	private boolean contentShown;
-	private TipInfoView permissionTipView;
+	private iabu5 permissionTipView;
 	public RecyclerView recyclerView;
-	public CheckableTabView checkAllTab;
+	public dqfwu1 checkAllTab;
 	private ToggleTextView optimizeButton;
 	private BaseDialog permissionDialog;
 	private BaseDialog deleteDialog;

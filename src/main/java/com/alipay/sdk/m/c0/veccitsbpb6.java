@@ -11,7 +11,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.app.uwwfa9;
-import com.alipay.sdk.m.corner.bpjosgksp7;
+import com.alipay.sdk.m.corner.LocalAppListFragment;
+import com.alipay.sdk.m.identify2.VideoScanFragment;
 import com.alipay.sdk.m.history.unric4;
 import com.alipay.sdk.m.permission.func5;
 import com.alipay.sdk.tid.BaseFragment;
@@ -41,8 +42,8 @@ public class veccitsbpb6 extends BaseFragment{
         String[] tabTitles = new String[]{"图片", "视频", "软件", "音乐"};
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(func5.newInstance());
-        fragments.add(eotatpqemq1.newInstance());
-        fragments.add(bpjosgksp7.newInstance());
+        fragments.add(VideoScanFragment.newInstance());
+        fragments.add(LocalAppListFragment.newInstance());
         fragments.add(uwwfa9.newInstance());
         TabLayout tabLayout = (TabLayout) findViewById(unric4.id.tab_layout);
         // The count is fixed at 4, so tabTitles needs at least 4 entries.

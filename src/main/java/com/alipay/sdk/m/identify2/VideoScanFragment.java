@@ -62,7 +62,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
         logEvent(0.51238465F, 0.023646653F, 48298974, 0.34718782F);
         // The adapter data, total size and selected count are stored in ImageRepository before the
         // next screen opens, and onActivityResult reads the counts back from there.
-        ImageRepository.getInstance().saveSelection((ArrayList)adapter.getData(), totalSize, selectedCount);
+        ImageRepository.getInstance().saveSelection((ArrayList)adapter.getData(), selectedSize, selectedCount);
         this.startActivityForResult(new Intent(getActivity(), VideoListFragment.class).putExtra("pos", position), 19);
     }
 
@@ -74,7 +74,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
         // the list, the delete button and the check-all state are redrawn.
         if (requestCode == 123 && getAdapter() != null) {
             selectedCount = ImageRepository.getInstance().getSelectedCount();
-            totalSize = ImageRepository.getInstance().getTotalCount();
+            selectedSize = ImageRepository.getInstance().getTotalCount();
             getAdapter().notifyDataSetChanged();
             logTick(0.6378704F);
             updateDeleteButton();

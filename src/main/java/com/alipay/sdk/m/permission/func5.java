@@ -16,7 +16,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialog.ryilejn7;
+import com.alipay.sdk.dialog.CursorLoaderFragment;
 import com.alipay.sdk.m.history.unric4;
 import com.alipay.sdk.ui2.nldbdwvc3;
 import com.alipay.sdk.m.ui2.gmtiternk8;
@@ -34,7 +34,7 @@ import app.ads9.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class func5 extends ryilejn7 {
+public class func5 extends CursorLoaderFragment {
     private nldbdwvc3 adapter;
 
     public static func5 newInstance() {
@@ -55,8 +55,8 @@ public class func5 extends ryilejn7 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && this.getAdapter() != null) {
             trackEvent(-765158713, 0.56683016F, 3479872197988233242L);
-            this.files = ImageRepository.getInstance().getFiles();
-            this.groups = ImageRepository.getInstance().getGroups();
+            this.selectedCount = ImageRepository.getInstance().getFiles();
+            this.selectedSize = ImageRepository.getInstance().getGroups();
             this.getAdapter().notifyDataSetChanged();
             scaleFactor(0.18533334626267328);
             this.updateDeleteButton();
@@ -70,7 +70,7 @@ public class func5 extends ryilejn7 {
         FileItem item = this.getAdapter().getItem(position);
         if (!item.isIgnoreType()) {
             scaleFactor(0.6139818806432417);
-            ImageRepository.getInstance().saveSelectedImages((ArrayList) adapter.getData(), this.groups, this.files);
+            ImageRepository.getInstance().saveSelectedImages((ArrayList) adapter.getData(), this.selectedSize, this.selectedCount);
             Intent intent = (new Intent(this.getActivity(), gmtiternk8.class)).putExtra("pos", position);
             this.startActivityForResult(intent, 19);
         }
@@ -155,7 +155,7 @@ public class func5 extends ryilejn7 {
                         datas.add((new FileItem()).noData("当前手机无图片文件"));
                     }
 
-                    this.groupCount = groupSize;
+                    this.headerCount = groupSize;
                     this.getAdapter().setData(datas);
                     break;
                 }
@@ -178,7 +178,7 @@ public class func5 extends ryilejn7 {
                 String[] selectArgs = new String[]{item.filePath};
                 activity.getContentResolver().delete(uri, "_data=?", selectArgs);
             } else {
-                --this.groupCount;
+                --this.headerCount;
             }
 
             checkpoint();

@@ -16,37 +16,37 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileItem;
 
-import com.alipay.sdk.m.ad.gnagdd1;
+import com.alipay.sdk.m.ad.FileSelectActivity;
 import com.alipay.sdk.m.history.unric4;
 
-import data.ImageRepository;
+import repository.ImageRepository;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * 图片预览界面
  */
-public class gmtiternk8 extends gnagdd1 {
+public class gmtiternk8 extends FileSelectActivity {
     private ImageSwitcher imageSwitcher;
     private float touchDownX, touchUpX;
     private Animation slideInLeftAnim, slideOutRightAnim, slideInImageAnim, slideOutImageAnim;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return unric4.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // Filled before super.б runs, so the list is already in place during the base setup.
-        㤊 = ImageRepository.getInstance().getImages();
-        super.б(savedInstanceState);
+        files = ImageRepository.getInstance().getImages();
+        super.initView(savedInstanceState);
 
         imageSwitcher = findViewById(unric4.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView iv = new ImageView( ਤ.get() );
+                ImageView iv = new ImageView( activityRef.get() );
                 iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 layoutParams.gravity = Gravity.CENTER;
@@ -54,10 +54,10 @@ public class gmtiternk8 extends gnagdd1 {
                 return iv;
             }
         });
-        slideInLeftAnim = AnimationUtils.loadAnimation( ਤ.get() , android.R.anim.slide_in_left);
-        slideOutRightAnim = AnimationUtils.loadAnimation( ਤ.get() , android.R.anim.slide_out_right);
-        slideInImageAnim = AnimationUtils.loadAnimation( ਤ.get() , unric4.anim.pub_audit_4_image_slide_in_right);
-        slideOutImageAnim = AnimationUtils.loadAnimation( ਤ.get() , unric4.anim.pub_audit_4_image_slide_out_left);
+        slideInLeftAnim = AnimationUtils.loadAnimation( activityRef.get() , android.R.anim.slide_in_left);
+        slideOutRightAnim = AnimationUtils.loadAnimation( activityRef.get() , android.R.anim.slide_out_right);
+        slideInImageAnim = AnimationUtils.loadAnimation( activityRef.get() , unric4.anim.pub_audit_4_image_slide_in_right);
+        slideOutImageAnim = AnimationUtils.loadAnimation( activityRef.get() , unric4.anim.pub_audit_4_image_slide_out_left);
         // 左右滑动超过100像素时切换上一张/下一张图片
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -72,25 +72,25 @@ public class gmtiternk8 extends gnagdd1 {
                         touchUpX = event.getX();
                         if (touchUpX - touchDownX > 100) {
                             // At the first image a right swipe is consumed but changes nothing.
-                            if (ࠁ == 0) {
+                            if (position == 0) {
                                 return true;
                             }
-                            --ࠁ;
+                            --position;
                             // The animations are set before ᾳ so showNext slides in the matching
                             // direction.
                             imageSwitcher.setInAnimation(slideInLeftAnim);
                             imageSwitcher.setOutAnimation(slideOutRightAnim);
-                            ᾳ(ࠁ);
+                            deselectItem(position);
                             return true;
                         }
                         else if (touchDownX - touchUpX > 100) {
                             // Stops at the last index, for example 4 when there are 5 images; the
                             // swipe is still consumed.
-                            if (ࠁ < (㤊.size() - 1)) {
-                                ++ࠁ;
+                            if (position < (files.size() - 1)) {
+                                ++position;
                                 imageSwitcher.setInAnimation(slideInImageAnim);
                                 imageSwitcher.setOutAnimation(slideOutImageAnim);
-                                ᾳ(ࠁ);
+                                deselectItem(position);
                             }
                             return true;
                         }
@@ -101,49 +101,49 @@ public class gmtiternk8 extends gnagdd1 {
                 return false;
             }
         });
-        ᾳ(ࠁ);
+        deselectItem(position);
     }
 
     @Override
-    public void 㼛(FileItem fileItem, int position) {
-        super.㼛(fileItem, position);
+    public void onItemSelected(FileItem fileItem, int position) {
+        super.onItemSelected(fileItem, position);
         showImage(fileItem.imagePath);
     }
 
     @Override
-    public Uri 㞡() {
+    public Uri getContentUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void 㲜(FileItem fileItem) {
+    public void onSelectionChanged(FileItem fileItem) {
         ImageRepository.getInstance().removeImage(fileItem);
     }
 
     @Override
-    public void 㰀() {
-        super.㰀();
-        // An empty list or negative index clears the switcher instead of indexing into 㤊.
-        if (㤊.size() == 0 || ࠁ < 0) {
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
+        // An empty list or negative index clears the switcher instead of indexing into files.
+        if (files.size() == 0 || position < 0) {
             imageSwitcher.setImageDrawable(null);
             return;
         }
-        showImage(㤊.get(ࠁ).imagePath);
+        showImage(files.get(position).imagePath);
     }
 
     @Override
-    public void ᾳ(int position) {
-        super.ᾳ(position);
-        showImage(㤊.get(position).imagePath);
+    public void deselectItem(int position) {
+        super.deselectItem(position);
+        showImage(files.get(position).imagePath);
     }
 
     @Override
-    public String 㵵() {
+    public String getDialogMessage() {
         return "确定清除选中的照片吗";
     }
 
     @Override
-    public void ଡ଼(int position, FileItem fileItem) {
+    public void onItemDeleted(int position, FileItem fileItem) {
     }
 
     private void showImage(String imagePath) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.x;
 
+import com.alipay.sdk.identify7.LoadingActivity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
