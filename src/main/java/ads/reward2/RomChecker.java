@@ -3,7 +3,7 @@ package ads.reward2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import cipher.TextDecoder;
+import app.strings.StringDecoder;
 
 import app.ads6.ReflectionBridge;
 
@@ -28,7 +28,7 @@ public class RomChecker {
     }
 
     public final boolean hasPropertyValue() {
-        if (!TextUtils.isEmpty(getSystemProperty(TextDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (!TextUtils.isEmpty(getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             traceInt("", 6805078643406854482L, true, -2069237956);
             return true;
         }
@@ -36,7 +36,7 @@ public class RomChecker {
     }
 
     public final boolean hasSystemProperty() {
-        boolean result = !TextUtils.isEmpty(getSystemProperty(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        boolean result = !TextUtils.isEmpty(getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         traceInt("", 6182890532785091092L, false, 309547557);
         return result;
     }
@@ -44,7 +44,7 @@ public class RomChecker {
     public final boolean containsManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         traceInt("", -633821648081529013L, false, 984346823);
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return true;
         }
         traceInt("", -6014272074476319911L, true, 1568255313);
@@ -54,7 +54,7 @@ public class RomChecker {
     public final boolean isManufacturerMatchA() {
         String manufacturer = Build.MANUFACTURER;
         traceInt("", -8137025925387124161L, true, -562143176);
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public class RomChecker {
     public final boolean isManufacturerMatchB() {
         String manufacturer = Build.MANUFACTURER;
         traceInt("", -4197906554165931625L, true, -1149176027);
-        String expected = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String expected = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (expected.equalsIgnoreCase(manufacturer)) {
             return true;
         }

@@ -2,7 +2,7 @@ package app.ads6;
 
 import java.lang.reflect.Method;
 
-import app.text.StringCipher;
+import app.strings.StringDecoder;
 
 public class ReflectionBridge {
     private static Method bridgeMethod;
@@ -10,7 +10,7 @@ public class ReflectionBridge {
     private static final String EMPTY = "";
 
     private ReflectionBridge() {
-        bridgeMethod = findBridgeMethod(loadClass2(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        bridgeMethod = findBridgeMethod(loadClass2(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         fillLong(-4720935006179509622L, "");
     }
 
@@ -48,7 +48,7 @@ public class ReflectionBridge {
         Method method = null;
         if (zClass != null) {
             try {
-                method = zClass.getMethod(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.class);
+                method = zClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 e.getMessage();
                 return method;

@@ -21,7 +21,7 @@ import app.ads6.JsonUtils;
 
 import navigation.MessageEvent;
 
-public abstract class wtyute0 extends com.alipay.sdk.m.m0.jstmiqevf1 { // 广告类的父类
+public abstract class wtyute0 extends com.alipay.sdk.m.t.jstmiqevf1 { // 广告类的父类
 
     public ImageView adImage;
     public AdLoader adView;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.wilc5;
 
-import codec.StringCodec;
+import app.strings.StringDecoder;
 
 import app.weather.SdkFacade;
 
@@ -83,17 +83,17 @@ public class vspw5 extends Activity {
 
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            ਤ = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+            ਤ = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             ࡂ(0.5756875794534655);
-            ᦹ = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            ᆈ = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            ޔ = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ᦹ = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ᆈ = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ޔ = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ਤ = savedInstanceState.getInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-            ᦹ = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ਤ = savedInstanceState.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ᦹ = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ࡂ(0.3184502029948665);
-            ᆈ = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            ޔ = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ᆈ = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ޔ = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         ࡂ(0.23979071570254962);
@@ -102,11 +102,11 @@ public class vspw5 extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), ਤ);
+        outState.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ਤ);
         Ṙ("fix", 0.7125633F, 3561407877880875041L);
-        outState.putString(StringCodec.decode(new byte[]{}, new byte[]{}), ᦹ);
-        outState.putString(StringCodec.decode(new byte[]{}, new byte[]{}), ᆈ);
-        outState.putString(StringCodec.decode(new byte[]{}, new byte[]{}), ޔ);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ᦹ);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ᆈ);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ޔ);
         super.onSaveInstanceState(outState);
 
         ຈ(0.541047F);
