@@ -16,4 +16,7 @@ public interface NetworkServiceKey extends PluginInfo {
 
     /** Plays the reward video of the request's scenes and tells the callback how it ended. */
     void loadVideo(AdRequest request, Callbacks.VideoCallback callback);
+
+    /** Shows the interstitial of the request's ad code and tells the callback how it went. */
+    void loadInterstitial(AdRequest request, Callbacks.AdCallback callback);
 }

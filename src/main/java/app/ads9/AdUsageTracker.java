@@ -55,7 +55,7 @@ public class AdUsageTracker {
             return shouldShowAd;
         }
         // uses are only counted while enabled and the user is not a valid VIP
-        if (ServiceLocator.getStorageService().isEnabled() && !UserVipManager.getInstance().isVipValid()) {
+        if (ServiceLocator.getStorageService().isOnline() && !UserVipManager.getInstance().isVipValid()) {
             isOpenAd = true;
         } else {
             isOpenAd = false;

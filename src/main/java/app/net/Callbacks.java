@@ -2,22 +2,35 @@ package app.net;
 
 import androidx.annotation.MainThread;
 
+import app.ads.AdCallbackHelper;
+import app.hybrid.AdCallbackDefaults;
+
 public interface Callbacks {
 
     interface AdCallback {
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdCallbackHelper.onAdShow(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdCallbackHelper.onAdClicked(this);
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            AdCallbackHelper.onError(this, code, message);
+        }
 
-        void onSkip();
+        default void onSkip() {
+            AdCallbackHelper.onSkip(this);
+        }
 
-        void onResponse(boolean success, String message);
+        default void onResponse(boolean success, String message) {
+            AdCallbackHelper.onResponse(this, success, message);
+        }
 
         @Deprecated
         void onFinish(boolean isShowSuccess);
@@ -71,17 +84,27 @@ public interface Callbacks {
 
     interface VideoCallback {
 
-        void onVideoShow(String id);
+        default void onVideoShow(String id) {
+            AdCallbackDefaults.onVideoShow(this, id);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            AdCallbackDefaults.onVideoSkip(this);
+        }
 
         void onResponse(boolean success, String msg);
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            AdCallbackDefaults.onAdVideoBarClick(this);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            AdCallbackDefaults.onRewardVerify(this);
+        }
 
-        void onMixResponse(boolean success, String msg, int id);
+        default void onMixResponse(boolean success, String msg, int id) {
+            AdCallbackDefaults.onMixResponse(this, success, msg, id);
+        }
     }
 
     interface ResponseCallback {

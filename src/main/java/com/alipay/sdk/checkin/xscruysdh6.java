@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.checkin2.rlqrwffn5;
+import com.alipay.sdk.m.p.rlqrwffn5;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;

@@ -15,12 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.app.CameraView;
-import com.alipay.sdk.ad.dialog.LoadingDialog;
+import com.alipay.sdk.m.b.iwranvti5;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.R;
-import com.alipay.sdk.feed.DecodingTextView;
-import com.alipay.sdk.ui.LocationPermissionDialog;
-import com.alipay.sdk.ui.TemperatureResultActivity;
+import com.alipay.sdk.m.e0.vkreubd6;
+import com.alipay.sdk.m.o.kywnne8;
+import com.alipay.sdk.m.o.vuvs3;
 
 import annotations.NullableParam;
 
@@ -51,7 +51,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     private ImageView scanView;
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
-    private DecodingTextView watchAdTip;
+    private vkreubd6 watchAdTip;
 
     private static final String PAGE_NAME = "TemperatureMeasure";
 
@@ -62,11 +62,11 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     /**
      * 加载弹窗
      */
-    private LoadingDialog loadingDialog;
+    private iwranvti5 loadingDialog;
     /**
      * 位置权限Dialog
      */
-    private LocationPermissionDialog locationTipDialog;
+    private kywnne8 locationTipDialog;
 
     @Override
     public int getThemeColor() {
@@ -124,7 +124,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      */
     private void navigateToResult() {
         Intent intent = new Intent(TemperatureMeasureActivity.this,
-                TemperatureResultActivity.class);
+                vuvs3.class);
         isReady();
         startActivity(intent);
         finish();
@@ -134,13 +134,13 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      * 加载插屏广告
      */
     private void loadInterstitialAd() {
-        if (ServiceLocator.getStorageService().isLoggedIn()) {
+        if (ServiceLocator.getStorageService().isOnline()) {
             postEvent(5080982790900643316L, false);
 
             if (ServiceLocator.getAccountService() != null) {
                 AdRequest adRequest = new AdRequest(this);
                 adRequest.setPosition("clickTab_interaction");
-                ServiceLocator.getAccountService().requestAd(adRequest, new Callbacks.AdCallback() {
+                ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                     @Override
                     public void onAdClicked() {
                         AdCallbackHelper.onAdClicked(this);
@@ -152,7 +152,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public void onAdClose(boolean b) {
+                    public void onFinish(boolean b) {
                     }
 
                     @Override
@@ -180,7 +180,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      */
     private void loadRewardVideoAd() {
         AdManager2.getInstance()
-                .requestRewardVideo(11, this, new Callbacks.VideoCallback() {
+                .showRewardAd(11, this, new Callbacks.VideoCallback() {
                     @Override
                     public void onRewardVerify() {
                         AdCallbackDefaults.onRewardVerify(this);
@@ -235,8 +235,8 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      */
     private void showLocationPermissionTip() {
         if (locationTipDialog == null) {
-            locationTipDialog = new LocationPermissionDialog();
-            locationTipDialog.setResultCallback(new LocationPermissionDialog.ResultCallback() {
+            locationTipDialog = new kywnne8();
+            locationTipDialog.setResultCallback(new kywnne8.u6c6() {
                 @Override
                 public void onResult(boolean granted) {
 
@@ -261,7 +261,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      * 更新是否显示看广告继续测量
      */
     private void updateAdVisibility() {
-        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isLoggedIn()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             postEvent(-790877126320529743L, false);
 
             constraintSet.setVisibility(watchAdTip.getId(), View.VISIBLE);
@@ -336,7 +336,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     private void showLoadingDialog() {
         if (loadingDialog == null) {
             isReady();
-            loadingDialog = new LoadingDialog(getResources().getString(R.string.pub_identify_detecting_temperature));
+            loadingDialog = new iwranvti5(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), "loadingDialog");
@@ -374,7 +374,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
             postEvent(-855171235121792534L, false);
             loadingDialog.dismiss();
         }
-        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isLoggedIn()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             loadRewardVideoAd();
         } else {
             isReady();

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.feed.R;
 import com.alipay.sdk.m.identifyresult.yebuw2;
 import com.alipay.sdk.m.s.urswpc7;
@@ -86,8 +86,8 @@ public class CountTypeDialogFragment extends urswpc7 {
     }
 
     private void initViews8() {
-        dropDownIcon = ᆈ.findViewById(R.id.tv_drop_down);
-        recyclerView = ᆈ.findViewById(R.id.rv_count_type);
+        dropDownIcon = rootView.findViewById(R.id.tv_drop_down);
+        recyclerView = rootView.findViewById(R.id.rv_count_type);
     }
 
     public void setListener(ResultCallback listener) {
@@ -106,7 +106,7 @@ public class CountTypeDialogFragment extends urswpc7 {
         // A two-column grid lays out the three count types.
         GridLayoutManager manager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(manager);
-        recyclerView.addItemDecoration(new kdane1(SizeUtils.dp2px(12), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         // The selection is forwarded only if a listener was set, and the dialog closes either way.
         adapter = new yebuw2(getContext(), new ResultCallback() {
             @Override

@@ -344,14 +344,14 @@ public class SearchCityActivity extends LoadingActivity {
     private void showInterstitialAd() {
         // The ad loads only when storage is available and an account service exists; closing it
         // does nothing.
-        if (ServiceLocator.getStorageService().isAvailable()) {
+        if (ServiceLocator.getStorageService().isOnline()) {
             // 插屏广告
             if (ServiceLocator.getAccountService() != null) {
                 AdRequest adRequest = new AdRequest(this);
                 adRequest.setSlotId("clickTab_interaction");
-                ServiceLocator.getAccountService().loadAd(adRequest, new Callbacks.AdCallback() {
+                ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                     @Override
-                    public void onAdClose(boolean flag) {
+                    public void onFinish(boolean flag) {
                     }
                 });
             }

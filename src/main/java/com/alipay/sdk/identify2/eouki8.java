@@ -66,10 +66,10 @@ public class eouki8 extends urswpc7 {
     }
 
     private void findViews() {
-        knowButton = ᆈ.findViewById(unric4.id.tv_know);
+        knowButton = rootView.findViewById(unric4.id.tv_know);
         discardValues(0.08994841611959026, 0.8118336F);
-        coverImage = ᆈ.findViewById(unric4.id.iv_cover);
-        descText = ᆈ.findViewById(unric4.id.tv_desc);
+        coverImage = rootView.findViewById(unric4.id.iv_cover);
+        descText = rootView.findViewById(unric4.id.tv_desc);
     }
 
     private void setupListeners() {

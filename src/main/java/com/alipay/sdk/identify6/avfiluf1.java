@@ -100,8 +100,8 @@ public class avfiluf1 extends urswpc7 {
     }
 
     private void initViews24() {
-        guideBanner = ᆈ.findViewById(unric4.id.guide_banner);
-        experienceButton = ᆈ.findViewById(unric4.id.tv_experience);
+        guideBanner = rootView.findViewById(unric4.id.guide_banner);
+        experienceButton = rootView.findViewById(unric4.id.tv_experience);
 
         setupBanner();
         guideBanner.setBannerGalleryEffect(30, 15);

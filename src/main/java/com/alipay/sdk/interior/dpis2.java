@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.wxndpcv9;
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.interior.LoadingDialogFragment;
 import com.alipay.sdk.m.ui.lhigctc4;
 import com.alipay.sdk.feed.unric4;
@@ -114,7 +114,7 @@ public class dpis2 extends aapfs3 {
     private void initTopList() {
         // The 2 here equals the span count of the grid set below, so change both together.
         topRecyclerView.addItemDecoration(
-                new kdane1(
+                new GridSpacingItemDecoration(
                         SizeUtils.dp2px(12),
                         2,
                         false
@@ -149,7 +149,7 @@ public class dpis2 extends aapfs3 {
     // 初始化识别工具列表（识动物/识植物/识车等）
     private void initToolList() {
         toolRecyclerView.addItemDecoration(
-                new kdane1(
+                new GridSpacingItemDecoration(
                         SizeUtils.dp2px(12),
                         2,
                         false
@@ -188,7 +188,7 @@ public class dpis2 extends aapfs3 {
     // 初始化娱乐玩法列表（卡通头像/变年龄）
     private void initGameplayList() {
         gameplayRecyclerView.addItemDecoration(
-                new kdane1(
+                new GridSpacingItemDecoration(
                         SizeUtils.dp2px(12),
                         2,
                         false
@@ -218,7 +218,7 @@ public class dpis2 extends aapfs3 {
         countRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The 3 here equals the grid span count set above.
         countRecyclerView.addItemDecoration(
-                new kdane1(
+                new GridSpacingItemDecoration(
                         SizeUtils.dp2px(10),
                         3,
                         false

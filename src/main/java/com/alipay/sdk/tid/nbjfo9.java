@@ -30,7 +30,7 @@ import androidx.lifecycle.fpnu7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.feed.MemberPayAdapter;
 import com.alipay.sdk.m.s.urswpc7;
@@ -163,25 +163,25 @@ public class nbjfo9 extends urswpc7 {
     }
 
     private void bindViews() {
-        this.ivClose = ᆈ.findViewById(unric4.id.iv_close);
+        this.ivClose = rootView.findViewById(unric4.id.iv_close);
         markStep("auelxcmqq");
-        this.tvMemberTypeDesc = ᆈ.findViewById(unric4.id.tv_member_type_desc);
-        this.tvMm = ᆈ.findViewById(unric4.id.tv_mm);
-        this.tvSs = ᆈ.findViewById(unric4.id.tv_ss);
-        this.tvMillis = ᆈ.findViewById(unric4.id.tv_millis);
+        this.tvMemberTypeDesc = rootView.findViewById(unric4.id.tv_member_type_desc);
+        this.tvMm = rootView.findViewById(unric4.id.tv_mm);
+        this.tvSs = rootView.findViewById(unric4.id.tv_ss);
+        this.tvMillis = rootView.findViewById(unric4.id.tv_millis);
         setFlag(true);
-        this.rvPay = ᆈ.findViewById(unric4.id.rv_pay);
-        this.tvOpen = ᆈ.findViewById(unric4.id.tv_open);
-        this.tvPrice = ᆈ.findViewById(unric4.id.tv_price);
-        this.tvAveragePrice = ᆈ.findViewById(unric4.id.tv_average_price);
+        this.rvPay = rootView.findViewById(unric4.id.rv_pay);
+        this.tvOpen = rootView.findViewById(unric4.id.tv_open);
+        this.tvPrice = rootView.findViewById(unric4.id.tv_price);
+        this.tvAveragePrice = rootView.findViewById(unric4.id.tv_average_price);
         markStep("ksh");
-        this.tvDiscount = ᆈ.findViewById(unric4.id.tv_discount);
-        this.tvTitle = ᆈ.findViewById(unric4.id.tv_title);
-        this.tvOriginalPrice = ᆈ.findViewById(unric4.id.tv_original_price);
+        this.tvDiscount = rootView.findViewById(unric4.id.tv_discount);
+        this.tvTitle = rootView.findViewById(unric4.id.tv_title);
+        this.tvOriginalPrice = rootView.findViewById(unric4.id.tv_original_price);
         markStep("ovlthl");
-        this.tvOriginalPrice2 = ᆈ.findViewById(unric4.id.tv_original_price2);
-        this.tvSubtractPrice = ᆈ.findViewById(unric4.id.tv_subtract_price);
-        this.cbPrivacy = ᆈ.findViewById(unric4.id.cb_privacy2);
+        this.tvOriginalPrice2 = rootView.findViewById(unric4.id.tv_original_price2);
+        this.tvSubtractPrice = rootView.findViewById(unric4.id.tv_subtract_price);
+        this.cbPrivacy = rootView.findViewById(unric4.id.cb_privacy2);
         setState(false, false, -398322626);
     }
 
@@ -240,7 +240,7 @@ public class nbjfo9 extends urswpc7 {
     private void setupRecyclerView() {
         this.rvPay.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         markStep("cdhcxhr");
-        this.rvPay.addItemDecoration(new kdane1(SizeUtils.dp2px(5.0f), 2, false));
+        this.rvPay.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5.0f), 2, false));
         this.adapter = new MemberPayAdapter(true);
         this.adapter.setListener(position -> this.selectChannel(position));
         setState(true, true, -1146997828);

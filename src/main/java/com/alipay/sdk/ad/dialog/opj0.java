@@ -21,7 +21,7 @@ public class opj0 extends urswpc7 {
     }
 
     private void ඨ() {
-        this.㹶 = (TextView) this.ᆈ.findViewById(unric4.id.tv_experience);
+        this.㹶 = (TextView) this.rootView.findViewById(unric4.id.tv_experience);
         㫜("", 0.08270264f, -2033295808021438845L);
     }
 

@@ -28,7 +28,7 @@ public class wpjsij1 extends urswpc7 {
 
     //findViewById区块
     private void findViews() {
-        experienceButton = ᆈ.findViewById(unric4.id.tv_experience);
+        experienceButton = rootView.findViewById(unric4.id.tv_experience);
         padIntOnly(2118091533);
     }
 

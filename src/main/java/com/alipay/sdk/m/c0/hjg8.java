@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.banner.amjjnitj3;
@@ -126,7 +126,7 @@ public class hjg8 extends BaseToolbarActivity {
         parentConstraints.applyTo(parentLayout);
 
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        similarRecycler.addItemDecoration(new kdane1(SizeUtils.dp2px(10.0F), 3, false));
+        similarRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10.0F), 3, false));
         similarAdapter = new wbjjfxbyys8(this);
         similarAdapter.㯩(new wbjjfxbyys8.u1e58() {
             @Override

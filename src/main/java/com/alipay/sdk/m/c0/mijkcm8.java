@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.fcxoqvio3;
+import androidx.core.graphics.MeasureResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify3.ueuy5;
-import com.alipay.sdk.identify.ui2.vjhy7;
-import com.alipay.sdk.m.identify3.nswbj2;
+import com.alipay.sdk.identify3.MeasureResultAdapter;
+import com.alipay.sdk.identify.ui2.MeasureErrorDialog;
+import com.alipay.sdk.m.identify3.MeasureErrorActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -52,9 +52,9 @@ public class mijkcm8 extends BaseToolbarActivity {
     private RecyclerView resultList;
     private TextView againButton;
     private TextView valueText;
-    private vjhy7 resultPanel;
+    private MeasureErrorDialog resultPanel;
     private String[] resultValues;
-    private List<fcxoqvio3> resultItems;
+    private List<MeasureResult> resultItems;
 
     {
         //横向距离，严格顺序不动这个数组
@@ -107,7 +107,7 @@ public class mijkcm8 extends BaseToolbarActivity {
         if (AdUsageTracker.getInstance().recordAndCheckUse("measure_number_of_use", "MEASURE_IS_FIRST_PERMANENT_UNLOCK")) {
             AdRequest adRequest = new AdRequest(this);
             adRequest.setAdPosition("ranging_result_interaction");
-            ServiceLocator.getInstance().showInteractionAd(adRequest, null);
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, null);
         }
 
         //测量高度显示
@@ -135,7 +135,7 @@ public class mijkcm8 extends BaseToolbarActivity {
         // The loop bound is resultValues.length, which is 4. A shorter resultDescIds or
         // resultResultIconIds would throw here.
         for (int i = 0; i < resultValues.length; i++) {
-            fcxoqvio3 item = new fcxoqvio3();
+            MeasureResult item = new MeasureResult();
             item.setContent(resultValues[i]);
             item.setDesc(getResources().getString(resultDescIds[i]));
             item.setIconResId(resultResultIconIds[i]);
@@ -144,8 +144,8 @@ public class mijkcm8 extends BaseToolbarActivity {
 
         // Two columns, so the four items form a 2 x 2 grid.
         resultList.setLayoutManager(new GridLayoutManager(this, 2));
-        resultList.setAdapter(new ueuy5(resultItems, this));
-        resultList.addItemDecoration(new kdane1(SizeUtils.dp2px(12f), 2, false));
+        resultList.setAdapter(new MeasureResultAdapter(resultItems, this));
+        resultList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12f), 2, false));
     }
 
     private void sendRangingInteraction() {
@@ -153,19 +153,19 @@ public class mijkcm8 extends BaseToolbarActivity {
             AdRequest adRequest = new AdRequest(this);
             // Same ad position as the first-use ad in init.
             adRequest.setAdPosition("ranging_result_interaction");
-            ServiceLocator.getInstance().showInteractionAd(adRequest, null);
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, null);
         }
     }
 
     private void openMeasureTool() {
         // Started on top of this screen without finishing it, so back returns here.
-        Intent intent = new Intent(this, nswbj2.class);
+        Intent intent = new Intent(this, MeasureErrorActivity.class);
         startActivity(intent);
     }
 
     private void onBackClicked() {
         // The event is skipped when the category is empty. The screen closes either way.
-        String useCategory = AdManager2.getInstance().getFunctionCategory(this, 7);
+        String useCategory = AdManager2.getInstance().getIdentifyTitle(this, 7);
         if (!StringUtils.isEmpty(useCategory)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", useCategory)
                     .params("measure_desc", "clickback4").send();
@@ -183,7 +183,7 @@ public class mijkcm8 extends BaseToolbarActivity {
     private void onMeasureAgainClicked() {
         // Same report as the back button except for measure_desc. This also just closes the
         // screen.
-        String useCategory = AdManager2.getInstance().getFunctionCategory(this, 7);
+        String useCategory = AdManager2.getInstance().getIdentifyTitle(this, 7);
         if (!StringUtils.isEmpty(useCategory)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", useCategory)
                     .params("measure_desc", "measAgain").send();

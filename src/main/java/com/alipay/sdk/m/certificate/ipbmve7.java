@@ -34,8 +34,8 @@ public class ipbmve7 extends urswpc7 {
     }
 
     private void initViews() {
-        okButton = ᆈ.findViewById(unric4.id.tv_ok);
-        closeButton = ᆈ.findViewById(unric4.id.iv_close);
+        okButton = rootView.findViewById(unric4.id.tv_ok);
+        closeButton = rootView.findViewById(unric4.id.iv_close);
     }
 
     private void setupExtras() {

@@ -122,7 +122,7 @@ public class iydcxypdx3 extends urswpc7 {
                 showDefaultTipDialog();
                 // The callback does the same thing whether success is true or false: the listener
                 // continues and the dialog closes.
-                ServiceLocator.getAccountService().request(request, new Callbacks.VideoCallback() {
+                ServiceLocator.getAccountService().loadVideo(request, new Callbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         hideTipDialog();
@@ -242,7 +242,7 @@ public class iydcxypdx3 extends urswpc7 {
         }
 
         // 预加载视频广告
-        if (ServiceLocator.getStorageService().isEnabled() && !StringUtils.isEmpty(rewardKey) && !StringUtils.isEmpty(fullscreenKey)) {
+        if (ServiceLocator.getStorageService().isOnline() && !StringUtils.isEmpty(rewardKey) && !StringUtils.isEmpty(fullscreenKey)) {
             // Preloading happens only when the storage service is enabled and both ad keys are
             // set.
             ServiceLocator.getStatService().cacheMixVideo(getActivity(), rewardKey, fullscreenKey);

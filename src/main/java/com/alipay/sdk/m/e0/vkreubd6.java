@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.vtucyuxox7;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -30,7 +30,7 @@ public class vkreubd6 extends TextView {
         ຈ("", 0.5945557355850641, 0.18867004F, "");
 
         if (ਤ != null) {
-            ਤ.ຈ();
+            ਤ.updateBounds();
         }
     }
 
@@ -58,14 +58,14 @@ public class vkreubd6 extends TextView {
 
         ਤ = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || (getBackground() instanceof ColorDrawable)) {
-            if (ਤ.ɿ() != null) {
-                setBackground(ਤ.ɿ());
+            if (ਤ.getGradient() != null) {
+                setBackground(ਤ.getGradient());
             }
         }
 
         ຈ("", 0.7463146921958608, 0.95050085F, "");
 
-        if (ਤ.㴐()) {
+        if (ਤ.isDashed()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -19,8 +19,8 @@ public class xdjbkdjq5 extends urswpc7 {
     private ConstraintSet 䅖;
 
     private void ඨ() {
-        㹔 = ᆈ.findViewById(unric4.id.cl_parent);   // Initialize the parent layout
-        സ = ᆈ.findViewById(unric4.id.iv_content);  // Initialize the content image view
+        㹔 = rootView.findViewById(unric4.id.cl_parent);   // Initialize the parent layout
+        സ = rootView.findViewById(unric4.id.iv_content);  // Initialize the content image view
         ṯ(-1822065440, 0.013657391F, 0.29375565873884846, "");
         䅖 = new ConstraintSet();
         䅖.clone(㹔);

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.ograsqsfxj5;
+import androidx.core.graphics.drawable.MeasureErrorItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +15,7 @@ import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.m.feed.MeasureErrorAdapter;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.pubidentify.R;
-import com.alipay.sdk.m.redpacket.MeasureErrorDialogFragment;
+import com.alipay.sdk.m.i.xdjbkdjq5;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -35,8 +35,8 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
     private ImageView backButton;
     private RecyclerView recyclerView;
     private MeasureErrorAdapter adapter;
-    private List<ograsqsfxj5> errorItems;
-    private MeasureErrorDialogFragment errorDialog;
+    private List<MeasureErrorItem> errorItems;
+    private xdjbkdjq5 errorDialog;
 
     private void init() {
         // The list is cleared first so it holds exactly four items even if init runs again.
@@ -59,7 +59,7 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
         // must appear in that string resource, otherwise the title stays plain. Case 4 has no
         // highlight.
         for (int i = 1; i < 5; i++) {
-            ograsqsfxj5 item = new ograsqsfxj5();
+            MeasureErrorItem item = new MeasureErrorItem();
             switch (i) {
                 case 1:
                     item.setPicResId(R.drawable.pub_identify_4_measure_error1);
@@ -139,10 +139,10 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
      */
     private void showErrorPicDialog(int resId) {
         if (errorDialog == null) {
-            errorDialog = new MeasureErrorDialogFragment();
+            errorDialog = new xdjbkdjq5();
         }
         if (!getSupportFragmentManager().isDestroyed() && !errorDialog.isAdded()) {
-            errorDialog.showPicture(getSupportFragmentManager(), "measureErrorPic", resId);
+            errorDialog.㫜(getSupportFragmentManager(), "measureErrorPic", resId);
         }
     }
 }

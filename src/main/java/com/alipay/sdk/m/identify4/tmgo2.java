@@ -40,7 +40,7 @@ public class tmgo2 extends urswpc7 {
     }
 
     private void bindViews() {
-        knowButton = ᆈ.findViewById(unric4.id.tv_know);
+        knowButton = rootView.findViewById(unric4.id.tv_know);
         alwaysTrue(0.9279863645653215);
     }
 

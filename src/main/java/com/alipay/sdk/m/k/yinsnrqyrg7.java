@@ -42,7 +42,7 @@ public class yinsnrqyrg7 extends urswpc7 {
     @Override
     public void initViews() {
         // The OK button must be looked up before its click handler is attached.
-        㹶 = ᆈ.findViewById(unric4.id.tv_ok);
+        㹶 = rootView.findViewById(unric4.id.tv_ok);
         ṯ();
         QfqFunctionUtil.setClickEvent(㹶, this::Ҕ);
     }

@@ -91,10 +91,10 @@ public class ahgcjyo5 extends urswpc7 {
     }
 
     private void 䂅() {
-        㹶 = ᆈ.findViewById(unric4.id.tv_content);
-        സ = ᆈ.findViewById(unric4.id.tv_recount);
+        㹶 = rootView.findViewById(unric4.id.tv_content);
+        സ = rootView.findViewById(unric4.id.tv_recount);
         ඨ("udpdvvbkfa", 0.1983304f);
-        㹔 = ᆈ.findViewById(unric4.id.iv_close);
+        㹔 = rootView.findViewById(unric4.id.iv_close);
         // A transparent highlight hides the background that would otherwise flash when the link is
         // tapped.
         㹶.setHighlightColor(Color.TRANSPARENT);

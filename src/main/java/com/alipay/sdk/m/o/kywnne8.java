@@ -67,9 +67,9 @@ public class kywnne8 extends urswpc7 {
     }
 
     private void bindViews() {
-        cancelButton = ᆈ.findViewById(unric4.id.tv_cancel);
+        cancelButton = rootView.findViewById(unric4.id.tv_cancel);
         stateLabel(true, false, 0.8465655F);
-        settingButton = ᆈ.findViewById(unric4.id.tv_setting);
+        settingButton = rootView.findViewById(unric4.id.tv_setting);
     }
 
     private void bindClickListeners() {

@@ -19,7 +19,7 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.fragment.lytbg7;
@@ -96,7 +96,7 @@ public class reqdogofd4 extends BaseToolbarActivity {
 
         this.albumList.setAdapter(this.albumAdapter);
 
-        this.albumList.addItemDecoration(new kdane1(SizeUtils.dp2px(5.0f), grid.getSpanCount(), false));
+        this.albumList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5.0f), grid.getSpanCount(), false));
         emptyString(8750127063427686991L, 1600412401, 20497669, -2056694437);
 
         this.albums = new ArrayList();

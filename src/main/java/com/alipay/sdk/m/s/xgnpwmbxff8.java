@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.dvi9;
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify.qnrcqfbha5;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.egbixtpwrn1;
@@ -195,7 +195,7 @@ public class xgnpwmbxff8 extends aapfs3 {
         historyRecycler.setLayoutManager(gridLayoutManager);
         // The span count of 4 must equal the grid's column count, or the 8dp spacing is computed
         // for the wrong columns.
-        kdane1 itemDecoration = new kdane1(SizeUtils.dp2px(8.0f), 4, false);
+        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(SizeUtils.dp2px(8.0f), 4, false);
         historyRecycler.addItemDecoration(itemDecoration);
         historyAdapter = new egbixtpwrn1(new egbixtpwrn1.u1e58() {
             @Override

@@ -35,7 +35,7 @@ public class MeasureHelpDialog extends urswpc7 {
      * 绑定view
      */
     private void bindViews() {
-        pager = ᆈ.findViewById(unric4.id.vp2);
+        pager = rootView.findViewById(unric4.id.vp2);
     }
 
     private void setupListeners() {

@@ -36,8 +36,8 @@ public class gocxius0 extends urswpc7 {
      * sample image is set.
      */
     private void bindViews() {
-        contentImage = ᆈ.findViewById(unric4.id.iv_content);
-        scanButton = ᆈ.findViewById(unric4.id.tv_scan);
+        contentImage = rootView.findViewById(unric4.id.iv_content);
+        scanButton = rootView.findViewById(unric4.id.tv_scan);
     }
 
     private void setupClick() {

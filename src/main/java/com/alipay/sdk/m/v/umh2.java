@@ -25,14 +25,14 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.android.app.rvdhhfvh4;
-import com.alipay.sdk.app.sfyqasuok4;
+import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.m.identify2.mijkcm8;
-import com.alipay.sdk.identify2.iydcxypdx3;
+import com.alipay.sdk.m.c0.mijkcm8;
+import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.m.ad.vlaesle2;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.xscruysdh6;
-import com.alipay.sdk.identify6.imr0;
+import com.alipay.sdk.identify6.ChangeModeDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -97,11 +97,11 @@ public class umh2 extends BaseToolbarActivity {
     /**
      * 相机预览容器
      */
-    private sfyqasuok4 cameraView;
+    private CameraView cameraView;
 
     private rvdhhfvh4 heightDialog;
 
-    private imr0 changeModeDialog;
+    private ChangeModeDialog changeModeDialog;
 
     private vlaesle2 exitDialog;
 
@@ -180,7 +180,7 @@ public class umh2 extends BaseToolbarActivity {
     public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         readIntent();
         // Without the required sensors the screen closes before any view is bound.
-        if (!AdManager2.getInstance().checkSensorAvailable(this)) {
+        if (!AdManager2.getInstance().hasSensors(this)) {
             ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(unric4.string.pub_identify_senor_error_message)));
             finish();
             return;
@@ -258,7 +258,7 @@ public class umh2 extends BaseToolbarActivity {
         }
 
         //设置测量引导
-        stepView.㷞(groundMode);
+        stepView.loadSteps(groundMode);
         modeText.setText(groundMode ? getString(unric4.string.pub_identify_on_the_ground) : getString(unric4.string.pub_identify_not_on_the_ground));
     }
 
@@ -422,7 +422,7 @@ public class umh2 extends BaseToolbarActivity {
     }
 
     private void onBackClick() {
-        String decodeStr = AdManager2.getInstance().getUsageCategory(this, 7);
+        String decodeStr = AdManager2.getInstance().getIdentifyTitle(this, 7);
         if (!StringUtils.isEmpty(decodeStr)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", decodeStr).params("measure_desc", "clickback3").send();
         }
@@ -440,7 +440,7 @@ public class umh2 extends BaseToolbarActivity {
     }
 
     private void onHeightClick() {
-        String s = AdManager2.getInstance().getUsageCategory(this, 7);
+        String s = AdManager2.getInstance().getIdentifyTitle(this, 7);
         if (!StringUtils.isEmpty(s)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", s).params("measure_desc", "setheight").send();
         }
@@ -500,10 +500,10 @@ public class umh2 extends BaseToolbarActivity {
         //重置数据引导
         resetMeasure();
         if (stepView != null) {
-            stepView.㷞(groundMode);
+            stepView.loadSteps(groundMode);
         }
         modeText.setText(groundMode ? getString(unric4.string.pub_identify_on_the_ground) : getString(unric4.string.pub_identify_not_on_the_ground));
-        final String decodeStr = AdManager2.getInstance().getUsageCategory(this, 7);
+        final String decodeStr = AdManager2.getInstance().getIdentifyTitle(this, 7);
         if (!StringUtils.isEmpty(decodeStr)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", decodeStr).params("measure_desc", groundMode ? "state1" : "state2").send();
         }
@@ -511,10 +511,10 @@ public class umh2 extends BaseToolbarActivity {
 
     private void showChangeModeDialog() {
         if (changeModeDialog == null) {
-            changeModeDialog = new imr0();
-            changeModeDialog.㾳(new imr0.u1e58() {
+            changeModeDialog = new ChangeModeDialog();
+            changeModeDialog.setListener(new ChangeModeDialog.LifecycleRegistrar() {
                 @Override
-                public void Ṙ() {
+                public void onChangeClicked() {
                     switchGroundMode();
                 }
             });
@@ -522,7 +522,7 @@ public class umh2 extends BaseToolbarActivity {
         // The destroyed-manager check and the isAdded check keep the dialog from being shown on a
         // dead manager or added twice. Adding the same fragment twice throws.
         if (!getSupportFragmentManager().isDestroyed() && !changeModeDialog.isAdded()) {
-            changeModeDialog.ঝ(getSupportFragmentManager(), "changeMode", groundMode);
+            changeModeDialog.show(getSupportFragmentManager(), "changeMode", groundMode);
         }
     }
 
@@ -679,7 +679,7 @@ public class umh2 extends BaseToolbarActivity {
     }
 
     private void showUsageDialog() {
-        if (ServiceLocator.getStorageService().getStatService()) {
+        if (ServiceLocator.getStorageService().isOnline()) {
             if (UserVipManager.getInstance().isVipValid()) {
                 return;
             }
@@ -692,14 +692,14 @@ public class umh2 extends BaseToolbarActivity {
                     tipDialog = new iydcxypdx3();
                 }
                 if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-                    tipDialog.ᡣ(getSupportFragmentManager(), 7);
+                    tipDialog.showForType(getSupportFragmentManager(), 7);
                 }
             }
         }
     }
 
     private void showRewardVideo() {
-        AdManager2.getInstance().showRewardVideo(7, this, new Callbacks.RewardVideoCallback() {
+        AdManager2.getInstance().showRewardAd(7, this, new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 measuring = true;
@@ -707,17 +707,17 @@ public class umh2 extends BaseToolbarActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackDefaults.handleAdVideoBarClick(this);
+                AdCallbackDefaults.onAdVideoBarClick(this);
             }
 
             @Override
             public void onMixResponse(boolean success, String msg, int type) {
-                AdCallbackDefaults.handleMixResponse(this, success, msg, type);
+                AdCallbackDefaults.onMixResponse(this, success, msg, type);
             }
 
             @Override
             public void onRewardVerify() {
-                AdCallbackDefaults.handleRewardVerify(this);
+                AdCallbackDefaults.onRewardVerify(this);
             }
 
             @Override
@@ -727,7 +727,7 @@ public class umh2 extends BaseToolbarActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackDefaults.handleVideoSkip(this);
+                AdCallbackDefaults.onVideoSkip(this);
             }
         });
     }
@@ -735,9 +735,9 @@ public class umh2 extends BaseToolbarActivity {
     private void loadInteractionAd() {
         // The ad is requested only when the storage service exists and its stat service is
         // enabled.
-        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().getStatService()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             AdRequest adRequest = new AdRequest(this, "phototop_interaction");
-            ServiceLocator.getAccountService().loadAd(adRequest, new Callbacks.AdCallback() {
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                 @Override
                 public void onResponse(boolean needShowVideoAd, String err_msg) {
                     AdCallbackHelper.onResponse(this, needShowVideoAd, err_msg);
@@ -764,7 +764,7 @@ public class umh2 extends BaseToolbarActivity {
                 }
 
                 @Override
-                public void onVideoStateChanged(boolean complete) {
+                public void onFinish(boolean complete) {
 
                 }
             });
@@ -842,7 +842,7 @@ public class umh2 extends BaseToolbarActivity {
     }
 
     private void reportUsage(String name) {
-        final String usage = AdManager2.getInstance().getUsageCategory(this, 7);
+        final String usage = AdManager2.getInstance().getIdentifyTitle(this, 7);
         if (!StringUtils.isEmpty(usage) && !StringUtils.isEmpty(name)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", usage).params("measure_desc", name).send();
         }
@@ -866,12 +866,12 @@ public class umh2 extends BaseToolbarActivity {
         if (returnedFromResult) {
             returnedFromResult = false;
             if (stepView != null) {
-                stepView.㷞(groundMode);
+                stepView.loadSteps(groundMode);
             }
         }
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startPreview();
         }
     }
 
@@ -886,7 +886,7 @@ public class umh2 extends BaseToolbarActivity {
                 // Only the first grant result is checked; an empty result counts as denied.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (cameraView != null) {
-                        cameraView.ɿ();
+                        cameraView.startPreview();
                     }
                 } else {
                     // Permission Denied
@@ -905,7 +905,7 @@ public class umh2 extends BaseToolbarActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
