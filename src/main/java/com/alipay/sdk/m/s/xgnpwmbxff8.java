@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.dvi9;
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify.qnrcqfbha5;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.egbixtpwrn1;
 import com.alipay.sdk.m.history.boavprrfkn0;
-import com.alipay.sdk.tid.aapfs3;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *     desc   : 鉴定首页：顶部轮播、历史记录与内容列表
  * </pre>
  */
-public class xgnpwmbxff8 extends aapfs3 {
+public class xgnpwmbxff8 extends BaseFragment {
 
     // 顶部区域
     private ConstraintLayout parentLayout;
@@ -195,7 +195,7 @@ public class xgnpwmbxff8 extends aapfs3 {
         historyRecycler.setLayoutManager(gridLayoutManager);
         // The span count of 4 must equal the grid's column count, or the 8dp spacing is computed
         // for the wrong columns.
-        kdane1 itemDecoration = new kdane1(SizeUtils.dp2px(8.0f), 4, false);
+        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(SizeUtils.dp2px(8.0f), 4, false);
         historyRecycler.addItemDecoration(itemDecoration);
         historyAdapter = new egbixtpwrn1(new egbixtpwrn1.u1e58() {
             @Override
