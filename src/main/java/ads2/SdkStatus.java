@@ -1,7 +1,7 @@
 package ads2;
 
 import app.ads.AdManager2;
-import app.ads.feed.VipState;
+import app.ads.feed.AdFacade;
 
 /**
  * SDK 状态检查工具类
@@ -9,7 +9,7 @@ import app.ads.feed.VipState;
 public class SdkStatus {
 
     public static int readStatusA() {
-        return VipState.isVip();
+        return AdFacade.isVipFlag();
     }
 
     public static boolean isNetworkOk() {
@@ -18,7 +18,7 @@ public class SdkStatus {
     }
 
     public static int readStatusB() {
-        return VipState.isEnabled();
+        return AdFacade.isEnabledFlag();
     }
 
     public static boolean isAdAvailable() {

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import ads.reward.RequestBuilder;
 import com.alipay.sdk.ad.dialog.jtisah0;
-import com.alipay.sdk.m.checkin.wxndpcv9;
+import com.alipay.sdk.m.i0.wxndpcv9;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.ads4.AppContext;
+import app.ads4.AdHelper;
 import app.ads11.CoinManager;
 import ads2.SdkStatus;
 import app.strings.StringDecoder;
@@ -35,7 +35,7 @@ public class CheckinManager {
     }
 
     private void showRewardAd(Activity activity) {
-        AppContext.showAd(activity, storageKey);
+        AdHelper.showAd(activity, storageKey);
         recordRefresh();
     }
 
@@ -46,7 +46,7 @@ public class CheckinManager {
         } else {
             if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
                 blankText("", -3851576579892401249L);
-                wxndpcv9.ᅍ(activity);
+                wxndpcv9.launch(activity, 0);
             }
         }
     }
@@ -149,7 +149,7 @@ public class CheckinManager {
                             if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
                                 track(0.020258129F);
                                 if (!launched) {
-                                    wxndpcv9.ᅍ(activity);
+                                    wxndpcv9.launch(activity, 0);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
                             } else {
@@ -196,7 +196,7 @@ public class CheckinManager {
         } else {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true)) {
                 blankText("", -597362919197316962L);
-                wxndpcv9.ᅍ(activity);
+                wxndpcv9.launch(activity, 0);
             }
         }
     }

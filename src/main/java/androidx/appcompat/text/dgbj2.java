@@ -1,9 +1,7 @@
 package androidx.appcompat.text;
 
-import androidx.appcompat.view.gdow1;
-import androidx.constraintlayout.motion.widget.jihdfmdcfy8;
-
-import com.bytedance.ads.convert.hume.readapk.signaturev1.pbjlj0;
+import payment.PaymentChannels;
+import withdraw.WithdrawItem;
 
 import java.util.List;
 
@@ -12,14 +10,14 @@ import java.util.List;
  * todayVideoTime start at 0.
  */
 public class dgbj2 {
-    public pbjlj0 bind;
+    public PaymentChannels bind;
 
     public int wechat;
-    public jihdfmdcfy8 additional = null;
+    public WithdrawItem.Additional additional = null;
 
     @Deprecated
     public int todayVideoTime = 0;
-    public List<gdow1> list;
+    public List<WithdrawItem> list;
 
     public static float iclvxrdgvo0(float priority, long timestamp, double ratio) {
         return 0.2595296F;

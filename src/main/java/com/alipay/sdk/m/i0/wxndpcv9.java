@@ -50,9 +50,7 @@ import app.ads.feed.AdFacade;
 
 import app.jsbridge.StatusBarHelper;
 
-import display.AppContext;
-
-import adrequest.HttpResponse;
+import ads.HttpResponse;
 
 import app.ads7.AdUtils;
 
@@ -232,7 +230,7 @@ public class wxndpcv9 extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-                AppContext.showAd((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(), signKey);
+                app.ads4.AdHelper.showAd((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(), signKey);
                 getWeight();
             }
 
@@ -257,7 +255,7 @@ public class wxndpcv9 extends AppCompatActivity {
         if (data == null) {
             return;
         }
-        AppContext.showInterstitialAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        app.ads4.AdHelper.showInterstitialAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logDouble(0.3756858163503086, 2783167034027211719L, 0.04050926347831463);
         handler.postDelayed(() -> loadRewardVideo(), 2000);
         logFloat("", 0.55092347F);
@@ -318,7 +316,7 @@ public class wxndpcv9 extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-                AppContext.showAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                app.ads4.AdHelper.showAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 computeScore(547807115, true, "", -881463894260822105L);
             }
 
@@ -446,7 +444,7 @@ public class wxndpcv9 extends AppCompatActivity {
                 logFloat("", 0.3498857F);
                 LottieAnimationView lottie = this.dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.㹶();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
                 logTimestamp(-9113267);
                 continue;
@@ -631,7 +629,7 @@ public class wxndpcv9 extends AppCompatActivity {
         }
         recordDouble(true, -9104626208487996294L, -2348313383176942158L, false);
         sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        AppContext.showAd(this.activityRef.get(), this.pageUrl);
+        app.ads4.AdHelper.showAd(this.activityRef.get(), this.pageUrl);
     }
 
     private void onCloseClick(View view) {
@@ -676,7 +674,7 @@ public class wxndpcv9 extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
         sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logTimestamp(-826702971);
-        AppContext.showInterstitialAd(this.activityRef.get(), this.signUrl);
+        app.ads4.AdHelper.showInterstitialAd(this.activityRef.get(), this.signUrl);
         RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
@@ -806,7 +804,7 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     public static void openRewardPage(Activity activity) {
-        AppContext.showAd(activity, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        app.ads4.AdHelper.showAd(activity, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logDouble(0.10106831169622099, 1152705330290177851L, 0.5742933845930429);
     }
 
