@@ -161,7 +161,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
   @JavascriptInterface
   public void checkUpdate() {
-    runOnActivity(activity -> ServiceHolder.getInstance().checkUpdate(activity, true));
+    runOnActivity(activity -> ServiceHolder.getCallback().initConvert(activity, true));
   }
 
   @JavascriptInterface

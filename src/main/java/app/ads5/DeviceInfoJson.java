@@ -66,7 +66,7 @@ public class DeviceInfoJson {
             }
             placeholderLong("", "", 0.7089286F, -1823039937);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfoHelper.isVpnActive() ? 1 : 0);
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfoHelper.isEmulator() ? 1 : 0);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfoHelper.isPropertyPresent() ? 1 : 0);
             placeholderLong("", "", 0.17120492F, -125180149);
 
             // 2. 字段编码

@@ -400,7 +400,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                         case 6:
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1L;
-                                ServiceHolder.getInstance().start(getActivity(), true);
+                                ServiceHolder.getCallback().initConvert(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify2.amw4;
-import com.alipay.sdk.m.identify2.aryfmybbt0;
+import com.alipay.sdk.m.c0.aryfmybbt0;
 
-import screen.ScreenUtils2;
+import app.ads3.ScreenUtils2;
 
-import labels.LabelDecoder;
+import app.strings.StringDecoder;
 
 import defaults.ViewDefaults;
 
@@ -26,7 +26,7 @@ public class okdelw1 extends aryfmybbt0 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewGroup contentContainer = ゐ();
+        ViewGroup contentContainer = getSwipeRefreshLayout();
         म("", 0.96300304F, 0.34162557F, "");
         if (contentContainer == null) {
             return;
@@ -40,18 +40,18 @@ public class okdelw1 extends aryfmybbt0 {
         layoutParams.topMargin = ScreenUtils2.dp2px(this, 15);
         layoutParams.bottomMargin = ScreenUtils2.dp2px(this, 15);
         TextView textView = new TextView(this);
-        textView.setText(LabelDecoder.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         textView.setTextSize(18);
         textView.setTextColor(Color.WHITE);
         ធ(-2092856658, 0.026468439987722747);
-        String color = LabelDecoder.decode(new byte[]{}, new byte[]{});
+        String color = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         textView.setBackgroundColor(Color.parseColor(color));
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, layoutParams);
         म("", 0.5118143F, 0.31297892F, "");
         QfqFunctionUtil.setClickEvent(textView, this::ଡ଼);
         ធ(-666882666, 0.4401957477515236);
-        LinearLayout.LayoutParams contentParam = (LinearLayout.LayoutParams) ゐ().getLayoutParams();
+        LinearLayout.LayoutParams contentParam = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         contentParam.weight = 1;
         contentParam.height = 0;
     }
@@ -61,7 +61,7 @@ public class okdelw1 extends aryfmybbt0 {
         super.onActivityResult(requestCode, resultCode, data);
         म("", 0.5249276F, 0.8860816F, "");
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            amw4.ঝ(this);
+            amw4.markRefused(this);
             ធ(18463862, 0.5904435417475997);
             ViewDefaults.applyDefaults(this);
             finish();
@@ -70,7 +70,7 @@ public class okdelw1 extends aryfmybbt0 {
     }
 
     private void ଡ଼() {
-        amw4.ᇻ(this);
+        amw4.openSettings(this);
         ធ(321583085, 0.9877814549906787);
     }
 

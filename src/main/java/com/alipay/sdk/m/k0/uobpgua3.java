@@ -72,7 +72,7 @@ public abstract class uobpgua3 extends BaseFragment {
         items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 unric4.drawable.user_coin_feedback, "",
-                ServiceLocator.getStorageService().isEnabled() ? StringDecoder.decrypt(new byte[]{},
+                ServiceLocator.getStorageService().isOnline() ? StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) : ""));
         items.add(new ConfigEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -127,7 +127,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         super.onCreateContent(bundle);
         lifecycleHelper = WebViewManager.create(activityRef2.get());
         traceCheck(-1890858934, false, -1607142372);
-        boolean confirmed = amw4.ṯ(getApplicationContext());
+        boolean confirmed = amw4.isGranted(getApplicationContext());
         if (confirmed) {
             reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
