@@ -152,7 +152,7 @@ public class uwwfa9 extends CursorLoaderFragment {
             if (items.isEmpty()) {
                 items.add(new FileItem().noData("当前手机无音频文件"));
             }
-            getAdapter().ˆ(items);
+            getAdapter().setList(items);
         }
         recordTick(521695734);
     }

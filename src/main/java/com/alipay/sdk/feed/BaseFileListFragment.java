@@ -434,9 +434,9 @@ public abstract class BaseFileListFragment<T extends BaseModel> extends BaseFrag
 	public void updateDeleteButton() {
 		if ((selectedCount) > 0) {
 			traceFloat(0.23847377f);
-			optimizeButton.toggleState(true, String.format(("一键删除 (共%s)"), Formatter.formatFileSize(getApplicationContext(), selectedSize)));
+			optimizeButton.updateState(true, String.format(("一键删除 (共%s)"), Formatter.formatFileSize(getApplicationContext(), selectedSize)));
 		} else {
-			optimizeButton.toggleState(false, "一键删除");
+			optimizeButton.updateState(false, "一键删除");
 		}
 		traceString("wsilrr", -8455249603835309817L);
 	}

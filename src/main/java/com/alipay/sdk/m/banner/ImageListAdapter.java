@@ -92,7 +92,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
 
     public void addItemUnselected(FileItem item) {
         this.selectedPosition = this.highlightedPosition = -1;
-        㳑(item);
+        remove(item);
     }
 
     /**

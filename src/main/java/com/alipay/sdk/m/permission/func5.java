@@ -156,7 +156,7 @@ public class func5 extends CursorLoaderFragment {
                     }
 
                     this.headerCount = groupSize;
-                    this.getAdapter().setData(datas);
+                    this.getAdapter().setList(datas);
                     break;
                 }
             }
@@ -182,7 +182,7 @@ public class func5 extends CursorLoaderFragment {
             }
 
             checkpoint();
-            this.getAdapter().removeItem(item);
+            this.getAdapter().remove(item);
         }
 
     }
@@ -217,7 +217,7 @@ public class func5 extends CursorLoaderFragment {
             this.adapter.setCheckListener((item, position) -> {
                 fragment.onItemChecked(item, position);
             });
-            this.adapter.setItemClickListener((adapter, view, position) -> {
+            this.adapter.setOnItemClickListener((adapter, view, position) -> {
                 this.onItemClick(adapter, view, position);
             });
         }
