@@ -172,11 +172,24 @@ public class BackendServer {
         int temp = (int) Math.round(30 - Math.abs(lat) * 0.5);
         int pressure = 1013 - (int) Math.round(Math.abs(lat) % 10);
         int humidity = 40 + (int) Math.round(Math.abs(lat)) % 50;
-        JSONObject now = new JSONObject().put("temp", temp).put("pressure", pressure).put("humidity", humidity);
+        String name = city == null ? p.getOrDefault("locationName", "") : (String) city[1];
+        // the indices follow from the readings: what to wear from the temperature, comfort from the humidity
+        JSONObject index = new JSONObject()
+                .put("dressing", new JSONObject().put("title", "穿衣")
+                        .put("desc", temp >= 26 ? "短袖" : temp >= 18 ? "薄外套" : temp >= 10 ? "毛衣" : "棉衣"))
+                .put("comfort", new JSONObject().put("title", "舒适度")
+                        .put("desc", humidity > 70 ? "潮湿" : humidity < 40 ? "干燥" : "舒适"));
+        JSONObject result = new JSONObject().put("city", name).put("area", name)
+                .put("temperature", String.valueOf(temp)).put("air_press", String.valueOf(pressure))
+                .put("humidity", String.valueOf(humidity)).put("index", index);
+        // felt temperature: humid air feels warmer, dry air cooler
+        String realFeel = String.valueOf(temp + (humidity - 50) / 10);
         return envelope(0, "ok")
-                .put("locationId", city == null ? 0 : city[0])
-                .put("locationName", city == null ? p.getOrDefault("locationName", "") : city[1])
-                .put("now", now);
+                .put("locationId", city == null ? "" : String.valueOf(city[0]))
+                .put("locationName", name)
+                .put("result", result)
+                .put("weatherFacts", new JSONObject().put("data", new JSONObject()
+                        .put("condition", new JSONObject().put("realFeel", realFeel))));
     }
 
     static JSONObject payOptions() throws JSONException {

@@ -1,0 +1,117 @@
+package com.alipay.sdk.m.o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.dialog.TemperatureMeasureActivity;
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.identify2.SearchCityActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Proxy;
+import java.util.function.BooleanSupplier;
+
+import app.ads.ui.WebNavigator;
+import app.ads7.AdNetworkAdapter;
+import app.common.AppInfo;
+import app.history.ServiceLocator;
+import app.social.EnvConfig;
+import backend.BackendServer;
+
+/** Temperature: measure, then the weather of the place from the backend; the city search hands its pick back. */
+@RunWith(RobolectricTestRunner.class)
+public class TemperatureAndCityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        // as the Application registers them: the backend's address, and the SDK's ad switch (here off)
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> false));
+    }
+
+    @After
+    public void tearDown() {
+        EnvConfig.setBaseUrl(null);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void measuringShowsTheWeatherOfThePlace() throws Exception {
+        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
+        measure.findViewById(unric4.id.tv_temprature_measure).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Intent next = shadowOf(measure).getNextStartedActivity();
+        assertEquals(vuvs3.class.getName(), next.getComponent().getClassName());
+        assertTrue(measure.isFinishing());
+
+        vuvs3 result = Robolectric.buildActivity(vuvs3.class, next).setup().get();
+        await(() -> text(result, unric4.id.tv_area).length() > 0);
+        // the default coordinates (latitude 22.99657): 30 - 11.5 -> 19 degrees, 1013 - 3 hPa, 40 + 23 percent
+        assertEquals("19℃", text(result, unric4.id.tv_temperature));
+        assertEquals("体感温度20℃", text(result, unric4.id.tv_body_temperature));
+        result.findViewById(unric4.id.rb_humidity).performClick();
+        assertEquals(View.VISIBLE, result.findViewById(unric4.id.humidity_view).getVisibility());
+    }
+
+    private SearchCityActivity search(String query) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchCityActivity.class).putExtra("loadInterAd", true);
+        SearchCityActivity page = Robolectric.buildActivity(SearchCityActivity.class, intent).setup().get();
+        ((EditText) page.findViewById(unric4.id.et_search)).setText(query);
+        page.findViewById(unric4.id.iv_search_icon).performClick();
+        await(() -> page.findViewById(unric4.id.rl_search_result).getVisibility() == View.VISIBLE);
+        return page;
+    }
+
+    @Test
+    public void aPickedCityGoesBackAsResult5001() throws Exception {
+        SearchCityActivity page = search("杭");
+        RecyclerView list = page.findViewById(unric4.id.rv_search_result);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity shadow = shadowOf(page);
+        assertEquals(5001, shadow.getResultCode());
+        assertEquals(101210101, shadow.getResultIntent().getIntExtra("locationId", -1));
+        assertEquals(3, shadow.getResultIntent().getIntExtra("type", -1));
+    }
+
+    @Test
+    public void aQueryWithNoMatchSaysSo() throws Exception {
+        SearchCityActivity page = search("纽约");
+        assertEquals(View.VISIBLE, page.findViewById(unric4.id.tv_no_result).getVisibility());
+        assertEquals(View.GONE, page.findViewById(unric4.id.rv_search_result).getVisibility());
+    }
+}

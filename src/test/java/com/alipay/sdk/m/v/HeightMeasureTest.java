@@ -1,0 +1,135 @@
+package com.alipay.sdk.m.v;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.c0.mijkcm8;
+import com.alipay.sdk.m.d.iydcxypdx3;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+
+import NetworkCallbacks.AdManager2;
+import app.ads9.AdUsageTracker;
+import app.common.AppInfo;
+import app.history.ServiceLocator;
+import debug.DebugServiceKey;
+
+/** Height and distance from the device angles and the entered height, opened as the tool list opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class HeightMeasureTest {
+    private Application app;
+    private SensorManager sensors;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+    }
+
+    /** As the Application registers the ad SDK's services: its ad switch (a non-VIP user), and its video cache. */
+    private static void adSwitch(boolean on) {
+        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> on));
+        ServiceLocator.getInstance().registerService(DebugServiceKey.class, (DebugServiceKey) Proxy.newProxyInstance(
+                DebugServiceKey.class.getClassLoader(), new Class[]{DebugServiceKey.class}, (p, m, a) -> null));
+    }
+
+    private umh2 open() {
+        AdManager2.getInstance().openHeightMeasure(app, true);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(umh2.class, intent).setup().get();
+    }
+
+    private static void tap(umh2 page) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(unric4.id.iv_confirm).performClick();
+    }
+
+    /** The phone tilted down by the angle given: gravity on its y and z axes, then the magnetic field. */
+    private void tilt(double degrees) {
+        double r = Math.toRadians(degrees);
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, (float) (9.81 * Math.sin(r)), (float) (9.81 * Math.cos(r)));
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 20f, -40f);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void feed(int type, float... values) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(type))
+                .setTimestamp(SystemClock.elapsedRealtimeNanos())
+                .setValues(values).build());
+    }
+
+    @Test
+    public void groundObjectHeightFromBottomAndTopAngles() {
+        adSwitch(false);
+        umh2 page = open();
+        tap(page); // the guide lines
+        tap(page);
+        tilt(60);
+        tap(page);
+        tilt(80);
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(mijkcm8.class.getName(), result.getComponent().getClassName());
+        // 160 cm eyes, 60 degrees down to the foot: 1.6 * tan 60 = 2.77 m; the top 10 degrees below the eyes:
+        // 1.6 - 2.77 * tan 10 = 1.11 m
+        assertEquals("2.77m", result.getStringExtra("measureDistance"));
+        assertEquals("1.11", result.getStringExtra("measureHeight"));
+        assertEquals("160cm", result.getStringExtra("bodyHeight"));
+
+        mijkcm8 shown = Robolectric.buildActivity(mijkcm8.class, result).setup().get();
+        assertEquals("1.11", ((TextView) shown.findViewById(unric4.id.tv_value)).getText().toString());
+    }
+
+    private static boolean tipShown(umh2 page) {
+        return page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof iydcxypdx3);
+    }
+
+    @Test
+    public void useGateAsksForAVideoBeforeEveryThirdUse() {
+        adSwitch(true);
+        // the result page counts the uses: its interstitial on two of every three, none on the third
+        AdUsageTracker tracker = AdUsageTracker.getInstance();
+        assertFalse(tracker.recordAndCheckUse("measure_number_of_use", "MEASURE_IS_FIRST_PERMANENT_UNLOCK"));
+        assertTrue(tracker.recordAndCheckUse("measure_number_of_use", "MEASURE_IS_FIRST_PERMANENT_UNLOCK"));
+
+        umh2 second = open();
+        tap(second);
+        tap(second);
+        tilt(60);
+        assertFalse(tipShown(second));
+
+        MMKV.defaultMMKV().encode("measure_number_of_use", 3);
+        umh2 fourth = open();
+        tap(fourth);
+        tap(fourth);
+        tilt(60);
+        assertTrue(tipShown(fourth));
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("measure_number_of_use", -1));
+    }
+}
