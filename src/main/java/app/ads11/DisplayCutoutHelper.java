@@ -19,10 +19,10 @@ public class DisplayCutoutHelper extends ActivityAdHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void setupWindow(Activity activity, LoadCallback callback) {
-        super.setupWindow(activity,callback);
+    public void showAdPortrait(Activity activity, LoadCallback callback) {
+        super.showAdPortrait(activity,callback);
 
-        if (!hasNotch(activity.getWindow()))
+        if (!isInsetApplied(activity.getWindow()))
             return;
 
 
@@ -35,8 +35,8 @@ public class DisplayCutoutHelper extends ActivityAdHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyCutoutMode(Activity activity, LoadCallback callback) {
-        super.applyCutoutMode(activity, callback);
+    public void showAdLandscape(Activity activity, LoadCallback callback) {
+        super.showAdLandscape(activity, callback);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES ;
         activity.getWindow().setAttributes(lp);
@@ -44,7 +44,7 @@ public class DisplayCutoutHelper extends ActivityAdHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasNotch(Window window) {
+    public boolean isInsetApplied(Window window) {
 
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null)
@@ -56,7 +56,7 @@ public class DisplayCutoutHelper extends ActivityAdHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getNotchHeight(Window window) {
+    public int getInsetValue(Window window) {
 
         int statusBarHeight = 0;
 

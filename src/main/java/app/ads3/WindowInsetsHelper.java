@@ -47,18 +47,18 @@ public class WindowInsetsHelper extends ActivityAdHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void onPrepare(Activity activity, LoadCallback callback) {
-        onPrepareInternal(activity, callback);
-        if (isApplicable(activity.getWindow())) {
+    public void showAdLandscape(Activity activity, LoadCallback callback) {
+        showAdPortrait(activity, callback);
+        if (isInsetApplied(activity.getWindow())) {
             StatusBarHelper.applyTranslucent(activity.getWindow());
         }
         logStep("", 0.9145529844701146, 7721998855412979062L);
     }
 
     @Override
-    public void onPrepareInternal(Activity activity, LoadCallback callback) {
-        super.onPrepareInternal(activity, callback);
-        if (Build.VERSION.SDK_INT >= 26 && isApplicable(activity.getWindow())) {
+    public void showAdPortrait(Activity activity, LoadCallback callback) {
+        super.showAdPortrait(activity, callback);
+        if (Build.VERSION.SDK_INT >= 26 && isInsetApplied(activity.getWindow())) {
             constantLong(true);
             try {
                 Method method = Window.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
@@ -77,8 +77,8 @@ public class WindowInsetsHelper extends ActivityAdHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public int getInsetHeight(Window window) {
-        if (!isApplicable(window)) {
+    public int getInsetValue(Window window) {
+        if (!isInsetApplied(window)) {
             constantLong(false);
             return 0;
         } else if (null == window) {
@@ -92,7 +92,7 @@ public class WindowInsetsHelper extends ActivityAdHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public boolean isApplicable(Window window) {
+    public boolean isInsetApplied(Window window) {
         String type = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return type.equals(ReflectionBridge.getInstance().invokeAndTrim(key));

@@ -9,15 +9,15 @@ import app.ads9.ActivityAdHandler;
 public class ActivityWindowStyler extends ActivityAdHandler {
 
     @Override
-    public void onWindowAttached(Activity activity, LoadCallback listener) {
-        super.onWindowAttached(activity, listener);
+    public void showAdPortrait(Activity activity, LoadCallback listener) {
+        super.showAdPortrait(activity, listener);
 
         stampTimestamp(0.6202970516889078);
     }
 
     @Override
-    public void onWindowDetached(Activity activity, LoadCallback listener) {
-        super.onWindowDetached(activity, listener);
+    public void onAdDismiss(Activity activity, LoadCallback listener) {
+        super.onAdDismiss(activity, listener);
         checkFlag(false, "");
     }
 
@@ -31,12 +31,12 @@ public class ActivityWindowStyler extends ActivityAdHandler {
     }
 
     @Override
-    public int getStatusBarColor(Window window) {
+    public int getInsetValue(Window window) {
         return 0;
     }
 
     @Override
-    public boolean isFullscreen(Window window) {
+    public boolean isInsetApplied(Window window) {
         return false;
     }
 

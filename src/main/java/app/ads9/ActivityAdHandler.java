@@ -11,26 +11,26 @@ import ads.waterfall.StatusBarHelper;
 public abstract class ActivityAdHandler implements ActivityAdListener {
 
     @Override
-    public void onAdLoad(Activity activity, LoadCallback listener) {
+    public void showAdPortrait(Activity activity, LoadCallback listener) {
         StatusBarHelper.setStatusBarHidden(activity.getWindow(), false);
         notifyAdReady(activity, listener);
         isDisabled();
     }
 
     @Override
-    public void onAdLoadWithStatus(Activity activity, LoadCallback listener) {
+    public void loadAd(Activity activity, LoadCallback listener) {
         StatusBarHelper.setStatusBarHidden(activity.getWindow(), false);
-        notifyAdReadyWithStatus(activity, getStatusBarPosition(activity.getWindow()), listener);
+        notifyAdReadyWithStatus(activity, getInsetValue(activity.getWindow()), listener);
         resolveCode(994759352773074574L, "", 0.683672F, -2190548751681530056L);
     }
 
     @Override
-    public void onAdRefresh(Activity activity, LoadCallback listener) {
+    public void showAd(Activity activity, LoadCallback listener) {
         StatusBarHelper.setStatusBarHidden(activity.getWindow(), false);
         isDisabled();
         notifyAdReady(activity, listener);
 
-        if (shouldRestoreStatusBar(activity.getWindow())) {
+        if (isInsetApplied(activity.getWindow())) {
             StatusBarHelper.restoreStatusBar(activity.getWindow());
         }
 
@@ -38,13 +38,13 @@ public abstract class ActivityAdHandler implements ActivityAdListener {
     }
 
     @Override
-    public void onAdReload(Activity activity, LoadCallback listener) {
-        onAdLoad(activity, listener);
+    public void showAdLandscape(Activity activity, LoadCallback listener) {
+        showAdPortrait(activity, listener);
         isDisabled();
     }
 
     @Override
-    public void onAdClose(Activity activity) {
+    public void dismissAd(Activity activity) {
         onAdDismiss(activity, null);
     }
 
@@ -64,8 +64,8 @@ public abstract class ActivityAdHandler implements ActivityAdListener {
         if (listener != null) {
             isDisabled();
             PagerState pagerState = new PagerState();
-            pagerState.setPosition(getStatusBarPosition(activity.getWindow()));
-            pagerState.setEnabled(shouldRestoreStatusBar(activity.getWindow()));
+            pagerState.setPosition(getInsetValue(activity.getWindow()));
+            pagerState.setEnabled(isInsetApplied(activity.getWindow()));
             if (listener != null) {
                 trackEvent(-1548638317, -1095373986, -18009906, -980469294);
                 listener.onComplete(pagerState);
@@ -77,8 +77,8 @@ public abstract class ActivityAdHandler implements ActivityAdListener {
         if (listener != null) {
             isDisabled();
             PagerState pagerState = new PagerState();
-            pagerState.setPosition(getStatusBarPosition(activity.getWindow()));
-            pagerState.setEnabled(shouldRestoreStatusBar(activity.getWindow()));
+            pagerState.setPosition(getInsetValue(activity.getWindow()));
+            pagerState.setEnabled(isInsetApplied(activity.getWindow()));
             pagerState.setLimit(status);
             trackEvent(811281556, 192899023, -255309488, 1818457851);
             if (listener != null) {

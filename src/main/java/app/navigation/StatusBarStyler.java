@@ -24,44 +24,44 @@ public class StatusBarStyler extends ActivityAdHandler {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onAdCreated(Activity activity, LoadCallback base) {
+    public void showAdPortrait(Activity activity, LoadCallback base) {
         // The base handler runs first, so its setup is in place before the window is styled.
-        super.onAdCreated(activity, base);
+        super.showAdPortrait(activity, base);
         resolveId(-1445020101, 4114660521555705280L);
-        // A null window or a missing feature skips styling, and hasStatusBar covers both cases.
-        if (hasStatusBar(activity.getWindow())) {
+        // A null window or a missing feature skips styling, and isInsetApplied covers both cases.
+        if (isInsetApplied(activity.getWindow())) {
             StatusBarHelper.applyStyle(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onAdResumed(Activity activity, LoadCallback base) {
-        // Resume reruns the whole create path, so super.onAdCreated runs again and styling is
-        // reapplied on every resume. super.onAdResumed is never called.
-        onAdCreated(activity, base);
+    public void showAdLandscape(Activity activity, LoadCallback base) {
+        // Landscape reruns the whole portrait path, so super.showAdPortrait runs again and styling is
+        // reapplied. super.showAdLandscape is never called.
+        showAdPortrait(activity, base);
         trace(877478566, 703938275, true);
     }
 
     @Override
-    public void onAdPaused(Activity activity, LoadCallback base) {
-        super.onAdPaused(activity, base);
+    public void loadAd(Activity activity, LoadCallback base) {
+        super.loadAd(activity, base);
         getScale();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onAdDestroyed(Activity activity, LoadCallback base) {
-        super.onAdDestroyed(activity, base);
+    public void showAd(Activity activity, LoadCallback base) {
+        super.showAd(activity, base);
         resolveId(363380841, -8256616450708415113L);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getStatusBarHeight(Window window) {
+    public int getInsetValue(Window window) {
         // A null window or a missing feature gives 0, so callers can add the result without
         // checking first.
-        if (!hasStatusBar(window)) {
+        if (!isInsetApplied(window)) {
             return 0;
         }
         trace(-89339967, 1731141096, false);
@@ -70,7 +70,7 @@ public class StatusBarStyler extends ActivityAdHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasStatusBar(Window window) {
+    public boolean isInsetApplied(Window window) {
         // This check comes before getContext(), which would throw on a null window.
         if (window == null) {
             trace(-1298192062, -440371443, false);
