@@ -35,26 +35,26 @@ public final class RewardBridge implements Callbacks.VideoCallback {
 
     @Override
     public void onRewardVerify() {
-        AdCallbackDefaults.handleRewardVerify(this);
+        AdCallbackDefaults.onRewardVerify(this);
     }
 
     @Override
     public void onVideoShow(String adnName) {
-        AdCallbackDefaults.handleVideoShow(this, adnName);
+        AdCallbackDefaults.onVideoShow(this, adnName);
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbackDefaults.handleVideoSkip(this);
+        AdCallbackDefaults.onVideoSkip(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackDefaults.handleVideoBarClick(this);
+        AdCallbackDefaults.onAdVideoBarClick(this);
     }
 
     @Override
     public void onMixResponse(boolean isSuccess, String message, int code) {
-        AdCallbackDefaults.handleMixResponse(this, isSuccess, message, code);
+        AdCallbackDefaults.onMixResponse(this, isSuccess, message, code);
     }
 }

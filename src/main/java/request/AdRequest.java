@@ -43,8 +43,10 @@ public class AdRequest {
     private boolean mixAd;
     private boolean rewardAd;
     private boolean interaction;
-    private boolean interactionFull;
-    private boolean splash;
+    private String mixFullScreen;
+    private String mixInteraction;
+    private String mixInteractionFull;
+    private String mixSplash;
     private boolean preloaded;
     private boolean cached;
     private boolean showLoading = true;
@@ -157,11 +159,14 @@ public class AdRequest {
 
     public AdRequest withCodes(String video, String group) {
         mixAd = true;
+        mixFullScreen = group;
         return setPlacements(video, group);
     }
 
     public AdRequest setMixPlacements(String reward, String fullScreen, String interaction) {
         mixAd = true;
+        mixFullScreen = fullScreen;
+        mixInteraction = interaction;
         return setPlacements(reward, fullScreen, interaction);
     }
 
@@ -318,8 +323,9 @@ public class AdRequest {
         return fullScreen;
     }
 
-    public boolean isFullscreen() {
-        return fullScreen;
+    /** The full-screen video code of a mix request. */
+    public String isFullscreen() {
+        return mixFullScreen;
     }
 
     public AdRequest setFullScreen(boolean fullScreen) {
@@ -340,16 +346,17 @@ public class AdRequest {
         return this;
     }
 
-    public boolean isInteraction() {
-        return interaction;
+    /** The interstitial code of a mix request. */
+    public String isInteraction() {
+        return mixInteraction;
     }
 
-    public boolean isInteractionFull() {
-        return interactionFull;
+    public String isInteractionFull() {
+        return mixInteractionFull;
     }
 
-    public boolean isSplash() {
-        return splash;
+    public String isSplash() {
+        return mixSplash;
     }
 
     public boolean isPreloaded() {

@@ -35,4 +35,19 @@ public interface LogServiceKey extends PluginInfo {
     int getCoin();
 
     boolean isAlipayBound();
+
+    /** The coin text an ad dialog shows when its rule names none: none by default. */
+    default String getDefaultCoinDesc() {
+        return "";
+    }
+
+    /** The app's version code, as the package manager reports it. */
+    default int getVersionCode() {
+        android.app.Application application = app.history.ServiceLocator.getInstance().getApplication();
+        try {
+            return application == null ? 0 : application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
 }

@@ -19,7 +19,7 @@ import app.media.AdDisplay;
 
 import app.ad.NativeAdRegistrar;
 
-import app.provider.AdProvider;
+import provider.AdProvider;
 
 import app.sdk.AdManagerProvider;
 

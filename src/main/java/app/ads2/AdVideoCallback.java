@@ -15,27 +15,27 @@ public final class AdVideoCallback implements Callbacks.VideoCallback {
 
    @Override
    public void onRewardVerify() {
-      AdCallbackDefaults.handleRewardVerify(this);
+      AdCallbackDefaults.onRewardVerify(this);
    }
 
    @Override
    public void onVideoShow(String showId) {
-      AdCallbackDefaults.handleVideoShow(this, showId);
+      AdCallbackDefaults.onVideoShow(this, showId);
    }
 
    @Override
    public void onAdVideoBarClick() {
-      AdCallbackDefaults.handleAdVideoBarClick(this);
+      AdCallbackDefaults.onAdVideoBarClick(this);
    }
 
    @Override
    public void onMixResponse(boolean errFlag, String cacheFile, int checkMode) {
-      AdCallbackDefaults.handleMixResponse(this, errFlag, cacheFile, checkMode);
+      AdCallbackDefaults.onMixResponse(this, errFlag, cacheFile, checkMode);
    }
 
    @Override
    public void onVideoSkip() {
-      AdCallbackDefaults.handleVideoSkip(this);
+      AdCallbackDefaults.onVideoSkip(this);
    }
 
    @Override

@@ -16,11 +16,11 @@ public final class RewardAdForwarder implements Callbacks.VideoCallback {
     }
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackDefaults.notifyVideoBarClick(this);
+        AdCallbackDefaults.onAdVideoBarClick(this);
     }
     @Override
     public void onMixResponse(boolean state, String msg, int code) {
-        AdCallbackDefaults.notifyMixResponse(this, state, msg, code);
+        AdCallbackDefaults.onMixResponse(this, state, msg, code);
     }
     @Override
     public final void onResponse(boolean state, String msg) {
@@ -28,14 +28,14 @@ public final class RewardAdForwarder implements Callbacks.VideoCallback {
     }
     @Override
     public void onRewardVerify() {
-        AdCallbackDefaults.notifyRewardVerify(this);
+        AdCallbackDefaults.onRewardVerify(this);
     }
     @Override
     public void onVideoShow(String method) {
-        AdCallbackDefaults.notifyVideoShow(this, method);
+        AdCallbackDefaults.onVideoShow(this, method);
     }
     @Override
     public void onVideoSkip() {
-        AdCallbackDefaults.notifyVideoSkip(this);
+        AdCallbackDefaults.onVideoSkip(this);
     }
 }

@@ -389,7 +389,7 @@ public class cflwite7 extends ajekob6 {
             request.setPlacements("gethbao_reward", "gethbao_fullscreen", "gethbao_interaction");
             // Every ad branch continues to recognition whatever success reports. A failed or
             // skipped ad still lets the scan finish.
-            ServiceLocator.getAccountService().loadMixedAd(request, new Callbacks.VideoCallback() {
+            ServiceLocator.getAccountService().loadMix(request, new Callbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     onCoinsReward();

@@ -140,7 +140,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
             if (ServiceLocator.getAccountService() != null) {
                 AdRequest adRequest = new AdRequest(this);
                 adRequest.setPosition("clickTab_interaction");
-                ServiceLocator.getAccountService().requestAd(adRequest, new Callbacks.AdCallback() {
+                ServiceLocator.getAccountService().loadFullScreenAd(adRequest, new Callbacks.AdCallback() {
                     @Override
                     public void onAdClicked() {
                         AdCallbackHelper.onAdClicked(this);

@@ -180,7 +180,7 @@ public class FeedAdView extends FrameLayout {
             Context context = getContext();
             if (context instanceof Activity) {
                 checkpoint();
-                ServiceLocator.getAccountService().load(new AdRequest((Activity) context, this)
+                ServiceLocator.getAccountService().showBanner(new AdRequest((Activity) context, this)
                         .setAdCode(adCode)
                         .setAutoCache(autoCache)
                         .setAutoBackup(autoBackup), new Callbacks.AdErrorCallback() {

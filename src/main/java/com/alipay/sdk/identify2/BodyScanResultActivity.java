@@ -174,7 +174,7 @@ public class BodyScanResultActivity extends BaseToolbarActivity {
             trackFlag(-1879290692, true, -1042344053, true);
             AdRequest key = new AdRequest(BodyScanResultActivity.this);
             key.setInteraction("continueScan_interaction");
-            ServiceLocator.getAccountService().requestAd(key, new Callbacks.AdCallback() {
+            ServiceLocator.getAccountService().loadFullScreenAd(key, new Callbacks.AdCallback() {
                 @Override
                 public void onSkip() {
                     AdCallbackHelper.onSkip(this);

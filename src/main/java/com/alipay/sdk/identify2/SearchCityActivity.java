@@ -349,7 +349,7 @@ public class SearchCityActivity extends LoadingActivity {
             if (ServiceLocator.getAccountService() != null) {
                 AdRequest adRequest = new AdRequest(this);
                 adRequest.setSlotId("clickTab_interaction");
-                ServiceLocator.getAccountService().loadAd(adRequest, new Callbacks.AdCallback() {
+                ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                     @Override
                     public void onAdClose(boolean flag) {
                     }

@@ -160,7 +160,7 @@ public class BannerAdView extends FrameLayout {
                 }
                 lastLoadTime = SystemClock.uptimeMillis();
 
-                ServiceLocator.getAccountService().loadBanner(new AdRequest(context, this).setCode(adCode).setIgnoreAppOpen(true), listener);
+                ServiceLocator.getAccountService().showBanner(new AdRequest(context, this).setCode(adCode).setIgnoreAppOpen(true), listener);
 
                 // The observer is registered only once and is removed in onDetachedFromWindow.
                 if (lifecycleObserver == null) {

@@ -109,7 +109,7 @@ private rhgx1 checkinInfo;
     private void onActionClick(int multiple, String source, int amount) {
         if (multiple > 0) {
             // 激励翻倍
-            ServiceLocator.getAccountService().execute(
+            ServiceLocator.getAccountService().handleAction(
                     new AdRequestConfig(weakActivity.get(), getVideoType())
                             .setDescription(getBizScene())
                             .setTag(getSource())

@@ -477,7 +477,7 @@ public class dpis2 extends aapfs3 {
                     if (ApiRequest.getInstance().getExperienceFunctionADType() == 1){
                         AdRequest request = new AdRequest(getActivity());
                         request.setMixPlacements("experienceFunction_reward", "experienceFunction_fullscreen", "experienceFunction_interaction");
-                        ServiceLocator.getAccountService().showMixedAd(request, new Callbacks.VideoCallback() {
+                        ServiceLocator.getAccountService().loadMix(request, new Callbacks.VideoCallback() {
                             @Override
                             public void onResponse(boolean reached, String message) {
                                 // The reached flag is not consulted, so the camera check follows
@@ -491,14 +491,14 @@ public class dpis2 extends aapfs3 {
                         request.setPlacement(ApiRequest.getInstance().getExperienceFunctionPlacement());
                         request.setRewardMode(adType == 1);
                         if (adType == 3) {
-                            ServiceLocator.getAccountService().showFullScreenAd(request, new Callbacks.AdCallback() {
+                            ServiceLocator.getAccountService().loadFullScreenAd(request, new Callbacks.AdCallback() {
                                 @Override
                                 public void onFinished(boolean reached) {
                                     checkCameraPermission();
                                 }
                             });
                         }else{
-                            ServiceLocator.getAccountService().showRewardVideo(request, new Callbacks.VideoCallback() {
+                            ServiceLocator.getAccountService().loadRewardVideo(request, new Callbacks.VideoCallback() {
                                 @Override
                                 public void onResponse(boolean reached, String message) {
                                     checkCameraPermission();

@@ -118,7 +118,7 @@ public class SampleResultActivity extends LoadingActivity {
         if (needLoadInteractionAd) {
             AdRequest adRequest = new AdRequest(SampleResultActivity.this);
             adRequest.setPlacement("changeface_result_interaction");
-            ServiceLocator.getAccountService().loadAd(adRequest, null);
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, null);
         }
 
     }
@@ -347,7 +347,7 @@ public class SampleResultActivity extends LoadingActivity {
         if (ServiceLocator.getStorageService().isAvailable() && !StringUtils.isEmpty(placement)) {
             AdRequest adRequest = new AdRequest(SampleResultActivity.this);
             adRequest.setPlacement(placement);
-            ServiceLocator.getAccountService().loadAd(adRequest, AdEventListener.INSTANCE);
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, AdEventListener.INSTANCE);
         }
 
     }

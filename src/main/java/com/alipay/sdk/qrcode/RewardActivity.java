@@ -235,7 +235,7 @@ public class RewardActivity extends BaseToolbarActivity {
     private void showSplashAd() {
         if (npConfig.npShowSplash && !AdGate.getInstance().isBlocked()) {
             constantFactor(-7680538892233726071L, 0.36195617927680146, 0.8231428672687509, 1519887482770123206L);
-            ServiceLocator.getAccountService().showSplash(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Callbacks.StatusCallback() {
+            ServiceLocator.getAccountService().launchSplash(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Callbacks.StatusCallback() {
                 private boolean finished;
 
                 @Override
@@ -285,7 +285,7 @@ public class RewardActivity extends BaseToolbarActivity {
     private void showRewardVideo() {
         constantFactor(-3998389707903277848L, 0.6308232133847553, 0.06502960086664877, -3424830966471297845L);
         constantFactor(4528084775013306139L, 0.19748396331835605, 0.5903320306701046, 6117005470073790065L);
-        ServiceLocator.getAccountService().execute(
+        ServiceLocator.getAccountService().handleAction(
                 new AdRequestConfig(weakActivity.get(), AdGate.getInstance().isBlocked() ? -1 : npConfig.yuanBaoVideoType)
                         .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -32,7 +32,7 @@ import banner.BannerAd;
 
 import dialog.DialogRequest;
 
-import mix.AdProvider;
+import provider.AdProvider;
 
 import app.ads.feed.AdFacade;
 
@@ -184,7 +184,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onMixAdResult(fkp2 adResult) {
+            public void onAdInfo(fkp2 adResult) {
                 AdHelper.getEmptyString();
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
                 check(0.7006870516767616);

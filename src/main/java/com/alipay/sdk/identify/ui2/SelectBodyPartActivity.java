@@ -85,7 +85,7 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
                 request.setPosition("selectposition_interaction");
                 // Inside these callbacks `this` is the anonymous callback, not the activity. That
                 // callback is what gets passed to AdCallbackHelper.
-                ServiceLocator.getAccountService().loadAd(request, new Callbacks.AdCallback() {
+                ServiceLocator.getAccountService().loadInterstitial(request, new Callbacks.AdCallback() {
                     @Override
                     public void onResponse(boolean hasAd, String adPos) {
                         AdCallbackHelper.onResponse(this, hasAd, adPos);

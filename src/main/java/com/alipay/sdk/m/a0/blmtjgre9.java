@@ -216,7 +216,7 @@ public class blmtjgre9 extends BaseToolbarActivity {
             return;
         }
         AdRequest adRequest = new AdRequest(weakActivity.get());
-        ServiceLocator.getAccountService().checkLogin(
+        ServiceLocator.getAccountService().loadVideo(
                 adRequest.withCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setAutoShow(false),
                 new RewardBridge(this, action));

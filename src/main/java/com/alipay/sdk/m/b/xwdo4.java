@@ -522,7 +522,7 @@ public class xwdo4 extends ajekob6 {
             AdRequest adRequest = new AdRequest(this);
             adRequest.setScene("view_results_interaction");
             㾜();
-            ServiceLocator.getAccountService().showAd(adRequest, new Callbacks.AdCallback() {
+            ServiceLocator.getAccountService().loadFullScreenAd(adRequest, new Callbacks.AdCallback() {
                 @Override
                 public void onAdShow() {
                     㞡();

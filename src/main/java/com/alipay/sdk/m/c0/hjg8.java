@@ -224,7 +224,7 @@ public class hjg8 extends BaseToolbarActivity {
         if (AdUsageTracker.getInstance().recordAndCheckUse("pic_identify_number_of_use", "PIC_IDENTIFY_IS_FIRST_PERMANENT_UNLOCK")) {
             AdRequest adRequest2 = new AdRequest(this);
             adRequest2.setPlacement("plant_function_interaction");
-            ServiceLocator.getAccountService().loadAd(adRequest2, null);
+            ServiceLocator.getAccountService().loadInterstitial(adRequest2, null);
         }
     }
 
@@ -251,7 +251,7 @@ public class hjg8 extends BaseToolbarActivity {
         if (StringUtils.isEmpty(placement)) return;
         AdRequest adRequest = new AdRequest(this);
         adRequest.setPlacement(placement);
-        ServiceLocator.getAccountService().loadAd(adRequest, AdEventForwarder.INSTANCE);
+        ServiceLocator.getAccountService().loadInterstitial(adRequest, AdEventForwarder.INSTANCE);
     }
 
     private void showDescription() {

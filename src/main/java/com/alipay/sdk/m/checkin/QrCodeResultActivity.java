@@ -160,7 +160,7 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
             //展示整屏广告
             AdRequest loadAd2 = new AdRequest(this);
             loadAd2.setScene("qrcode_interaction");
-            ServiceLocator.getAccountService().loadAd(loadAd2, null);
+            ServiceLocator.getAccountService().loadInterstitial(loadAd2, null);
         }
     }
 

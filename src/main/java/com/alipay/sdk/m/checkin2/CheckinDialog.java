@@ -105,7 +105,7 @@ public class CheckinDialog extends tomwjsh6 {
             trackEvent(-1756488515, -869800689, "");
 
             // 提交当前请求
-            ServiceLocator.getAccountService().execute(㤊);
+            ServiceLocator.getAccountService().handleAction(㤊);
             return;
         }
 
@@ -160,7 +160,7 @@ public class CheckinDialog extends tomwjsh6 {
         markTime(2647055279663504797L, -5966732477651497505L);
 
         // 执行加载请求
-        ServiceLocator.getAccountService().execute(㞥);
+        ServiceLocator.getAccountService().handleAction(㞥);
     }
 
     /**

@@ -122,7 +122,7 @@ public class iydcxypdx3 extends urswpc7 {
                 showDefaultTipDialog();
                 // The callback does the same thing whether success is true or false: the listener
                 // continues and the dialog closes.
-                ServiceLocator.getAccountService().request(request, new Callbacks.VideoCallback() {
+                ServiceLocator.getAccountService().loadVideoByType(request, new Callbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         hideTipDialog();

@@ -36,7 +36,7 @@ import ad.trigger.AdLoader;
 
 import app.ads.AdCallbackHelper;
 
-import adrequest.AdProvider;
+import provider.AdProvider;
 import request.AdRequest;
 
 import app.net.Callbacks;
@@ -45,7 +45,7 @@ import app.ads.feed.SplashCallback;
 import app.ads.feed.AdFacade;
 
 import services.NetworkServiceKey;
-import adservice.OnItemClickListener;
+import adbase.NameProvider;
 
 import app.strings.StringDecoder;
 
@@ -62,13 +62,9 @@ import ad.dialog.model.AdDialogInfo;
 
 import ads2.BaseAdListener;
 
-import adevent.MessageEvent;
-
 import app.weather.SdkFacade;
 
 import app.sdk.AdManagerProvider;
-
-import interstitial.InterstitialAdLoader;
 
 import app.ads9.AdManager2;
 
@@ -209,13 +205,13 @@ public class mht6 implements NetworkServiceKey {
             placeholder();
             if (callback != null) {
                 callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                callback.onDone(false);
+                callback.onFinish(false);
                 callback.onResponse(false, null);
             }
             placeholder();
             return;
         }
-        trkhjdhtyb6.ᖞ(request.getActivity(), request.getAdType(), request.getAdCode(), request.isFullScreen(), new InterstitialAdLoader.AdEventListener() {
+        trkhjdhtyb6.ᖞ(request.getActivity(), request.getAdType(), request.getAdCode(), request.isFullScreen(), new AdProvider.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -236,7 +232,7 @@ public class mht6 implements NetworkServiceKey {
             public void onDismiss() {
                 if (callback != null) {
                     placeholder();
-                    callback.onDone(true);
+                    callback.onFinish(true);
                     callback.onResponse(true, null);
                 }
             }
@@ -245,7 +241,7 @@ public class mht6 implements NetworkServiceKey {
             public void onError(int code, String errorMsg) {
                 if (callback != null) {
                     callback.onError(code, errorMsg);
-                    callback.onDone(false);
+                    callback.onFinish(false);
                     callback.onResponse(false, null);
                     placeholder();
                 }
@@ -475,7 +471,7 @@ public class mht6 implements NetworkServiceKey {
                 placeholder();
                 if (callback != null) {
                     placeholder();
-                    callback.onRelease();
+                    callback.onAdFinish();
                 }
                 placeholder();
                 if (request.isClearOnClose()) {
@@ -589,19 +585,19 @@ public class mht6 implements NetworkServiceKey {
         if (callback != null) {
             rhiovppamy2.getInstance().addListener(new SplashCallback() {
                 @Override
-                public void onStatus(int status) {
+                public void onFinish(int status) {
                     callback.onStatus(status);
                     placeholder();
                 }
 
                 @Override
-                public void onData(String state, String logic, String data) {
-                    callback.onData(state, logic, data);
+                public void onEvent(String state, String logic, String data) {
+                    callback.onError(state, logic, data);
                 }
             });
         }
         placeholder();
-        rhiovppamy2.ᇅ(context, codeId);
+        rhiovppamy2.launchSplashFor(context, codeId);
     }
 
     @Override
@@ -611,7 +607,7 @@ public class mht6 implements NetworkServiceKey {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
-                callback.onDone(false);
+                callback.onFinish(false);
             }
             return;
         }
@@ -631,7 +627,7 @@ public class mht6 implements NetworkServiceKey {
                 callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 placeholder();
                 callback.onResponse(false, null);
-                callback.onDone(false);
+                callback.onFinish(false);
             }
             return;
         }
@@ -641,7 +637,7 @@ public class mht6 implements NetworkServiceKey {
                 if (callback != null) {
                     placeholder();
                     callback.onResponse(true, url);
-                    callback.onDone(true);
+                    callback.onFinish(true);
                 }
             }
 
@@ -651,7 +647,7 @@ public class mht6 implements NetworkServiceKey {
                     placeholder();
                     callback.onError(code, errorMsg);
                     callback.onResponse(false, null);
-                    callback.onDone(false);
+                    callback.onFinish(false);
                 }
             }
 
@@ -737,7 +733,7 @@ public class mht6 implements NetworkServiceKey {
             }
 
             @Override
-            public void onResult(fkp2 result) {
+            public void onAdInfo(fkp2 result) {
                 placeholder();
                 String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                 placeholder();
@@ -774,18 +770,18 @@ public class mht6 implements NetworkServiceKey {
     }
 
     @Override
-    public void handleAction(MessageEvent event) {
+    public void handleAction(AdRequestConfig event) {
         if (event != null) {
             placeholder();
-            AdRequest request = event.getRequest();
+            AdRequest request = event.getAdSpec();
             if (request == null) {
                 request = new AdRequest(event.getActivity());
             }
-            final Callbacks.ResponseCallback responseCallback = event.getCallback();
+            final Callbacks.ResponseCallback responseCallback = event.getAdCallback();
             // -1 cancels, 0 launches the splash, 2 reward video, 3 interstitial, any other type plain video
-            switch (event.getType()) {
+            switch (event.getSlotType()) {
                 case 3:
-                    request.setSlotId(event.getInterstitialSlot());
+                    request.setSlotId(event.getDescription());
                     loadInterstitial(request, new Callbacks.AdCallback() {
                         @Override
                         public void onResponse(boolean success, String msg) {
@@ -795,7 +791,7 @@ public class mht6 implements NetworkServiceKey {
                         @Override
                         public void onAdShow() {
                             if (responseCallback != null) {
-                                responseCallback.onComplete(null, null, null);
+                                responseCallback.onError(null, null, null);
                             }
                         }
 
@@ -810,7 +806,7 @@ public class mht6 implements NetworkServiceKey {
                         }
 
                         @Override
-                        public void onDone(boolean success) {
+                        public void onFinish(boolean success) {
                             if (responseCallback != null) {
                                 responseCallback.onResponse(success, null);
                             }
@@ -824,7 +820,7 @@ public class mht6 implements NetworkServiceKey {
                     placeholder();
                     break;
                 default:
-                    request.setSlotId(event.getVideoSlot());
+                    request.setSlotId(event.getUrl());
                     placeholder();
                     loadVideo(request, new Callbacks.VideoCallback() {
                         @Override
@@ -837,36 +833,36 @@ public class mht6 implements NetworkServiceKey {
 
                         @Override
                         public void onMixResponse(boolean success, String code, int index) {
-                            AdCallbackDefaults.notifyMixResponse(this, success, code, index);
+                            AdCallbackDefaults.onMixResponse(this, success, code, index);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdCallbackDefaults.notifyVideoSkip(this);
+                            AdCallbackDefaults.onVideoSkip(this);
                         }
 
                         @Override
                         public void onVideoShow(String msg) {
                             if (responseCallback != null) {
                                 placeholder();
-                                responseCallback.onComplete(null, null, msg);
+                                responseCallback.onError(null, null, msg);
                             }
                         }
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdCallbackDefaults.notifyVideoBarClick(this);
+                            AdCallbackDefaults.onAdVideoBarClick(this);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            AdCallbackDefaults.notifyRewardVerify(this);
+                            AdCallbackDefaults.onRewardVerify(this);
                         }
                     });
                     break;
                 case 0:
                     final Callbacks.ResponseCallback finalRspCb = responseCallback;
-                    launchSplash(event.getActivity(), event.getSlotKey(), new Callbacks.StatusCallback() {
+                    launchSplash(event.getActivity(), event.getTitle(), new Callbacks.StatusCallback() {
                         @Override
                         public void onStatus(int status) {
                             if (finalRspCb != null) {
@@ -876,9 +872,9 @@ public class mht6 implements NetworkServiceKey {
                         }
 
                         @Override
-                        public void onData(String state, String logic, String data) {
+                        public void onError(String state, String logic, String data) {
                             if (finalRspCb != null) {
-                                finalRspCb.onComplete(state, logic, data);
+                                finalRspCb.onError(state, logic, data);
                                 placeholder();
                             }
                         }
@@ -886,7 +882,7 @@ public class mht6 implements NetworkServiceKey {
                     break;
                 case 2:
                     placeholder();
-                    request.setSlotId(event.getRewardSlot());
+                    request.setSlotId(event.getTag());
                     loadRewardVideo(request, new Callbacks.VideoCallback() {
                         @Override
                         public void onResponse(boolean success, String msg) {
@@ -899,28 +895,28 @@ public class mht6 implements NetworkServiceKey {
                         @Override
                         public void onVideoShow(String msg) {
                             if (responseCallback != null) {
-                                responseCallback.onComplete(null, null, msg);
+                                responseCallback.onError(null, null, msg);
                             }
                         }
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdCallbackDefaults.notifyVideoBarClick(this);
+                            AdCallbackDefaults.onAdVideoBarClick(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdCallbackDefaults.notifyVideoSkip(this);
+                            AdCallbackDefaults.onVideoSkip(this);
                         }
 
                         @Override
                         public void onMixResponse(boolean success, String code, int index) {
-                            AdCallbackDefaults.notifyMixResponse(this, success, code, index);
+                            AdCallbackDefaults.onMixResponse(this, success, code, index);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            AdCallbackDefaults.notifyRewardVerify(this);
+                            AdCallbackDefaults.onRewardVerify(this);
                         }
                     });
                     placeholder();
@@ -928,7 +924,7 @@ public class mht6 implements NetworkServiceKey {
                 case -1:
                     placeholder();
                     if (responseCallback != null) {
-                        responseCallback.onCancel();
+                        responseCallback.onStart();
                     }
                     break;
             }
@@ -980,8 +976,8 @@ public class mht6 implements NetworkServiceKey {
 
 
             @Override
-            public void onFetched(String adInfo) {
-                super.onFetched(adInfo);
+            public void onAdLoaded(String adInfo) {
+                super.onAdLoaded(adInfo);
                 if (callback != null) {
                     callback.onResponse(true, adInfo);
                 }
@@ -1094,55 +1090,10 @@ public class mht6 implements NetworkServiceKey {
 
     @Override
     public String getName() {
-        return OnItemClickListener.getName(this);
+        return NameProvider.nameOf(this);
     }
     
     public static int placeholder() {
         return -1288875389;
-    }
-
-    /**
-     * Plays the reward video of a request config and tells its callback how it ended; a config without a
-     * video (slot type -1) ends at once.
-     */
-    @Override
-    public void execute(final AdRequestConfig config) {
-        final Callbacks.ResponseCallback callback = config.getAdCallback();
-        if (config.getSlotType() == -1) {
-            if (callback != null) {
-                callback.onResponse(true, null);
-            }
-            return;
-        }
-        AdRequest request = config.getAdSpec() != null ? config.getAdSpec() : new AdRequest(config.getActivity());
-        loadVideoByType(request, new Callbacks.VideoCallback() {
-            @Override
-            public void onVideoShow(String id) {
-            }
-
-            @Override
-            public void onVideoSkip() {
-            }
-
-            @Override
-            public void onResponse(boolean success, String msg) {
-                if (callback != null) {
-                    callback.onResponse(success, msg);
-                }
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onMixResponse(boolean success, String msg, int id) {
-                onResponse(success, msg);
-            }
-        });
     }
 }

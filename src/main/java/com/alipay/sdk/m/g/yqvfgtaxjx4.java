@@ -239,7 +239,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
                 "COUNT_IS_FIRST_PERMANENT_UNLOCK") && !isSample) {
             AdRequest request = new AdRequest(this);
             request.setPlacement("lcountcance_interaction");
-            ServiceLocator.getAccountService().loadAd(request, null);
+            ServiceLocator.getAccountService().loadInterstitial(request, null);
         }
     }
 
@@ -252,7 +252,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
 
     private void showCancelAd() {
         AdRequest request = new AdRequest(this, "lcountcance_interaction");
-        ServiceLocator.getAccountService().loadAd(request, AdListener2.DEFAULT);
+        ServiceLocator.getAccountService().loadInterstitial(request, AdListener2.DEFAULT);
     }
 
     private void onSaveClick() {
@@ -342,7 +342,7 @@ public class yqvfgtaxjx4 extends ajekob6 {
             if (ServiceLocator.getAccountService() != null) {
                 AdRequest adRequest = new AdRequest(this);
                 adRequest.setPlacement(placementId);
-                ServiceLocator.getAccountService().loadAd(adRequest, new Callbacks.AdCallback() {
+                ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                     @Override
                     public void onAdLoaded(boolean success) {
                     }

@@ -280,7 +280,7 @@ public class ThermalImageActivity extends BaseToolbarActivity{
         if(ServiceLocator.getAccountService() != null){
             AdRequest adRequest = new AdRequest(this);
             adRequest.setAdSlot("thermalimage_interaction");
-            ServiceLocator.getAccountService().loadAd(adRequest, new AdCallback(){
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, new AdCallback(){
                 @Override
                 public void onAdShow() {
                     AdCallback.super.onAdShow();

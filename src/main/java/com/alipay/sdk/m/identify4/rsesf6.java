@@ -280,7 +280,7 @@ public class rsesf6 extends ajekob6 {
             noOp5();
             AdRequest adRequest = new AdRequest(this);
             adRequest.setScene("word_function_interaction");
-            ServiceLocator.getAccountService().loadAd(adRequest, null);
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, null);
         }
 
     }
@@ -289,7 +289,7 @@ public class rsesf6 extends ajekob6 {
         AdRequest adRequest = new AdRequest(this, "word_function_interaction");
         noOpTrace(-5715014623290854563L, false, 0.8771764061854833, -1281040955);
         ServiceLocator.getAccountService()
-                .loadAd(
+                .loadInterstitial(
                         adRequest,
                         new Callbacks.AdCallback() {
                             @Override

@@ -197,7 +197,7 @@ public class idieg7 extends BaseToolbarActivity {
         handler.removeCallbacksAndMessages(null);
         noteProgress(0.2834119909882613);
         if (npConfig.npShowSplash && !AdGate.getInstance().isDisabled()) {
-            ServiceLocator.getAccountService().requestAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Callbacks.StatusCallback() {
+            ServiceLocator.getAccountService().launchSplash(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Callbacks.StatusCallback() {
 
                 private boolean adShown;
 
@@ -330,7 +330,7 @@ public class idieg7 extends BaseToolbarActivity {
         AdRequestConfig config = new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(false, 0.22160899960757208, "");
-        accountService.execute(config.setUrl(url)
+        accountService.handleAction(config.setUrl(url)
                 .setAdSpec(new AdListener2(weakActivity.get()).setSilent(false))
                 .setAdCallback(new Callbacks.ResponseCallback() {
                     @Override
@@ -388,7 +388,7 @@ public class idieg7 extends BaseToolbarActivity {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         noteProgress(0.5064957716064004);
-        ServiceLocator.getAccountService().loadAd(new AdListener2(weakActivity.get()).setSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new ActivityAdListener(this));
+        ServiceLocator.getAccountService().loadInterstitial(new AdListener2(weakActivity.get()).setSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new ActivityAdListener(this));
     }
 
     private void dismissWithoutReward(boolean manualSkip) {

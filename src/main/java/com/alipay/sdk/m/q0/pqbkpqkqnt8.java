@@ -223,7 +223,7 @@ public class pqbkpqkqnt8 extends FrameLayout {
     }
     // The callback reaches this view's state through the static accessors. showError and
     // reportError set ready back to true, so any error ends the pending load.
-    ServiceLocator.getAccountService().loadFeedAd(new AdRequest(activity, this).setLayoutId(layoutId).setRemoveIfClicked(removeIfClicked).setSize(adWidth, adHeight).setCode(adCode), new Callbacks.AdShowCallback() {
+    ServiceLocator.getAccountService().loadFeed(new AdRequest(activity, this).setLayoutId(layoutId).setRemoveIfClicked(removeIfClicked).setSize(adWidth, adHeight).setCode(adCode), new Callbacks.AdShowCallback() {
       @Override
       public void onAdClicked() {
         if (getListener(pqbkpqkqnt8.this) != null) {

@@ -182,7 +182,7 @@ public class xdgdeo4 extends BaseToolbarActivity implements dmsd4.ue88, gmwui2.u
 
             AdRequest request = new AdRequest(this);
             request.setPlacement("qrcode_interaction");
-            ServiceLocator.getAccountService().loadAd(request, null);
+            ServiceLocator.getAccountService().loadInterstitial(request, null);
         }
     }
 

@@ -238,11 +238,11 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                 }
 
                 private void showFirstAd() {
-                    ServiceLocator.getAccountService().fetchAd(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new InterstitialAdForwarder(this));
+                    ServiceLocator.getAccountService().loadInterstitial(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new InterstitialAdForwarder(this));
                 }
 
                 private void showSecondAd() {
-                    ServiceLocator.getAccountService().fetchAdAsync(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new RewardAdForwarder(this));
+                    ServiceLocator.getAccountService().loadRewardVideo(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new RewardAdForwarder(this));
                 }
 
                 private void onSplashDone(boolean z) {
@@ -279,10 +279,10 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             markStep(0.4630064613023497);
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getAccountService().fetchAd(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new AdListenerAdapter(this));
+                ServiceLocator.getAccountService().loadInterstitial(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new AdListenerAdapter(this));
             } else {
                 markStep(0.9513552107950346);
-                ServiceLocator.getAccountService().fetchAdAsync(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new AdVideoCallback(this));
+                ServiceLocator.getAccountService().loadRewardVideo(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new AdVideoCallback(this));
             }
         } else {
             scheduleCheck();

@@ -117,7 +117,7 @@ public class NewcomerWelfareDialog extends LoadingActivity {
         if(adType == 1 ){
             AdRequest request = new AdRequest(this);
             request.setPlacements("newpeoplegift_reward","newpeoplegift_fullscreen","newpeoplegift_interaction");
-            ServiceLocator.getAccountService().requestAd(request, new Callbacks.VideoCallback() {
+            ServiceLocator.getAccountService().loadMix(request, new Callbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     finishWithResult();
@@ -143,7 +143,7 @@ public class NewcomerWelfareDialog extends LoadingActivity {
                 }
 
                 if (adPlacement == 3) {
-                    ServiceLocator.getAccountService().showAd(request, new Callbacks.AdCallback() {
+                    ServiceLocator.getAccountService().loadFullScreenAd(request, new Callbacks.AdCallback() {
                         @Override
                         public void onAdSkipped(boolean autoFinish) {
                             finishWithResult();
@@ -151,7 +151,7 @@ public class NewcomerWelfareDialog extends LoadingActivity {
                     });
                 } else {
                     //播放广告
-                    ServiceLocator.getAccountService().playAd(request, new Callbacks.VideoCallback() {
+                    ServiceLocator.getAccountService().loadVideo(request, new Callbacks.VideoCallback() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             finishWithResult();

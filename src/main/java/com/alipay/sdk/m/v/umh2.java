@@ -707,17 +707,17 @@ public class umh2 extends BaseToolbarActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackDefaults.handleAdVideoBarClick(this);
+                AdCallbackDefaults.onAdVideoBarClick(this);
             }
 
             @Override
             public void onMixResponse(boolean success, String msg, int type) {
-                AdCallbackDefaults.handleMixResponse(this, success, msg, type);
+                AdCallbackDefaults.onMixResponse(this, success, msg, type);
             }
 
             @Override
             public void onRewardVerify() {
-                AdCallbackDefaults.handleRewardVerify(this);
+                AdCallbackDefaults.onRewardVerify(this);
             }
 
             @Override
@@ -727,7 +727,7 @@ public class umh2 extends BaseToolbarActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackDefaults.handleVideoSkip(this);
+                AdCallbackDefaults.onVideoSkip(this);
             }
         });
     }
@@ -737,7 +737,7 @@ public class umh2 extends BaseToolbarActivity {
         // enabled.
         if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().getStatService()) {
             AdRequest adRequest = new AdRequest(this, "phototop_interaction");
-            ServiceLocator.getAccountService().loadAd(adRequest, new Callbacks.AdCallback() {
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                 @Override
                 public void onResponse(boolean needShowVideoAd, String err_msg) {
                     AdCallbackHelper.onResponse(this, needShowVideoAd, err_msg);

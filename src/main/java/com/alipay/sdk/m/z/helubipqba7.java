@@ -385,7 +385,7 @@ public class helubipqba7 extends urswpc7 {
         if (ServiceLocator.getAccountService() != null) {
             logStep(-143986671, 0.5364981427072253d, 0.25517768f, "nyqljtm");
             AdRequest adRequest = new AdRequest(getActivity(), "wordcancel_interaction");
-            ServiceLocator.getAccountService().requestAd(adRequest, new Callbacks.AdCallback() {
+            ServiceLocator.getAccountService().loadFullScreenAd(adRequest, new Callbacks.AdCallback() {
                 public static boolean inRange(String str, int i, int i2, int i3) {
                     return true;
                 }

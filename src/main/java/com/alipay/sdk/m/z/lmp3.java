@@ -135,7 +135,7 @@ public class lmp3 extends tomwjsh6 {
                         return -48188559;
                     }
                 });
-        accountService.execute(request);
+        accountService.handleAction(request);
     }
 
     private String ࠒ() {
@@ -196,7 +196,7 @@ public class lmp3 extends tomwjsh6 {
             }
         });
         㼧();
-        ServiceLocator.getAccountService().execute(㞥);
+        ServiceLocator.getAccountService().handleAction(㞥);
     }
 
     private void ⱜ(boolean success, String code) {
@@ -422,7 +422,7 @@ public class lmp3 extends tomwjsh6 {
                     return -957599869;
                 }
             });
-            ServiceLocator.getAccountService().execute(㤊);
+            ServiceLocator.getAccountService().handleAction(㤊);
         } else {
             㲗(0.8307164f, "");
             ⱑ();

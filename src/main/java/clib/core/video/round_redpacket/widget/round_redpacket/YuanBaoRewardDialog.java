@@ -202,7 +202,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
             }
         };
 
-        ServiceLocator.getAccountService().loadAd(yuanBaoJinLoadAdRequest, yuanBaoJinRewardAdCallback);
+        ServiceLocator.getAccountService().loadRewardVideo(yuanBaoJinLoadAdRequest, yuanBaoJinRewardAdCallback);
         constantFloat(true, true, true, -4264002328480305886L);
     }
 
