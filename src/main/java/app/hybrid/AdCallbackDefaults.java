@@ -1,8 +1,8 @@
 package app.hybrid;
 
 /**
- * The default bodies of {@code Callbacks.VideoCallback}: an implementation that has nothing to do for an event
- * hands it here, and it is dropped.
+ * The default bodies of the reward video callback ({@code Callbacks.VideoCallback}): an implementation that
+ * has nothing to do for an event hands it here, and it is dropped.
  */
 public final class AdCallbackDefaults {
     private AdCallbackDefaults() {

@@ -30,7 +30,7 @@ import androidx.lifecycle.fpnu7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kdane1;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.feed.MemberPayAdapter;
 import com.alipay.sdk.m.s.urswpc7;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import annotations.NonNullAnnotation;
 
-import core.AppContext;
+import app.history.ServiceLocator;
 
 import config.BuildInfo;
 
@@ -163,25 +163,25 @@ public class nbjfo9 extends urswpc7 {
     }
 
     private void bindViews() {
-        this.ivClose = ᆈ.findViewById(unric4.id.iv_close);
+        this.ivClose = rootView.findViewById(unric4.id.iv_close);
         markStep("auelxcmqq");
-        this.tvMemberTypeDesc = ᆈ.findViewById(unric4.id.tv_member_type_desc);
-        this.tvMm = ᆈ.findViewById(unric4.id.tv_mm);
-        this.tvSs = ᆈ.findViewById(unric4.id.tv_ss);
-        this.tvMillis = ᆈ.findViewById(unric4.id.tv_millis);
+        this.tvMemberTypeDesc = rootView.findViewById(unric4.id.tv_member_type_desc);
+        this.tvMm = rootView.findViewById(unric4.id.tv_mm);
+        this.tvSs = rootView.findViewById(unric4.id.tv_ss);
+        this.tvMillis = rootView.findViewById(unric4.id.tv_millis);
         setFlag(true);
-        this.rvPay = ᆈ.findViewById(unric4.id.rv_pay);
-        this.tvOpen = ᆈ.findViewById(unric4.id.tv_open);
-        this.tvPrice = ᆈ.findViewById(unric4.id.tv_price);
-        this.tvAveragePrice = ᆈ.findViewById(unric4.id.tv_average_price);
+        this.rvPay = rootView.findViewById(unric4.id.rv_pay);
+        this.tvOpen = rootView.findViewById(unric4.id.tv_open);
+        this.tvPrice = rootView.findViewById(unric4.id.tv_price);
+        this.tvAveragePrice = rootView.findViewById(unric4.id.tv_average_price);
         markStep("ksh");
-        this.tvDiscount = ᆈ.findViewById(unric4.id.tv_discount);
-        this.tvTitle = ᆈ.findViewById(unric4.id.tv_title);
-        this.tvOriginalPrice = ᆈ.findViewById(unric4.id.tv_original_price);
+        this.tvDiscount = rootView.findViewById(unric4.id.tv_discount);
+        this.tvTitle = rootView.findViewById(unric4.id.tv_title);
+        this.tvOriginalPrice = rootView.findViewById(unric4.id.tv_original_price);
         markStep("ovlthl");
-        this.tvOriginalPrice2 = ᆈ.findViewById(unric4.id.tv_original_price2);
-        this.tvSubtractPrice = ᆈ.findViewById(unric4.id.tv_subtract_price);
-        this.cbPrivacy = ᆈ.findViewById(unric4.id.cb_privacy2);
+        this.tvOriginalPrice2 = rootView.findViewById(unric4.id.tv_original_price2);
+        this.tvSubtractPrice = rootView.findViewById(unric4.id.tv_subtract_price);
+        this.cbPrivacy = rootView.findViewById(unric4.id.cb_privacy2);
         setState(false, false, -398322626);
     }
 
@@ -240,7 +240,7 @@ public class nbjfo9 extends urswpc7 {
     private void setupRecyclerView() {
         this.rvPay.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         markStep("cdhcxhr");
-        this.rvPay.addItemDecoration(new kdane1(SizeUtils.dp2px(5.0f), 2, false));
+        this.rvPay.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5.0f), 2, false));
         this.adapter = new MemberPayAdapter(true);
         this.adapter.setListener(position -> this.selectChannel(position));
         setState(true, true, -1146997828);
@@ -357,7 +357,7 @@ public class nbjfo9 extends urswpc7 {
                 }
 
                 private void openProtocolPage() {
-                    final AdNetworkAdapter adService = AppContext.getAdService();
+                    final AdNetworkAdapter adService = ServiceLocator.getAdService();
                     final Context context = nbjfo9.this.getContext();
                     final fpnu7 request = new fpnu7();
                     getScale();
@@ -606,7 +606,7 @@ public class nbjfo9 extends urswpc7 {
     private void createOrder(final double n, final String s) {
         this.ἧ();
         recordTiming(0.1367251073458321, 0.3956481124339988, "kmo");
-        final ApiRequest request = ApiRequest.ofPostUrl(AppContext.getAdService().getHostUrl(), "pay/pay-record").putParam("paysource", "app").putParam("applicationType", 3);
+        final ApiRequest request = ApiRequest.ofPostUrl(ServiceLocator.getAdService().getHostUrl(), "pay/pay-record").putParam("paysource", "app").putParam("applicationType", 3);
         recordEvent(4235975508318470563L, false);
         final ApiRequest payRequest = request.putParam("amount", String.valueOf(n)).putParam("channel", PayResultNotifier.getInstance().toChannelCode(s));
         setState(false, false, -1301193230);
@@ -632,13 +632,13 @@ public class nbjfo9 extends urswpc7 {
                     }
                     timestamp();
                     // Hand the created pay record to the payment SDK
-                    AppContext.getAuthConfigService().startAuth(nbjfo9.this.getActivity(), s, jsonObject3, null, new PaymentHandler.AuthResultCallback() {
+                    ServiceLocator.getAuthConfigService().request(nbjfo9.this.getActivity(), s, jsonObject3, null, new PaymentHandler.AuthResultCallback() {
                         private void delayedRefresh() {
                             nbjfo9.callObserveLogin(nbjfo9.this);
                         }
 
                         @Override
-                        public void onAuthResult(final boolean success, final String errorCode, final String errorMsg) {
+                        public void onResult(final boolean success, final String errorCode, final String errorMsg) {
                             if (success) {
                                 ToastHelper.showCenteredShort(Base64Utils.decodeStr(nbjfo9.this.getString(unric4.string.pub_identify_successfully_opened)));
                                 getRatio(1028606676, "nuanfg", "hgyebk");

@@ -51,7 +51,7 @@ import app.ads7.HttpRequests;
 import app.adstore.PermissionSettingsHelper;
 import NetworkCallbacks.AdManager2;
 import app.history.ResourceLoader;
-import app.history.NetworkCallbacks.ServiceLocator;
+import app.history.ServiceLocator;
 import app.js.ConvertClient;
 import app.js.MultipartHttpClient;
 import app.media.ResultCallback;
@@ -160,11 +160,11 @@ public class helubipqba7 extends urswpc7 {
     }
 
     private void initViews() {
-        timeText = (TextView) ᆈ.findViewById(unric4.id.tv_time);
+        timeText = (TextView) rootView.findViewById(unric4.id.tv_time);
         traceEvent(590452474, 0.68850094f, false);
-        formatRecycler = (RecyclerView) ᆈ.findViewById(unric4.id.rv_content);
-        exportButton = (TextView) ᆈ.findViewById(unric4.id.tv_export);
-        closeButton = (ImageView) ᆈ.findViewById(unric4.id.iv_close);
+        formatRecycler = (RecyclerView) rootView.findViewById(unric4.id.rv_content);
+        exportButton = (TextView) rootView.findViewById(unric4.id.tv_export);
+        closeButton = (ImageView) rootView.findViewById(unric4.id.iv_close);
         readRatio(0.68379945f);
     }
 
@@ -385,7 +385,7 @@ public class helubipqba7 extends urswpc7 {
         if (ServiceLocator.getAccountService() != null) {
             logStep(-143986671, 0.5364981427072253d, 0.25517768f, "nyqljtm");
             AdRequest adRequest = new AdRequest(getActivity(), "wordcancel_interaction");
-            ServiceLocator.getAccountService().loadFullScreenAd(adRequest, new Callbacks.AdCallback() {
+            ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                 public static boolean inRange(String str, int i, int i2, int i3) {
                     return true;
                 }
