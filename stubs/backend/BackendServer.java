@@ -122,6 +122,8 @@ public class BackendServer {
                 return envelope(0, "ok").put("list", new JSONArray());
             case "scan/scan-hong-bao-award":
                 return redPacketAward(p);
+            case "Baidu/GetAccessToken":
+                return accessToken(p);
             default:
                 return null;
         }
@@ -172,11 +174,24 @@ public class BackendServer {
         int temp = (int) Math.round(30 - Math.abs(lat) * 0.5);
         int pressure = 1013 - (int) Math.round(Math.abs(lat) % 10);
         int humidity = 40 + (int) Math.round(Math.abs(lat)) % 50;
-        JSONObject now = new JSONObject().put("temp", temp).put("pressure", pressure).put("humidity", humidity);
+        String name = city == null ? p.getOrDefault("locationName", "") : (String) city[1];
+        // the indices follow from the readings: what to wear from the temperature, comfort from the humidity
+        JSONObject index = new JSONObject()
+                .put("dressing", new JSONObject().put("title", "穿衣")
+                        .put("desc", temp >= 26 ? "短袖" : temp >= 18 ? "薄外套" : temp >= 10 ? "毛衣" : "棉衣"))
+                .put("comfort", new JSONObject().put("title", "舒适度")
+                        .put("desc", humidity > 70 ? "潮湿" : humidity < 40 ? "干燥" : "舒适"));
+        JSONObject result = new JSONObject().put("city", name).put("area", name)
+                .put("temperature", String.valueOf(temp)).put("air_press", String.valueOf(pressure))
+                .put("humidity", String.valueOf(humidity)).put("index", index);
+        // felt temperature: humid air feels warmer, dry air cooler
+        String realFeel = String.valueOf(temp + (humidity - 50) / 10);
         return envelope(0, "ok")
-                .put("locationId", city == null ? 0 : city[0])
-                .put("locationName", city == null ? p.getOrDefault("locationName", "") : city[1])
-                .put("now", now);
+                .put("locationId", city == null ? "" : String.valueOf(city[0]))
+                .put("locationName", name)
+                .put("result", result)
+                .put("weatherFacts", new JSONObject().put("data", new JSONObject()
+                        .put("condition", new JSONObject().put("realFeel", realFeel))));
     }
 
     static JSONObject payOptions() throws JSONException {
@@ -241,6 +256,16 @@ public class BackendServer {
             count = 0;
         }
         return envelope(0, "ok").put("count", count).put("award", Math.min(count, 10) * 10);
+    }
+
+    /** A new token of the recognition service for the type asked for (1 OCR, 2 image, 3 object count), valid 30 days. */
+    static JSONObject accessToken(Map<String, String> p) throws JSONException {
+        String type = p.get("type");
+        if (type == null || !type.matches("[123]")) {
+            return envelope(400, "unknown token type: " + type);
+        }
+        return new JSONObject().put("access_token", type + "." + java.util.UUID.randomUUID())
+                .put("expires_in", 30 * 24 * 60 * 60);
     }
 
     static Map<String, String> parseQuery(String raw) {
