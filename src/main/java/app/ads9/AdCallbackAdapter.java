@@ -4,7 +4,7 @@ import ad.trigger.AdLoader;
 
 import app.strings.StringDecoder;
 
-public abstract class AdCallbackAdapter implements AdLoader.AdInteractionListener {
+public abstract class AdCallbackAdapter implements AdLoader.AdListener2 {
 
     private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 

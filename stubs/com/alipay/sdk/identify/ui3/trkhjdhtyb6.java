@@ -15,7 +15,10 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import java.util.List;
 import java.util.Map;
 
+import ad.trigger.AdLoader;
+import ads.HttpResponse;
 import app.media.StringCallback;
+import callback.AdResultCallback;
 import provider.AdProvider;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -120,6 +123,42 @@ public final class trkhjdhtyb6 {
     public static void സ(Activity activity, String code, int mode, String data, StringCallback callback) {
         MAIN.post(() -> {
             if (callback != null) callback.deliver("");
+        });
+    }
+
+    /** Reward video: the stand-in has none to play, so the caller hears that it failed (nothing is rewarded). */
+    public static void 䅖(Activity activity, HttpResponse request, AdResultCallback callback) {
+        MAIN.post(() -> {
+            if (callback != null) callback.onFailed();
+        });
+    }
+
+    /** Native feed ad of a code in the container, sized to it. */
+    public static void 㦽(Activity activity, ViewGroup container, String code, AdLoader.AdListener2 listener) {
+        if (activity == null || container == null || TextUtils.isEmpty(code)) {
+            MAIN.post(() -> {
+                if (listener != null) listener.onError(NO_FILL, "no ad");
+            });
+            return;
+        }
+        ਤ(activity, 0, container, false, container.getWidth(), container.getHeight(), code, new QfqAdLoader.QfqNativeFeedCallback() {
+            @Override
+            public <T> void onAdShow(T ad) {
+            }
+
+            @Override
+            public void onDislike() {
+            }
+
+            @Override
+            public void onAdShow() {
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                if (listener != null) listener.onError(code, msg);
+            }
         });
     }
 }

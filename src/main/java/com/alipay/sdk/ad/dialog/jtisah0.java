@@ -29,7 +29,7 @@ import app.strings.StringDecoder;
 
 import app.ads11.CoinManager;
 
-import adload.AdHelper;
+import app.ads4.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

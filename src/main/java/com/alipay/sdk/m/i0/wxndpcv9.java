@@ -148,7 +148,7 @@ public class wxndpcv9 extends AppCompatActivity {
                     }
                     if (status == 0 && rewardData != null && coinValue > 0) {
                         JSONObject rewardInfo = data.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                        tcgncnnpb9.ഖ((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(),
+                        tcgncnnpb9.show((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(),
                                 new AdHelper().setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setCoin(coinValue).setSign(sign)
                                 .setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                 rewardInfo.getInt(StringDecoder.decrypt(new byte[] {}, new byte[] {})),
@@ -693,7 +693,7 @@ public class wxndpcv9 extends AppCompatActivity {
                     AdHelper rewardFragment = titledFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                             .setContent(String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), new Object[] { Integer.valueOf(CoinManager.getInstance().getCoin()), Double.valueOf(CoinManager.getInstance().getCash()) })).setSubtitle(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     checkReady(0.05404628640268083, 0.2198723F, 116086839481659068L);
-                    tcgncnnpb9.㽗(activity, rewardFragment.setCode(rewardId).setType(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowClose(true).setCancelable(true), wxndpcv9.getClassName(wxndpcv9.this), result -> handleResult(rewardTaskToken, coin, result));
+                    tcgncnnpb9.show(activity, rewardFragment.setCode(rewardId).setType(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowClose(true).setCancelable(true), wxndpcv9.getClassName(wxndpcv9.this), result -> handleResult(rewardTaskToken, coin, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
                     formatTag(0.37576932F);
                 } else {
@@ -775,7 +775,7 @@ public class wxndpcv9 extends AppCompatActivity {
                     Activity activity = (Activity)wxndpcv9.getActivityRef(wxndpcv9.this).get();
                     AdHelper rewardFragment = new AdHelper();
                     logString(false, "", 1058746055365988631L, 0.7976038364432598);
-                    tcgncnnpb9.ഖ(activity, rewardFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+                    tcgncnnpb9.show(activity, rewardFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                             CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCancelable(true));
                     logString(true, "", 8706800070439682035L, 0.43059866780766165);
                 } else {
