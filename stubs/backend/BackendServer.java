@@ -50,6 +50,7 @@ public class BackendServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         BackendServer backend = new BackendServer(http);
         http.createContext("/", backend::handle);
+        WebPages.register(http);
         http.setExecutor(Executors.newFixedThreadPool(2));
         http.start();
         return backend;

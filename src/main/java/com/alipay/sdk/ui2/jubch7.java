@@ -21,7 +21,7 @@ import com.alipay.sdk.dialog.JsonItemView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import media.ResourceProvider;
+import app.media.ToastUtil;
 
 import app.ads.GuideSource;
 import app.ads.AdManager2;
@@ -75,11 +75,11 @@ public class jubch7 extends AppCompatActivity {
             if (++clickCount == 7) {
                 fakeScale(0.248102773311906, "", 6269337147993013462L);
                 clickCount = 0;
-                SdkInitializer.getInstance().㱟(getApplicationContext());
+                SdkInitializer.getInstance().uploadInstallInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), true);
                 placeholderFloat();
-                ResourceProvider.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -137,7 +137,7 @@ public class jubch7 extends AppCompatActivity {
                 TTAdSdk.getAdManager().getSDKVersion() + "\n" +
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) +
-                SdkInitializer.getInstance().getParams().ᣛ();
+                SdkInitializer.getInstance().getParams().getTag();
 
         tv.setText(sb);
 
@@ -147,7 +147,7 @@ public class jubch7 extends AppCompatActivity {
         //模板信息
         gfpxbeb4 rvTemplate = findViewById(unric4.id.rv_template_info);
         rvTemplate.setTextSize(16);
-        String templateJson = QfqStringUtil.toJson(AppContainer.getInstance().getConfig());
+        String templateJson = QfqStringUtil.toJson(AppContainer.getInstance().getAppConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             fakeRatio("", 6858716817216141625L);
             rvTemplate.bindJson(templateJson);

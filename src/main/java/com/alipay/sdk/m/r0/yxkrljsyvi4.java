@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.net.gcbafoarwn7;
 
-import com.alipay.sdk.m.ad.fcdafebg1;
+import com.alipay.sdk.m.d0.fcdafebg1;
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.ui2.jubch7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -153,11 +153,11 @@ public class yxkrljsyvi4 extends fcdafebg1 {
     }
 
     private void onMoneyInfoClick(View v) {
-        ActivityLauncher.openPageWithInfo(getActivity());
+        ActivityLauncher.openInfoPage(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        ActivityLauncher.openPageWithInfo(getActivity());
+        ActivityLauncher.openInfoPage(getActivity());
     }
 
     // Fifteen taps, each within 800 ms of the previous one, call jubch7.start.
