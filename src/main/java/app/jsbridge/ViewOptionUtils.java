@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import com.alipay.sdk.identify2.iydcxypdx3;
+import com.alipay.sdk.m.d.iydcxypdx3;
 
 public final class ViewOptionUtils {
 

@@ -86,8 +86,7 @@ public class TemperatureAndCityTest {
         assertEquals(View.VISIBLE, result.findViewById(unric4.id.humidity_view).getVisibility());
     }
 
-    private SearchCityActivity search(String query) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchCityActivity.class).putExtra("loadInterAd", true);
+    private SearchCityActivity search(Intent intent, String query) throws InterruptedException {
         SearchCityActivity page = Robolectric.buildActivity(SearchCityActivity.class, intent).setup().get();
         ((EditText) page.findViewById(unric4.id.et_search)).setText(query);
         page.findViewById(unric4.id.iv_search_icon).performClick();
@@ -96,8 +95,12 @@ public class TemperatureAndCityTest {
     }
 
     @Test
-    public void aPickedCityGoesBackAsResult5001() throws Exception {
-        SearchCityActivity page = search("杭");
+    public void aPickedCityGoesBackAsResult5001AndItsWeatherShows() throws Exception {
+        vuvs3 weather = Robolectric.buildActivity(vuvs3.class).setup().get();
+        await(() -> text(weather, unric4.id.tv_area).length() > 0);
+        weather.findViewById(unric4.id.tv_change).performClick();
+        Intent opened = shadowOf(weather).getNextStartedActivity();
+        SearchCityActivity page = search(opened, "杭");
         RecyclerView list = page.findViewById(unric4.id.rv_search_result);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
@@ -106,11 +109,16 @@ public class TemperatureAndCityTest {
         assertEquals(5001, shadow.getResultCode());
         assertEquals(101210101, shadow.getResultIntent().getIntExtra("locationId", -1));
         assertEquals(3, shadow.getResultIntent().getIntExtra("type", -1));
+
+        shadowOf(weather).receiveResult(opened, shadow.getResultCode(), shadow.getResultIntent());
+        await(() -> text(weather, unric4.id.tv_area).equals("杭州"));
+        assertEquals("杭州", text(weather, unric4.id.tv_area));
     }
 
     @Test
     public void aQueryWithNoMatchSaysSo() throws Exception {
-        SearchCityActivity page = search("纽约");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchCityActivity.class).putExtra("loadInterAd", true);
+        SearchCityActivity page = search(intent, "纽约");
         assertEquals(View.VISIBLE, page.findViewById(unric4.id.tv_no_result).getVisibility());
         assertEquals(View.GONE, page.findViewById(unric4.id.rv_search_result).getVisibility());
     }

@@ -12,8 +12,10 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.alipay.android.app.rvdhhfvh4;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.c0.mijkcm8;
 import com.alipay.sdk.m.d.iydcxypdx3;
@@ -85,10 +87,21 @@ public class HeightMeasureTest {
                 .setValues(values).build());
     }
 
+    private static String text(android.app.Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void groundObjectHeightFromBottomAndTopAngles() {
+    public void groundObjectHeightFromBottomAndTopAnglesAndTheEnteredHeight() {
         adSwitch(false);
         umh2 page = open();
+        assertEquals("身高160cm", text(page, unric4.id.tv_height));
+        page.findViewById(unric4.id.ll_body_height).performClick();
+        rvdhhfvh4 dialog = (rvdhhfvh4) page.getSupportFragmentManager().findFragmentByTag("bodyHeight");
+        ((NumberPicker) dialog.getView().findViewById(unric4.id.np_height)).setValue(170);
+        dialog.getView().findViewById(unric4.id.tv_confirm).performClick();
+        assertEquals("身高170cm", text(page, unric4.id.tv_height));
+
         tap(page); // the guide lines
         tap(page);
         tilt(60);
@@ -96,14 +109,14 @@ public class HeightMeasureTest {
         tilt(80);
         Intent result = shadowOf(page).getNextStartedActivity();
         assertEquals(mijkcm8.class.getName(), result.getComponent().getClassName());
-        // 160 cm eyes, 60 degrees down to the foot: 1.6 * tan 60 = 2.77 m; the top 10 degrees below the eyes:
-        // 1.6 - 2.77 * tan 10 = 1.11 m
-        assertEquals("2.77m", result.getStringExtra("measureDistance"));
-        assertEquals("1.11", result.getStringExtra("measureHeight"));
-        assertEquals("160cm", result.getStringExtra("bodyHeight"));
+        // 170 cm eyes, 60 degrees down to the foot: 1.7 * tan 60 = 2.94 m; the top 10 degrees below the eyes:
+        // 1.7 - 2.94 * tan 10 = 1.18 m
+        assertEquals("2.94m", result.getStringExtra("measureDistance"));
+        assertEquals("1.18", result.getStringExtra("measureHeight"));
+        assertEquals("170cm", result.getStringExtra("bodyHeight"));
 
         mijkcm8 shown = Robolectric.buildActivity(mijkcm8.class, result).setup().get();
-        assertEquals("1.11", ((TextView) shown.findViewById(unric4.id.tv_value)).getText().toString());
+        assertEquals("1.18", text(shown, unric4.id.tv_value));
     }
 
     private static boolean tipShown(umh2 page) {
