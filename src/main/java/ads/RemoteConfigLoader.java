@@ -29,7 +29,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int i, QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        configClient.fetchAbTest(i, (rsp) -> {
+        configClient.fetchConfig(i, (rsp) -> {
             if (listener != null) {
                 listener.onResponse(rsp);
             }

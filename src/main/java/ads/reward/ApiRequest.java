@@ -120,20 +120,20 @@ public class ApiRequest {
                 recordEvent(3785175846537537963L, 0.6715307232620167d, 0.3536666366852754d);
                 String strGenerateId = generateId();
                 this.requestId = strGenerateId;
-                accountServiceKey.fetchTrackedRequest(this.baseUrl, this.path, strGenerateId, this.params, adCallback);
+                accountServiceKey.sendRequest(this.baseUrl, this.path, strGenerateId, this.params, adCallback);
                 return;
             }
             String strGenerateId2 = generateId();
             this.requestId = strGenerateId2;
-            accountServiceKey.fetchRequest(this.baseUrl, this.path, strGenerateId2, this.params, adCallback);
+            accountServiceKey.sendPost(this.baseUrl, this.path, strGenerateId2, this.params, adCallback);
             return;
         }
         if (this.reportable) {
             checkState(-8476987085876948413L, 1763777293, false);
-            accountServiceKey.fetchSimple(this.baseUrl, this.path, this.params, adCallback);
+            accountServiceKey.fetchJson(this.baseUrl, this.path, this.params, adCallback);
             return;
         }
-        accountServiceKey.fetchDefault(this.baseUrl, this.path, this.params, adCallback);
+        accountServiceKey.uploadJson(this.baseUrl, this.path, this.params, adCallback);
     }
 
     public void cancel() {

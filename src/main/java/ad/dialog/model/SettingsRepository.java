@@ -68,7 +68,7 @@ public class SettingsRepository implements AsyncApi {
 
     @Override
     public void requestByType(int i, final StringCallback callback) {
-        getClient().fetch(i, jSONObject -> {
+        getClient().fetchConfig(i, jSONObject -> {
             if (callback != null) {
                 callback.onResponse(jSONObject == null ? ""
                         : jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -79,7 +79,7 @@ public class SettingsRepository implements AsyncApi {
 
     @Override
     public void fetchByUrl(String str, final StringCallback callback) {
-        getClient().fetch(AmountFormatter.format(str), jSONObject -> {
+        getClient().fetchConfig(AmountFormatter.format(str), jSONObject -> {
             if (callback != null) {
                 callback.onResponse(jSONObject == null ? ""
                         : jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
