@@ -142,7 +142,7 @@ public class RewardAdBridge implements AdManagerProvider {
                 .build();
 
         getRatio();
-        SdkFacade.getAccountApi().loadExpressAd(request, ctx).setAdEventListener(new AdShowListener.AdEventListener() {
+        SdkFacade.getAccountApi().loadExpressAd(request, ctx).onAdReady(new AdShowListener.AdEventListener() {
             @Override
             public void onAdShow(String code) {
                 videoCallback.onVideoStart();

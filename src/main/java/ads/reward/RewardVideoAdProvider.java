@@ -78,7 +78,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
                 }
                 Map<String, Object> dataExt = AdDataBuilder.buildActivityAdData(AppLifecycleMonitor.getInstance().getTopActivity(), adBuilder.getPlatform());
                 adBuilder.collectInfo(dataExt);
-                AdTracker.forResult(adResult).setEcpm(acquiredEcpm);
+                AdTracker.of(adResult).setEcpm(acquiredEcpm);
                 // 记录广告展示事件
                 String mappingId = buildRequestKey(platform, requestId);
                 AdTriggerManager.getInstance().recordEvent(mappingId, 0, acquiredEcpm, platform);
@@ -251,7 +251,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(mainLoader.getType()))
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.forResult(adResult).getTrackExtra())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.of(adResult).getExtra())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -314,7 +314,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
         if (ttRewardVideoAd != null) {
             MediationBaseManager manager = ttRewardVideoAd.getMediationManager();
             if (manager != null && manager.isReady()) {
-                AdTracker.forResult(response).reportShow(getAdItem().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                AdTracker.of(response).track(getAdItem().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(mainLoader, response, callback));
                 // 再看一次时使用单独的上报构建器和回调
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainLoader, response, rewardCallback));

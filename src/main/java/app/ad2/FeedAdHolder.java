@@ -167,7 +167,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
                 }
             } else {
                 pulse(-6568236100884846534L, false, 885684904);
-                AdTracker.of(adHolder).recordBid(getAdConfig().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                AdTracker.of(adHolder).track(getAdConfig().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (callback != null) callback.onAdShow(topOnFeedAd);
             }
         } else {
@@ -269,7 +269,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", track_id);
                 AdStatsCache.saveStats(FeedAdHolder.this.reportData.getType(), adSourcePlatform, ecpm);
                 note(true, 0.9939480792573611);
-                AdTracker.of(FeedAdHolder.this.ad).reportShow(ecpm);
+                AdTracker.of(FeedAdHolder.this.ad).setEcpm(ecpm);
             }
 
             public static int code(int index, String text) {

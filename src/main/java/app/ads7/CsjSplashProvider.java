@@ -100,7 +100,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdTracker.of(dataAdResult).snapshot())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdTracker.of(dataAdResult).getExtra())
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdStatsCache.buildParams(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(params.isSplashShakeBtn());
@@ -186,7 +186,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdTracker.of(data).record(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdTracker.of(data).track(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override

@@ -69,7 +69,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         recordEvent(0.37459004f, "", false);
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdTracker.forResult(response).trackLoad(getAdConfig().getAdId(), getSlotType(), manager.getBestEcpm(), manager.getCacheList());
+            AdTracker.of(response).track(getAdConfig().getAdId(), getSlotType(), manager.getBestEcpm(), manager.getCacheList());
         }
         recordEvent(0.3235073f, "", true);
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -101,7 +101,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f);
         recordEvent(0.30747396f, "", false);
         builder.setBidNotify(true)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.forResult(result).getExtra());
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.of(result).getExtra());
         String statsKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         rofbail5 event = adEvent;
         formatTag(false, 0.8253473334216277);
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         slot = buildRequestTag(name, slot);
         AdTriggerManager.getInstance().recordEvent(slot, getSourceType(), price, name);
         recordLoadTime();
-        AdTracker.forResult(result).setEcpm(price);
+        AdTracker.of(result).setEcpm(price);
         if (listener != null) { listener.onAdShow(price); }
         reportShow(adEvent, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", slot);
         checkpoint();

@@ -120,7 +120,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                         new byte[]{}), "", key);
 
                 AdStatsCache.saveStats(stats.getType(), sdkName, ecpm);
-                AdTracker.trackerFor(feedAd).reportEcpm(ecpm);
+                AdTracker.of(feedAd).setEcpm(ecpm);
 
                 traceStep("");
                 if (listener != null) {
@@ -220,7 +220,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                         setExtraObject(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), AdStatsCache.buildParams(stats.getType()))
                         .setExtraObject(StringDecoder.decrypt(new byte[]{},
-                                new byte[]{}), AdTracker.trackerFor(ad).getExtra()).setBidNotify(true).build())
+                                new byte[]{}), AdTracker.of(ad).getExtra()).setBidNotify(true).build())
                 .build();
         trackEvent(-2271115986984705853L, 1528202221, 2772105344814861208L);
         // load feed ad
@@ -304,7 +304,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                 trackEvent(3584830433128968835L, 1486010438, 537545434374822794L);
                 // express ads are rendered through this listener
                 realAd.setExpressRenderListener(createRenderListener(realAd, listener));
-                AdTracker.trackerFor(result).track(getAdModel().getAdId(), 0,
+                AdTracker.of(result).track(getAdModel().getAdId(), 0,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 //call render
                 realAd.render();

@@ -118,10 +118,10 @@ public class mht6 implements NetworkServiceKey {
                 .build();
         AdShowListener rewardVideoAd;
         if (request.isPreloaded()) {
-            rewardVideoAd = SdkFacade.getAccountApi().createRewardVideo(adRequest, request.getActivity());
+            rewardVideoAd = SdkFacade.getAccountApi().loadInterstitialVideo(adRequest, request.getActivity());
         } else {
             placeholder();
-            rewardVideoAd = SdkFacade.getAccountApi().createRewardVideoAlt(adRequest, request.getActivity());
+            rewardVideoAd = SdkFacade.getAccountApi().loadExpressAd(adRequest, request.getActivity());
         }
         placeholder();
         if (rewardVideoAd == null) {
@@ -304,10 +304,10 @@ public class mht6 implements NetworkServiceKey {
                 .build();
         AdLoader adLoader;
         if (request.isPreloaded()) {
-            adLoader = SdkFacade.getAccountApi().createLoader(adRequest, context);
+            adLoader = SdkFacade.getAccountApi().loadIconAd(adRequest, context);
         } else {
             placeholder();
-            adLoader = SdkFacade.getAccountApi().createBannerLoader(adRequest, context);
+            adLoader = SdkFacade.getAccountApi().loadBannerVideo(adRequest, context);
         }
         if (adLoader == null) {
             placeholder();
@@ -411,14 +411,14 @@ public class mht6 implements NetworkServiceKey {
                 displayAd.destroy();
                 addObserver = false;
             } else {
-                displayAd = SdkFacade.getAccountApi().createDisplayAd(adRequest, request.getActivity());
+                displayAd = SdkFacade.getAccountApi().loadPopupAd(adRequest, request.getActivity());
                 if (displayAd != null) {
                     placeholder();
                     adCache.put(cacheKey, displayAd);
                 }
             }
         } else {
-            displayAd = SdkFacade.getAccountApi().createDisplayAd(adRequest, request.getActivity());
+            displayAd = SdkFacade.getAccountApi().loadPopupAd(adRequest, request.getActivity());
         }
         placeholder();
         if (displayAd == null) {
@@ -619,7 +619,7 @@ public class mht6 implements NetworkServiceKey {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getDeviceToken())
                 .build();
-        AdCallback savedAd = SdkFacade.getAccountApi().createFullScreenAd(adRequest, request.getActivity());
+        AdCallback savedAd = SdkFacade.getAccountApi().loadSplashVideo(adRequest, request.getActivity());
         placeholder();
         if (savedAd == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -713,7 +713,7 @@ public class mht6 implements NetworkServiceKey {
                 .fullscreen(request.isFullscreen())
                 .interaction(request.isInteraction());
         placeholder();
-        final AdProvider provider = accountApi.requestAd(activity, builder.interactionFull(request.isInteractionFull()).splash(request.isSplash()));
+        final AdProvider provider = accountApi.loadAdUri(activity, builder.interactionFull(request.isInteractionFull()).splash(request.isSplash()));
         placeholder();
         if (provider == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -951,9 +951,9 @@ public class mht6 implements NetworkServiceKey {
         placeholder();
         AdManager2 rewardVideoAd;
         if (request.isPreloaded()) {
-            rewardVideoAd = SdkFacade.getAccountApi().createRewardAd(adRequest, request.getActivity());
+            rewardVideoAd = SdkFacade.getAccountApi().loadNativeAd(adRequest, request.getActivity());
         } else {
-            rewardVideoAd = SdkFacade.getAccountApi().createRewardAdAlt(adRequest, request.getActivity());
+            rewardVideoAd = SdkFacade.getAccountApi().loadPatchAd(adRequest, request.getActivity());
         }
         placeholder();
         if (rewardVideoAd == null) {
