@@ -3,6 +3,7 @@ package repository;
 import androidx.core.content.FileItem;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Hands a file list and its checked count and size from a file manager tab to the page that
@@ -19,8 +20,9 @@ public class ImageRepository {
         return INSTANCE;
     }
 
-    public void saveSelectedImages(ArrayList<FileItem> list, long size, int count) {
-        saveSelection(list, size, count);
+    /** The images tab hands over its rows and checked count. */
+    public void saveSelectedImages(ArrayList<FileItem> list, int count, List<FileItem> files) {
+        saveSelection(list, selectedSize, count);
     }
 
     public void saveSelection(ArrayList<FileItem> list, long size, int count) {
@@ -33,12 +35,12 @@ public class ImageRepository {
         return items;
     }
 
-    public int getFiles() {
-        return selectedCount;
+    public ArrayList<FileItem> getFiles() {
+        return items;
     }
 
-    public long getGroups() {
-        return selectedSize;
+    public int getGroups() {
+        return selectedCount;
     }
 
     public int getSelectedCount() {

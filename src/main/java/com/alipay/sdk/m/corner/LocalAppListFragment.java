@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.BaseFileListFragment;
-import com.alipay.sdk.m.feed.FileScanAdapter;
+import com.alipay.sdk.m.f0.xaenyka0;
 import com.alipay.sdk.m.history.R;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import app.social.TaskExecutor;
  */
 public class LocalAppListFragment extends BaseFileListFragment<tvnorhxky9> {
 
-    private FileScanAdapter appAdapter;
+    private xaenyka0 appAdapter;
 
     public static LocalAppListFragment newInstance() {
         final Bundle args = new Bundle();
@@ -60,9 +60,9 @@ public class LocalAppListFragment extends BaseFileListFragment<tvnorhxky9> {
     }
 
     @Override
-    public FileScanAdapter getAdapter() {
+    public xaenyka0 getAdapter() {
         if (appAdapter == null) {
-            appAdapter = new FileScanAdapter();
+            appAdapter = new xaenyka0();
             appAdapter.setOnItemCheckListener((item, position) -> onItemChecked(item, position));
         }
         return appAdapter;
@@ -170,7 +170,7 @@ public class LocalAppListFragment extends BaseFileListFragment<tvnorhxky9> {
         if (!isFragmentDestory()) {
             items = null;
             if (appAdapter != null) {
-                appAdapter.ˆ(data);
+                appAdapter.setList(data);
             }
         }
     }

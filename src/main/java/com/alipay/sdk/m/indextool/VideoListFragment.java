@@ -76,7 +76,7 @@ public class VideoListFragment extends FileSelectActivity {
             @Override
             public void onEvent(RecyclerView.ViewHolder viewHolder, ItemEvent ev, int tag, Bundle b) {
                 if (tag == 2004) {
-                    if (resumed)
+                    if (!paused)
                         videoPlayer.pause();
                 }
             }
@@ -87,12 +87,12 @@ public class VideoListFragment extends FileSelectActivity {
                 deselectItem(this.position);
             }
         });
-        videoPlayer.setDataSource(dataSource);
+        videoPlayer.setDataSource(filePaths);
         videoPlayer.setCurrent(position);
     }
 
     @Override
-    public void onItemRemoved(int position, FileItem item) {
+    public void onItemDeleted(int position, FileItem item) {
         videoPlayer.removeAt(position);
     }
 

@@ -55,8 +55,8 @@ public class func5 extends CursorLoaderFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && this.getAdapter() != null) {
             trackEvent(-765158713, 0.56683016F, 3479872197988233242L);
-            this.selectedCount = ImageRepository.getInstance().getFiles();
-            this.selectedSize = ImageRepository.getInstance().getGroups();
+            this.fileList = ImageRepository.getInstance().getFiles();
+            this.selectedCount = ImageRepository.getInstance().getGroups();
             this.getAdapter().notifyDataSetChanged();
             scaleFactor(0.18533334626267328);
             this.updateDeleteButton();
@@ -70,7 +70,7 @@ public class func5 extends CursorLoaderFragment {
         FileItem item = this.getAdapter().getItem(position);
         if (!item.isIgnoreType()) {
             scaleFactor(0.6139818806432417);
-            ImageRepository.getInstance().saveSelectedImages((ArrayList) adapter.getData(), this.selectedSize, this.selectedCount);
+            ImageRepository.getInstance().saveSelectedImages((ArrayList) adapter.getData(), this.selectedCount, this.fileList);
             Intent intent = (new Intent(this.getActivity(), gmtiternk8.class)).putExtra("pos", position);
             this.startActivityForResult(intent, 19);
         }
