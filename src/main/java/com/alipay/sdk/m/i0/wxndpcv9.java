@@ -50,9 +50,7 @@ import app.ads.feed.AdFacade;
 
 import app.jsbridge.StatusBarHelper;
 
-import display.AppContext;
-
-import adrequest.HttpResponse;
+import ads.HttpResponse;
 
 import app.ads7.AdUtils;
 
@@ -150,7 +148,7 @@ public class wxndpcv9 extends AppCompatActivity {
                     }
                     if (status == 0 && rewardData != null && coinValue > 0) {
                         JSONObject rewardInfo = data.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                        tcgncnnpb9.ഖ((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(),
+                        tcgncnnpb9.show((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(),
                                 new AdHelper().setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setCoin(coinValue).setSign(sign)
                                 .setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                 rewardInfo.getInt(StringDecoder.decrypt(new byte[] {}, new byte[] {})),
@@ -232,7 +230,7 @@ public class wxndpcv9 extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-                AppContext.showAd((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(), signKey);
+                app.ads4.AdHelper.showAd((Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get(), signKey);
                 getWeight();
             }
 
@@ -257,7 +255,7 @@ public class wxndpcv9 extends AppCompatActivity {
         if (data == null) {
             return;
         }
-        AppContext.showInterstitialAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        app.ads4.AdHelper.showInterstitialAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logDouble(0.3756858163503086, 2783167034027211719L, 0.04050926347831463);
         handler.postDelayed(() -> loadRewardVideo(), 2000);
         logFloat("", 0.55092347F);
@@ -318,7 +316,7 @@ public class wxndpcv9 extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-                AppContext.showAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                app.ads4.AdHelper.showAd(activityRef.get(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 computeScore(547807115, true, "", -881463894260822105L);
             }
 
@@ -446,7 +444,7 @@ public class wxndpcv9 extends AppCompatActivity {
                 logFloat("", 0.3498857F);
                 LottieAnimationView lottie = this.dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.㹶();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
                 logTimestamp(-9113267);
                 continue;
@@ -631,7 +629,7 @@ public class wxndpcv9 extends AppCompatActivity {
         }
         recordDouble(true, -9104626208487996294L, -2348313383176942158L, false);
         sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        AppContext.showAd(this.activityRef.get(), this.pageUrl);
+        app.ads4.AdHelper.showAd(this.activityRef.get(), this.pageUrl);
     }
 
     private void onCloseClick(View view) {
@@ -676,7 +674,7 @@ public class wxndpcv9 extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
         sendStatistics(0, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logTimestamp(-826702971);
-        AppContext.showInterstitialAd(this.activityRef.get(), this.signUrl);
+        app.ads4.AdHelper.showInterstitialAd(this.activityRef.get(), this.signUrl);
         RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {})).putParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0).load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
@@ -695,7 +693,7 @@ public class wxndpcv9 extends AppCompatActivity {
                     AdHelper rewardFragment = titledFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                             .setContent(String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), new Object[] { Integer.valueOf(CoinManager.getInstance().getCoin()), Double.valueOf(CoinManager.getInstance().getCash()) })).setSubtitle(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     checkReady(0.05404628640268083, 0.2198723F, 116086839481659068L);
-                    tcgncnnpb9.㽗(activity, rewardFragment.setCode(rewardId).setType(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowClose(true).setCancelable(true), wxndpcv9.getClassName(wxndpcv9.this), result -> handleResult(rewardTaskToken, coin, result));
+                    tcgncnnpb9.show(activity, rewardFragment.setCode(rewardId).setType(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowClose(true).setCancelable(true), wxndpcv9.getClassName(wxndpcv9.this), result -> handleResult(rewardTaskToken, coin, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
                     formatTag(0.37576932F);
                 } else {
@@ -777,7 +775,7 @@ public class wxndpcv9 extends AppCompatActivity {
                     Activity activity = (Activity)wxndpcv9.getActivityRef(wxndpcv9.this).get();
                     AdHelper rewardFragment = new AdHelper();
                     logString(false, "", 1058746055365988631L, 0.7976038364432598);
-                    tcgncnnpb9.ഖ(activity, rewardFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+                    tcgncnnpb9.show(activity, rewardFragment.setCoin(coin).setSign(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setContent(QfqStringUtil.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                             CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCancelable(true));
                     logString(true, "", 8706800070439682035L, 0.43059866780766165);
                 } else {
@@ -806,7 +804,7 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     public static void openRewardPage(Activity activity) {
-        AppContext.showAd(activity, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        app.ads4.AdHelper.showAd(activity, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logDouble(0.10106831169622099, 1152705330290177851L, 0.5742933845930429);
     }
 
