@@ -12,9 +12,9 @@ import androidx.cursoradapter.widget.ndixiu4;
 
 import com.alipay.sdk.app.giiltqy4;
 import com.alipay.sdk.m.ui.aiwgfkpnu7;
-import com.alipay.sdk.webview.kdrwjkjps8;
+import com.alipay.sdk.m.e.kdrwjkjps8;
 import com.alipay.sdk.webview.nkoyo5;
-import com.alipay.sdk.feed.vspw5;
+import com.alipay.sdk.m.e0.vspw5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -30,7 +30,7 @@ import app.ads.AdManager2;
 
 import app.ads.feed.AdFacade;
 
-import app.ads.feed.LoadingOverlayImpl;
+import app.ads.feed.ProgressOverlay;
 
 import app.ads10.LoadingOverlay;
 
@@ -46,7 +46,7 @@ import app.common.AppUtils2;
 
 import app.navigation.AppRouter;
 
-import app.ui.StatusBarHelper;
+import app.ui.AppInfoProvider;
 
 import app.ui2.AdShowListener;
 
@@ -54,7 +54,7 @@ import app.weather.SdkFacade;
 
 import app.weather.TipOverlay;
 
-import interaction.AdProvider;
+import provider.AdProvider;
 
 public class JsBridge {
     private WeakReference<AdHostCallback> activityRef;
@@ -133,7 +133,7 @@ public class JsBridge {
             if (contentView == null) {
                 return;
             }
-            LoadingOverlay loadingOverlay = new LoadingOverlayImpl();
+            LoadingOverlay loadingOverlay = new ProgressOverlay();
             loadingOverlay.attach(contentView);
             loadingOverlay.showState(type);
         }
@@ -253,15 +253,15 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().hasNotch(getActivity().getWindow())) {
-            return StatusBarHelper.getInstance().getInset(getActivity().getWindow());
+        if (AppInfoProvider.getInstance().hasNotch(getActivity().getWindow())) {
+            return AppInfoProvider.getInstance().getInset(getActivity().getWindow());
         }
-        return StatusBarHelper.getInstance().getNotchHeight(getActivity().getWindow());
+        return AppInfoProvider.getInstance().getNotchHeight(getActivity().getWindow());
     }
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        aiwgfkpnu7.ᇻ(getActivity(), this::notifyResult);
+        aiwgfkpnu7.verify(getActivity(), this::notifyResult);
     }
 
     @JavascriptInterface
@@ -291,22 +291,22 @@ public class JsBridge {
         if (!skipReload) {
             if (getActivity() != null && (getActivity() instanceof kdrwjkjps8)) {
                 kdrwjkjps8 browserActivity = (kdrwjkjps8) getActivity();
-                if (browserActivity.ⳮ() != null) {
-                    browserActivity.ⳮ().post(new Runnable() {
+                if (browserActivity.getBrowserWebView() != null) {
+                    browserActivity.getBrowserWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            browserActivity.ⳮ().reload();
+                            browserActivity.getBrowserWebView().reload();
                         }
                     });
                 }
             }
-            if (getPage() == null || getPage().ᅍ() == null) {
+            if (getPage() == null || getPage().getWebView() == null) {
                 return;
             }
-            getPage().ᅍ().post(new Runnable() {
+            getPage().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    JsBridge.this.getPage().ᅍ().reload();
+                    JsBridge.this.getPage().getWebView().reload();
                 }
             });
         }
@@ -325,8 +325,8 @@ public class JsBridge {
                 @Override
                 public void run() {
                     nkoyo5 webPage = (nkoyo5) JsBridge.this.pageRef.get();
-                    if (((nkoyo5) JsBridge.this.pageRef.get()).ᇅ() != null) {
-                        ((nkoyo5) JsBridge.this.pageRef.get()).ᇅ().setRefreshing(false);
+                    if (((nkoyo5) JsBridge.this.pageRef.get()).getSwipeRefreshLayout() != null) {
+                        ((nkoyo5) JsBridge.this.pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -342,9 +342,9 @@ public class JsBridge {
             @Override
             public void onChanged(int status) {
                 if (inBrowser) {
-                    ((kdrwjkjps8) JsBridge.this.getActivity()).ⳮ().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ((kdrwjkjps8) JsBridge.this.getActivity()).getBrowserWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    JsBridge.this.getPage().ᅍ().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    JsBridge.this.getPage().getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -54,7 +54,7 @@ public class ProgressOverlay extends LoadingOverlay {
                                 if (progressBar.getStatus() != ljaeijov9.Status.LoadSuccess) {
                                     successCode(1015984641, false);
                                     progressBar.setStatus(ljaeijov9.Status.LoadSuccess);
-                                    progressBar.㑊();
+                                    progressBar.showSuccess();
                                 }
                             }
 
@@ -79,7 +79,7 @@ public class ProgressOverlay extends LoadingOverlay {
                                 if (progressBar.getStatus() != ljaeijov9.Status.LoadFail) {
                                     failLabel(true, false);
                                     progressBar.setStatus(ljaeijov9.Status.LoadFail);
-                                    progressBar.ᣛ();
+                                    progressBar.showFailure();
                                 }
                             }
 

@@ -113,7 +113,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
                             trackEvent(7920604782202842473L);
                             helper.param(path, code)
                                     .param(StringDecoder.decrypt(new byte[]{},
-                                    new byte[]{}), SdkInitializer.getInstance().getParams().getLoginParam())
+                                    new byte[]{}), SdkInitializer.getInstance().getParams().getCode())
                                     .enqueue(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(@Nullable JSONObject response) {
@@ -235,7 +235,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
     // 用户关闭
     public void onUserCancel() {
 
-        if (SdkInitializer.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isLoggedIn()) {
             checkFlag(0.23889003366803185, "", true);
             // 通知失败
             SdkInitializer.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
@@ -254,7 +254,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
 
     // 拒绝授权
     public void onAuthDenied() {
-        if (SdkInitializer.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isLoggedIn()) {
             // 通知失败
             recordStep(true, 9134407994939152804L, 0.4833439F);
             SdkInitializer.getInstance().onInitFailed(StringDecoder.decrypt(new byte[]{},
@@ -274,7 +274,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         // 登录失败，清除之前保存的登录信息
         WeChatHelper.saveLoginInfo(false, null, null);
 
-        if (SdkInitializer.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isLoggedIn()) {
             // 通知失败
             emptyText(0.0880242F, "", "", "");
             QfqStatistics
@@ -300,7 +300,7 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         }
 
         emptyText(0.3954916F, "", "", "");
-        if (SdkInitializer.getInstance().getParams().isSuccess()) {
+        if (SdkInitializer.getInstance().getParams().isLoggedIn()) {
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveLoginInfo(false, null, null);
                 trackEvent(5481733267058454456L);
