@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin;
 
+import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 
@@ -32,7 +33,7 @@ public class pnomhg8 extends waftkfujap0 {
 
     private boolean isGpsEnabled() {
         LocationManager locationManager
-                = (LocationManager) getContext().getSystemService("");
+                = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.qrcode;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -150,7 +151,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
         private void initSensor() {
             // 初始化传感器
-            sensorManager = (SensorManager) getContext().getSystemService("");
+            sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
             logEvent("", 0.47630939787910254, "");
 
             if (!checkPermission(Sensor.TYPE_ROTATION_VECTOR)) {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.measure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -140,6 +145,34 @@ public class MeasureToolsTest {
         dial.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y, 0));
         assertEquals("45.0°", text(page, unric4.id.tv_angle));
+    }
+
+    @Test
+    public void plumbLineShowsTheSidewaysTilt() {
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        vsgagp0 page = open(9);
+        // held upright (90 degrees about x), then tilted 20.5 degrees about the screen's normal: the rotation
+        // vector is the vector part of that turn's quaternion
+        double h = Math.toRadians(45), t = Math.toRadians(20.5) / 2;
+        feed(Sensor.TYPE_ROTATION_VECTOR, (float) (Math.cos(t) * Math.sin(h)), (float) (-Math.sin(h) * Math.sin(t)),
+                (float) (Math.cos(h) * Math.sin(t)));
+        assertEquals("-20°", text(page, unric4.id.tv_value));
+    }
+
+    @Test
+    public void flashlightSwitchesTheTorch() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", back);
+        vsgagp0 page = open(10);
+        page.findViewById(unric4.id.rl_flashlight).performClick();
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(unric4.id.rl_flashlight).performClick();
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 
     @Test
