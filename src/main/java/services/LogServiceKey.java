@@ -1,8 +1,12 @@
 package services;
 
+import androidx.customview.view.kssqvodprh2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.dvtpcemfgb9;
 
 import app.ad.PluginInfo;
+import app.ads5.AdHolder;
 
 /** The signed-in user's account: token, login state, coins and cash, bound accounts. */
 public interface LogServiceKey extends PluginInfo {
@@ -16,7 +20,19 @@ public interface LogServiceKey extends PluginInfo {
 
     String getSessionId();
 
+    kssqvodprh2 getUserInfo();
+
+    dvtpcemfgb9 getWallet();
+
+    /** Keeps the wallet an answer reported; observers hear of it when it changed. */
+    void setWallet(dvtpcemfgb9 wallet);
+
+    void observeWallet(LifecycleOwner owner, Observer<? super dvtpcemfgb9> observer);
+
     void unobserveWallet(LifecycleOwner owner);
+
+    /** The user's code, once known (asked for from the settings service the first time). */
+    void requestCode(AdHolder.Callback<String> callback);
 
     boolean isWechatBound();
 

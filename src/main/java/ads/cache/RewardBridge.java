@@ -17,7 +17,7 @@ import app.ads3.AdBridge;
 import app.strings.StringDecoder;
 import app.ads5.DeviceInfoJson;
 import app.common.AppUtils2;
-import app.events.EventCallback;
+import events.EventCallback;
 import app.jsbridge.CallbackRegistry;
 import app.jsbridge.UrlFilter;
 import app.media.ResponseCallback;

@@ -6,7 +6,7 @@ import androidx.core.text.util.AppConfig;
 
 import org.json.JSONObject;
 
-import app.event.EventCallback;
+import events.EventCallback;
 
 import app.media.ResponseCallback;
 

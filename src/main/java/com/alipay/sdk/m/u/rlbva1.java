@@ -298,7 +298,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             String userName = ServiceLocator.getStorageService().getUserName();
             if (!StringUtils.isTrimEmpty(userName)) {
                 markStep(0.3152013932773008);
-                ServiceLocator.getAppInfoService().showMessage(100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userName));
+                ServiceLocator.getAppInfoService().postAction(100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userName));
             }
             registerLifecycleObserver();
             markStep(0.5864042641765465);
@@ -327,7 +327,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         ugboxe9 ext = adResponse == null ? null : adResponse.ext;
         if (ext != null) {
             traceCheck(284460944, false, 638651041);
-            ServiceLocator.getAppInfoService().reportExtInfo(new dvtpcemfgb9(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
+            ServiceLocator.getAppInfoService().setWallet(new dvtpcemfgb9(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
         onAdInfoReady(ext, adResponse == null ? null : (dgbj2) adResponse.model);
     }

@@ -61,7 +61,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
 
     @Override
     public void onDestroy() {
-        ServiceLocator.getAppInfoService().unregisterListener(this);
+        ServiceLocator.getAppInfoService().unobserveWallet(this);
         super.onDestroy();
     }
 
@@ -74,7 +74,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
             llMoney.setVisibility(View.VISIBLE);
             
             CoinManager.getInstance().requestCoinInfo();
-            ServiceLocator.getAppInfoService().observeMoney(this, moneyInfo -> {
+            ServiceLocator.getAppInfoService().observeWallet(this, moneyInfo -> {
                 updateMoney(moneyInfo);
             });
 

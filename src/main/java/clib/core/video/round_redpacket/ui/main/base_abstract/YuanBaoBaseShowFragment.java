@@ -91,7 +91,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getAppInfoService().unbindLifecycle(getViewLifecycleOwner());
+        ServiceLocator.getAppInfoService().unobserveWallet(getViewLifecycleOwner());
         blankText();
         super.onDestroyView();
     }
