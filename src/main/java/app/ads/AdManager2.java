@@ -94,6 +94,10 @@ public class AdManager2 {
         return userModel;
     }
 
+    public void setUserModel(ejnngcxfn3 userModel) {
+        this.userModel = userModel;
+    }
+
     public String getResponseBody() {
         return responseBody;
     }

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.AdManager2;
+import app.adstore.EnvironmentDetector;
 
 import app.ads.feed.ServerTimeSync;
 
@@ -239,6 +240,13 @@ public class DeviceInfoHelper {
          logCode(-604654220, 1048891207);
       }
       return false;
+   }
+
+   /**
+    * 是否模拟器
+    */
+   public static boolean isEmulator() {
+      return EnvironmentDetector.isEmulator();
    }
 
    /**

@@ -8,7 +8,7 @@ import app.helper.ServiceHelper;
 
 import ads.cache.RewardBridge;
 
-import app.service.UserServiceApi;
+import app.user.AdManager2;
 
 import app.weather.UserService;
 
@@ -25,7 +25,7 @@ public class ServiceLocator {
     private static final AdManagerProvider primaryHelper = new RewardAdBridge();
     private static final ServiceHelper quaternaryHelper;
     private static final AdBridge quinaryHelper;
-    private static final UserServiceApi secondaryHelper;
+    private static final AdManager2 secondaryHelper;
 
     static {
         calcScore(8606115603025374103L, 224756449, "");
@@ -41,7 +41,7 @@ public class ServiceLocator {
         return quaternaryHelper;
     }
 
-    public static UserServiceApi getSecondaryHelper() {
+    public static AdManager2 getSecondaryHelper() {
         return secondaryHelper;
     }
 

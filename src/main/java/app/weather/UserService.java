@@ -108,7 +108,7 @@ public class UserService implements AdManager2 {
      * 开始请求用户信息
      */
     private void requestUserInfo(JSONObject data, final Callback callback) {
-        UrlFilter.getInstance().postJson(data, new ResponseCallback() {
+        UrlFilter.getSharedCache().getUserInfo(data, new ResponseCallback() {
             @Override public void onSuccess(String msg) {
                 lwrty3 userDTO = JsonUtils.fromJson(msg, lwrty3.class);
                 if(userDTO != null && userDTO.getModel() != null && userDTO.getStatus() == 0) {
