@@ -6,19 +6,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * The request's parameters in key order, each value as text, so that a signature over them comes out the
- * same on both ends.
- */
-public class ParamFlattener {
+/** The request's fields in key order, each value as text (nested objects as their JSON), for signing. */
+public final class ParamFlattener {
+    private ParamFlattener() {
+    }
 
     public static Map<String, String> flatten(JSONObject json) {
         Map<String, String> result = new TreeMap<>();
-        if (json == null) {
-            return result;
-        }
-        Iterator<String> keys = json.keys();
-        while (keys.hasNext()) {
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = json.opt(key);
             result.put(key, value == null || value == JSONObject.NULL ? "" : String.valueOf(value));
