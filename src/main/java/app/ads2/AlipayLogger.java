@@ -65,7 +65,7 @@ public class AlipayLogger {
         try {
             if (logger != null) {
                 String dateString = new SimpleDateFormat("", Locale.getDefault()).format(new Date());
-                logger.write(String.format("[AlipaySDK] %s %s", dateString, logMessage));
+                logger.onError(String.format("[AlipaySDK] %s %s", dateString, logMessage));
             }
         } catch (Throwable ignored) {
         }

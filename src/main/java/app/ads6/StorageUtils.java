@@ -41,7 +41,7 @@ public class StorageUtils {
     }
 
     public static boolean isExternalStorageMounted() {
-        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[0], new byte[0]));
+        return Environment.getExternalStorageState().equals(StringDecoder.decrypt(new byte[0], new byte[0]));
     }
 
     public static String describeState(double threshold, long delay, float factor) {

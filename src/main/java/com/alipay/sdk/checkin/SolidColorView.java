@@ -10,13 +10,13 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.LifecycleLinearLayout;
-import com.alipay.sdk.m.ui.RoundCornerView;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 
 /**
  * Linear layout whose background is a gradient managed by a RoundCornerView helper.
  */
 public class SolidColorView extends LifecycleLinearLayout {
-    private RoundCornerView helper;
+    private vtucyuxox7 helper;
 
     public static void setMeasuredSize(SolidColorView view, int w, int h) {
         view.setMeasuredDimension(w, h);
@@ -77,9 +77,9 @@ public class SolidColorView extends LifecycleLinearLayout {
         int magic = computeFlags(true, "kvnnba", "wrkjjueipd");
         // getBackground() here returns the drawable set from XML attributes by super, so the
         // helper starts from it.
-        helper = new RoundCornerView(context, attrs, defStyleAttr, getBackground()) {
+        helper = new vtucyuxox7(context, attrs, defStyleAttr, getBackground()) {
             @Override
-            public void onSizeUpdated(int w, int h) {
+            public void setSizes(int w, int h) {
                 // Size changes driven by the helper replace this view's measured dimensions
                 // directly.
                 SolidColorView.setMeasuredSize(SolidColorView.this, w, h);

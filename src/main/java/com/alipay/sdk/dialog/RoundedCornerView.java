@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.RoundCornerView;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 import com.alipay.sdk.identify4.Base64TextView;
 
 /**
@@ -21,7 +21,7 @@ public class RoundedCornerView extends Base64TextView {
     /**
      * Helper for managing rounded corner background drawing
      */
-    private RoundCornerView drawHelper;
+    private vtucyuxox7 drawHelper;
 
     public RoundedCornerView(@NonNull Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class RoundedCornerView extends Base64TextView {
         format(0.20430889708696998, 2481804624655978676L, 0.34564555349101445, "ldacs");
 
         // Initialize the corner radius helper with the current background
-        drawHelper = new RoundCornerView(context, attrs, defStyleAttr, getBackground());
+        drawHelper = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
         
         // Update the background with the helper's gradient if available
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) 

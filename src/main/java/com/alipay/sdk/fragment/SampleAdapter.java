@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.riwhjy6;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ui.jqrv9;
+import com.alipay.sdk.m.o.jqrv9;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;

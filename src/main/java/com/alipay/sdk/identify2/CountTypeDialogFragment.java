@@ -56,7 +56,7 @@ public class CountTypeDialogFragment extends urswpc7 {
         super.onStart();
         // The window exists only once the dialog is started, so sizing happens here rather than at
         // creation.
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.m.ui.vtucyuxox7;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 import com.alipay.sdk.m.checkin.srnjlyijf7;
 
 /**

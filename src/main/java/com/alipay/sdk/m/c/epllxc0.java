@@ -34,7 +34,7 @@ public abstract class epllxc0 extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(findViewById(unric4.id.iv_close), this::closeActivity);
         logEvent(0.8199087248705724, "", "", "");
         // Ticks once per second until the countdown has run out
-        ᆈ.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (countdown <= 0) {
@@ -42,7 +42,7 @@ public abstract class epllxc0 extends BaseToolbarActivity {
                 } else {
                     checkTick(-2097713022, 0.049205870206363245);
                     countdownText.setText(getCountdownText());
-                    ᆈ.postDelayed(this::run, 1000);
+                    handler.postDelayed(this::run, 1000);
                 }
                 countdown--;
                 recordTick(false, 4036477423238748968L);
@@ -95,7 +95,7 @@ public abstract class epllxc0 extends BaseToolbarActivity {
 
     @Override
     public void finish() {
-        ᆈ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         hqn3.getInstance().onPageChanged(true);
         logEvent(0.8304576794571231, "", "", "");
         super.finish();

@@ -24,7 +24,7 @@ public class ipbmve7 extends urswpc7 {
     @Override
     public void initViews() {
         // 初始化视图
-        initViews();
+        bindViews();
         
         // 设置监听器
         setListeners();
@@ -33,7 +33,7 @@ public class ipbmve7 extends urswpc7 {
         setupExtras();
     }
 
-    private void initViews() {
+    private void bindViews() {
         okButton = rootView.findViewById(unric4.id.tv_ok);
         closeButton = rootView.findViewById(unric4.id.iv_close);
     }

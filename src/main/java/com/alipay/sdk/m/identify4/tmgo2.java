@@ -73,7 +73,7 @@ public class tmgo2 extends urswpc7 {
     public void onStart() {
         super.onStart();
         logStep("qrmj", 820164984);
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

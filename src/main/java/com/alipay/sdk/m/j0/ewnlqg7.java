@@ -12,14 +12,14 @@ public class ewnlqg7 extends rsi0 {
     private TextView agreeView;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     @Override
-    public void 㞥() {
-        disagreeView = ᆈ.findViewById(unric4.id.tv_disagree);
-        agreeView = ᆈ.findViewById(unric4.id.tv_agree);
+    public void initViews() {
+        disagreeView = rootView.findViewById(unric4.id.tv_disagree);
+        agreeView = rootView.findViewById(unric4.id.tv_agree);
 
         // Clicks are bound only after both views have been looked up, because the helper receives
         // these references.
@@ -36,10 +36,10 @@ public class ewnlqg7 extends rsi0 {
      * Disagree passes false to ṯ. Agree calls 䂅 with no argument.
      */
     private void onDisagreeClicked() {
-        ṯ(false);
+        notifyResult(false);
     }
 
     private void onAgreeClicked() {
-        䂅();
+        requestCameraPermission();
     }
 }

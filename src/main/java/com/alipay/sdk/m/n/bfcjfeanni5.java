@@ -162,8 +162,8 @@ public class bfcjfeanni5 extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             viewWidth = getWidth();
             getEcpm();
-            StringDecoder.decode(new byte[0], new byte[0]);
-            String label = StringDecoder.decode(new byte[0], new byte[0]) + viewWidth;
+            StringDecoder.decrypt(new byte[0], new byte[0]);
+            String label = StringDecoder.decrypt(new byte[0], new byte[0]) + viewWidth;
         }
     }
 

@@ -19,16 +19,16 @@ public class mwlhbetx6 extends rsi0 {
 
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
-    public void 㞥() {
-        closeButton = ᆈ.findViewById(unric4.id.iv_close);
+    public void initViews() {
+        closeButton = rootView.findViewById(unric4.id.iv_close);
         computeRatio("", "", 373768803, 0.9313182F);
-        contentText = ᆈ.findViewById(unric4.id.tv_content);
-        agreeText = ᆈ.findViewById(unric4.id.tv_agree);
+        contentText = rootView.findViewById(unric4.id.tv_content);
+        agreeText = rootView.findViewById(unric4.id.tv_agree);
         contentText.setText("");
         reportClick("", -1971294815578540674L, -821290807);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
@@ -57,7 +57,7 @@ public class mwlhbetx6 extends rsi0 {
     }
 
     private void onAgreeClicked() {
-        䂅();
+        requestCameraPermission();
         reportClick("", -4764698373856759084L, -638646921);
     }
 }

@@ -20,17 +20,17 @@ public class molgvo5 extends rsi0 {
     private TextView tvAllow;
 
     @Override
-    public void 㞥() {
-        initViews();
+    public void initViews() {
+        bindViews();
         bindClickListeners();
     }
 
     /**
      * 初始化视图控件
      */
-    private void initViews() {
-        tvNotAllow = ᆈ.findViewById(unric4.id.tv_not_allow);
-        tvAllow = ᆈ.findViewById(unric4.id.tv_allow);
+    private void bindViews() {
+        tvNotAllow = rootView.findViewById(unric4.id.tv_not_allow);
+        tvAllow = rootView.findViewById(unric4.id.tv_allow);
         placeholder(false);
     }
 
@@ -49,14 +49,14 @@ public class molgvo5 extends rsi0 {
      * 处理不允许按钮点击事件
      */
     private void onNotAllowClick() {
-        ṯ(false);
+        notifyResult(false);
     }
 
     /**
      * 处理允许按钮点击事件
      */
     private void onAllowClick() {
-        䂅();
+        requestCameraPermission();
         placeholder(false);
     }
 
@@ -65,7 +65,7 @@ public class molgvo5 extends rsi0 {
         super.onStart();
         placeholder(true);
         // 配置弹窗尺寸和位置
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -88,7 +88,7 @@ public class molgvo5 extends rsi0 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 

@@ -85,8 +85,8 @@ public class MeasureHelpDialog extends urswpc7 {
     @Override
     public void onStart() {
         super.onStart();
-        if (ਤ != null) {
-            Window window = ਤ.getWindow();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;

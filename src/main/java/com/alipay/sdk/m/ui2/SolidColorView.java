@@ -10,7 +10,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.RoundCornerView;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 import com.alipay.sdk.identify6.LifecycleFrameLayout;
 
 /**
@@ -18,7 +18,7 @@ import com.alipay.sdk.identify6.LifecycleFrameLayout;
  */
 public class SolidColorView
         extends LifecycleFrameLayout {
-    private RoundCornerView shape;
+    private vtucyuxox7 shape;
 
     public SolidColorView(@NonNull Context context) {
         this(context, null);
@@ -38,7 +38,7 @@ public class SolidColorView
     public SolidColorView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Built after super so that getBackground already reflects the background set from attrs.
-        shape = new RoundCornerView(context, attrs, defStyleAttr, getBackground());
+        shape = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
         mixBits(2231651355246349185L, 0.5963324F, -2025230983756580382L, 8715639071538931010L);
         // The gradient replaces only an absent or plain-colour background; any other drawable is
         // kept.
