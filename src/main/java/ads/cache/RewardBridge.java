@@ -17,7 +17,7 @@ import app.ads3.AdBridge;
 import app.strings.StringDecoder;
 import app.ads5.DeviceInfoJson;
 import app.common.AppUtils2;
-import app.events.EventCallback;
+import events.EventCallback;
 import app.jsbridge.CallbackRegistry;
 import app.jsbridge.UrlFilter;
 import app.media.ResponseCallback;
@@ -112,7 +112,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isAvailable() {
         int adsEnabled = AdManager2.getInstance().getAdConfig() != null
                 ? AdManager2.getInstance().getAdConfig().getTurn() : 0;
         if (adsEnabled == 0) {
@@ -122,21 +122,21 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public void setOrientation(int value) {
+    public void setMode(int value) {
         if (AdManager2.getInstance().getUserModel() != null && AdManager2.getInstance().getUserModel().getExt() != null) {
             AdManager2.getInstance().getUserModel().getExt().setCoin(value);
         }
     }
 
     @Override
-    public void setVolume(double volume) {
+    public void setDoubleValue(double volume) {
         if (AdManager2.getInstance().getUserModel() != null && AdManager2.getInstance().getUserModel().getExt() != null) {
             AdManager2.getInstance().getUserModel().getExt().setBonusCash(volume);
         }
     }
 
     @Override
-    public double getSpeed() {
+    public double getDoubleValue() {
         if (AdManager2.getInstance().getUserModel() == null || AdManager2.getInstance().getUserModel().getExt() == null) {
             return 0;
         }
@@ -144,7 +144,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public void showAd(Activity context, String data, final ResultCallback callback) {
+    public void start(Activity context, String data, final ResultCallback callback) {
         try {
             JSONObject obj = new JSONObject(data);
             ndixiu4 param = new ndixiu4();
@@ -167,7 +167,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isActive() {
         return AdManager2.getInstance().isFtEnabledNow();
     }
 
@@ -177,7 +177,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public void setMuted(boolean muted) {
+    public void setEnabled(boolean muted) {
 
     }
 

@@ -6,7 +6,7 @@ import androidx.core.text.util.AppConfig;
 
 import org.json.JSONObject;
 
-import app.event.EventCallback;
+import events.EventCallback;
 
 import app.media.ResponseCallback;
 
@@ -21,7 +21,7 @@ public interface AdBridge {
 
    void setDebug(boolean enabled);
 
-   void setListener(JsBridge.Callback callback);
+   void setListener(JsBridge.ResultCallback callback);
 
    void postEvent(String url, String data, JSONObject headers, ResponseCallback callback);
 

@@ -13,6 +13,7 @@ public class ndixiu4 implements Serializable {
     public int noCache;
 
     public void jsonToObject(JSONObject json) {
+        this.fromUrl = json.optString("fromUrl", null);
         this.noCache = json.optInt("noCache");
     }
 }
