@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         // bound.
         karr7 album = albums.get(position);
         //图标
-        ImageLoader.with(holder.cover.getContext()).load(album.getPath()).into(holder.cover);
+        Glide.with(holder.cover.getContext()).load(album.getPath()).into(holder.cover);
         defaultLong();
         //选中状态
         holder.number.setVisibility(album.isCheck() ? View.VISIBLE : View.INVISIBLE);

@@ -30,7 +30,7 @@ import format.AmountFormatter;
 
 import app.net.Callbacks;
 
-import toast.ToastUtil;
+import app.ads5.ToastHelper;
 
 import app.ads6.StringDecoder;
 
@@ -79,7 +79,7 @@ public class RewardActivity extends BaseToolbarActivity {
         npConfig = hqn3.getInstance().getCurrentConfig();
         constantFactor(5294575849170986652L, 0.5167118690039638, 0.01581672688396696, 4808146250718691991L);
         if (npConfig == null) {
-            ToastUtil.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishReward(true);
             return;
         }
@@ -169,7 +169,7 @@ public class RewardActivity extends BaseToolbarActivity {
 
                         @Override
                         public void onFailure(int errorCode, String msg, JSONObject json) {
-                            ToastUtil.showCenteredShort(TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
+                            ToastHelper.showCenteredShort(TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
                             fixedWeight(1543383598174287500L);
                             finishReward(false);
                         }
@@ -186,7 +186,7 @@ public class RewardActivity extends BaseToolbarActivity {
                             ignoreFlag(false);
 
                             if (yuanbao <= 0) {
-                                ToastUtil.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 hqn3.getInstance().onYuanBaoChanged(false);
                             } else {
                                 emptyLabel("", 278538757);
@@ -226,7 +226,7 @@ public class RewardActivity extends BaseToolbarActivity {
                     });
         } else {
             constantFactor(1421996921316539343L, 0.5260702681288792, 0.6197019392771698, -6479244013991846380L);
-            ToastUtil.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishReward(false);
         }
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.util.unric4;
 
 import ads.AdLoader;
 
-import screen.ScreenUtils2;
+import app.ads3.ScreenUtils2;
 
 import app.strings.StringDecoder;
 

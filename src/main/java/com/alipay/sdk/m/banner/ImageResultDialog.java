@@ -16,7 +16,7 @@ import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.StringUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ public class ImageResultDialog extends urswpc7 {
     private void loadImage() {
         if (!StringUtils.isEmpty(imageUrl) && getContext() != null) {
             trackStep(-350022973, false, "", "");
-            ImageLoader.with(getContext()).load(imageUrl).into(contentImage);
+            Glide.with(getContext()).load(imageUrl).into(contentImage);
         }
     }
 

@@ -22,7 +22,7 @@ import annotations.NonNullAnnotation;
 
 import imagerequest.RequestOptions;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,9 +76,9 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         // Without baike info or an image URL, no URL is loaded and the default cover is shown
         // instead.
         if (data.getBaike_info() != null && !StringUtils.isEmpty(data.getBaike_info().getImage_url())) {
-            ImageLoader.with(holder.image.getContext()).apply(requestOptions).load(data.getBaike_info().getImage_url()).into(holder.image);
+            Glide.with(holder.image.getContext()).asDrawable().apply(requestOptions).load(data.getBaike_info().getImage_url()).into(holder.image);
         } else {
-            ImageLoader.with(holder.image.getContext()).apply(requestOptions).error(R.drawable.pub_identify_4_img_default_cover_2).into(holder.image);
+            Glide.with(holder.image.getContext()).asDrawable().apply(requestOptions).error(R.drawable.pub_identify_4_img_default_cover_2).into(holder.image);
         }
         // name
         holder.nameView.setText(data.getName());

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public class IdentifyInfoDialog extends urswpc7 {
       // The remote image is preferred and the local origin file is only a fallback. A failed read
       // is just logged, leaving the cover blank.
       if (!StringUtils.isEmpty(identifyResult.getBaike_info().getImage_url())) {
-        ImageLoader.with(getContext()).load(identifyResult.getBaike_info().getImage_url()).into(coverImage);
+        Glide.with(getContext()).load(identifyResult.getBaike_info().getImage_url()).into(coverImage);
       } else {
         try {
           if (!StringUtils.isEmpty(identifyResult.getOriginFilePath())) {

@@ -47,7 +47,7 @@ import app.history.ServiceLocator;
 
 import app.ad.MemoryCache;
 
-import encode.ToastUtil;
+import vch.qqf.common.utils.Base64Utils;
 
 import app.ads.AdCallbackHelper;
 
@@ -361,7 +361,7 @@ public class rsesf6 extends LoadingActivity {
 
             try {
                 unusedFlagValue(true);
-                String encodedImage = ToastUtil.encodeBase64(ImageFileHelper.readAsBytes(picFilePath));
+                String encodedImage = Base64Utils.encode(ImageFileHelper.readAsBytes(picFilePath));
                 // The body is form-encoded, so the Base64 text must be URL-encoded: '+', '/' and
                 // '=' would otherwise be altered, e.g. "a+b=" becomes "a%2Bb%3D".
                 String imageUrl = URLEncoder.encode(encodedImage, "UTF-8");

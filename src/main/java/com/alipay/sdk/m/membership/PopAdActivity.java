@@ -19,7 +19,7 @@ import com.alipay.sdk.util.R;
 
 import trigger.AdLoader;
 
-import screen.ScreenUtils2;
+import app.ads3.ScreenUtils2;
 
 import app.strings.StringDecoder;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import loading.AdStrategyFactory;
 
-import screen.ScreenUtils2;
+import app.ads3.ScreenUtils2;
 
 import app.strings.StringDecoder;
 

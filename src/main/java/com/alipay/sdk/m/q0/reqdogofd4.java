@@ -33,7 +33,7 @@ import java.util.List;
 import annotations.NonNullAnnotation;
 import annotations.NullableParam;
 
-import app.ads5.ToastUtil;
+import app.ads5.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -240,7 +240,7 @@ public class reqdogofd4 extends BaseToolbarActivity {
         } else {
             constantDouble(-2103854004, 8034281812072888184L, 932831072);
             if (this.selectedAlbums.size() >= this.maxSelectCount) {
-                ToastUtil.showCenteredShort(String.format(getResources().getString(unric4.string.pub_identify_select_max_tip), Integer.valueOf(this.maxSelectCount)));
+                ToastHelper.showCenteredShort(String.format(getResources().getString(unric4.string.pub_identify_select_max_tip), Integer.valueOf(this.maxSelectCount)));
                 return;
             }
             albumItem.setCheck(true);

@@ -47,7 +47,7 @@ import app.ad.MemoryCache;
 
 import app.hybrid.TrackEvent;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import http.ApiRequest;
 
@@ -257,7 +257,7 @@ public class xgnpwmbxff8 extends BaseFragment {
                 if (data == null || StringUtils.isEmpty(data.getPic())) {
                     return;
                 }
-                ImageLoader.with(getContext())
+                Glide.with(getContext())
                         .load(data.getPic())
                         .into(holder.imageView);
             }

@@ -45,7 +45,7 @@ import events.Subscribe;
 
 import ad.trigger.ObjectCounter;
 
-import common.ToastUtil;
+import vch.qqf.common.utils.Base64Utils;
 
 import app.net.UserVipManager;
 
@@ -377,7 +377,7 @@ public class yjhokwhkby3 extends LoadingActivity {
         final Map<String, String> payload = new HashMap<>();
         try {
             getSessionSeed();
-            payload.put("image", ToastUtil.toBase64(ImageFileHelper.readAsBytes(imagePath)));
+            payload.put("image", Base64Utils.encode(ImageFileHelper.readAsBytes(imagePath)));
             getSessionSeed();
         } catch (Exception e) {
             e.printStackTrace();
