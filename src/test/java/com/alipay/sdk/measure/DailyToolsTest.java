@@ -1,9 +1,16 @@
 package com.alipay.sdk.measure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.widget.CheckBox;
 import android.graphics.Paint;
 import android.content.res.Resources;
 import android.widget.TextView;
@@ -11,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.banner.DailyCounterActivity;
+import com.alipay.sdk.m.banner.FlashlightActivity;
 import com.alipay.sdk.m.q0.fxmdvg2;
 
 import org.junit.Test;
@@ -18,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -70,5 +80,44 @@ public class DailyToolsTest {
         assertEquals(0, RulerUtil.measureText("", new Paint()).width());
         assertEquals("48.0", RulerUtil.formatAngle(47.96f));
         assertEquals("01:05", TimeFormatter.format(65));
+    }
+    @Test
+    public void tapCounterCountsUpAndNeverBelowZero() {
+        DailyCounterActivity page = Robolectric.buildActivity(DailyCounterActivity.class).setup().get();
+        page.findViewById(unric4.id.add_view).performClick();
+        page.findViewById(unric4.id.add_view).performClick();
+        page.findViewById(unric4.id.subtract_view).performClick();
+        assertEquals("1", ((TextView) page.findViewById(unric4.id.tv_count_number)).getText().toString());
+        page.findViewById(unric4.id.subtract_view).performClick();
+        page.findViewById(unric4.id.subtract_view).performClick();
+        assertEquals("0", ((TextView) page.findViewById(unric4.id.tv_count_number)).getText().toString());
+    }
+
+    private static boolean torchBecomes(CameraManager cameras, boolean on) throws InterruptedException {
+        for (int i = 0; i < 60 && shadowOf(cameras).getTorchMode("0") != on; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return shadowOf(cameras).getTorchMode("0") == on;
+    }
+
+    @Test
+    public void torchPageSwitchesSteadyAndBlinks() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", back);
+        FlashlightActivity page = Robolectric.buildActivity(FlashlightActivity.class).setup().get();
+        ((CheckBox) page.findViewById(unric4.id.cb_switch_status)).setChecked(true);
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        ((CheckBox) page.findViewById(unric4.id.cb_switch_status)).setChecked(false);
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+        // SOS: the torch goes on and off by itself
+        page.findViewById(unric4.id.tv_sos).performClick();
+        assertTrue(torchBecomes(cameras, true));
+        assertTrue(torchBecomes(cameras, false));
     }
 }
