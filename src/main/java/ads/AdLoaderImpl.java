@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 
 import adcache.AdCache;
 import app.strings.StringDecoder;
@@ -24,7 +24,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int id, String code, QfqVideoCallback videoCallback) {
-        trkhjdhtyb6.㞑(activity, id, code, new VideoCallbackAdapter(videoCallback));
+        AdHelper.㞑(activity, id, code, new VideoCallbackAdapter(videoCallback));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-        trkhjdhtyb6.㴐(config, videoCallback);
+        AdHelper.㴐(config, videoCallback);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        trkhjdhtyb6.Ӛ(activity, new AdConfig2()
+        AdHelper.Ӛ(activity, new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setShowLogo(config.isAutoCache())
@@ -107,7 +107,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
 
-        trkhjdhtyb6.䅖(activity, new AdConfig2()
+        AdHelper.䅖(activity, new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setShowLogo(config.isAutoCache())
@@ -146,7 +146,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int id, String code, QfqVideoCallback2 videoCallback2) {
-        trkhjdhtyb6.㞑(activity, id, code, new VideoResultListener() {
+        AdHelper.㞑(activity, id, code, new VideoResultListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (null != videoCallback2) {
@@ -212,20 +212,20 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            trkhjdhtyb6.㤊(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), adCallbackImpl);
+            AdHelper.㤊(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), adCallbackImpl);
         } else {
-            trkhjdhtyb6.㞥(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), adCallbackImpl);
+            AdHelper.㞥(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), adCallbackImpl);
         }
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int id, String code, String desc, int number, String unit, QfqVideoCallback videoCallback) {
-        trkhjdhtyb6.㤊(activity, id, code, desc, number, unit, new RedpacketStore(videoCallback));
+        AdHelper.㤊(activity, id, code, desc, number, unit, new RedpacketStore(videoCallback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int id, String code, String desc1, String desc2, QfqVideoCallback videoCallback) {
-        trkhjdhtyb6.㞥(activity, id, code, desc1, desc2, new TextDialogVideoCallback(videoCallback));
+        AdHelper.㞥(activity, id, code, desc1, desc2, new TextDialogVideoCallback(videoCallback));
     }
 
     @Override
@@ -316,7 +316,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainer, String code, QfqSplashGoCallback callback) {
-        trkhjdhtyb6.ᅑ(activity, adContainer, code, callback);
+        AdHelper.ᅑ(activity, adContainer, code, callback);
     }
 
     @Override
@@ -326,7 +326,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int id, ViewGroup adContainer, int with, int height, String code, QfqFeedCallback callback) {
-        trkhjdhtyb6.ᄷ(activity, id, adContainer, with, height, code, callback);
+        AdHelper.ᄷ(activity, id, adContainer, with, height, code, callback);
     }
 
     @Override
@@ -336,7 +336,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, final ViewGroup adContainer, String code, final QfqFeedCallback feedCallback) {
-        trkhjdhtyb6.㦽(activity, adContainer, code, new AdCallbackAdapter() {
+        AdHelper.㦽(activity, adContainer, code, new AdCallbackAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -357,7 +357,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int id, String code, QfqFeedCallback feedCallback) {
-        trkhjdhtyb6.㦽(activity, adContainer, code, new AdCallbackAdapter() {
+        AdHelper.㦽(activity, adContainer, code, new AdCallbackAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -378,7 +378,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int id, String code, QfqInteractionCallback interactionCallback) {
-        trkhjdhtyb6.ᖞ(activity, id, code, true, new AdProvider.AdEventListener() {
+        AdHelper.ᖞ(activity, id, code, true, new AdProvider.AdEventListener() {
             @Override
             public void onAdClicked() {
 
@@ -417,7 +417,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
 
-        trkhjdhtyb6.㑊(activity, new AdConfig2()
+        AdHelper.㑊(activity, new AdConfig2()
                 .setTitle(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setShowLogo(adConfig.isAutoCache())
@@ -428,7 +428,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainer, String code, QfqCpuAdCallback callback) {
-        trkhjdhtyb6.㹈(activity, adContainer, code, callback);
+        AdHelper.㹈(activity, adContainer, code, callback);
     }
 
     public static void notifyFinish(QfqAdLoader.QfqVideoCallback callback, boolean success, String msg) {

@@ -17,7 +17,7 @@ public class AdRequest {
     private ViewGroup container;
     private final List<String> codes = new ArrayList<>();
     private int codeIndex;
-    private String position;
+    private int position;
     private String positionId;
     private String codeName;
     private String desc;
@@ -193,17 +193,18 @@ public class AdRequest {
 
     // ---- placement data ----
 
-    public String getPosition() {
+    /** The content channel of a content (CPU) ad. */
+    public int getPosition() {
         return position;
     }
 
-    public AdRequest setPosition(String position) {
-        this.position = position;
-        return this;
+    /** The placement (ad code) of an interstitial. */
+    public AdRequest setPosition(String adCode) {
+        return setAdCode(adCode);
     }
 
-    public AdRequest setAdPosition(String position) {
-        return setPosition(position);
+    public AdRequest setAdPosition(String adCode) {
+        return setAdCode(adCode);
     }
 
     public String getPositionId() {

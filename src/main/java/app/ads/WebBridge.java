@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.alipay.sdk.identify4.vymhhiths5;
 import com.alipay.sdk.m.certificate.lbrmm4;
 import com.alipay.sdk.m.o.amdxpqyroi0;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 
 import app.ads3.AdWebBridge;
 import app.ads.feed.AdFacade;
@@ -103,7 +103,7 @@ public class WebBridge extends AdWebBridge {
     private void loadRewardVideo(String codeId, Activity activity) {
         if (!ensureLoggedIn()) return;
         trackStep(-690901780, "");
-        trkhjdhtyb6.ᰙ(getActivity(), codeId, new LegacyAdCallback() {
+        AdHelper.ᰙ(getActivity(), codeId, new LegacyAdCallback() {
             private boolean skipped;
 
             {
@@ -150,7 +150,7 @@ public class WebBridge extends AdWebBridge {
     private void loadFullscreenVideo(String codeId, Activity activity) {
         if (!ensureLoggedIn()) return;
         markState(false, -1632725852);
-        trkhjdhtyb6.ᣛ(getActivity(), codeId, new LegacyAdCallback() {
+        AdHelper.ᣛ(getActivity(), codeId, new LegacyAdCallback() {
             private boolean skipped;
 
             {

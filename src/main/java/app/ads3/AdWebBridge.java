@@ -17,7 +17,7 @@ import com.alipay.sdk.identify.iwsdr7;
 import com.alipay.sdk.m.redpacket.vqfskbl9;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.ui2.jubch7;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.ads.convert.broadcast.common.seofxiu9;
 
@@ -206,7 +206,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   @JavascriptInterface
   public void showPodAd(String adType) {
     if (isDestroyedOrDetached()) return;
-    trkhjdhtyb6.ޔ(getActivity(), adType, true);
+    AdHelper.ޔ(getActivity(), adType, true);
   }
 
   @JavascriptInterface
@@ -224,7 +224,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   public void loadIntAd(String adCode, String bdCode, String adType) {
     if (isDestroyedOrDetached()) return;
 
-    trkhjdhtyb6.㭐(getActivity(), Integer.valueOf(adCode), bdCode, Boolean.valueOf(adType));
+    AdHelper.㭐(getActivity(), Integer.valueOf(adCode), bdCode, Boolean.valueOf(adType));
   }
 
   @JavascriptInterface

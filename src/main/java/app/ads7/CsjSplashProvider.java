@@ -31,7 +31,7 @@ import ad.trigger.AdCallback;
 import ad.trigger.AdTriggerManager;
 import ads.cache.AdCache;
 import ads.cache.MediationInfoUtil;
-import ads.listener.AdShowListener;
+import app.video.VideoAd;
 import ads.model.AdResult;
 import ads.view.AdViewCollector;
 import app.ads.AdManager2;
@@ -44,7 +44,7 @@ import app.core2.AdTracker;
 import app.history.BaseAdPresenter;
 import app.weather.AdInitCallback;
 
-public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener, AdInitCallback, AdCache.AdProvider<AdResult<CSJSplashAd>, AdShowListener.AdShowCallback> {
+public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdInitCallback, AdCache.AdProvider<AdResult<CSJSplashAd>, VideoAd.AdShowCallback> {
     private CSJSplashAd splashAd;
     private final AdCache<AdResult<CSJSplashAd>, AdShowCallback> loader;
     private ViewGroup container;
@@ -87,7 +87,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements AdShowListener
     }
 
     @Override
-    public void addListener(@NonNull AdCallback callback) {
+    public void onAdCallback(@NonNull AdCallback callback) {
         loader.enqueueAdListener(this, callback);
     }
 

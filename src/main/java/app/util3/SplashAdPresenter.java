@@ -17,11 +17,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adshow.AdShowListener;
+import app.video.VideoAd;
 import app.strings.StringDecoder;
 import app.history.BaseAdPresenter;
 
-public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener {
+public class SplashAdPresenter extends BaseAdPresenter implements VideoAd {
 
     private AdSlotParam.Builder slotBuilder;
 
@@ -62,7 +62,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull final AdShowCallback callback, boolean isClosePageOnClick) {
+    public void showAd(ViewGroup parent, @NonNull final AdShowCallback callback, boolean isClosePageOnClick) {
         if (parent == null) {
             labelOf("weovupl", false);
             String buy = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -144,8 +144,8 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
      * @param callback 请求结果回调
      */
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdShowCallback callback) {
-        show(parent, callback, false);
+    public void show(ViewGroup parent, @NonNull AdShowCallback callback) {
+        showAd(parent, callback, false);
         weightOf(4677947125770495137L);
     }
 

@@ -1,5 +1,29 @@
 package app.video;
 
-/** A reward or card video that the ad manager hands out (no caller uses a member of it yet). */
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+/** A splash ad: shown in a container, its events told to the callback (loaded from the ad manager's splash forms). */
 public interface VideoAd {
+    void show(ViewGroup container, @NonNull AdShowCallback callback);
+
+    /** Shows the ad; isCache: the ad comes from the cache. */
+    void showAd(ViewGroup container, @NonNull AdShowCallback callback, boolean isCache);
+
+    void destroy();
+
+    interface AdShowCallback {
+        void onAdClicked();
+
+        void onAdShow(String id, String reqId);
+
+        void onError(int code, String msg);
+
+        void onAdClose();
+
+        void onSkip();
+
+        void onTimeout();
+    }
 }

@@ -7,12 +7,12 @@ import app.strings.StringDecoder;
 import app.ads6.ServiceLocator;
 import app.ads8.RequestConfig;
 import ads2.AppInitHelper;
-import app.jsbridge.ApiRequest;
+import app.jsbridge.JsApi;
 import app.sdk.AdManagerProvider;
 
 import ad.dialog.model.ResultCallback;
 
-import coreconfig.CoreConfig;
+import app.helper.ServiceHelper;
 
 import admanager.AdManager2;
 
@@ -87,7 +87,7 @@ public final class SdkFacade {
         return ServiceLocator.getPrimaryHelper();
     }
 
-    public static ApiRequest getAdManager() {
+    public static JsApi getAdManager() {
         return ServiceLocator.getTertiaryHelper();
     }
 
@@ -99,7 +99,7 @@ public final class SdkFacade {
         return ServiceLocator.getQuinaryHelper();
     }
 
-    public static CoreConfig getCoreConfig() {
+    public static ServiceHelper getCoreConfig() {
         return ServiceLocator.getQuaternaryHelper();
     }
 

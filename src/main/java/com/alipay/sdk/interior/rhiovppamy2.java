@@ -26,7 +26,7 @@ import com.alipay.sdk.m.corner.uliygshbi8;
 import com.alipay.sdk.m.identify2.BaseSplashActivity;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.checkin2.SplashConfig;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import adshow.AdShowListener;
+import app.video.VideoAd;
 
 import app.ads.feed.AdFacade;
 import app.ads.feed.ListenerRegistry;
@@ -339,7 +339,7 @@ public class rhiovppamy2 {
         fixedCode(7141469854982198360L, 1906930128, 0.24598168793099684, "");
         wilc5 build = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
 
-        final AdShowListener splashListener;
+        final VideoAd splashListener;
 
         fixedValue();
 
@@ -354,10 +354,10 @@ public class rhiovppamy2 {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            splashListener = SdkFacade.getAccountApi().loadSplash(build, activity);
+            splashListener = SdkFacade.getAccountApi().loadCardAd(build, activity);
 
         } else {
-            splashListener = SdkFacade.getAccountApi().loadSplashWithCode(build, str2, activity);
+            splashListener = SdkFacade.getAccountApi().loadRewardVideo(build, str2, activity);
         }
 
         if (splashListener == null) {
@@ -376,7 +376,7 @@ public class rhiovppamy2 {
         fixedValue();
 
         showing = true;
-        splashListener.show(viewGroup, new AdShowListener.AdShowCallback() {
+        splashListener.show(viewGroup, new VideoAd.AdShowCallback() {
             @Override
             public void onAdClicked() {
                 rhiovppamy2.getTag();
@@ -650,7 +650,7 @@ public class rhiovppamy2 {
         fixedCode(-549181350175927997L, -1906567323, 0.7408138721481385, "");
         AdConfig2 gravityCentered = showLogo.setGravityCentered(centerGravity);
 
-        trkhjdhtyb6.loadAdByType(activity, gravityCentered, new VideoShowListener() {
+        AdHelper.loadVideoAd(activity, gravityCentered, new VideoShowListener() {
 
             private boolean closed;
 
@@ -759,7 +759,7 @@ public class rhiovppamy2 {
         final SplashConfig splashConfig = this.config;
         AdConfig2 showLogo = title.setShowLogo(splashConfig != null && splashConfig.isShouldCache());
 
-        trkhjdhtyb6.showInterstitialAd(activity, 2, showLogo, new AdProvider.AdEventListener() {
+        AdHelper.showInterstitialAd(activity, 2, showLogo, new AdProvider.AdEventListener() {
 
             @Override
             public void onError(int code, String message) {

@@ -23,7 +23,7 @@ import ads.reward.RequestBuilder;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.ad.dialog.yhbcfij2;
 import com.alipay.sdk.ads.ui.mwumck8;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout adFrame = findViewById(adId);
                 adFrame.setVisibility(View.VISIBLE);
-                trkhjdhtyb6.㦽(getActivity(), adFrame, adSlot, null);
+                AdHelper.㦽(getActivity(), adFrame, adSlot, null);
                 suspendAdvert();
             }
 
@@ -130,7 +130,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             }
 
             canPrompt = false;
-            trkhjdhtyb6.ᖞ(getActivity(), 2, pageSlot, true, new AdProvider.AdEventListener() {
+            AdHelper.ᖞ(getActivity(), 2, pageSlot, true, new AdProvider.AdEventListener() {
                 @Override
                 public void onAdShow() {
                 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.interior.rhiovppamy2;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -211,7 +211,7 @@ public class mht6 implements NetworkServiceKey {
             placeholder();
             return;
         }
-        trkhjdhtyb6.ᖞ(request.getActivity(), request.getAdType(), request.getAdCode(), request.isFullScreen(), new AdProvider.AdEventListener() {
+        AdHelper.loadInterstitialAd(request.getActivity(), request.getAdType(), request.getAdCode(), request.isFullScreen(), new AdProvider.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -273,7 +273,7 @@ public class mht6 implements NetworkServiceKey {
         }
         String content = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + request.getAdCode();
         placeholder();
-        trkhjdhtyb6.ޔ(request.getActivity(), request.getAdCode(), request.isForceClose());
+        AdHelper.closeAdActivity(request.getActivity(), request.getAdCode(), request.isForceClose());
     }
 
     @Override
@@ -543,7 +543,7 @@ public class mht6 implements NetworkServiceKey {
                 }
             }
         };
-        trkhjdhtyb6.ਤ(activity, request.getFeedType(), parent, request.isClearOnClick(),
+        AdHelper.loadFeedAd(activity, request.getFeedType(), parent, request.isClearOnClick(),
                 request.getWidth(), request.getHeight(), request.getAdCode(), fckCallback);
     }
 
@@ -558,7 +558,7 @@ public class mht6 implements NetworkServiceKey {
             }
             return;
         }
-        trkhjdhtyb6.Ⴍ(request.getActivity(), parent, request.getCodeName(),
+        AdHelper.loadCpuAd(request.getActivity(), parent, request.getCodeName(),
                 request.getPosition(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
@@ -687,7 +687,7 @@ public class mht6 implements NetworkServiceKey {
             return;
         }
         placeholder();
-        trkhjdhtyb6.സ(context, codeId, dialogInfo.getMode(), dialogInfo.toString(), value -> {
+        AdHelper.showInteractionDialog(context, codeId, dialogInfo.getMode(), dialogInfo.toString(), value -> {
             if (callback != null) {
                 callback.deliver(value);
             }

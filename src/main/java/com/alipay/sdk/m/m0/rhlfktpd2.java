@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.wulpgmqpa0;
 
 import ads.reward.RequestBuilder;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 
 import org.json.JSONObject;
 
@@ -130,7 +130,7 @@ public class rhlfktpd2 extends AppCompatActivity {
 
     private void ඨ() {
         ਤ.removeCallbacksAndMessages(null);
-        trkhjdhtyb6.䅖(this, new AdConfig2()
+        AdHelper.䅖(this, new AdConfig2()
                 .setTitle(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}))
@@ -198,7 +198,7 @@ public class rhlfktpd2 extends AppCompatActivity {
                     rhlfktpd2.this.㱟(coin, StringDecoder.decrypt(new byte[]{},
                             new byte[]{}
                     ));
-                    trkhjdhtyb6.㹔(rhlfktpd2.this, "", new AdHelper()
+                    AdHelper.㹔(rhlfktpd2.this, "", new AdHelper()
                             .setTitle(StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}))

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.unric4;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 import com.alipay.sdk.m.checkin3.BaseApplication;
 
 import app.ads8.ScreenUtils2;
@@ -136,7 +136,7 @@ public class haahksci0 extends FrameLayout {
         int width = mainImage.getWidth();
         int height = mainImage.getHeight();
         setVisibility(GONE);
-        trkhjdhtyb6.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        AdHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});

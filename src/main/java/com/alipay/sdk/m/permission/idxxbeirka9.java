@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
+import com.alipay.sdk.ad.helper.AdHelper;
 import com.alipay.sdk.identify7.LoadingActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -48,7 +48,7 @@ public class idxxbeirka9 extends LoadingActivity {
             this.finish();
         } else {
             logStage(-1179017021, "");
-            trkhjdhtyb6.loadSplashGoAd(this, this.adContainer, this.adCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdHelper.loadSplashGoAd(this, this.adContainer, this.adCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String code, String message) {
                     idxxbeirka9.this.dismissDialog();
