@@ -2,16 +2,18 @@ package app.helper;
 
 import android.app.Activity;
 
-/** The host SDK's risk control: whether a user must verify, and its check page. */
+/**
+ * The ad SDK's risk control of the user: whether the user must be verified, the route check after the user
+ * is fetched, and the prompt it may show on the main screen (its level goes to the callback).
+ */
 public interface ServiceHelper {
-    /** Shows the check page of a scene; the callback gets the risk level it ends at. */
-    void showAd(Activity activity, String scene, LevelCallback callback);
+    boolean needsVerify();
+
+    boolean checkRoute(boolean userFetched);
 
     void resetState();
 
-    boolean needsVerify();
-
-    boolean checkRoute(boolean afterLogin);
+    void showAd(Activity activity, String code, LevelCallback callback);
 
     interface LevelCallback {
         void onLevel(int level);

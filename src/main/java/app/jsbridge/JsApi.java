@@ -2,8 +2,9 @@ package app.jsbridge;
 
 import android.app.Activity;
 
-/** Page actions the ad SDK offers its web pages and helpers. */
+/**
+ * What the ad SDK does to a page of the app: closes it, with a message and, if asked, signing the user out.
+ */
 public interface JsApi {
-    /** Closes a page, telling the user why when a message is given. */
     void closeActivity(Activity activity, String msg, boolean logout);
 }

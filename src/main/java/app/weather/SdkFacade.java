@@ -14,7 +14,7 @@ import ad.dialog.model.ResultCallback;
 
 import app.helper.ServiceHelper;
 
-import admanager.AdManager2;
+import app.user.AdManager2;
 
 /**
  * sdk 初始化及各功能调用简单入口

@@ -5,11 +5,14 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import app.jsbridge.JsApi;
+import app.store.UserStore;
 
-/** The page actions of app.jsbridge.JsApi on the running screens. */
 public class JsApiImpl implements JsApi {
     @Override
     public void closeActivity(Activity activity, String msg, boolean logout) {
+        if (logout) {
+            UserStore.getInstance().setUserModel(null);
+        }
         if (activity == null || activity.isFinishing()) {
             return;
         }
