@@ -57,10 +57,10 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
         trace("");
 
 
-        adRequest = rofbail5.create(ctx, 1,
-                getConfig());
-        String appKey = getConfig().getChannel();
-        String pl = getConfig().getAdId();
+        tracker = rofbail5.create(ctx, 1,
+                getAdConfig());
+        String appKey = getAdConfig().getChannel();
+        String pl = getAdConfig().getAdId();
         trace("");
         if(pl == null)
             pl = "";
@@ -69,7 +69,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
     @Override
     public void showInContainer(final ViewGroup container, @NonNull AdShowCallback callback, boolean isFailover) {
-        trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         trace("");
         this.container = container;
@@ -95,7 +95,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
     }
 
     @Override
-    public void setCallback(@NonNull AdCallback callback) {
+    public void onAdCallback(@NonNull AdCallback callback) {
         loader.enqueueAdListener(this, callback);
         trace("");
     }
@@ -105,7 +105,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
         LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace("");
 
-        splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(),
+        splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(),
                 new ATSplashExListener() {
                     @Override
                     public void onAdLoadTimeout() {
@@ -123,7 +123,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                     @Override
                     public void onAdLoaded(boolean b) {
                         if(cb != null) {
-                            cb.onLoaded(getConfig().getAdId(), splashAd);
+                            cb.onLoaded(getAdConfig().getAdId(), splashAd);
                         }
                     }
 
@@ -170,8 +170,8 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
         trace("");
 
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getAdWidth());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getAdHeight());
         trace("");
         map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(map);
@@ -181,7 +181,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
     @Override
     public void failLoad(int adId, String code, final AdShowCallback adCallback) {
-        trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
+        report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
 
         trace("");
         if(adCallback != null) {
@@ -222,7 +222,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
             public void onAdClick(final ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
                 noop();
-                trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if(callback != null) {
                     callback.onAdClicked();
@@ -231,7 +231,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                 noop();
                 String adpcode = AppUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
 
-                final String id = buildShowKey(adpcode, showId);
+                final String id = buildRequestKey(adpcode, showId);
                 AdTriggerManager.getInstance().recordClick(id,
                         3, adpcode);
             }
@@ -245,15 +245,15 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                 String adpcode = AppUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(atAdInfo);
-                String id = buildShowKey(adpcode, showId);
+                String id = buildRequestKey(adpcode, showId);
                 noop();
                 AdTriggerManager.getInstance().
                         recordEvent(id, 3,
                                 amount, adpcode);
 
-                Map<String, Object> map = AdManager2.buildAdData(container, (adRequest.getPlatform()));
-                adRequest.collectInfo(map);
-                trackEventWithShowId(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", id);
+                Map<String, Object> map = AdManager2.buildAdData(container, (tracker.getPlatform()));
+                tracker.collectInfo(map);
+                trackEventWithShowId(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", id);
                 noop();
                 if (callback != null && shown) {
                     double decimal = 0;
@@ -274,7 +274,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
                 LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noop();
                 applyAdInfo(atAdInfo);
-                trackEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if(callback != null)
                     callback.onTimeout();
                 noop();
@@ -310,14 +310,14 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
             trace("");
             return;
         }
-        if (adRequest != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (tracker != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             trace("");
             String code = AppUtils2.normalizeFirmId(info.getNetworkFirmId());
             if(!AppUtils2.isBlank(code))
-                adRequest.platform(code);
+                tracker.platform(code);
             String amount = String.valueOf(info.getEcpm());
             trace("");
-           adRequest.codeId(info.getNetworkPlacementId())
+           tracker.codeId(info.getNetworkPlacementId())
                 .ecpm(amount).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }

@@ -49,7 +49,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
         super(activity, parent, initActivity, false);
         trackEvent("");
         this.tracker = rofbail5.create(activity, 2,
-                getSlot());
+                getAdConfig());
     }
 
     // 请求广告并展示
@@ -68,8 +68,8 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                 getActivity());
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlot().getAdId())
-                .setImageAcceptedSize(adSpec.getAdWidth(), adSpec.getAdHeight())
+                .setCodeId(getAdConfig().getAdId())
+                .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
@@ -104,7 +104,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                     computeScale(0.6511292928354236, -1814883687);
                     tjguglf0 emptyAdError = tjguglf0.BANNER_EMPTY_AD;
                     String emptyAdMsg = emptyAdError.getMessage();
-                    logEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), emptyAdError.getMessage());
+                    report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), emptyAdError.getMessage());
                     if (adListener != null) {
                         computeStamp("", -493673526, 0.5781447770929536);
                         adListener.onError(emptyAdError.getErrorCode(), emptyAdMsg);
@@ -140,7 +140,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
             public void onAdClicked(View view, int type) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                logEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 computeOffset(0.8514829F, 153902584, -597486697, 0.6789335F);
                 MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getEcpmInfo(expressAd);
@@ -183,7 +183,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                     tracker.ecpm(ecpm);
                 }
                 isShown(0.03376256530590849);
-                logEventWithRequestId(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                reportShow(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdStatsCache.saveStats(tracker.getType(), platform1, ecpm);
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -297,7 +297,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
     private void notifyLoadError(tjguglf0 errorType, int errorCode, String errorMsg) {
         String combinedMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}), errorType.getMessage(), errorCode, errorMsg);
-        logEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(
+        report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}), errorType.getMessage());
 
         trackEvent("");

@@ -43,26 +43,26 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
         super(host, slot, activity, false);
         nativeLoader = null;
         nativeAd = null;
-        reportBuilder = rofbail5.create(host, 0, getAdSlot());
+        tracker = rofbail5.create(host, 0, getAdConfig());
 
         adView = new ATNativeAdView(getActivity());
-        controller = new AdCache<>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        controller = new AdCache<>(getAdConfig().getChannel(), 0, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     @Override
-    public void setCallback(@NonNull AdCallback callback) {
+    public void onAdCallback(@NonNull AdCallback callback) {
         controller.enqueueAdListener(this, callback);
     }
 
     @Override
     public void load(final AdCache.LoadCallback<NativeAd> loadCallback) {
-        nativeLoader = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getAdSlot().getAdId(), nativeAd);
+                        loadCallback.onLoaded(getAdConfig().getAdId(), nativeAd);
                     }
                 } else if (loadCallback != null) {
                     loadCallback.error(12000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -108,12 +108,12 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
 
     private void fillAdInfo(ATAdInfo info) {
         if (info == null) return;
-        if (reportBuilder != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (tracker != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             String network = AppUtils2.normalizeId(info.getNetworkFirmId());
             if (!AppUtils2.isEmpty(network)) {
-                reportBuilder.platform(network);
+                tracker.platform(network);
             }
-            reportBuilder.codeId(info.getNetworkPlacementId())
+            tracker.codeId(info.getNetworkPlacementId())
                     .ecpm(String.valueOf(info.getEcpm()))
                     .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -127,9 +127,9 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String adnId = AppUtils2.normalizeId(adInfo.getNetworkFirmId());
                 NativeAdHolder.this.fillAdInfo(adInfo);
-                String adId = NativeAdHolder.this.buildTrackingKey(adnId, reqId);
+                String adId = NativeAdHolder.this.buildRequestKey(adnId, reqId);
                 AdTriggerManager.getInstance().recordEvent(adId, 5, ecpm, adnId);
-                NativeAdHolder.this.report(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                NativeAdHolder.this.report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -138,13 +138,13 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                 NativeAdHolder.this.fillAdInfo(adInfo);
-                NativeAdHolder.this.report(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                NativeAdHolder.this.report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String reqId = adInfo.getShowId();
                 String adnId = AppUtils2.normalizeId(adInfo.getNetworkFirmId());
-                String adId = NativeAdHolder.this.buildTrackingKey(adnId, reqId);
+                String adId = NativeAdHolder.this.buildRequestKey(adnId, reqId);
                 AdTriggerManager.getInstance().recordClick(adId, 5, adnId);
             }
 
@@ -176,7 +176,7 @@ public class NativeAdHolder extends BaseAdPresenter implements AdLoader, AdInitC
 
     @Override
     public void fail(int code, String msg, AdListener2 listener) {
-        NativeAdHolder.this.report(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        NativeAdHolder.this.report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }

@@ -48,12 +48,12 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
     private ActivityBannerHost rewardTipView;
     private final AdCache<AdResult<TTRewardVideoAd>, AdEventListener> adLoader;
 
-    public RewardVideoAdProvider(wilc5 slotConfig, ohiimdbnac3 listHost, Activity activity) {
-        super(slotConfig, listHost, activity, true);
-        mainLoader = rofbail5.create(slotConfig, 4, getAdItem());
-        playAgainLoader = rofbail5.create(slotConfig, 4, getAdItem()).playAgain(true);
-        String channel = getAdItem().getChannel();
-        String adId = getAdItem().getAdId();
+    public RewardVideoAdProvider(wilc5 adRequest, ohiimdbnac3 listHost, Activity activity) {
+        super(adRequest, listHost, activity, true);
+        tracker = rofbail5.create(adRequest, 4, getAdConfig());
+        playAgainLoader = rofbail5.create(adRequest, 4, getAdConfig()).playAgain(true);
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
         adLoader = new AdCache<>(channel, 4, adId == null ? "" : adId);
     }
 
@@ -97,7 +97,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
 
             @Override
             public void onAdVideoBarClick() {
-                trackEvent(adBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report(adBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantDouble(6507927522227677914L, "", true);
                 MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getEcpmInfo(ttRewardVideoAd);
                 String platform = null;
@@ -118,7 +118,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
 
             @Override
             public void onAdClose() {
-                RewardVideoAdProvider.this.trackEvent(adBuilder,
+                RewardVideoAdProvider.this.report(adBuilder,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantFloat(false);
@@ -137,13 +137,13 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
 
             @Override
             public void onVideoComplete() {
-                trackEvent(adBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report(adBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantLong(330339009, 0.1866978648765949, -361234133);
             }
 
             @Override
             public void onVideoError() {
-                if (mainLoader == adBuilder) {
+                if (tracker == adBuilder) {
                     constantLong(-600954049, 0.6250313343908117, -451865145);
                     adShowing = false;
                 }
@@ -175,7 +175,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
 
             @Override
             public void onSkippedVideo() {
-                trackEvent(adBuilder,
+                report(adBuilder,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 constantFloatFromLong(-1270373091000833983L, false);
@@ -216,14 +216,14 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
     }
 
     private void notifyCallback() {
-        if (loadCallback != null) {
-            loadCallback.onFinish();
+        if (loadingHelper != null) {
+            loadingHelper.dismiss();
         }
     }
 
     @Override
     public void onAdLoaded(@NonNull AdEventListener callback, boolean force) {
-        resetState();
+        prepare();
         if (!force) {
             adLoader.destroy();
         }
@@ -241,7 +241,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
     }
 
     @Override
-    public void registerCallback(@NonNull AdCallback callback) {
+    public void onAdCallback(@NonNull AdCallback callback) {
         adLoader.enqueueAdListener(this, callback);
     }
 
@@ -250,19 +250,19 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
         AdResult<TTRewardVideoAd> adResult = new AdResult<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(mainLoader.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(tracker.getType()))
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.of(adResult).getExtra())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
                 .setUseSurfaceView(false);
-        if (slotConfig.getRewardAmount() > 0) {
-            mediationBuilder.setRewardAmount(slotConfig.getRewardAmount())
-                    .setRewardName(slotConfig.getRewardName());
+        if (adRequest.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(adRequest.getRewardAmount())
+                    .setRewardName(adRequest.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdItem().getAdId())
-                .setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getAdConfig().getAdId())
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
@@ -290,7 +290,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
             public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
                 if (callback != null) {
                     adResult.setAd(rewardVideoAd);
-                    callback.onLoaded(getAdItem().getAdId(), adResult);
+                    callback.onLoaded(getAdConfig().getAdId(), adResult);
                 }
             }
         });
@@ -314,8 +314,8 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
         if (ttRewardVideoAd != null) {
             MediationBaseManager manager = ttRewardVideoAd.getMediationManager();
             if (manager != null && manager.isReady()) {
-                AdTracker.of(response).track(getAdItem().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
-                ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(mainLoader, response, callback));
+                AdTracker.of(response).track(getAdConfig().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(tracker, response, callback));
                 // 再看一次时使用单独的上报构建器和回调
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainLoader, response, rewardCallback));
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
@@ -331,7 +331,7 @@ public class RewardVideoAdProvider extends BaseAdPresenter implements AdShowList
 
     @Override
     public void fail(int errorCode, String errorMessage, AdEventListener callback) {
-        trackEvent(adShowing ? playAgainLoader : mainLoader,
+        report(adShowing ? playAgainLoader : tracker,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         notifyCallback();
         if (callback != null) {

@@ -61,10 +61,10 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
     public RewardVideoAdapter(wilc5 owner, ohiimdbnac3 weatherVm, Activity activity) {
         super(owner, weatherVm, activity,true);
         trace(-598628980, "", "", 0.4026808781731672);
-        reporter =  rofbail5.create(owner, 4, this.getParams());
+        tracker =  rofbail5.create(owner, 4, this.getAdConfig());
 
-        String channel = this.getParams().getChannel();
-        String adId = this.getParams().getAdId();
+        String channel = this.getAdConfig().getChannel();
+        String adId = this.getAdConfig().getAdId();
         checkState();
         adLoader = new AdCache<>(channel, 4, adId != null ? adId : "");
     }
@@ -74,18 +74,18 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
             trace(1864475663, "", "", 0.4959258386811236);
             return;
         }
-        if (reporter != null && StringDecoder.decrypt(new byte[]{
+        if (tracker != null && StringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
-        }).equals(reporter.getPlatform())) {
+        }).equals(tracker.getPlatform())) {
             trace(-155749571, "", "", 0.11508492250417224);
             String networkFirmId = AppUtils2.normalize(adInfo.getNetworkFirmId());
             if (!AppUtils2.isBlank(networkFirmId)) {
-                reporter.platform(networkFirmId);
+                tracker.platform(networkFirmId);
             }
             checkState();
-            reporter.codeId(adInfo.getNetworkPlacementId())
+            tracker.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(String.valueOf(adInfo.getEcpm()))
                     .extValue(StringDecoder.decrypt(new byte[]{
 
@@ -105,9 +105,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
     }
 
     private void dismissLoadingDialog(){
-        if (pendingTimer != null) {
+        if (loadingHelper != null) {
             trace(-1134929448, "", "", 0.21752252799975513);
-            pendingTimer.cancel();
+            loadingHelper.dismiss();
         }
     }
 
@@ -129,14 +129,14 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 String firm = AppUtils2.normalize(adInfo.getNetworkFirmId());
                 reportAdInfoOf(RewardVideoAdapter.this, adInfo);
                 stamp(279050097, "", -170660818133046000L);
-                String showKey = buildShowKey(firm, showId);
+                String showKey = buildRequestKey(firm, showId);
                 AdTriggerManager.getInstance().recordEvent(showKey, 0, ecpm, firm);
                 String reportName = StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 });
-                sendReportWithId(reporter, reportName, StringDecoder.decrypt(new byte[]{
+                reportShow(tracker, reportName, StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
 
                 }), adError.getCode(), adError.getFullErrorInfo());
                 stamp(-407147349, "", 3067495361308668730L);
-                notifyError(12400, str, listener);
+                fail(12400, str, listener);
                 stamp(865736660, "", -3374132517260563540L);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 }, new byte[]{
 
                 });
-                sendReport(RewardVideoAdapter.this.reporter, reportName, str, "");
+                report(RewardVideoAdapter.this.tracker, reportName, str, "");
                 if (listener != null) {
                     stamp(-1673227562, "", 5224744427824832888L);
                     listener.onAdVideoBarClick();
@@ -234,7 +234,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 stamp(-225346473, "", -6630861232481131391L);
                 String showId = adInfo.getShowId();
                 String firm = AppUtils2.normalize(adInfo.getNetworkFirmId());
-                String key = buildShowKey(firm, showId);
+                String key = buildRequestKey(firm, showId);
                 AdTriggerManager.getInstance().recordClick(key, 0, firm);
                 stamp(675528005, "", 6901289745431170174L);
             }
@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 }, new byte[]{
 
                 });
-                sendReport(reporter, reportName, StringDecoder.decrypt(new byte[]{
+                report(tracker, reportName, StringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -327,7 +327,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, AdEventListener eventListener) {
+    public void dispatch(ATRewardVideoAd rewardVideoAd, AdEventListener eventListener) {
         goasmwtmcq7.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         checkState();
         if (adConfig != null) {
@@ -350,7 +350,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
             rewardVideoAd.show(getActivity());
         } else {
             checkState();
-            notifyError(12400, StringDecoder.decrypt(new byte[]{
+            fail(12400, StringDecoder.decrypt(new byte[]{
 
             }, new byte[]{
 
@@ -365,7 +365,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
 
     @Override
     public void onAdLoaded(@NonNull AdEventListener listener, boolean forceLoad) {
-        onCreate();
+        prepare();
         trace(-1499807531, "", "", 0.3449060723659657);
         if (!forceLoad) {
             adLoader.destroy();
@@ -380,21 +380,21 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
     }
 
     @Override
-    public void bindHost(@NonNull AdCallback adListener) {
+    public void onAdCallback(@NonNull AdCallback adListener) {
         adLoader.enqueueAdListener(this, adListener);
         trace(331988922, "", "", 0.07621724766260618);
     }
 
     @Override
     public void load(AdCache.LoadCallback<ATRewardVideoAd> callback) {
-        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getParams().getAdId());
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         checkState();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     tick(-684872124, -1096340331256696881L, 0.24107307F, "");
-                    callback.onLoaded(getParams().getAdId(), rewardVideoAd);
+                    callback.onLoaded(getAdConfig().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -525,13 +525,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdEventListener eventListener) {
+    public void fail(int errorCode, String errorMsg, AdEventListener eventListener) {
         String reportName = StringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         });
-        sendReport(reporter, reportName, StringDecoder.decrypt(new byte[]{
+        report(tracker, reportName, StringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 

@@ -141,7 +141,7 @@ public class AdShower {
         }
 
         if (adProvider instanceof AdInitCallback) {
-            ((AdInitCallback) adProvider).setCallback(new AdLoadCallback() {
+            ((AdInitCallback) adProvider).onAdCallback(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();

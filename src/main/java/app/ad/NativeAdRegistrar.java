@@ -4,21 +4,17 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
 import java.util.List;
 
-import ad.trigger.AdCallback;
 
 /** A self-rendered native ad: the app binds its own views to it. */
 public interface NativeAdRegistrar {
     void registerViewForInteraction(Activity act, ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                     List<View> mediaView, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder);
-
-    void setAdCallback(@NonNull AdCallback callback);
 
     void setInteractionListener(AdEventListener callback);
 

@@ -66,7 +66,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
         super(activity, container, act, false);
         pulse(-3477954237273850059L, true, -1701279201);
 
-        reportData = rofbail5.create(activity, 0, getAdConfig());
+        tracker = rofbail5.create(activity, 0, getAdConfig());
         stamp("", 0.2189672F);
         loader = new AdCache<>(getAdConfig().getChannel(), 0,
                 getAdConfig().getAdId() != null ? getAdConfig().getAdId() : "");
@@ -88,12 +88,12 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())          //设置信息流广告id
-                .setImageAcceptedSize(ScreenUtils2.px2dp(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils2.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getOaid())//用户id
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoOption)
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(reportData.getType()))
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(tracker.getType()))
                         .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.of(holder).getExtra())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -190,7 +190,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
     }
 
     @Override
-    public void setAdCallback(@NonNull AdCallback callback) {
+    public void onAdCallback(@NonNull AdCallback callback) {
         loader.bindCallback(this, callback);
         pulse(-1641981634229630084L, false, 877211291);
     }
@@ -212,7 +212,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
 
     @Override
     public void fail(int code, String error, AdEventListener callback) {
-        report(reportData, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         pulse(6222387459541251599L, true, 813674267);
         if (callback != null) callback.onError(code, error);
@@ -225,7 +225,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                FeedAdHolder.this.report(FeedAdHolder.this.reportData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                FeedAdHolder.this.report(FeedAdHolder.this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 note(true, 0.2046087165664663);
 
                 MediationAdEcpmInfo showEcpm = MediationInfoUtil.getEcpmInfo(ad);
@@ -251,23 +251,23 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
                         final String sdk = AppUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         if (!AppUtils2.isEmpty(sdk)) {
                             note(true, 0.7896908189776151);
-                            FeedAdHolder.this.reportData.platform(sdk).codeId(showEcpm.getSlotId())
+                            FeedAdHolder.this.tracker.platform(sdk).codeId(showEcpm.getSlotId())
                                     .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         adSourcePlatform = sdk;
                         requestId = showEcpm.getRequestId();
                         ecpm = showEcpm.getEcpm();
                         note(true, 0.7610931147240907);
-                        FeedAdHolder.this.reportData.ecpm(ecpm);
+                        FeedAdHolder.this.tracker.ecpm(ecpm);
                     }
                 }
 
-                String track_id = buildTrackId(adSourcePlatform, requestId);
+                String track_id = buildRequestKey(adSourcePlatform, requestId);
                 note(true, 0.6603633596419423);
                 AdTriggerManager.getInstance().recordEvent(track_id, 5, ecpm, adSourcePlatform);
-                FeedAdHolder.this.reportTracked(FeedAdHolder.this.reportData, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                FeedAdHolder.this.reportShow(FeedAdHolder.this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", track_id);
-                AdStatsCache.saveStats(FeedAdHolder.this.reportData.getType(), adSourcePlatform, ecpm);
+                AdStatsCache.saveStats(FeedAdHolder.this.tracker.getType(), adSourcePlatform, ecpm);
                 note(true, 0.9939480792573611);
                 AdTracker.of(FeedAdHolder.this.ad).setEcpm(ecpm);
             }

@@ -34,13 +34,13 @@ public class FeedAdProvider extends BaseAdPresenter implements AdShowListener {
 
 		timedScore(693552985900006677L, -1627240655, true, 0.8278346f);
 
-		adHelper = rofbail5.create(act, 1, getAdInfo());
+		tracker = rofbail5.create(act, 1, getAdConfig());
 		requestAd();
 	}
 
 	private void requestAd() {
 
-		String adId = getAdInfo().getAdId();
+		String adId = getAdConfig().getAdId();
 
 		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
 
@@ -97,7 +97,7 @@ public class FeedAdProvider extends BaseAdPresenter implements AdShowListener {
 
 			@Override
 			public void onAdShow() {
-				listener.onAdShow(FeedAdProvider.this.getAdInfo().getAdId(), "" + FeedAdProvider.getAdView(FeedAdProvider.this).getPrice());
+				listener.onAdShow(FeedAdProvider.this.getAdConfig().getAdId(), "" + FeedAdProvider.getAdView(FeedAdProvider.this).getPrice());
 
 				formatLabel(false, "");
 			}

@@ -40,7 +40,7 @@ public class AdManager2 implements AdCache {
         app.ads9.AdManager2 loader = AdLoader.createManager(
                 builder.build(), activity);
         if (loader instanceof AdInitCallback) {
-            ((AdInitCallback) loader).setAdCallback(new ad.trigger.AdCallback() {
+            ((AdInitCallback) loader).onAdCallback(new ad.trigger.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -69,7 +69,7 @@ public class AdManager2 implements AdCache {
         AdProvider fetcher = AdLoader.createProvider(
                 builder.build(), activity);
         if (fetcher instanceof AdInitCallback) {
-            ((AdInitCallback) fetcher).setAdCallback(new ad.trigger.AdCallback() {
+            ((AdInitCallback) fetcher).onAdCallback(new ad.trigger.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -104,7 +104,7 @@ public class AdManager2 implements AdCache {
         }
 
         if (manager instanceof AdInitCallback) {
-            ((AdInitCallback) manager).setAdCallback(new ad.trigger.AdCallback() {
+            ((AdInitCallback) manager).onAdCallback(new ad.trigger.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -139,7 +139,7 @@ public class AdManager2 implements AdCache {
             NativeAdRegistrar fetcher = AdLoader.createNativeAd(
                     request, activity);
             if (fetcher instanceof AdInitCallback) {
-                ((AdInitCallback) fetcher).setAdCallback(new ad.trigger.AdCallback() {
+                ((AdInitCallback) fetcher).onAdCallback(new ad.trigger.AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -177,7 +177,7 @@ public class AdManager2 implements AdCache {
             BannerAd loader = AdLoader.createLoader(
                     request, activity);
             if (loader instanceof AdInitCallback) {
-                ((AdInitCallback) loader).setAdCallback(new ad.trigger.AdCallback() {
+                ((AdInitCallback) loader).onAdCallback(new ad.trigger.AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -209,7 +209,7 @@ public class AdManager2 implements AdCache {
         FullscreenAd callback = AdLoader.createShowAd(
                 builder.build(), activity);
         if (callback instanceof AdInitCallback) {
-            ((AdInitCallback) callback).setAdCallback(new ad.trigger.AdCallback() {
+            ((AdInitCallback) callback).onAdCallback(new ad.trigger.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -295,7 +295,7 @@ public class AdManager2 implements AdCache {
         app.ads8.AdCallback callback = AdLoader.createCallbackAd(
                 request, activity);
         if (callback instanceof AdInitCallback) {
-            ((AdInitCallback) callback).setAdCallback(new ad.trigger.AdCallback() {
+            ((AdInitCallback) callback).onAdCallback(new ad.trigger.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

@@ -51,9 +51,9 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
 
     public CsjSplashProvider(wilc5 activity, ohiimdbnac3 callback, Activity mContext) {
         super(activity, callback, mContext, false);
-        report = rofbail5.create(activity, 1, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        tracker = rofbail5.create(activity, 1, getAdConfig());
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
         loader = new AdCache<>(channel, 1, adId == null ? "" : adId);
         AdManager2.getInstance().checkAttribution(mContext);
     }
@@ -70,7 +70,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdShowCallback callback, boolean isCache) {
-        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "");
+        report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);
@@ -94,16 +94,16 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
     @Override
     public void load(final AdCache.LoadCallback<AdResult<CSJSplashAd>> callback) {
         final AdResult<CSJSplashAd> dataAdResult = new AdResult<>();
-        int width = params.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : params.getAdWidth();
-        int height = params.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : params.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdTracker.of(dataAdResult).getExtra())
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdStatsCache.buildParams(report.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdStatsCache.buildParams(tracker.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(params.isSplashShakeBtn());
+                .setSplashShakeButton(adRequest.isSplashShakeBtn());
         String startId = AdLoader.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         String codeId = null;
         goasmwtmcq7.AdConfigModel mAdConfig = AdManager2.getInstance().getAdConfig();
@@ -121,7 +121,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
             builder.setMediationSplashRequestInfo(mediationSplashRequestInfo);
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
+                .setCodeId(getAdConfig().getAdId())
                 .setImageAcceptedSize(width, height)
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(builder.build()) 
@@ -131,7 +131,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     dataAdResult.setData(ad);
-                    callback.onLoaded(getAdInfo().getAdId(), dataAdResult);
+                    callback.onLoaded(getAdConfig().getAdId(), dataAdResult);
                 }
             }
 
@@ -153,7 +153,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
 
     @Override
     public void fail(int code, String msg, AdShowCallback callback) {
-        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), msg);
+        report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -186,7 +186,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdTracker.of(data).track(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdTracker.of(data).track(getAdConfig().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -206,18 +206,18 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
                     adNetworkName = AppUtils2.resolvePlatform(adNetworkPlatform , adShowManager.getCustomSdkName());
                     adNetworkRitId  = adShowManager.getSlotId();
                     if (!AppUtils2.isBlank(adNetworkName)) {
-                        report.platform(adNetworkName).codeId(adNetworkRitId ).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
+                        tracker.platform(adNetworkName).codeId(adNetworkRitId ).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
                     }
                     adNetworkPlatform = adShowManager.getRequestId();
                     price = adShowManager.getEcpm();
-                    report.ecpm(price);
+                    tracker.ecpm(price);
                 }
-                String adSessionKey = buildSessionId(adNetworkName, adNetworkPlatform);
-                Map<String, Object> adDetails = AdViewCollector.collect(ad.getSplashView(), report.getPlatform());
-                report.collectInfo(adDetails);
+                String adSessionKey = buildRequestKey(adNetworkName, adNetworkPlatform);
+                Map<String, Object> adDetails = AdViewCollector.collect(ad.getSplashView(), tracker.getPlatform());
+                tracker.collectInfo(adDetails);
                 AdTriggerManager.getInstance().recordEvent(adSessionKey, 3, price, adNetworkName);
-                reportShow(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "", adSessionKey);
-                AdStatsCache.saveStats(report.getType(), adNetworkName, price);
+                reportShow(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "", adSessionKey);
+                AdStatsCache.saveStats(tracker.getType(), adNetworkName, price);
                 AdTracker.of(data).setEcpm(price);
                 if (callback != null) {
                     callback.onAdShow(adNetworkRitId , price);
@@ -233,9 +233,9 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
                     adNetworkRitId = adClickManager.getRequestId();
                     adNetworkName = AppUtils2.resolvePlatform(adClickManager.getSdkName(), adClickManager.getCustomSdkName());
                 }
-                String adSessionKey = buildSessionId(adNetworkName, adNetworkRitId);
+                String adSessionKey = buildRequestKey(adNetworkName, adNetworkRitId);
                 AdTriggerManager.getInstance().recordClick(adSessionKey, 3, adNetworkName);
-                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "");
+                report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "");
                 AdManager2.getInstance().reportPlatform(adNetworkName, 1);
                 if (callback != null) {
                     callback.onAdClicked();

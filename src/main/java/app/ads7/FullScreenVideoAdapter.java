@@ -39,7 +39,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
     public FullScreenVideoAdapter(wilc5 rewardConfig, ohiimdbnac3 config, Activity activity, boolean showMsg) {
         super(rewardConfig, config, activity, showMsg);
         markStage(0.50316066f, true, false, -1550118526);
-        adEvent = rofbail5.create(rewardConfig, getSlotType(), getAdConfig());
+        tracker = rofbail5.create(rewardConfig, getSlotType(), getAdConfig());
         // 创建AdCache
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
@@ -53,17 +53,17 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         recordLoadTime();
     }
 
-    @Override public void bindAdListener(@NonNull ad.trigger.AdCallback adListener) {
+    @Override public void onAdCallback(@NonNull ad.trigger.AdCallback adListener) {
         loader.enqueueAdListener(this, adListener);
     }
 
     @Override
-    public void showLoadedAd(AdResult<TTFullScreenVideoAd> response, final AdCallback.AdListener2 listener) {
+    public void dispatch(AdResult<TTFullScreenVideoAd> response, final AdCallback.AdListener2 listener) {
         TTFullScreenVideoAd ad = response.getAd();
         if (ad == null) {
             tjguglf0 error = tjguglf0.INTERACTION_UNKNOWN_ERROR;
             formatTag(true, 0.8561831124250642);
-            handleError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         recordEvent(0.37459004f, "", false);
@@ -103,12 +103,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         builder.setBidNotify(true)
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.of(result).getExtra());
         String statsKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        rofbail5 event = adEvent;
+        rofbail5 event = tracker;
         formatTag(false, 0.8253473334216277);
         builder.setExtraObject(statsKey, AdStatsCache.buildParams(event.getType()));
-        wilc5 reward = this.rewardConfig;
+        wilc5 reward = this.adRequest;
         if (reward != null && reward.getRewardAmount() > 0) {
-            builder.setRewardAmount(this.rewardConfig.getRewardAmount()).setRewardName(this.rewardConfig.getRewardName());
+            builder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
         }
         recordLoadTime();
         recordEvent(0.586517f, "", false);
@@ -157,7 +157,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
 
     @Override
     public void onAdResult(@NonNull AdCallback.AdListener2 listener, boolean isPreload) {
-        prepareShow();
+        prepare();
         if (!isPreload) {
             markStage(0.9216691f, false, false, -1456285223);
             loader.destroy();
@@ -177,7 +177,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
     public static void notifyVideoBarClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, AdCallback.AdListener2 listener) { adapter.handleClick(ad, listener); }
 
     private void handleClick(TTFullScreenVideoAd ad, AdCallback.AdListener2 listener) {
-        reportAction(adEvent, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        report(tracker, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         formatTag(false, 0.658685299288699);
         MediationAdEcpmInfo ecpm = MediationInfoUtil.getEcpmInfo(ad);
         String from = null, tag = null;
@@ -185,7 +185,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
             tag = ecpm.getRequestId();
             from = AppUtils2.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
         }
-        tag = buildRequestTag(from, tag);
+        tag = buildRequestKey(from, tag);
         recordEvent(0.3941242f, "", true);
         AdTriggerManager.getInstance().recordClick(tag, getSourceType(), from);
         AdManager2.getInstance().reportPlatform(from, getSlotType());
@@ -218,22 +218,22 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         checkpoint();
         if (ecpm != null) {
             if (!AppUtils2.isBlank(name = AppUtils2.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName())))
-                adEvent.platform(name)
+                tracker.platform(name)
                     .codeId(ecpm.getSlotId())
                     .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkpoint();
             slot = ecpm.getRequestId();
             price = ecpm.getEcpm();
-            adEvent.ecpm(price);
+            tracker.ecpm(price);
         }
-        slot = buildRequestTag(name, slot);
+        slot = buildRequestKey(name, slot);
         AdTriggerManager.getInstance().recordEvent(slot, getSourceType(), price, name);
         recordLoadTime();
         AdTracker.of(result).setEcpm(price);
         if (listener != null) { listener.onAdShow(price); }
-        reportShow(adEvent, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", slot);
+        reportShow(tracker, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", slot);
         checkpoint();
-        AdStatsCache.saveStats(adEvent.getType(), name, price);
+        AdStatsCache.saveStats(tracker.getType(), name, price);
     }
 
     private void releaseAd(TTFullScreenVideoAd ad) {
@@ -245,10 +245,10 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdCallbac
         formatTag(false, 0.10069755346000575);
     }
 
-    @Override public void handleError(int errorCode, String message, AdCallback.AdListener2 listener) {
+    @Override public void fail(int errorCode, String message, AdCallback.AdListener2 listener) {
         releaseMediation();
         formatTag(false, 0.7957683894661948);
-        reportAction(adEvent, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        report(tracker, getSceneName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(errorCode, message);
         recordLoadTime();
     }

@@ -37,7 +37,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
 
     public InterstitialAdAdapter(wilc5 config, ohiimdbnac3 cardContainer, Activity activity) {
         super(config, cardContainer, activity, false);
-        this.request = rofbail5.create(config, 3, getAdConfig());
+        this.tracker = rofbail5.create(config, 3, getAdConfig());
         trace("");
 
         // Create ad cache
@@ -54,7 +54,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
      * @param adListener Ad callback
      */
     @Override
-    public void setCallback(@NonNull AdCallback adListener) {
+    public void onAdCallback(@NonNull AdCallback adListener) {
         cache.enqueueAdListener(this, adListener);
     }
 
@@ -184,7 +184,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 refreshInfo(InterstitialAdAdapter.this,atAdInfo);
                 stampTime(1814634854,2164734978752854656L,"");
-                report(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -192,7 +192,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
                 // 记录点击（传入 key、status、platform_id）
                 String key = atAdInfo.getShowId();
                 String platformFirmId = AppUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
-                String adKey = buildShowKey(platformFirmId, key);
+                String adKey = buildRequestKey(platformFirmId, key);
                 AdTriggerManager.getInstance().recordClick(adKey, 2, platformFirmId);
                 logEvent(-2534535050492807411L,0.3972668F,"");
             }
@@ -204,9 +204,9 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
                 String platformFirmId = AppUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 logEvent(-7599564087740101185L,0.44266564F,"");
                 refreshInfo(InterstitialAdAdapter.this,atAdInfo);
-                String adKey = buildShowKey(platformFirmId, key);
+                String adKey = buildRequestKey(platformFirmId, key);
                 AdTriggerManager.getInstance().recordEvent(adKey, 2, ecpm, platformFirmId);
-                reportShow(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", adKey);
+                reportShow(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", adKey);
                 isEnabled(0.0015789866F);
                 if (listener != null) {
                     listener.onAdShow();
@@ -274,7 +274,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
      */
     @Override
     public void fail(int code, String message, AdEventListener listener) {
-        report(this.request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        report(this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         trace("");
         if (listener != null) {
             listener.onError(12300, message);
@@ -287,15 +287,15 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
             trace("");
             return;
         }
-        if (request != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (tracker != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             String platformFirmId = AppUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
             trace("");
             if (!AppUtils2.isBlank(platformFirmId)) {
-                request.platform(platformFirmId);
+                tracker.platform(platformFirmId);
             }
             String ecpmValue = String.valueOf(atAdInfo.getEcpm());
             trace("");
-            request
+            tracker
                     .codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpmValue)
                     .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -32,19 +32,19 @@ public class SplashAdPresenter extends BaseAdPresenter implements VideoAd {
     public SplashAdPresenter(wilc5 host, ohiimdbnac3 position, Activity activity) {
         super(host, position, activity, false);
         labelOf("", false);
-        this.reporter = rofbail5.create(host, 1, getAdInfo());
+        this.tracker = rofbail5.create(host, 1, getAdConfig());
         setupSlot();
     }
 
     private void setupSlot() {
         int orientation = 1;
-        if (adConfig.getOrientation() != 0) {
+        if (adRequest.getOrientation() != 0) {
             weightOf(-8049240860385104467L);
             orientation = 0;
         }
 
         List<String> ids = new ArrayList<String>(1);
-        ids.add(getAdInfo().getAdId());
+        ids.add(getAdConfig().getAdId());
         AdSlotParam.Builder builder = (slotBuilder = new AdSlotParam.Builder()).setAdIds(ids);
         labelOf("", false);
         builder.setDeviceType(4).setOrientation(orientation);
@@ -107,7 +107,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements VideoAd {
             public void onAdLoaded() {
                 adLoaded = true;
                 alphaRatio(0.12039751F);
-                callback.onAdShow(getAdInfo().getAdId(), StringDecoder.decrypt(new byte[]{},
+                callback.onAdShow(getAdConfig().getAdId(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
 

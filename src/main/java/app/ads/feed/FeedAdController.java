@@ -54,10 +54,10 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
 
     public FeedAdController(wilc5 host, ohiimdbnac3 recyclerView, Activity activity) {
         super(host, recyclerView, activity, false);
-        stats = rofbail5.create(host, 0, getAdModel());
+        tracker = rofbail5.create(host, 0, getAdConfig());
         logEvent(6855130159862625318L, -2015673322700090214L, "", "");
-        String channel = getAdModel().getChannel();
-        String adId = getAdModel().getAdId();
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
         logEvent(8419866575934776895L, -3175899322430342041L, "", "");
         loader = new AdCache<>(channel, 0, adId == null ? "" : adId);
     }
@@ -105,21 +105,21 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                             .getSdkName(), showEcpm.getCustomSdkName());
                     measureDelay();
                     if (!AppUtils2.isEmpty(sdkName)) {
-                        stats.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        tracker.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
                     traceStep("");
-                    stats.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
                 String key = buildRequestKey(sdkName, requestId);
                 AdTriggerManager.getInstance().recordEvent(key, 5, ecpm, sdkName);
                 traceStep("");
-                reportEventWithKey(stats, StringDecoder.decrypt(new byte[]{},
+                reportShow(tracker, StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), "", key);
 
-                AdStatsCache.saveStats(stats.getType(), sdkName, ecpm);
+                AdStatsCache.saveStats(tracker.getType(), sdkName, ecpm);
                 AdTracker.of(feedAd).setEcpm(ecpm);
 
                 traceStep("");
@@ -143,7 +143,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                 traceStep("");
                 String key = buildRequestKey(sdkName, requestId);
                 AdTriggerManager.getInstance().recordClick(key, 5, sdkName);
-                reportEvent(stats, StringDecoder.decrypt(new byte[]{},
+                report(tracker, StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), "");
                 AdManager2.getInstance().reportPlatform(sdkName, 0);
@@ -191,7 +191,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback) {
+    public void onAdCallback(@NonNull AdCallback callback) {
         loader.enqueueAdListener(this, callback);
         logEvent(3804710249368137764L, -5601101255414247737L, "", "");
     }
@@ -207,8 +207,8 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
         trackEvent(-338275037001391262L, -103198541, -6558527645712628999L);
         // create ad params
         AdSlot feedSlot = new AdSlot.Builder()
-                .setCodeId(getAdModel().getAdId())
-                .setExpressViewAcceptedSize(host.getAdWidth(), 0)
+                .setCodeId(getAdConfig().getAdId())
+                .setExpressViewAcceptedSize(adRequest.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(
@@ -218,7 +218,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                             .setAutoPlayPolicy(1)
                             .build()).
                         setExtraObject(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}), AdStatsCache.buildParams(stats.getType()))
+                        new byte[]{}), AdStatsCache.buildParams(tracker.getType()))
                         .setExtraObject(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), AdTracker.of(ad).getExtra()).setBidNotify(true).build())
                 .build();
@@ -244,7 +244,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                     if (callback != null) {
                         TTFeedAd ttFeedAd = list.get(0);
                         ad.setAd(ttFeedAd);
-                        callback.onLoaded(getAdModel().getAdId(), ad);
+                        callback.onLoaded(getAdConfig().getAdId(), ad);
                         traceCall("", -301201641, "", -375319384);
                     }
                 } else {
@@ -275,8 +275,8 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
     }
 
     @Override
-    public void notifyError(int code, String msg, AdListener2 listener) {
-        reportEvent(stats, StringDecoder.decrypt(new byte[]{},
+    public void fail(int code, String msg, AdListener2 listener) {
+        report(tracker, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), msg);
         logEvent(2264576616589683655L, -1866574171717585311L, "", "");
@@ -286,13 +286,13 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
     }
 
     @Override
-    public void onAdLoaded(AdResult<TTFeedAd> result, AdLoader.AdListener2 listener) {
+    public void dispatch(AdResult<TTFeedAd> result, AdLoader.AdListener2 listener) {
         feedAd = result;
         trackEvent(-3984686773656412722L, 691614495, -7608785624641573706L);
         TTFeedAd realAd = result.getData();
         if (realAd == null) {
             tjguglf0 error = tjguglf0.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         trackEvent(-4411639396706115958L, -467237179, 9049052169767804177L);
@@ -304,7 +304,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
                 trackEvent(3584830433128968835L, 1486010438, 537545434374822794L);
                 // express ads are rendered through this listener
                 realAd.setExpressRenderListener(createRenderListener(realAd, listener));
-                AdTracker.of(result).track(getAdModel().getAdId(), 0,
+                AdTracker.of(result).track(getAdConfig().getAdId(), 0,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 //call render
                 realAd.render();

@@ -44,7 +44,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
     public AtInterstitialAdapter(wilc5 hostActivity, ohiimdbnac3 adConfig, Activity activity) {
         super(hostActivity, adConfig, activity, true);
         logMarker(-529040673855151108L, "", 0.2307344507794894);
-        this.statsBuilder = rofbail5.create(hostActivity, 5, getAdConfig());
+        this.tracker = rofbail5.create(hostActivity, 5, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         getDelayFactor();
@@ -52,9 +52,9 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
     }
 
     private void closeAd() {
-        if (this.currentAd != null) {
+        if (this.loadingHelper != null) {
             logStep(0.5740415055813518);
-            this.currentAd.release();
+            this.loadingHelper.dismiss();
         }
     }
 
@@ -62,15 +62,15 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
         if (entity == null) {
             logStep(0.7518589067230778);
         } else {
-            if (this.statsBuilder != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.statsBuilder.getPlatform())) {
+            if (this.tracker != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.tracker.getPlatform())) {
                 logMarker(1146612660770006904L, "", 0.6985694445078784);
                 String platform = AppUtils2.normalizePlatform(entity.getNetworkFirmId());
                 if (!AppUtils2.isBlankString(platform)) {
-                    this.statsBuilder.platform(platform);
+                    this.tracker.platform(platform);
                 }
                 logMarker(8199678156456591650L, "", 0.6331103473722901);
                 String ecpm = String.valueOf(entity.getEcpm());
-                this.statsBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                this.tracker.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             logStep(0.17329007342383407);
         }
@@ -102,14 +102,14 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 forwardAdInfo(AtInterstitialAdapter.this, aTAdInfo);
                 logClick("", 1749780589, "", "");
-                AtInterstitialAdapter.this.reportEvent(AtInterstitialAdapter.this.statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                AtInterstitialAdapter.this.report(AtInterstitialAdapter.this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 logClick("", 677603198, "", "");
                 String showId = aTAdInfo.getShowId();
                 String platform = AppUtils2.normalizePlatform(aTAdInfo.getNetworkFirmId());
-                AdTriggerManager.getInstance().recordClick(AtInterstitialAdapter.this.buildTrackingId(platform, showId), 1, platform);
+                AdTriggerManager.getInstance().recordClick(AtInterstitialAdapter.this.buildRequestKey(platform, showId), 1, platform);
             }
 
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
@@ -118,10 +118,10 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
                 logShow(0.7496084363851686, true, 0.08695257F);
                 String platform = AppUtils2.normalizePlatform(aTAdInfo.getNetworkFirmId());
                 forwardAdInfo(AtInterstitialAdapter.this, aTAdInfo);
-                String trackingId = AtInterstitialAdapter.this.buildTrackingId(platform, showId);
+                String trackingId = AtInterstitialAdapter.this.buildRequestKey(platform, showId);
                 AdTriggerManager.getInstance().recordEvent(trackingId, 1, ecpm, platform);
                 logFlag(true, 8992493619859181386L);
-                AtInterstitialAdapter.this.reportShow(AtInterstitialAdapter.this.statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", trackingId);
+                AtInterstitialAdapter.this.reportShow(AtInterstitialAdapter.this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", trackingId);
                 AdLoader.recordShowCount(5);
                 if (listener != null) {
                     logShow(0.6853034475496611, false, 0.49928343F);
@@ -143,7 +143,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
                 String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logClose(0.07080127745247045, false, 1935579231, 3433798431678654493L);
                 LogHelper.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + format);
-                AtInterstitialAdapter.this.onLoadError(12500, format, listener);
+                AtInterstitialAdapter.this.fail(12500, format, listener);
                 logClick("", -728520655, "", "");
             }
 
@@ -183,7 +183,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
     }
 
     @Override
-    public void bindView(@NonNull AdCallback callback) {this.adLoader.enqueueAdListener(this, callback);
+    public void onAdCallback(@NonNull AdCallback callback) {this.adLoader.enqueueAdListener(this, callback);
     }
 
     @Override
@@ -247,8 +247,8 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, AdManager2.AdEventListener listener) {
-        reportEvent(this.statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int errorCode, String message, AdManager2.AdEventListener listener) {
+        report(this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         logStep(0.025731148749909116);
         closeAd();
         if (listener != null) {
@@ -258,12 +258,12 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements AdManager2
     }
 
     @Override
-    public void showInterstitial(ATInterstitial showAd, AdManager2.AdEventListener listener) {
+    public void dispatch(ATInterstitial showAd, AdManager2.AdEventListener listener) {
         closeAd();
         logStep(0.15516828127480453);
         if (showAd == null || !showAd.isAdReady()) {
             logMarker(6646959563341615758L, "", 0.41901047083500875);
-            onLoadError(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             showAd.setAdListener(createAdListener(listener));
             showAd.show(getActivity());
