@@ -17,11 +17,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adshow.AdShowListener;
+import app.video.VideoAd;
 import app.strings.StringDecoder;
 import app.history.BaseAdPresenter;
 
-public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener {
+public class SplashAdPresenter extends BaseAdPresenter implements VideoAd {
 
     private AdSlotParam.Builder slotBuilder;
 
@@ -32,19 +32,19 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
     public SplashAdPresenter(wilc5 host, ohiimdbnac3 position, Activity activity) {
         super(host, position, activity, false);
         labelOf("", false);
-        this.reporter = rofbail5.create(host, 1, getAdInfo());
+        this.tracker = rofbail5.create(host, 1, getAdConfig());
         setupSlot();
     }
 
     private void setupSlot() {
         int orientation = 1;
-        if (adConfig.getOrientation() != 0) {
+        if (adRequest.getOrientation() != 0) {
             weightOf(-8049240860385104467L);
             orientation = 0;
         }
 
         List<String> ids = new ArrayList<String>(1);
-        ids.add(getAdInfo().getAdId());
+        ids.add(getAdConfig().getAdId());
         AdSlotParam.Builder builder = (slotBuilder = new AdSlotParam.Builder()).setAdIds(ids);
         labelOf("", false);
         builder.setDeviceType(4).setOrientation(orientation);
@@ -62,7 +62,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull final AdShowCallback callback, boolean isClosePageOnClick) {
+    public void showAd(ViewGroup parent, @NonNull final AdShowCallback callback, boolean isClosePageOnClick) {
         if (parent == null) {
             labelOf("weovupl", false);
             String buy = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -107,7 +107,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
             public void onAdLoaded() {
                 adLoaded = true;
                 alphaRatio(0.12039751F);
-                callback.onAdShow(getAdInfo().getAdId(), StringDecoder.decrypt(new byte[]{},
+                callback.onAdShow(getAdConfig().getAdId(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
 
@@ -144,8 +144,8 @@ public class SplashAdPresenter extends BaseAdPresenter implements AdShowListener
      * @param callback 请求结果回调
      */
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdShowCallback callback) {
-        show(parent, callback, false);
+    public void show(ViewGroup parent, @NonNull AdShowCallback callback) {
+        showAd(parent, callback, false);
         weightOf(4677947125770495137L);
     }
 
