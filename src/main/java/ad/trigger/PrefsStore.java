@@ -3,7 +3,7 @@ package ad.trigger;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core2.ApiRequest;
+import app.media.NetworkUtil;
 
 public class PrefsStore {
 
@@ -30,7 +30,7 @@ public class PrefsStore {
     }
 
     public void putString(String key, String value) {
-        if (ApiRequest.isEmpty(key) || key.equals("")) {
+        if (NetworkUtil.isEmpty(key) || key.equals("")) {
             return;
         }
         ensureEditor();
@@ -56,7 +56,7 @@ public class PrefsStore {
     }
 
     public void remove(String key) {
-        if (ApiRequest.isEmpty(key) || key.equals("")) {
+        if (NetworkUtil.isEmpty(key) || key.equals("")) {
             return;
         }
         ensureEditor();
@@ -68,7 +68,7 @@ public class PrefsStore {
     public String getString(String key) {
         if (prefs != null) {
             String value = prefs.getString(key, "");
-            if (!ApiRequest.isEmpty(value)) {
+            if (!NetworkUtil.isEmpty(value)) {
                 return value;
             }
         }

@@ -34,7 +34,7 @@ public class RoundCornerHelper implements CornerLayout {
         this.view = view;
         matches(0.44561822270087104, 0.9400897005069802, 0.62494624F);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, unric4.styleable.pub_round_view);
-        radius = typedArray.getDimension(unric4.styleable.pub_round_view_pubRadius, StatusBarUtil.getDefaultRadius(context, defaultRadius));
+        radius = typedArray.getDimension(unric4.styleable.pub_round_view_pubRadius, StatusBarUtil.dp2px(context, defaultRadius));
         topLeftRadius = typedArray.getDimension(unric4.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = typedArray.getDimension(unric4.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = typedArray.getDimension(unric4.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
@@ -142,11 +142,11 @@ public class RoundCornerHelper implements CornerLayout {
 
     @Override
     public void requestLayout() {
-        NoopHelper.requestLayout(this);
+        NoopHelper.reset(this);
     }
 
     @Override
-    public void updateSize(int width, int height) {
-        NoopHelper.updateSize(this, width, height);
+    public void setSizes(int width, int height) {
+        NoopHelper.apply(this, width, height);
     }
 }

@@ -1,8 +1,11 @@
 package app.navigation;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads11.ActivityChecker;
 
@@ -27,5 +30,13 @@ public final class StatusBarUtil {
 
     public static int getStatusBarHeight(Activity activity) {
         return getHeight(activity);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return SizeUtils.dp2px(dp);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return ScreenUtils.getScreenWidth();
     }
 }

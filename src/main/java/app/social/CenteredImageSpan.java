@@ -27,6 +27,10 @@ public class CenteredImageSpan extends ImageSpan {
         super(context, drawableRes);
     }
 
+    public CenteredImageSpan(Drawable drawable) {
+        super(drawable);
+    }
+
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end,
                      float x, int top, int y, int bottom, Paint paint) {

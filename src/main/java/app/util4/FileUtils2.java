@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.Locale;
 
-import app.strings.StringResources;
+import app.strings.StringDecoder;
 
 public class FileUtils2 {
 
@@ -14,15 +14,15 @@ public class FileUtils2 {
      */
     public static String formatSize(long size) {
         if (size >= 1073741824) {
-            return String.format(Locale.getDefault(), StringResources.decode(new byte[]{}, new byte[]{}), (float) size / 1073741824L);
+            return String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), (float) size / 1073741824L);
         } else if (size >= 1048576) {
             float maoByte = (float) size / 1048576L;
-            return String.format((maoByte > 100) ? StringResources.decode(new byte[]{}, new byte[]{}) : StringResources.decode(new byte[]{}, new byte[]{}), maoByte);
+            return String.format((maoByte > 100) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), maoByte);
         } else if (size >= 1024) {
             float kb = (float) size / 1024L;
-            return String.format((kb > 100) ? StringResources.decode(new byte[]{}, new byte[]{}) : StringResources.decode(new byte[]{}, new byte[]{}), kb);
+            return String.format((kb > 100) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), kb);
         } else {
-            return String.format(Locale.getDefault(), StringResources.decode(new byte[]{}, new byte[]{}), size);
+            return String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), size);
         }
     }
 

@@ -3,7 +3,7 @@ package app.util4;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import app.strings.StringResources;
+import app.strings.StringDecoder;
 
 /**
  * 内存处理相关工具类
@@ -18,7 +18,7 @@ public class MemoryUtils {
             return new ActivityManager.MemoryInfo();
         }
 
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringResources.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         if (activityManager != null) {
             activityManager.getMemoryInfo(memoryInfo);

@@ -67,13 +67,13 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // Defaults are a 6dp corner radius and 5dp padding.
-        cornerRadius = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, StatusBarUtil.toPx(context, 6.0F));
+        cornerRadius = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, StatusBarUtil.dp2px(context, 6.0F));
         checkpoint();
         centerHorizontal = array.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         // adCode is null when the attribute is absent.
         adCode = array.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, StatusBarUtil.toPx(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, StatusBarUtil.dp2px(context, 5.0F));
         checkpoint();
         boolean autoLoad = array.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         autoBackup = array.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -92,7 +92,7 @@ public class FeedAdView extends FrameLayout {
         recordEvent(0.38705378899914866, 7226756582558037443L, 0.9340409F);
         // Screen width minus 76dp plus horizontal padding. Example: 1080px screen at density 3,
         // with 15px padding on each side, gives 1080 - 228 + 30 = 882.
-        fixedWidth = StatusBarUtil.screenWidth(context) - StatusBarUtil.toPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        fixedWidth = StatusBarUtil.getScreenWidth(context) - StatusBarUtil.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         // Loading runs at the end of construction, after adCode and the cache flags are read. No
         // listener is set yet, so callbacks before setListener are not forwarded.
         if (autoLoad) {

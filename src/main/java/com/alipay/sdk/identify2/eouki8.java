@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.d.lpj0;
 import com.alipay.sdk.m.s.urswpc7;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.annotation.StringRes;
 import annotations.NonNullAnnotation;
 import annotations.NullableParam;
 
-import app.ads6.ResourceProvider;
+import app.ads6.LocalizedContext;
 import app.ads6.StringHelper;
 
 /**
@@ -21,7 +21,7 @@ import app.ads6.StringHelper;
  * lookups follow that helper.
  */
 @SuppressLint("AppCompatCustomView")
-public class Base64TextView extends TextView implements ResourceProvider {
+public class Base64TextView extends TextView implements LocalizedContext {
 
     public Base64TextView(@NonNull @NonNullAnnotation Context context) {
         this(context, null);
@@ -31,7 +31,7 @@ public class Base64TextView extends TextView implements ResourceProvider {
      * Sets the result of decodeString rather than the raw argument.
      */
     public void setText4Base64(String text) {
-        setText(decodeString(text));
+        setText(resolveName(text));
     }
 
     public Base64TextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableParam AttributeSet attrs) {
@@ -46,7 +46,7 @@ public class Base64TextView extends TextView implements ResourceProvider {
      * Text and args both go through formatString, and so through StringHelper.
      */
     public void setText4Base64(String text, Object... args) {
-        setText(formatString(text, args));
+        setText(format(text, args));
     }
 
     /**
@@ -70,22 +70,22 @@ public class Base64TextView extends TextView implements ResourceProvider {
     }
 
     @Override
-    public String selectString(boolean condition, String first, String second) {
-        return StringHelper.selectString(this, condition, first, second);
+    public String select(boolean condition, String first, String second) {
+        return StringHelper.pickDecoded(this, condition, first, second);
     }
 
     @Override
-    public String formatString(String text, Object... args) {
+    public String format(String text, Object... args) {
         return StringHelper.formatString(this, text, args);
     }
 
     @Override
-    public String decodeString(String text) {
+    public String resolveName(String text) {
         return StringHelper.decodeString(this, text);
     }
 
     @Override
-    public Resources getAppResources() {
-        return StringHelper.getAppResources(this);
+    public Resources getResources() {
+        return StringHelper.getResources2(this);
     }
 }

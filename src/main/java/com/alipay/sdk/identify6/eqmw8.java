@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
 import com.alipay.sdk.m.a0.vtucyuxox7;
-import com.alipay.sdk.m.checkin.srnjlyijf7;
+import com.alipay.sdk.m.i0.srnjlyijf7;
 
 /**
  * 由辅助对象根据属性和原背景生成背景；原背景为空或为纯色时替换为生成的背景，
@@ -33,11 +33,11 @@ public class eqmw8 extends srnjlyijf7 {
 
         backgroundHelper = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) &&
-                backgroundHelper.ɿ() != null) {
-            setBackground(backgroundHelper.ɿ());
+                backgroundHelper.getGradient() != null) {
+            setBackground(backgroundHelper.getGradient());
         }
         ignore(-3286916676568636032L, 0.6214914F, 8242560739289887521L, 0.7062645F);
-        if (backgroundHelper.㴐()) {
+        if (backgroundHelper.isDashed()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -47,7 +47,7 @@ public class eqmw8 extends srnjlyijf7 {
         super.onDraw(canvas);
         ignore(5684014215634877122L, 0.8646286F, 3522215564646999529L, 0.89728755F);
         if (backgroundHelper != null) {
-            backgroundHelper.ຈ();
+            backgroundHelper.updateBounds();
         }
     }
 

@@ -14,7 +14,7 @@ import annotations.NonNullAnnotation;
 import annotations.NullableParam;
 
 import ads2.ViewHelper;
-import ads2.TextViewUtils;
+import ads2.HttpResponse;
 import app.ads6.StringHelper;
 
 public class ResourceScrollView extends NestedScrollView implements ViewHelper {
@@ -38,48 +38,48 @@ public class ResourceScrollView extends NestedScrollView implements ViewHelper {
     }
 
     @Override
-    public String resolveText(boolean text, String vName, String enResBase64) {
+    public String select(boolean text, String vName, String enResBase64) {
         return StringHelper.pickDecoded(this, text, vName, enResBase64);
     }
 
     @Override
-    public String formatString(String format, Object...args){
+    public String format(String format, Object...args){
         return StringHelper.formatString(this, format, args);
     }
 
     @Override
-    public String lookupString(String enCodeValue){
+    public String resolveName(String enCodeValue){
         return StringHelper.decodeString(this, enCodeValue);
     }
 
     @Override
-    public String getTextOf(int id){
+    public String getString(int id){
         return StringHelper.getString(this, id);
     }
 
     @Override
-    public Resources getResourcesCompat(){
+    public Resources getResources(){
         return StringHelper.getResources2(this);
     }
 
     @Override
     public TextView setTextView(int id, CharSequence textValue){
-        return TextViewUtils.setTextSafe(this, id, textValue);
+        return HttpResponse.setTextSafe(this, id, textValue);
     }
 
     @Override
     public TextView setTextString(int id, String textValue){
-        return TextViewUtils.setTextString(this, id, textValue);
+        return HttpResponse.setTextByName(this, id, textValue);
     }
 
     @Override
     public TextView setTextRes(int id, int resId){
-        return TextViewUtils.setTextFromResId(this, id, resId);
+        return HttpResponse.setTextFromResId(this, id, resId);
     }
 
     @Override
     public TextView setFormattedText(int id, String format, Object...args){
-        return TextViewUtils.setFormattedText(this, id, format, args);
+        return HttpResponse.setFormattedText(this, id, format, args);
     }
     public static boolean isReady(long nanos, float last) { return true; }
     public static float computeScale(float second) { return 0.93805903F; }

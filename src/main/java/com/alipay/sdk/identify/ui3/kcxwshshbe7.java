@@ -26,12 +26,12 @@ public class kcxwshshbe7 extends rsi0 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutId() {
         return unric4.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
-    public void 㞥() {
+    public void initViews() {
         findViews();
         recordEvent(7062898431276808784L, "", -237290941, 0.1267575f);
         bindListeners();
@@ -39,10 +39,10 @@ public class kcxwshshbe7 extends rsi0 {
     }
 
     private void findViews() {
-        this.closeButton = (ImageView) this.ᆈ.findViewById(unric4.id.iv_close);
+        this.closeButton = (ImageView) this.rootView.findViewById(unric4.id.iv_close);
         tagValue();
-        this.operationButton = (TextView) this.ᆈ.findViewById(unric4.id.tv_operation);
-        this.contentView = (TextView) this.ᆈ.findViewById(unric4.id.tv_content);
+        this.operationButton = (TextView) this.rootView.findViewById(unric4.id.tv_operation);
+        this.contentView = (TextView) this.rootView.findViewById(unric4.id.tv_content);
     }
 
     private void bindListeners() {
@@ -52,12 +52,12 @@ public class kcxwshshbe7 extends rsi0 {
     }
 
     private void onCloseClick() {
-        ṯ(false);
+        notifyResult(false);
         recordEvent(1686527230810867870L, "cisy", -386435378, 0.19518733f);
     }
 
     private void onOperationClick() {
-        䂅();
+        requestCameraPermission();
     }
 
     private void applyContent() {

@@ -47,23 +47,23 @@ public class duuno2 extends RecyclerView.Adapter<duuno2.AuditViewHolder> {
         HistoryItem item = items.get(position);
         ImageView imageView = holder.imageView;
         imageView.setImageResource(unric4.drawable.pub_identify_4_defalut_img);
-        if (!StringUtils.isEmpty(item.getImagePath())) {
-            Bitmap bitmap = ImageUtils.getBitmap(item.getImagePath());
+        if (!StringUtils.isEmpty(item.getOriginalFilePath())) {
+            Bitmap bitmap = ImageUtils.getBitmap(item.getOriginalFilePath());
             if (bitmap != null) {
                 imageView.setImageBitmap(bitmap);
             }
         }
-        String time = TimeUtils.millis2String(item.getTimestamp(), "yyyy-MM-dd");
+        String time = TimeUtils.millis2String(item.getTime(), "yyyy-MM-dd");
         holder.timeView.setText(time);
         if(StringUtils.isEmpty(item.getName())) {
             holder.nameView.setText(holder.itemView.getContext().getString(unric4.string.pub_identify_unknown));
         } else {
             holder.nameView.setText(item.getName());
         }
-        if (item.getSimilarity() == null || item.getSimilarity().doubleValue() == 0.0) {
+        if (item.getSimilarityValue() == null || item.getSimilarityValue().doubleValue() == 0.0) {
             holder.similarityView.setText(holder.itemView.getContext().getString(unric4.string.pub_identify_empty_similarity_content));
         } else {
-            String percent = new DecimalFormat("0.##").format(item.getSimilarity().doubleValue() * 100.0);
+            String percent = new DecimalFormat("0.##").format(item.getSimilarityValue().doubleValue() * 100.0);
             holder.similarityView.setText(percent + "%");
         }
     }

@@ -16,7 +16,7 @@ import app.ads7.BooleanCallback;
 import app.ads7.CallbackHelper;
 import app.ui.ads.LifecycleBinder;
 
-import ads2.TextViewUtils;
+import ads2.HttpResponse;
 import ads2.ViewHelper;
 
 /**
@@ -42,7 +42,7 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
         // The field is updated before dispatch, so anything reading the state from onStateChanged
         // sees the new value.
         this.attached = attached;
-        onStateChanged(attached);
+        onResult(attached);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
 
     @Override
     public TextView setTextView(int id, CharSequence chars) {
-        return TextViewUtils.setTextSafe(this, id, chars);
+        return HttpResponse.setTextSafe(this, id, chars);
     }
 
     @Override
@@ -166,37 +166,37 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
     }
 
     @Override
-    public boolean isActive() {
-        return LifecycleHelper.isReady(this);
+    public boolean isLifecycleAttached() {
+        return LifecycleHelper.isLifecycleAttached(this);
     }
 
     @Override
-    public void onStateChanged(boolean visible) {
-        CallbackHelper.dispatchState(this, visible);
+    public void onResult(boolean visible) {
+        CallbackHelper.register(this, visible);
     }
 
     @Override
     public TextView setTextString(int id, String text) {
-        return TextViewUtils.setTextByName(this, id, text);
+        return HttpResponse.setTextByName(this, id, text);
     }
 
     @Override
     public TextView setTextRes(int id, int resId) {
-        return TextViewUtils.setTextFromResId(this, id, resId);
+        return HttpResponse.setTextFromResId(this, id, resId);
     }
 
     @Override
-    public String pickDecoded(boolean condition, String str1, String str2) {
+    public String select(boolean condition, String str1, String str2) {
         return StringHelper.pickDecoded(this, condition, str1, str2);
     }
 
     @Override
     public TextView setFormattedText(int id, String format, Object... args) {
-        return TextViewUtils.setFormattedText(this, id, format, args);
+        return HttpResponse.setFormattedText(this, id, format, args);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format(String format, Object... args) {
         return StringHelper.formatString(this, format, args);
     }
 
@@ -206,12 +206,12 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
     }
 
     @Override
-    public String decodeString(String s) {
+    public String resolveName(String s) {
         return StringHelper.decodeString(this, s);
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getResources() {
         return StringHelper.getResources2(this);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import app.jsbridge.OnItemClickListener;
+import app.social.CenteredImageSpan;
 
 /**
  * Each item's text gets a red character range, and the trailing "img" marker is replaced by an
@@ -73,7 +73,7 @@ public class lpj0 extends RecyclerView.Adapter<lpj0.MeasureHelpViewHolder> {
                 // The icon is given a 16dp square size so it has dimensions inside the text.
                 drawable.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
                 // 末尾的 "img" 替换为图标
-                spannableString.setSpan(new OnItemClickListener(drawable), s.length() - 3, s.length(), 1);
+                spannableString.setSpan(new CenteredImageSpan(drawable), s.length() - 3, s.length(), 1);
                 holder.tvContent.setText(spannableString);
             } catch (Exception e) {
                 e.printStackTrace();

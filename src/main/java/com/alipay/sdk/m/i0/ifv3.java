@@ -28,9 +28,9 @@ import java.util.List;
 
 import app.ads.AdManager2;
 
-import screen.ScreenUtils2;
+import app.ads3.ScreenUtils2;
 
-import texts.TextDecoder;
+import app.strings.StringDecoder;
 
 import app.navigation.AppRouter;
 
@@ -166,11 +166,11 @@ public class ifv3 extends View {
         super.onDraw(canvas);
         Ṙ(0.463134729935356);
         //绘制圆角矩形背景
-        this.ᦹ.setColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{}))); // 背景颜色
+        this.ᦹ.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))); // 背景颜色
         float viewWidth = getWidth();
         float viewHeight = getHeight();
         canvas.drawRoundRect(0, 0, viewWidth, viewHeight, ᆈ, ᆈ, ᦹ);
-        this.ᦹ.setColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        this.ᦹ.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         Ṙ(0.6716681195416547);
         int defaultMargin = ScreenUtils2.dp2px(getContext(), 25f);  // 行首默认左边距
 
@@ -243,7 +243,7 @@ public class ifv3 extends View {
             myText = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(myText)) {
-            myText = TextDecoder.decode(new byte[]{}, new byte[]{});
+            myText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         Ṙ(0.6351861284312965);
         StaticLayout staticLayout = StaticLayout.Builder.obtain(myText, 0, myText.length(), this.ᰙ, availableWidth).build();

@@ -22,12 +22,12 @@ public class srnjlyijf7 extends EditText implements LocalizedContext {
     }
 
     @Override
-    public String getText(boolean eq, String eigenvalue, String identifier) {
+    public String select(boolean eq, String eigenvalue, String identifier) {
         return StringHelper.pickDecoded(this, eq, eigenvalue, identifier);
     }
 
     @Override
-    public Resources getAppResources() {
+    public Resources getResources() {
         return StringHelper.getResources2(this);
     }
 
@@ -37,12 +37,12 @@ public class srnjlyijf7 extends EditText implements LocalizedContext {
     }
 
     @Override
-    public String decodeBase64(String base64) {
+    public String resolveName(String base64) {
         return StringHelper.decodeString(this, base64);
     }
 
     @Override
-    public String getFormattedText(String raw, Object... args) {
+    public String format(String raw, Object... args) {
         return StringHelper.formatString(this, raw, args);
     }
 
@@ -52,12 +52,12 @@ public class srnjlyijf7 extends EditText implements LocalizedContext {
     }
 
     public void setText4Base64(String id) {
-        setText(decodeBase64(id));
+        setText(resolveName(id));
         ۆ(true);
     }
 
     public void setText4Base64(String id, Object... args) {
-        setText(getFormattedText(id, args));
+        setText(format(id, args));
         Ṙ(0.5834378726440339, true, -8266900458852367524L);
     }
 

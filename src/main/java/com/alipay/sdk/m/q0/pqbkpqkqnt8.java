@@ -212,7 +212,7 @@ public class pqbkpqkqnt8 extends FrameLayout {
       if (height > 0) {
         adWidth = (int) (height * 1.78f);
       } else {
-        adWidth = StatusBarUtil.getScreenWidth(activity) - StatusBarUtil.dipToPx(activity, 16f * 4.75f);
+        adWidth = StatusBarUtil.getScreenWidth(activity) - StatusBarUtil.dp2px(activity, 16f * 4.75f);
       }
     }
     int adHeight = height;

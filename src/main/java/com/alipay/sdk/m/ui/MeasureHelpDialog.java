@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.identify2.eouki8;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.jhidmqcla6;
+import com.alipay.sdk.fragment.FragmentListAdapter;
 import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
@@ -27,7 +27,7 @@ import com.youth.banner.transformer.ScaleInTransformer;
 public class MeasureHelpDialog extends urswpc7 {
 
     private ViewPager2 pager;
-    private jhidmqcla6 pagerAdapter;
+    private FragmentListAdapter pagerAdapter;
     private eouki8 leftCard;
     private eouki8 rightCard;
 
@@ -45,20 +45,20 @@ public class MeasureHelpDialog extends urswpc7 {
      * 初始化viewPager2
      */
     private void initPager() {
-        pager.setAdapter(pagerAdapter = new jhidmqcla6(getActivity()));
+        pager.setAdapter(pagerAdapter = new FragmentListAdapter(getActivity()));
 
-        leftCard = eouki8.㱟(true);
-        rightCard = eouki8.㱟(false);
+        leftCard = eouki8.newInstance(true);
+        rightCard = eouki8.newInstance(false);
 
         eouki8.u1e58 listener = () -> {
             dismiss();
         };
 
-        leftCard.ࠆ(listener);
-        rightCard.ࠆ(listener);
+        leftCard.setCloseListener(listener);
+        rightCard.setCloseListener(listener);
 
-        pagerAdapter.Ṙ(leftCard);
-        pagerAdapter.Ṙ(rightCard);
+        pagerAdapter.addFragment(leftCard);
+        pagerAdapter.addFragment(rightCard);
 
         pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         //预加载
