@@ -2,7 +2,6 @@ package com.alipay.sdk.measure;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.s.urswpc7;
 import com.alipay.sdk.module.res.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -10,7 +9,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相机权限弹窗
  */
-public class CameraPermissionDialog extends urswpc7 {
+public class CameraPermissionDialog extends com.alipay.sdk.dialog.CameraPermissionDialog {
     private TextView agreeView, disagreeView;
 
     @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.identify.QrCodeLogoAdapter;
 import com.alipay.sdk.identify.SpacingItemDecoration;
-import com.alipay.sdk.identify5.CreateQrCodeActivity;
+import com.alipay.sdk.m.q0.xdgdeo4;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Horizontal list of preset logos plus clear and album actions. Whatever is chosen goes to
- * CreateQrCodeActivity.updateQrBitmap, and null removes the logo.
+ * xdgdeo4.updateQrBitmap, and null removes the logo.
  */
 public class QrCodeSelectLogoFragment extends BaseFragment {
     private PermissionTipFragment logoDialog;
@@ -103,7 +103,7 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
         // Show only while attached, with a live child manager, and not already showing, so
         // repeated clicks cannot add the dialog twice.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !logoDialog.isAdded()) {
-            logoDialog.show(getChildFragmentManager());
+            logoDialog.showWithDefaultTag(getChildFragmentManager());
         }
     }
 
@@ -121,7 +121,7 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
     private void onAlbumClick() {
         // A logged-in user registers on the EventBus directly; otherwise the login dialog comes
         // first.
-        if (RulerUtil.isLoggedIn()) {
+        if (RulerUtil.hasStoragePermission()) {
             fixedTag();
             EventBusManager.getInstance().register(this);
         } else {
@@ -167,7 +167,7 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
                 this.clearSelection();
                 fixedTag();
                 // 将获取的照片添加到二维码实体中
-                ((CreateQrCodeActivity) getActivity()).updateQrBitmap(bitmap);
+                ((xdgdeo4) getActivity()).updateQrBitmap(bitmap);
             }
         }
     }
@@ -183,7 +183,7 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
         // Clearing drops the highlight and sends null to remove the logo.
         this.clearSelection();
         fixedTag();
-        ((CreateQrCodeActivity) getActivity()).updateQrBitmap(null);
+        ((xdgdeo4) getActivity()).updateQrBitmap(null);
     }
 
     private void initList() {
@@ -217,8 +217,8 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
                 fixedLong(-1544422590597939454L, "iew");
                 Bitmap iconBitmap = BitmapFactory.decodeResource(getResources(), resId);
                 // decodeResource may return null, and the activity is checked before the cast.
-                if (iconBitmap != null && getActivity() != null && getActivity() instanceof CreateQrCodeActivity) {
-                    ((CreateQrCodeActivity) getActivity()).updateQrBitmap(iconBitmap);
+                if (iconBitmap != null && getActivity() != null && getActivity() instanceof xdgdeo4) {
+                    ((xdgdeo4) getActivity()).updateQrBitmap(iconBitmap);
                 }
                 fixedLong(-7302457612373772971L, "fxuud");
             }

@@ -19,9 +19,9 @@ import app.jsbridge.ViewOptionUtils;
 import app.net.UserVipManager;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.identify2.AdCommonTipDialog;
+import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.m.q0.xdgdeo4;
-import com.alipay.sdk.m.permission.CameraPermissionDialogFragment;
+import com.alipay.sdk.measure.CameraPermissionDialog;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -41,10 +41,10 @@ public class CreateQrCodeFragment extends BaseFragment {
     private ImageView scanQrImage;
     private EditText contentEdit;
     private TextView createQrButton;
-    private CameraPermissionDialogFragment cameraPermissionDialog;
+    private CameraPermissionDialog cameraPermissionDialog;
     private PermissionTipFragment cameraTipDialog;
     private boolean fixContentTop = true;
-    private AdCommonTipDialog qrUseLimitDialog;
+    private iydcxypdx3 qrUseLimitDialog;
 
     public static CreateQrCodeFragment newInstance(boolean fixContentTop) {
         Bundle args = new Bundle();
@@ -106,7 +106,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     private void onScanClick() {
         AdManager2.getInstance().setActivity(getActivity());
         boolean hasPermission = PermissionUtils.isGranted("CAMERA");
-        if (null == ServiceLocator.getStorageService() || !ServiceLocator.getStorageService().isEnabled()) {
+        if (null == ServiceLocator.getStorageService() || !ServiceLocator.getStorageService().isOnline()) {
             if (hasPermission) {
                 AdManager2.getInstance().startQrScan(AdManager2.getInstance().getActivity(), true);
             } else {
@@ -123,17 +123,17 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     private void onQrOptionSelected(int option) {
         // Non-VIP users get a tip dialog first whenever the stored use count is a multiple of three
-        if (ServiceLocator.getStorageService().isEnabled() && !UserVipManager.getInstance().isVipValid()) {
+        if (ServiceLocator.getStorageService().isOnline() && !UserVipManager.getInstance().isVipValid()) {
             // A missing key reads as 0, so the first call shows the dialog. The count is then
             // reset to 0 before the dialog appears.
             int qr_code_number_of_use = MMKV.defaultMMKV().decodeInt("qr_code_number_of_use", 0);
             if (qr_code_number_of_use % 3 == 0) {
                 MMKV.defaultMMKV().encode("qr_code_number_of_use", 0);
                 if (qrUseLimitDialog == null) {
-                    qrUseLimitDialog = new AdCommonTipDialog();
+                    qrUseLimitDialog = new iydcxypdx3();
                 }
                 // Continue performs the same action that the ungated path below would have taken.
-                qrUseLimitDialog.setListener(new AdCommonTipDialog.OnTipActionListener() {
+                qrUseLimitDialog.setListener(new iydcxypdx3.u1e58() {
                     @Override
                     public void onContinue(int from) {
                         if (option == 1) {
@@ -173,8 +173,8 @@ public class CreateQrCodeFragment extends BaseFragment {
      */
     private void showCameraPermissionDialog() {
         if (cameraPermissionDialog == null) {
-            cameraPermissionDialog = new CameraPermissionDialogFragment();
-            cameraPermissionDialog.setResultCallback(new BooleanCallback() {
+            cameraPermissionDialog = new CameraPermissionDialog();
+            cameraPermissionDialog.setListener(new BooleanCallback() {
                 @Override
                 public void onResult(boolean result) {
                     if (result) {

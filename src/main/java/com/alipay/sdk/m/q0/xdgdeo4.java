@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.qrcode.dmsd4;
-import com.alipay.sdk.identify3.ewlhfbfb6;
+import com.alipay.sdk.qrcode.QrCodeSelectLogoFragment;
+import com.alipay.sdk.identify3.QrCodePreviewActivity;
 import com.alipay.sdk.m.t.gmwui2;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -36,9 +36,9 @@ import app.ads9.AdUsageTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xdgdeo4 extends BaseToolbarActivity implements dmsd4.ue88, gmwui2.u1e58 {
+public class xdgdeo4 extends BaseToolbarActivity implements QrCodeSelectLogoFragment.ImageSelectListener, gmwui2.u1e58 {
     private String content;
-    private dmsd4 logoFragment;
+    private QrCodeSelectLogoFragment logoFragment;
     private RadioButton logoRadio;
     private gmwui2 textFragment;
     private RadioButton textRadio;
@@ -147,7 +147,7 @@ public class xdgdeo4 extends BaseToolbarActivity implements dmsd4.ue88, gmwui2.u
     }
 
     private void openPreview() {
-        Intent intent = new Intent(this, ewlhfbfb6.class);
+        Intent intent = new Intent(this, QrCodePreviewActivity.class);
         MemoryCache.getInstance().put("qrCodeImg", qrBitmap);
         getAlphaConstant();
         if (this.textFragment != null) {
@@ -166,7 +166,7 @@ public class xdgdeo4 extends BaseToolbarActivity implements dmsd4.ue88, gmwui2.u
         getAlphaConstant();
         this.qrImage.setImageBitmap(this.qrBitmap);
         if (this.logoFragment == null) {
-            this.logoFragment = new dmsd4();
+            this.logoFragment = new QrCodeSelectLogoFragment();
         }
         if (this.textFragment == null) {
             getAlphaConstant();
@@ -211,7 +211,7 @@ public class xdgdeo4 extends BaseToolbarActivity implements dmsd4.ue88, gmwui2.u
         return activity.logoRadio;
     }
 
-    public static dmsd4 getLogoFragment(xdgdeo4 activity) {
+    public static QrCodeSelectLogoFragment getLogoFragment(xdgdeo4 activity) {
         return activity.logoFragment;
     }
 

@@ -103,7 +103,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
     private View.OnClickListener albumClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (RulerUtil.isLoggedIn()) {
+            if (RulerUtil.hasStoragePermission()) {
                 EventBusManager.getInstance().register(iwjnapcwyy4.this);
             } else {
                 requestAlbumPermission();

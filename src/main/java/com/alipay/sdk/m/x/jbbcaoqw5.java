@@ -69,7 +69,7 @@ import files.ImageFileHelper;
 
 import app.jsbridge.ViewOptionUtils;
 
-import helper.BooleanHelperHolder;
+import ads.waterfall.RulerUtil;
 
 import app.ads5.SearchResultParser;
 
@@ -483,7 +483,7 @@ public class jbbcaoqw5 extends LoadingActivity {
    */
   private void onAlbumClick() {
     // 已经有权限，则拉起相册选择
-    if (BooleanHelperHolder.isLoggedIn()) {
+    if (RulerUtil.hasStoragePermission()) {
       AlbumPicker.getInstance().open(this);
     } else {
       // 弹窗提示
