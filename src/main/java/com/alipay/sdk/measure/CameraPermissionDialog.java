@@ -2,6 +2,7 @@ package com.alipay.sdk.measure;
 
 import android.widget.TextView;
 
+import com.alipay.sdk.dialog.rsi0;
 import com.alipay.sdk.module.res.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -9,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相机权限弹窗
  */
-public class CameraPermissionDialog extends com.alipay.sdk.dialog.CameraPermissionDialog {
+public class CameraPermissionDialog extends rsi0 {
     private TextView agreeView, disagreeView;
 
     @Override

@@ -15,6 +15,7 @@ import app.ad.MemoryCache;
 import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 import app.js.BooleanCallback;
+import callback.PermissionCallback;
 import app.jsbridge.ViewOptionUtils;
 import app.net.UserVipManager;
 
@@ -174,9 +175,9 @@ public class CreateQrCodeFragment extends BaseFragment {
     private void showCameraPermissionDialog() {
         if (cameraPermissionDialog == null) {
             cameraPermissionDialog = new CameraPermissionDialog();
-            cameraPermissionDialog.setListener(new BooleanCallback() {
+            cameraPermissionDialog.setCallback(new PermissionCallback() {
                 @Override
-                public void onResult(boolean result) {
+                public void notifyResult(boolean result) {
                     if (result) {
                         AdManager2.getInstance().startQrScan(getActivity(), true);
                     }
