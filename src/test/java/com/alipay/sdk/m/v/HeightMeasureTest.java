@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.alipay.android.app.rvdhhfvh4;
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.identify6.ChangeModeDialog;
+import com.alipay.sdk.m.ad.vlaesle2;
 import com.alipay.sdk.m.c0.mijkcm8;
 import com.alipay.sdk.m.d.iydcxypdx3;
 import com.tencent.mmkv.MMKV;
@@ -117,6 +119,50 @@ public class HeightMeasureTest {
 
         mijkcm8 shown = Robolectric.buildActivity(mijkcm8.class, result).setup().get();
         assertEquals("1.18", text(shown, unric4.id.tv_value));
+    }
+
+    @Test
+    public void objectOffTheGroundTakesItsFootAwayFromItsTop() {
+        adSwitch(false);
+        umh2 page = open();
+        tap(page);
+        tap(page);
+        tilt(60);
+        // after a capture the mode changes only through its dialog, and the captures start again
+        page.findViewById(unric4.id.ll_switch_mode).performClick();
+        ChangeModeDialog dialog = (ChangeModeDialog) page.getSupportFragmentManager().findFragmentByTag("changeMode");
+        dialog.getView().findViewById(unric4.id.tv_change).performClick();
+        assertEquals(page.getString(unric4.string.pub_identify_not_on_the_ground), text(page, unric4.id.tv_measure_mode));
+
+        tap(page);
+        tap(page);
+        tilt(60); // the ground: 1.6 * tan 60 = 2.77 m away
+        tap(page);
+        tilt(70); // the object's foot: 1.6 - 2.77 * tan 20 = 0.59 m up
+        tap(page);
+        tilt(80); // its top: 1.6 - 2.77 * tan 10 = 1.11 m up
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals("2.77m", result.getStringExtra("measureDistance"));
+        assertEquals("0.52", result.getStringExtra("measureHeight"));
+    }
+
+    @Test
+    public void leavingAfterACaptureAsksFirst() {
+        adSwitch(false);
+        umh2 page = open();
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+
+        umh2 measuring = open();
+        tap(measuring);
+        tap(measuring);
+        tilt(60);
+        measuring.onBackPressed();
+        assertFalse(measuring.isFinishing());
+        vlaesle2 ask = (vlaesle2) measuring.getSupportFragmentManager().findFragmentByTag("stepTip");
+        assertEquals("还差顶部未测量，确定退出吗？", ((TextView) ask.getView().findViewById(unric4.id.tv_content)).getText().toString());
+        ask.getView().findViewById(unric4.id.tv_close).performClick();
+        assertTrue(measuring.isFinishing());
     }
 
     private static boolean tipShown(umh2 page) {
