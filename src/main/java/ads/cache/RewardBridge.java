@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.text.util.AppConfig;
 import androidx.cursoradapter.widget.ndixiu4;
 
-import com.alipay.sdk.m.membership.pndugdrhp4;
+import com.alipay.sdk.app.giiltqy4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -112,7 +112,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isAvailable() {
         int adsEnabled = AdManager2.getInstance().getAdConfig() != null
                 ? AdManager2.getInstance().getAdConfig().getTurn() : 0;
         if (adsEnabled == 0) {
@@ -122,21 +122,21 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public void setOrientation(int value) {
+    public void setMode(int value) {
         if (AdManager2.getInstance().getUserModel() != null && AdManager2.getInstance().getUserModel().getExt() != null) {
             AdManager2.getInstance().getUserModel().getExt().setCoin(value);
         }
     }
 
     @Override
-    public void setVolume(double volume) {
+    public void setDoubleValue(double volume) {
         if (AdManager2.getInstance().getUserModel() != null && AdManager2.getInstance().getUserModel().getExt() != null) {
             AdManager2.getInstance().getUserModel().getExt().setBonusCash(volume);
         }
     }
 
     @Override
-    public double getSpeed() {
+    public double getDoubleValue() {
         if (AdManager2.getInstance().getUserModel() == null || AdManager2.getInstance().getUserModel().getExt() == null) {
             return 0;
         }
@@ -144,7 +144,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public void showAd(Activity context, String data, final ResultCallback callback) {
+    public void start(Activity context, String data, final ResultCallback callback) {
         try {
             JSONObject obj = new JSONObject(data);
             ndixiu4 param = new ndixiu4();
@@ -155,7 +155,7 @@ public class RewardBridge implements AdBridge {
                 fetchRewardData(callback);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
-                intent.setClass(context, pndugdrhp4.class);
+                intent.setClass(context, giiltqy4.class);
                 context.startActivity(intent);
             } else {
                 callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isActive() {
         return AdManager2.getInstance().isFtEnabledNow();
     }
 
@@ -177,7 +177,7 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public void setMuted(boolean muted) {
+    public void setEnabled(boolean muted) {
 
     }
 

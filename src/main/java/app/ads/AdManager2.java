@@ -13,6 +13,9 @@ import androidx.core.internal.view.fnrlw5;
 import androidx.databinding.adapters.ejnngcxfn3;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -20,6 +23,7 @@ import java.util.WeakHashMap;
 import ad.dialog.model.ResultCallback;
 import ad.trigger.AdCallback;
 import app.ads8.RequestConfig;
+import app.strings.StringDecoder;
 
 /**
  * The ad layer's state: the application context, the settings the app started it with, the remote ad
@@ -100,6 +104,28 @@ public class AdManager2 {
 
     public String getResponseBody() {
         return responseBody;
+    }
+
+    /** The click id in the attribution answer (responseBody), null without one. */
+    public String getClickIdFromResponse() {
+        JSONObject json = responseJson();
+        return json == null ? null : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+    }
+
+    /** The value of the attribution answer's first key, null without one. */
+    public String getFirstKeyValue() {
+        JSONObject json = responseJson();
+        if (json == null || !json.keys().hasNext()) return null;
+        return json.optString(json.keys().next(), null);
+    }
+
+    private JSONObject responseJson() {
+        if (TextUtils.isEmpty(responseBody)) return null;
+        try {
+            return new JSONObject(responseBody);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public String getAppIdString() {

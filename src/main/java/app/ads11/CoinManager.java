@@ -276,8 +276,8 @@ public class CoinManager {
             resultLiveData.postValue(value);
         }
 
-        SdkFacade.getNetworkApi().setCoinValue(ext.getCoin());
-        SdkFacade.getNetworkApi().setCashValue(ext.getCash());
+        SdkFacade.getNetworkApi().setMode(ext.getCoin());
+        SdkFacade.getNetworkApi().setDoubleValue(ext.getCash());
     }
 
     public void requestCoinInfo() {

@@ -21,7 +21,7 @@ public interface AdBridge {
 
    void setDebug(boolean enabled);
 
-   void setListener(JsBridge.Callback callback);
+   void setListener(JsBridge.ResultCallback callback);
 
    void postEvent(String url, String data, JSONObject headers, ResponseCallback callback);
 

@@ -77,7 +77,7 @@ public abstract class wtyute0 extends com.alipay.sdk.m.t.jstmiqevf1 { // 广告�
             fixedInt(0.1446759892030608);
             ndixiu4 adParam =  adRequestParams;
             boolean cacheFlag = (adParam == null || adParam.noCache == 0);
-            adView.showAd(container, new AdLoader.AdInteractionListener() {
+            adView.showAd(container, new AdLoader.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
