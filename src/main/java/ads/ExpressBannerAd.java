@@ -116,7 +116,7 @@ public class ExpressBannerAd extends BaseAdPresenter implements AdDisplay {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 expressAd = ads.get(0);
-                promise.setResult(expressAd);
+                promise.setData(expressAd);
                 renderAd();
             }
 

@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements AdShowListene
                 fail(12400, str, listener);
                 stamp(865736660, "", -3374132517260563540L);
                 if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                    loadingDialog.release();
                 }
             }
 

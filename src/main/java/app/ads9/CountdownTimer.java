@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.timeutil.TimeFormatter;
+import format.TimeFormatter;
 
 public class CountdownTimer {
     private ValueAnimator animator;

@@ -57,6 +57,10 @@ public class MediationAdSlot {
             return this;
         }
 
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
+
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
             return this;
         }

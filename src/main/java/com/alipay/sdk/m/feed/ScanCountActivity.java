@@ -13,7 +13,7 @@ import com.alipay.sdk.m.res.R;
 import annotations.NullableParam;
 
 import NetworkCallbacks.AdManager2;
-import history.AppContext;
+import app.history.ServiceLocator;
 
 import app.net.Callbacks;
 
@@ -82,7 +82,7 @@ public class ScanCountActivity extends BaseToolbarActivity {
         decoyTag();
         statistics.params("scanCount_function_desc", "viewBtn").send();
         // Without an account service a tap only sends the statistic, and the screen stays open.
-        if (AppContext.getAccountService() != null) {
+        if (ServiceLocator.getAccountService() != null) {
             AdManager2.getInstance().showRewardAd(12, this, new Callbacks.VideoCallback() {
 
                 // app.net.Callbacks.VideoCallback
