@@ -2,7 +2,7 @@ package ads2;
 
 import app.hybrid.AdCallbackDefaults;
 import app.net.Callbacks;
-import com.alipay.sdk.m.ui.blmtjgre9;
+import com.alipay.sdk.m.a0.blmtjgre9;
 
 /**
  * 激励视频回调包装器。

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.identify4.vymhhiths5;
+import com.alipay.sdk.m.k.vymhhiths5;
 import com.alipay.sdk.m.certificate.lbrmm4;
 import com.alipay.sdk.m.o.amdxpqyroi0;
 import com.alipay.sdk.ad.helper.AdHelper;

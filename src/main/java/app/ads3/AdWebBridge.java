@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
-import com.alipay.sdk.identify.iwsdr7;
-import com.alipay.sdk.m.redpacket.vqfskbl9;
+import com.alipay.sdk.m.c.iwsdr7;
+import com.alipay.sdk.m.i.vqfskbl9;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.ui2.jubch7;
 import com.alipay.sdk.ad.helper.AdHelper;

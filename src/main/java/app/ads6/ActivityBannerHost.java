@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdManager2;
 import app.ads3.ScreenUtils2;
-import com.alipay.sdk.m.checkin.ifv3;
+import com.alipay.sdk.m.i0.ifv3;
 
 import java.lang.ref.WeakReference;
 

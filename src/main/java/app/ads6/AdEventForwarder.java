@@ -2,7 +2,7 @@ package app.ads6;
 
 import app.ads.AdCallbackHelper;
 import app.net.Callbacks;
-import com.alipay.sdk.m.identify2.hjg8;
+import com.alipay.sdk.m.c0.hjg8;
 
 public final class AdEventForwarder implements Callbacks.AdCallback {
 

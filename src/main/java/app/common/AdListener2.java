@@ -1,6 +1,6 @@
 package app.common;
 
-import com.alipay.sdk.counting.yqvfgtaxjx4;
+import com.alipay.sdk.m.g.yqvfgtaxjx4;
 
 import app.ads.AdCallbackHelper;
 

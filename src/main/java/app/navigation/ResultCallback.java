@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.alipay.sdk.m.permission.wiswlvskw2;
+import com.alipay.sdk.m.r.wiswlvskw2;
 
 /**
  * Single-method interface, so a lambda or method reference can implement it.

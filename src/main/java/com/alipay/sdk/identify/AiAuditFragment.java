@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.modules.audit.R;
 import com.alipay.sdk.identify4.IdentifyActivity;
-import com.alipay.sdk.identify.ui3.PermissionTipFragment;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;

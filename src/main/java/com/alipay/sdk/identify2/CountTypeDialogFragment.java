@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.feed.R;
-import com.alipay.sdk.m.identifyresult.yebuw2;
+import com.alipay.sdk.m.j0.yebuw2;
 import com.alipay.sdk.m.s.urswpc7;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;

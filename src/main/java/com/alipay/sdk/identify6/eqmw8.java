@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.m.ui.vtucyuxox7;
-import com.alipay.sdk.m.checkin.srnjlyijf7;
+import com.alipay.sdk.m.a0.vtucyuxox7;
+import com.alipay.sdk.m.i0.srnjlyijf7;
 
 /**
  * 由辅助对象根据属性和原背景生成背景；原背景为空或为纯色时替换为生成的背景，

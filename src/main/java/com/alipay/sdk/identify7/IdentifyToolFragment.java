@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.SpacingItemDecoration;
-import com.alipay.sdk.identify.ui3.PermissionTipFragment;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.identify.ui2.RuleActivity;
 import com.alipay.sdk.identify6.IdentifyCameraActivity;
 import com.alipay.sdk.dialog.ProtractorActivity;

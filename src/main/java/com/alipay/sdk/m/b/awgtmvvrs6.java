@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.wilc5;
 import androidx.recyclerview.widget.ohiimdbnac3;
 
-import com.alipay.sdk.m.history.jstmiqevf1;
+import com.alipay.sdk.m.t.jstmiqevf1;
 import com.alipay.sdk.util.unric4;
 
 import ads.AdLoader;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.ui.vtucyuxox7;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 import com.alipay.sdk.m.checkin2.bkqntja1;
 
 public class SolidColorView extends bkqntja1 {

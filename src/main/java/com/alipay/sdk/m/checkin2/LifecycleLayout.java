@@ -16,7 +16,7 @@ import app.ads7.BooleanCallback;
 import app.ads7.CallbackHelper;
 import app.ui.ads.LifecycleBinder;
 
-import ads2.TextViewUtils;
+import ads2.HttpResponse;
 import ads2.ViewHelper;
 
 /**
@@ -152,7 +152,7 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
 
     @Override
     public TextView setTextView(int id, CharSequence chars) {
-        return TextViewUtils.setTextSafe(this, id, chars);
+        return HttpResponse.setTextSafe(this, id, chars);
     }
 
     @Override
@@ -177,12 +177,12 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
 
     @Override
     public TextView setTextString(int id, String text) {
-        return TextViewUtils.setTextByName(this, id, text);
+        return HttpResponse.setTextByName(this, id, text);
     }
 
     @Override
     public TextView setTextRes(int id, int resId) {
-        return TextViewUtils.setTextFromResId(this, id, resId);
+        return HttpResponse.setTextFromResId(this, id, resId);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
 
     @Override
     public TextView setFormattedText(int id, String format, Object... args) {
-        return TextViewUtils.setFormattedText(this, id, format, args);
+        return HttpResponse.setFormattedText(this, id, format, args);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.R;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.m.indextool.PermissionTipView;
+import com.alipay.sdk.m.corner.PermissionTipView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

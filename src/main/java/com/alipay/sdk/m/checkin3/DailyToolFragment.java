@@ -12,7 +12,7 @@ import com.alipay.sdk.feed.MirrorActivity;
 import com.alipay.sdk.feed.R;
 import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.identify.ui2.RuleActivity;
-import com.alipay.sdk.identify.ui3.PermissionTipFragment;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.banner.DailyCounterActivity;
 import com.alipay.sdk.m.banner.FlashLightActivity;
 import com.alipay.sdk.tid.BaseFragment;

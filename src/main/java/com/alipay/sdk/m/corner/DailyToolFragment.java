@@ -11,7 +11,7 @@ import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.m.banner.FlashLightActivity;
 import com.alipay.sdk.m.certificate.CertificateScanActivity;
 import com.alipay.sdk.m.checkin2.DailyToolAdapter;
-import com.alipay.sdk.identify.ui3.PermissionTipFragment;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.identify4.ReachedLimitDialog;
 import com.alipay.sdk.dialog.TemperatureMeasureActivity;
 import com.alipay.sdk.identify7.IdentifyActivity;

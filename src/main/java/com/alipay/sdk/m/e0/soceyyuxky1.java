@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.epllxc0;
+import com.alipay.sdk.m.c.epllxc0;
 import com.alipay.sdk.identify.FeedAdView;
 
 import app.history.ServiceLocator;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.corner.bqrwurk7;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.FeedAdView;
-import com.alipay.sdk.feed.soceyyuxky1;
+import com.alipay.sdk.m.e0.soceyyuxky1;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.identify5.pqbkpqkqnt8;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vtucyuxox7;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 
 import annotations.NonNullAnnotation;
 import annotations.NullableParam;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.vtucyuxox7;
+import com.alipay.sdk.m.a0.vtucyuxox7;
 import com.alipay.sdk.qrcode.vopoud8;
 
 public class nrqwshrxu4 extends vopoud8 {

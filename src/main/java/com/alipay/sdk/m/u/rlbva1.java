@@ -28,7 +28,7 @@ import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.m.identify2.amw4;
 import com.alipay.sdk.m.identify2.BaseSplashActivity;
 import com.alipay.sdk.feed.barfrutrro7;
-import com.alipay.sdk.m.redpacket.vqfskbl9;
+import com.alipay.sdk.m.i.vqfskbl9;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.j0.txhsxcstu9;
 import com.alipay.sdk.ads.ui.umqoqtyrm8;
