@@ -10,6 +10,7 @@ import java.util.List;
 
 import ads.reward.ActionCallback;
 import ads.reward.AppSession;
+import app.jsbridge.LoginState;
 import splash.SplashStateCallback;
 
 /**
@@ -118,5 +119,19 @@ public class SdkInitializer {
     }
 
     public void uploadInstallInfo(Context context) {
+    }
+
+    /** The sign-in that the start waited for is done: the start ends as a success. */
+    public void fetchTokenAndLogin(Context context) {
+        initContext(context);
+        state = STATE_DONE;
+        for (SplashStateCallback callback : new ArrayList<>(callbacks)) {
+            callback.onResult(true);
+        }
+    }
+
+    /** A sign-in outside the start: the user counts as signed in. */
+    public void login(Context context) {
+        LoginState.getInstance().setLoggedIn(true);
     }
 }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.reward.RequestBuilder;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.ad.dialog.yhbcfij2;
-import com.alipay.sdk.ads.ui.mwumck8;
+import com.alipay.sdk.m.feed.UserSettingActivity;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 import com.google.gson.reflect.TypeToken;
 
@@ -125,7 +125,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                 suspendAdvert();
             }
 
-            if (!isVisible || !canPrompt) {
+            if (!isFragmentVisible() || !canPrompt) {
                 return;
             }
 
@@ -261,7 +261,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
-                                        ActivityLauncher.openPageWithExtra(getActivity(), item.actionSetting.url, item.title);
+                                        ActivityLauncher.openSimplePage(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
                                         AdFacade.showToastDialog(1, item.actionSetting.url, null, getActivity());
@@ -383,7 +383,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                     switch (index) {
                         case 0:
                         case 1:
-                            ActivityLauncher.openFlagPage(getActivity());
+                            ActivityLauncher.openStaticPage(getActivity());
                             break;
                         case 2:
                             ActivityLauncher.openInfoPage(getActivity());
@@ -392,7 +392,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                             ActivityLauncher.openSubPage(getActivity());
                             break;
                         case 4:
-                            ActivityLauncher.openPageWithParams(getActivity());
+                            ActivityLauncher.openOptionPage(getActivity());
                             break;
                         case 5:
                             ActivityLauncher.openDetailActivity(getActivity());
@@ -411,16 +411,16 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
                             lastClickTime = System.currentTimeMillis();
                             break;
                         case 7:
-                            startActivity(new Intent(getContext(), mwumck8.class));
+                            startActivity(new Intent(getContext(), UserSettingActivity.class));
                             break;
                         case 8:
                             startActivity(new Intent(getContext(), rncgrcietx1.class));
                             break;
                         case 9:
-                            ActivityLauncher.openExtraPage(getActivity());
+                            ActivityLauncher.openLinkPage(getActivity());
                             break;
                         case 10:
-                            ActivityLauncher.openMorePage(getActivity());
+                            ActivityLauncher.openQueryPage(getActivity());
                             break;
                         default:
                             onUnhandledAction(item.value);

@@ -199,8 +199,8 @@ public class AppLifecycleMonitor {
                     jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getAdTurn2());
                     jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabledNow());
                     jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isInstallCollectEnabled());
-                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getClickIdFromResponse());
-                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getFirstKeyValue());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getResponseBody());
+                    jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getModelId());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
