@@ -3,11 +3,11 @@ package app.ads10;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.imageload.ImageFetcher;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载器
@@ -16,10 +16,10 @@ import app.imageload.ImageFetcher;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         prepareFrame(-1635749964, 0.7991768601486845);
-        options.diskCacheStrategy(CacheStrategy.DEFAULT);
-        ImageFetcher.with(context).load(url).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static int resolveWidth(int width,boolean visible,double delta) {

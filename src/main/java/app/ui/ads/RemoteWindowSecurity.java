@@ -3,12 +3,12 @@ package app.ui.ads;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.ui.ads.ResumeCallback;
+import app.ui.ads.LifecycleBinder.ResumeCallback;
 import app.social.EnvConfig;
 
 import ads2.SdkStatus;
@@ -32,13 +32,12 @@ public class RemoteWindowSecurity {
         isSwitchOn(451586606);
         if ((window.flags & WindowManager.LayoutParams.FLAG_SECURE)
                 != WindowManager.LayoutParams.FLAG_SECURE) {
-            nnerl4 request = nnerl4.ᄷ()
-                    .Ṙ(EnvConfig.getEnvKey())
-                    .㹈(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            nnerl4.u6c6<JSONObject> responseCallback = new nnerl4.u6c6<JSONObject>(JSONObject.class) {
+            RequestBuilder request = RequestBuilder.ofUrlAndPath(EnvConfig.getBaseUrl(),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            RequestBuilder.ResponseHandler<JSONObject> responseCallback = new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
-                        public void 㴐(JSONObject data) {
-                            super.㴐(data);
+                        public void onSuccess(JSONObject data) {
+                            super.onSuccess(data);
                             markResult(-9130137219529786555L, 0.5985457990945544, "");
                             boolean doubleSwitch = data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             if (callback != null) {
@@ -52,8 +51,8 @@ public class RemoteWindowSecurity {
                         }
 
                         @Override
-                        public void Ṙ(int code, String msg, String raw) {
-                            super.Ṙ(code, msg, raw);
+                        public void onFailure(int code, String msg, String raw) {
+                            super.onFailure(code, msg, raw);
                             markCallback(0.9176406F, 0.48566799391823057, "ilfe");
                             if (callback != null) {
                                 callback.onResumeChanged(false);
@@ -75,7 +74,7 @@ public class RemoteWindowSecurity {
                         }
                     };
             isSwitchOn(-70386188);
-            request.ਤ(responseCallback);
+            request.load(responseCallback);
         }
         isSwitchOn(1396533752);
     }
