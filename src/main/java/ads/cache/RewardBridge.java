@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.text.util.AppConfig;
 import androidx.cursoradapter.widget.ndixiu4;
 
-import com.alipay.sdk.m.membership.pndugdrhp4;
+import com.alipay.sdk.app.giiltqy4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -155,7 +155,7 @@ public class RewardBridge implements AdBridge {
                 fetchRewardData(callback);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
-                intent.setClass(context, pndugdrhp4.class);
+                intent.setClass(context, giiltqy4.class);
                 context.startActivity(intent);
             } else {
                 callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
