@@ -376,7 +376,7 @@ public class rhiovppamy2 {
         fixedValue();
 
         showing = true;
-        splashListener.show(viewGroup, new VideoAd.AdShowCallback() {
+        splashListener.showAd(viewGroup, new VideoAd.AdShowCallback() {
             @Override
             public void onAdClicked() {
                 rhiovppamy2.getTag();
