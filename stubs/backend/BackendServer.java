@@ -34,10 +34,16 @@ public class BackendServer {
             {101120201, "青岛"}, {101250101, "长沙"}, {101180101, "郑州"}, {101070101, "沈阳"},
     };
     static final int HOT_CITIES = 8;
+    /** The least balance (yuanbao) that can be withdrawn, and the most one withdrawal pays. */
+    static final int MIN_WITHDRAW = 30;
+    static final int MAX_WITHDRAW = 2000;
 
     private final HttpServer server;
     private final List<JSONObject> orders = new ArrayList<>();
     private final List<String> checkinDays = new ArrayList<>();
+    /** The user's yuanbao balance: red-packet awards add to it, a withdrawal pays it out. */
+    private int yuanbao;
+    private final List<JSONObject> withdrawals = new ArrayList<>();
     /** The paths asked for, in order (for tests and logs). */
     private final List<String> requests = new ArrayList<>();
 
@@ -123,6 +129,10 @@ public class BackendServer {
                 return envelope(0, "ok").put("list", new JSONArray());
             case "scan/scan-hong-bao-award":
                 return redPacketAward(p);
+            case "yuanbao/user-info":
+                return yuanbaoInfo();
+            case "yuanbao/withdraw":
+                return withdraw(p);
             case "Baidu/GetAccessToken":
                 return accessToken(p);
             default:
@@ -248,15 +258,37 @@ public class BackendServer {
                 .put("extra", new JSONObject().put("isAward", award));
     }
 
-    /** A red-packet photo: the award grows with the number of packets counted (capped). */
-    static JSONObject redPacketAward(Map<String, String> p) throws JSONException {
+    /** The user's balance, what can be drawn now, and the channels a withdrawal may take. */
+    JSONObject yuanbaoInfo() throws JSONException {
+        return envelope(0, "ok").put("yuanbao", yuanbao).put("draw", Math.min(yuanbao, MAX_WITHDRAW))
+                .put("isbindwechat", false).put("iscanvideo", true)
+                .put("drawtypesupport", new JSONObject().put("weixin", true))
+                .put("bind", new JSONObject().put("wechat", 0).put("alipay", 0));
+    }
+
+    /** Pays the balance out by the channel asked for (at most MAX_WITHDRAW); refused below MIN_WITHDRAW. */
+    JSONObject withdraw(Map<String, String> p) throws JSONException {
+        String type = p.getOrDefault("type", "");
+        if (yuanbao < MIN_WITHDRAW) {
+            return envelope(1, "balance below the minimum of " + MIN_WITHDRAW);
+        }
+        int amount = Math.min(yuanbao, MAX_WITHDRAW);
+        yuanbao -= amount;
+        withdrawals.add(new JSONObject().put("type", type).put("amount", amount));
+        return envelope(0, "ok").put("amount", amount).put("yuanbao", yuanbao);
+    }
+
+    /** A red-packet photo: the award grows with the number of packets counted (capped); it adds to the balance. */
+    JSONObject redPacketAward(Map<String, String> p) throws JSONException {
         int count = 0;
         try {
             count = Integer.parseInt(p.getOrDefault("count", "0"));
         } catch (NumberFormatException ignored) {
             count = 0;
         }
-        return envelope(0, "ok").put("count", count).put("award", Math.min(count, 10) * 10);
+        int award = Math.min(count, 10) * 10;
+        yuanbao += award;
+        return envelope(0, "ok").put("count", count).put("award", award);
     }
 
     /** A new token of the recognition service for the type asked for (1 OCR, 2 image, 3 object count), valid 30 days. */

@@ -1,0 +1,114 @@
+package redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.social.EnvConfig;
+import backend.BackendServer;
+import callback.ResultCallback;
+import payment.UserProfile;
+
+/** Withdrawing the yuanbao balance: refused below the backend's minimum, paid out above it. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        EnvConfig.setBaseUrl(null);
+        server.stop();
+    }
+
+    @Test
+    public void aWithdrawBelowTheMinimumIsRefusedAndOneAboveItPaysTheBalanceOut() throws Exception {
+        RedpacketViewModel model = RedpacketViewModel.getInstance();
+        // the balance's own key is hidden in the profile; what can be drawn ("draw") follows it
+        assertEquals(0, fetch(model).draw);
+
+        String[] refused = withdraw(model);
+        assertNull(refused[0]);
+        assertNotNull(refused[1]);
+        assertEquals(0, fetch(model).draw);
+
+        // five red packets counted on a photo earn 50 yuanbao
+        HttpURLConnection award = (HttpURLConnection) new URL(server.baseUrl() + "scan/scan-hong-bao-award?count=5").openConnection();
+        assertEquals(200, award.getResponseCode());
+        award.disconnect();
+        assertEquals(50, fetch(model).draw);
+
+        String[] paid = withdraw(model);
+        assertNull(paid[1]);
+        assertEquals(50, new JSONObject(paid[0]).getInt("amount"));
+        assertEquals(0, fetch(model).draw);
+        assertTrue(server.requests().contains("/yuanbao/withdraw"));
+    }
+
+    private static UserProfile fetch(RedpacketViewModel model) throws InterruptedException {
+        AtomicReference<UserProfile> got = new AtomicReference<>();
+        AtomicReference<String> error = new AtomicReference<>();
+        model.fetchInfo(new ResultCallback<UserProfile>() {
+            @Override
+            public void onSuccess(UserProfile result) {
+                got.set(result);
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
+        });
+        for (int i = 0; i < 200 && got.get() == null && error.get() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(error.get());
+        return got.get();
+    }
+
+    /** {answer, error} of one withdraw request. */
+    private static String[] withdraw(RedpacketViewModel model) throws InterruptedException {
+        String[] out = new String[2];
+        boolean[] done = new boolean[1];
+        model.requestWithdraw("wechat", new ResultCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                out[0] = String.valueOf(result);
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(String message) {
+                out[1] = String.valueOf(message);
+                done[0] = true;
+            }
+        });
+        for (int i = 0; i < 200 && !done[0]; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done[0]);
+        return out;
+    }
+}
