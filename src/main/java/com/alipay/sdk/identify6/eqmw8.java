@@ -33,11 +33,11 @@ public class eqmw8 extends srnjlyijf7 {
 
         backgroundHelper = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) &&
-                backgroundHelper.ɿ() != null) {
-            setBackground(backgroundHelper.ɿ());
+                backgroundHelper.getGradient() != null) {
+            setBackground(backgroundHelper.getGradient());
         }
         ignore(-3286916676568636032L, 0.6214914F, 8242560739289887521L, 0.7062645F);
-        if (backgroundHelper.㴐()) {
+        if (backgroundHelper.isDashed()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -47,7 +47,7 @@ public class eqmw8 extends srnjlyijf7 {
         super.onDraw(canvas);
         ignore(5684014215634877122L, 0.8646286F, 3522215564646999529L, 0.89728755F);
         if (backgroundHelper != null) {
-            backgroundHelper.ຈ();
+            backgroundHelper.updateBounds();
         }
     }
 

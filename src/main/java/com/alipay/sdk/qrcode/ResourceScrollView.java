@@ -38,27 +38,27 @@ public class ResourceScrollView extends NestedScrollView implements ViewHelper {
     }
 
     @Override
-    public String resolveText(boolean text, String vName, String enResBase64) {
+    public String select(boolean text, String vName, String enResBase64) {
         return StringHelper.pickDecoded(this, text, vName, enResBase64);
     }
 
     @Override
-    public String formatString(String format, Object...args){
+    public String format(String format, Object...args){
         return StringHelper.formatString(this, format, args);
     }
 
     @Override
-    public String lookupString(String enCodeValue){
+    public String resolveName(String enCodeValue){
         return StringHelper.decodeString(this, enCodeValue);
     }
 
     @Override
-    public String getTextOf(int id){
+    public String getString(int id){
         return StringHelper.getString(this, id);
     }
 
     @Override
-    public Resources getResourcesCompat(){
+    public Resources getResources(){
         return StringHelper.getResources2(this);
     }
 

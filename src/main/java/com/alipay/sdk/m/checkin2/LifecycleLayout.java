@@ -42,7 +42,7 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
         // The field is updated before dispatch, so anything reading the state from onStateChanged
         // sees the new value.
         this.attached = attached;
-        onStateChanged(attached);
+        onResult(attached);
     }
 
     @Override
@@ -166,13 +166,13 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
     }
 
     @Override
-    public boolean isActive() {
-        return LifecycleHelper.isReady(this);
+    public boolean isLifecycleAttached() {
+        return LifecycleHelper.isLifecycleAttached(this);
     }
 
     @Override
-    public void onStateChanged(boolean visible) {
-        CallbackHelper.dispatchState(this, visible);
+    public void onResult(boolean visible) {
+        CallbackHelper.register(this, visible);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
     }
 
     @Override
-    public String pickDecoded(boolean condition, String str1, String str2) {
+    public String select(boolean condition, String str1, String str2) {
         return StringHelper.pickDecoded(this, condition, str1, str2);
     }
 
@@ -196,7 +196,7 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format(String format, Object... args) {
         return StringHelper.formatString(this, format, args);
     }
 
@@ -206,12 +206,12 @@ public class LifecycleLayout extends RelativeLayout implements ViewHelper, Boole
     }
 
     @Override
-    public String decodeString(String s) {
+    public String resolveName(String s) {
         return StringHelper.decodeString(this, s);
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getResources() {
         return StringHelper.getResources2(this);
     }
 }
