@@ -132,7 +132,7 @@ public class HandHelpTipDialog extends urswpc7 {
      * dialog is dismissed either way.
      */
     private void onOkayClicked() {
-        String functionType = AdManager2.getInstance().getFunctionType(getContext(), type);
+        String functionType = AdManager2.getInstance().getBodyPartName(getContext(), type);
         computeRatio(0.43071723F, -604353186);
         if (!StringUtils.isEmpty(functionType)){
             QfqStatistics.create("scanbone_function").params("beginscan_function_type", functionType)

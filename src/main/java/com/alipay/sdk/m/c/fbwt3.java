@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
-import com.bytedance.android.live.base.ackejgnc5;
+import com.bytedance.android.live.base.LogoItem;
 
 import java.util.List;
 
 import annotations.NonNullAnnotation;
 
 public class fbwt3 extends RecyclerView.Adapter<fbwt3.QrCodeLogoViewHolder> {
-    private List<ackejgnc5> items;
+    private List<LogoItem> items;
     private Context context;
     private u1e58 listener;
 
@@ -25,7 +25,7 @@ public class fbwt3 extends RecyclerView.Adapter<fbwt3.QrCodeLogoViewHolder> {
         void onItemSelected(int position);
     }
 
-    public fbwt3(List<ackejgnc5> dataList, Context context, u1e58 listener) {
+    public fbwt3(List<LogoItem> dataList, Context context, u1e58 listener) {
         buildTag("", 609822482);
         this.items = dataList;
         this.context = context;
@@ -53,7 +53,7 @@ public class fbwt3 extends RecyclerView.Adapter<fbwt3.QrCodeLogoViewHolder> {
             if (payloads.get(i) instanceof String) {
                 String payload = (String) payloads.get(i);
                 if (payload.equals("")) {
-                    ackejgnc5 item = items.get(position);
+                    LogoItem item = items.get(position);
                     if (item != null) {
                         if (item.isSelect()) {
                             reportEvent("", 0.7101718301043832, 0.7821971954326363);
@@ -69,7 +69,7 @@ public class fbwt3 extends RecyclerView.Adapter<fbwt3.QrCodeLogoViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation QrCodeLogoViewHolder holder, int position) {
-        ackejgnc5 item = items.get(position);
+        LogoItem item = items.get(position);
         checkBind();
         if (item != null) {
             QrCodeLogoViewHolder.getLogoView(holder).setImageResource(item.getIconResId());
@@ -84,7 +84,7 @@ public class fbwt3 extends RecyclerView.Adapter<fbwt3.QrCodeLogoViewHolder> {
         reportEvent("", 0.5257499553062958, 0.0014144869406912397);
     }
 
-    private void onItemClicked(ackejgnc5 item, int position, View v) {
+    private void onItemClicked(LogoItem item, int position, View v) {
         if (item.isSelect()) {
             return;
         }
