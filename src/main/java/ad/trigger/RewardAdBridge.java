@@ -216,4 +216,9 @@ public class RewardAdBridge implements AdManagerProvider {
     public app.feed.AdProvider loadDrawAd(wilc5 adRequest, Activity activity) {
         return AdLoader.loadDrawAd(adRequest, activity);
     }
+
+    @Override
+    public app.adprovider.AdProvider createProvider(wilc5 adRequest, Activity activity) {
+        return AdLoader.createProvider(adRequest, activity);
+    }
 }

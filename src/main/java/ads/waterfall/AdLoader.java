@@ -86,4 +86,8 @@ public final class AdLoader {
     public static app.feed.AdProvider loadDrawAd(wilc5 adRequest, Activity activity) {
         return null;
     }
+
+    public static app.adprovider.AdProvider createProvider(wilc5 adRequest, Activity activity) {
+        return null;
+    }
 }

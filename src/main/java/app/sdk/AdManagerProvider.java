@@ -54,4 +54,5 @@ public interface AdManagerProvider {
     AdCache loadCacheAd(Activity activity);
 
     app.feed.AdProvider loadDrawAd(wilc5 adRequest, Activity activity);
+    app.adprovider.AdProvider createProvider(wilc5 adRequest, Activity activity);
 }

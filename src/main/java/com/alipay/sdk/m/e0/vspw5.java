@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 
 import app.weather.SdkFacade;
 
-import provider.AdProvider;
+import app.adprovider.AdProvider;
 
 /**
  * 加载广告，点击、关闭或出错时结束页面
@@ -41,7 +41,7 @@ public class vspw5 extends Activity {
             return;
         }
 
-        adProvider.setEventListener(new AdProvider.AdEventListener() {
+        adProvider.setAdListener(new AdProvider.AdEventListener() {
             @Override
             public void onAdShow() {
 
