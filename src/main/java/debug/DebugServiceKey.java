@@ -5,6 +5,8 @@ import android.app.Activity;
 import app.ad.PluginInfo;
 import app.util3.AdRequestConfig;
 
+import request.AdRequest;
+
 /** Caches ad videos ahead of showing them, per slot. */
 public interface DebugServiceKey extends PluginInfo {
     void cacheBannerVideo(Activity activity, String slotId);
@@ -20,6 +22,9 @@ public interface DebugServiceKey extends PluginInfo {
     void cacheDrawVideo(Activity activity, String slotId);
 
     void cacheFeedVideo(Activity activity, String slotId);
+
+    /** Caches the videos whose urls an ad request carries. */
+    void cacheFromConfig(Activity activity, AdRequest config);
 
     void cacheMixVideo(Activity activity, String nativeUrl, String drawUrl);
 
