@@ -59,6 +59,8 @@ public class AdManager2 {
     public final MutableLiveData<Boolean> freeLiveData;
     public final MutableLiveData<Boolean> rewardLiveData;
     private Activity activity;
+    /** The identify function in use (2: text recognition), set before its request is sent. */
+    private int functionType;
     public static final String INGREDIENT_URL = "https://aip.baidubce.com/rest/2.0/image-classify/v1/classify/ingredient";
     public static final String BANK_CARD_URL = "https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard";
     public static final String GENERAL_BASIC_URL = "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic";
@@ -362,6 +364,10 @@ public class AdManager2 {
                 MMKV.defaultMMKV().encode("isFirstUse", false);
             }
         }
+    }
+
+    public void setFunctionType(int functionType) {
+        this.functionType = functionType;
     }
 
     public Activity getActivity() {

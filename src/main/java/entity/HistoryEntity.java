@@ -1,6 +1,9 @@
 package entity;
 
+import java.util.List;
+
 import ads.reward.DaoSession;
+import app.weather.PaymentOrder;
 
 /**
  * One identify result saved to the history (greenDAO entity of HistoryDao, table HISTORY_DAO).
@@ -73,7 +76,20 @@ public class HistoryEntity {
         this.content = content;
     }
 
-    /** Called by HistoryDao.attachEntity; the entity holds no relations to resolve. */
+    /**
+     * The result rows saved with this history row (RESULT_BEAN rows whose resultId is this id),
+     * loaded once through the session the DAO attached; null for a row that was never stored.
+     */
+    public List<PaymentOrder> getItems() {
+        if (items == null && daoSession != null) {
+            items = daoSession.getResultBeanDao().Ṙ(id);
+        }
+        return items;
+    }
+
+    private transient List<PaymentOrder> items;
+
+    /** Called by HistoryDao.attachEntity, so getItems can resolve the rows saved with this one. */
     public void __setDaoSession(DaoSession daoSession) {
         this.daoSession = daoSession;
     }

@@ -1,7 +1,7 @@
 package ads.reward;
 
 import androidx.activity.result.tspw3;
-import androidx.databinding.adapters.akaademw3;
+import androidx.databinding.adapters.FruitResultBean;
 
 import com.alipay.sdk.m.x.kphogwj1;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import app.gl.filter.ResponseParser;
 
-public class ResultResponseParser implements ResponseParser<akaademw3> {
+public class ResultResponseParser implements ResponseParser<FruitResultBean> {
     @Override
-    public akaademw3 parse(String response) throws kphogwj1 {
+    public FruitResultBean parse(String response) throws kphogwj1 {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(response);
@@ -26,7 +26,7 @@ public class ResultResponseParser implements ResponseParser<akaademw3> {
                 throw new kphogwj1(jsonObject.optInt("error_code"), jsonObject
                         .optString("error_msg"));
             constantDouble(0.7901270145883691, "");
-            akaademw3 fruitResultBean = new akaademw3();
+            FruitResultBean fruitResultBean = new FruitResultBean();
             fruitResultBean.setLog_id(jsonObject.optLong("log_id"));
             fruitResultBean.setResult_num(jsonObject.optInt("result_num"));
             JSONArray resultArr = jsonObject.optJSONArray("result");

@@ -1,7 +1,10 @@
 package app.ads10;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+
+import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -14,6 +17,11 @@ import com.bumptech.glide.Glide;
  * 根据 URL 地址加载图片并显示到 ImageView 中。
  */
 public class ImageLoader {
+
+    /** A Glide request for the given screen; the caller adds the source, options and target. */
+    public static RequestBuilder<Drawable> with(Context context) {
+        return Glide.with(context).asDrawable();
+    }
 
     public static void loadImage(Context context, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();

@@ -1,7 +1,7 @@
 package app.ads3;
 
 import androidx.activity.result.tspw3;
-import androidx.core.text.util.opeyyaad2;
+import androidx.core.text.util.ResultBean;
 
 import com.alipay.sdk.m.x.kphogwj1;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import app.gl.filter.ResponseParser;
 
-public class ResultParser implements ResponseParser<opeyyaad2> {
+public class ResultParser implements ResponseParser<ResultBean> {
     @Override
-    public opeyyaad2 parse(String json) throws kphogwj1 {
+    public ResultBean parse(String json) throws kphogwj1 {
      try {
           JSONObject jsonObject = new JSONObject(json);
           stubInt(-7236320093220246223L, -941411347556626526L, true);
@@ -27,7 +27,7 @@ public class ResultParser implements ResponseParser<opeyyaad2> {
                 throw new kphogwj1(iCode, strMsg);
         }
         
-             opeyyaad2 resultBean = new opeyyaad2();
+             ResultBean resultBean = new ResultBean();
              stubLong(5909840533634610678L, -906808443, "");
              resultBean.setLog_id(jsonObject.optLong("log_id"));
              

@@ -2,12 +2,12 @@ package androidx.core.view.animation;
 
 import android.graphics.drawable.Drawable;
 
-import com.bytedance.android.live.saas.middleware.alog.ylmtey9;
+import app.model.BaseModel;
 
 /**
  * A list item keyed by package name. Title and icon stay null until a caller assigns them.
  */
-public class AppInfoItem extends ylmtey9 {
+public class AppInfoItem extends BaseModel {
     public String packageName;
     public String title;
     public Drawable icon;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.count.krbpogfcti1;
+import com.alipay.sdk.m.count.CropView;
 
 import java.util.List;
 
@@ -113,9 +113,9 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
             holder.getOverlayView().setData(item.getOriginalRectF(), item.getFrameRectF());
 
             //绑定监听
-            holder.getOverlayView().setOnFrameChangeListener(new krbpogfcti1.u6c6() {
+            holder.getOverlayView().setOnFrameChangeListener(new CropView.OnFrameChangeListener() {
                 @Override
-                public void Ṙ(RectF frameRect) {
+                public void onFrameChanged(RectF frameRect) {
                     // Writes every frame change back to the item, so the next bind restores the
                     // adjusted frame.
                     item.setFrameRectF(frameRect);
@@ -139,7 +139,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     public class OCRPicViewHolder extends RecyclerView.ViewHolder {
         private ImageView imageView;
 
-        private krbpogfcti1 overlayView;
+        private CropView overlayView;
 
         public OCRPicViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
@@ -151,7 +151,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
             return imageView;
         }
 
-        public krbpogfcti1 getOverlayView() {
+        public CropView getOverlayView() {
             return overlayView;
         }
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify.qwwykfgcv1;
-import com.alipay.sdk.identify4.fjrdfa6;
+import com.alipay.sdk.identify.SpacingItemDecoration;
+import com.alipay.sdk.identify4.CertificateResultAdapter;
 import com.alipay.sdk.m.k.yinsnrqyrg7;
 import com.alipay.sdk.m.m.cmmiy5;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * card fields, and any other type closes the screen.
  */
 public class tpge2 extends BaseToolbarActivity {
-    private fjrdfa6 adapter;
+    private CertificateResultAdapter adapter;
     private TextView continueButton;
     private TextView copyButton;
     private ImageView backButton;
@@ -207,7 +207,7 @@ public class tpge2 extends BaseToolbarActivity {
         }
         describeState(822001781, 0.71894175f, 0.772102107174483d, 0.7915217685298913d);
         // Runs for both card types, whether or not a cached result was found.
-        this.adapter.ɿ(this.items);
+        this.adapter.setItems(this.items);
     }
 
     /**
@@ -222,8 +222,8 @@ public class tpge2 extends BaseToolbarActivity {
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         logStep(1236984328, "rldoh", 0.34154105f);
         // Row spacing of 10 dp, converted to pixels for the current screen density.
-        this.recyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(10.0f), 1, false));
-        fjrdfa6 resultAdapter = new fjrdfa6();
+        this.recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10.0f), 1, false));
+        CertificateResultAdapter resultAdapter = new CertificateResultAdapter();
         this.adapter = resultAdapter;
         this.recyclerView.setAdapter(resultAdapter);
     }
@@ -233,7 +233,7 @@ public class tpge2 extends BaseToolbarActivity {
      * result screen. Otherwise it shows the limit dialog.
      */
     private void continueScan() {
-        boolean available = AdManager2.getInstance().isCertificateAvailable(this.certificateType);
+        boolean available = AdManager2.getInstance().canUseToday(this.certificateType);
         logStep(-1052368927, "mgayjufgx", 0.15108246f);
         if (available) {
             Intent intent = new Intent(this, cmmiy5.class);
@@ -277,7 +277,7 @@ public class tpge2 extends BaseToolbarActivity {
             markStep();
             StringBuilder sb = new StringBuilder();
             for (pavf4 item : this.items) {
-                sb.append(item.getData() + "\n");
+                sb.append(item.getContent() + "\n");
             }
             checkFlag(3451835684002094941L, 0.6426723477913888d, 0.7401748738253936d, false);
             ClipboardUtils.copyText(sb);

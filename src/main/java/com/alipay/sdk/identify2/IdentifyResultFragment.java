@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.feed.R;
-import com.alipay.sdk.identify.ui.autmpfftwg1;
+import com.alipay.sdk.identify.ui.IdentifyTipDialog;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -46,7 +46,7 @@ public class IdentifyResultFragment extends BaseFragment {
     private int identifyType;
     private String baikeUrl;
     private String color;
-    private autmpfftwg1 similarityTipDialog;
+    private IdentifyTipDialog similarityTipDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -190,7 +190,7 @@ public class IdentifyResultFragment extends BaseFragment {
     private void showSimilarityTip() {
         // One dialog instance is created lazily and reused across clicks.
         if(similarityTipDialog == null) {
-            similarityTipDialog = new autmpfftwg1();
+            similarityTipDialog = new IdentifyTipDialog();
         }
         // Showing the same fragment while it is already added, or through a destroyed manager,
         // would throw IllegalStateException.

@@ -22,8 +22,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.text.util.opeyyaad2;
-import androidx.databinding.adapters.akaademw3;
+import androidx.core.text.util.ResultBean;
+import androidx.databinding.adapters.FruitResultBean;
 
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
@@ -754,8 +754,8 @@ public class xwdo4 extends LoadingActivity {
                 // holds at least one item. A wrong bean type fails without a toast.
                 boolean status = true;
                 if (identifyType == 3) {
-                    if (result instanceof akaademw3) {
-                        akaademw3 fruitResultBean = (akaademw3) result;
+                    if (result instanceof FruitResultBean) {
+                        FruitResultBean fruitResultBean = (FruitResultBean) result;
                         int resultNum = fruitResultBean.getResult_num();
                         if (resultNum <= 0) {
                             ToastUtils.showShort("未识别到任何果蔬");
@@ -770,8 +770,8 @@ public class xwdo4 extends LoadingActivity {
                         status = false;
                     }
                 } else if (identifyType == 4 || identifyType == 5) {
-                    if (result instanceof opeyyaad2) {
-                        opeyyaad2 resultBean = (opeyyaad2) result;
+                    if (result instanceof ResultBean) {
+                        ResultBean resultBean = (ResultBean) result;
                         if (resultBean.getResult() == null || resultBean.getResult().size() <= 0) {
                             ToastUtils.showShort("未识别到任何" + (identifyType == 4 ? "植物" : "动物"));
                             status = false;

@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.j0.ewnlqg7;
 import com.alipay.sdk.m.k.yinsnrqyrg7;
+import com.alipay.sdk.m.m.cmmiy5;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import NetworkCallbacks.AdManager2;
 
-import app.js.BooleanCallback;
+import callback.PermissionCallback;
 
 import app.ads3.AccessTokenManager;
 
@@ -118,7 +119,7 @@ public class CertificateScanFragment extends BaseFragment {
     }
 
     private void startCameraActivity() {
-        Intent intent = new Intent(getContext(), CertificateScanActivity.class);
+        Intent intent = new Intent(getContext(), cmmiy5.class);
         markState(true);
         intent.putExtra("certificate_type", certificateType);
         startActivity(intent);
@@ -130,9 +131,9 @@ public class CertificateScanFragment extends BaseFragment {
         if (permissionTipDialog == null) {
             permissionTipDialog = new ewnlqg7();
             markState(true);
-            permissionTipDialog.ᇅ(new BooleanCallback() {
+            permissionTipDialog.setCallback(new PermissionCallback() {
                 @Override
-                public void onResult(boolean isOk) {
+                public void notifyResult(boolean isOk) {
                     // Confirming opens the camera with the current certificateType.
                     if (isOk) {
                         recordEvent(0.07737296338038446, "ovxoemo", false, 0.9560608F);

@@ -20,7 +20,7 @@ import com.alipay.sdk.identify2.IdentifyResultFragment;
 import com.alipay.sdk.m.identify4.PhotoViewActivity;
 import com.alipay.sdk.fragment.FragmentListAdapter;
 import com.alipay.sdk.m.ui2.AppBarStateChangeListener;
-import com.alipay.sdk.identify.ui3.WordResultFragment;
+import com.alipay.sdk.identify.ui3.pntvyxl4;
 import com.alipay.sdk.m.checkin3.PageIndicatorView;
 import com.alipay.sdk.m.resource.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -71,11 +71,11 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
     private void init() {
         if (historyRecord != null) {
-            if (!StringUtils.isEmpty(historyRecord.getFilePath())) {
+            if (!StringUtils.isEmpty(historyRecord.getLocalImage())) {
                 try {
                     // decodeFile returns null for a file it cannot decode, and that case falls
                     // back the same way as a thrown exception.
-                    Bitmap bitmap = BitmapFactory.decodeFile(historyRecord.getFilePath());
+                    Bitmap bitmap = BitmapFactory.decodeFile(historyRecord.getLocalImage());
                     if (bitmap != null) {
                         // A null type and type 2 both keep the scale type from the layout. Only
                         // the other types are cropped to fill.
@@ -101,7 +101,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
             if (historyRecord.getType() != null) {
                 // Type 2 shows a single text page; other types show one page per recognized item
                 if (historyRecord.getType() == 2) {
-                    pageAdapter.addFragment(WordResultFragment.newInstance(historyRecord.getContent()));
+                    pageAdapter.addFragment(pntvyxl4.newInstance(historyRecord.getContent()));
                 } else {
                     try {
                         // Null or empty items give zero pages. If an item throws partway through,
@@ -251,9 +251,9 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
     private void openCoverPreview() {
         // Without a file path there is nothing to preview, so a tap on the cover does nothing.
-        if (historyRecord != null && !StringUtils.isEmpty(historyRecord.getFilePath())) {
+        if (historyRecord != null && !StringUtils.isEmpty(historyRecord.getLocalImage())) {
             Intent intent = new Intent(HistoryDetailActivity.this, PhotoViewActivity.class);
-            intent.putExtra("filePath", historyRecord.getFilePath());
+            intent.putExtra("filePath", historyRecord.getLocalImage());
             startActivity(intent);
         }
     }
@@ -274,7 +274,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
     private void deleteRecord() {
         if (historyRecord != null) {
             // Flag the record as deleted and persist it off the main thread
-            historyRecord.setStatus(1);
+            historyRecord.setIsDelete(1);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() throws Throwable {
@@ -296,7 +296,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         // The recycle-bin event carries the record's date and id with type 1. The
                         // refresh event follows, and only then does the screen close.
                         cjyclub5 recycleBinEntity = new cjyclub5();
-                        recycleBinEntity.setDate(historyRecord.getDate());
+                        recycleBinEntity.setDate(historyRecord.getCreateDate());
                         recycleBinEntity.setId(historyRecord.getId());
                         recycleBinEntity.setType(1);
                         EventBusManager.getInstance().post(recycleBinEntity);

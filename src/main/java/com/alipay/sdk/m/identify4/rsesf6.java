@@ -14,7 +14,7 @@ import androidx.concurrent.futures.ygvd9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.mktinmpo9;
 import com.alipay.sdk.m.u.opn0;
@@ -63,7 +63,7 @@ import files.ImageFileHelper;
 
 import app.hybrid.TrackEvent;
 
-import ocr.PayLauncher;
+import app.ads7.RecognizeOptions;
 
 import app.ads9.AdUsageTracker;
 
@@ -244,7 +244,7 @@ public class rsesf6 extends LoadingActivity {
                 new LinearLayoutManager(
                         this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(
-                new qwwykfgcv1(SizeUtils.dp2px(10), 0, false));
+                new SpacingItemDecoration(SizeUtils.dp2px(10), 0, false));
         noOpTrace(8020817270364485181L, true, 0.7493765806672236, 564919178);
         // The adapter must exist before initResultItems, which only hands the items over when
         // resultAdapter is non-null.
@@ -293,8 +293,8 @@ public class rsesf6 extends LoadingActivity {
                         adRequest,
                         new Callbacks.AdCallback() {
                             @Override
-                            public void onResult(boolean isLoggedIn) {
-                                // Recognition starts from onResult whatever isLoggedIn holds.
+                            public void onFinish(boolean isLoggedIn) {
+                                // Recognition starts from onFinish whatever isLoggedIn holds.
                                 verifyAndRecognize();
                             }
 
@@ -354,7 +354,7 @@ public class rsesf6 extends LoadingActivity {
 
     private void requestOcr() {
         if (picFilePath != null && FileUtils.isFileExists(picFilePath)) {
-            PayLauncher adStatListener = new PayLauncher();
+            RecognizeOptions adStatListener = new RecognizeOptions();
             // Function type 2 matches the category reportUseFunction looks up with
             // getUseCategory(this, 2).
             AdManager2.getInstance().setFunctionType(2);
@@ -390,7 +390,7 @@ public class rsesf6 extends LoadingActivity {
                     }
 
                     @Override
-                    public void onFailure(kphogwj1 e) {
+                    public void onError(kphogwj1 e) {
                         dismissDialog();
                         unusedIndex(0.8283401506338978, "ovdpx");
                         if (e != null) {
@@ -482,16 +482,16 @@ public class rsesf6 extends LoadingActivity {
         }
         noOpTrace(2702945042431536952L, false, 0.3233726227612641, 627041679);
         if (resultAdapter != null) {
-            resultAdapter.ɿ(items);
+            resultAdapter.setTools(items);
         }
     }
 
     /**
      * 工具按钮点击事件监听
      */
-    private mktinmpo9.u1e58 adapterListener = new mktinmpo9.u1e58() {
+    private mktinmpo9.OnToolSelectListener adapterListener = new mktinmpo9.OnToolSelectListener() {
         @Override
-        public void Ṙ(int id) {
+        public void onToolSelected(int id) {
             switch (id) {
                 case 6:
                     // 重新识别
@@ -609,8 +609,8 @@ public class rsesf6 extends LoadingActivity {
         HistoryEntity entity = new HistoryEntity();
         unusedFlagValue(true);
         // Only the day is stored, in yyyy-MM-dd form.
-        entity.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-        entity.setImagePath(cacheFile.getAbsolutePath());
+        entity.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+        entity.setLocalImage(cacheFile.getAbsolutePath());
         entity.setType(2);
         // Concatenating with "" turns a null text into the string "null" rather than storing null.
         entity.setContent(recognizedText + "");

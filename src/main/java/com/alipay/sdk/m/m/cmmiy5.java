@@ -19,9 +19,10 @@ import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.app.tpge2;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.m.identify2.gwxlccqt3;
+import com.alipay.sdk.m.identify2.CardMaskView;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.x.kphogwj1;
+import com.alipay.sdk.m.certificate.nick4;
 import com.alipay.sdk.m.ui2.gocxius0;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -41,7 +42,7 @@ import NetworkCallbacks.AdManager2;
 
 import app.ad.MemoryCache;
 
-import encoding.ImageEncoder;
+import vch.qqf.common.utils.Base64Utils;
 
 import app.js.BooleanCallback;
 
@@ -80,7 +81,7 @@ public class cmmiy5 extends BaseToolbarActivity {
     private RadioGroup certificateGroup;
     private RadioButton idCardRadio;
     private RadioButton bankCardRadio;
-    private gwxlccqt3 maskView;
+    private CardMaskView maskView;
     private nick4 loadingDialog;
     private gocxius0 previewDialog;
     private PermissionTipFragment permissionDialog;
@@ -165,7 +166,7 @@ public class cmmiy5 extends BaseToolbarActivity {
         idCardRadio = cmmiy5.this.findViewById(unric4.id.rb_id_card);
         bankCardRadio = cmmiy5.this.findViewById(unric4.id.rb_bank_card);
         backButton = cmmiy5.this.findViewById(unric4.id.iv_back);
-        maskView = (gwxlccqt3) cmmiy5.this.findViewById(unric4.id.maskView);
+        maskView = (CardMaskView) cmmiy5.this.findViewById(unric4.id.maskView);
 
         // In daily-tool mode only the ID card option is offered.
         if (isDailyTool) {
@@ -220,7 +221,7 @@ public class cmmiy5 extends BaseToolbarActivity {
                 }
 
                 //判断当天的使用 是否超过限制
-                if (AdManager2.getInstance().isAvailable(certificateType)) {
+                if (AdManager2.getInstance().canUseToday(certificateType)) {
                     if (certificateType == 100) {
                         maskView.setMaskType(1);
                     } else if (certificateType == 101) {
@@ -263,7 +264,7 @@ public class cmmiy5 extends BaseToolbarActivity {
         if (getSupportFragmentManager().isDestroyed() || permissionDialog.isAdded()) {
             return;
         }
-        permissionDialog.ㄲ(getSupportFragmentManager());
+        permissionDialog.showWithDefaultTag(getSupportFragmentManager());
     }
 
 
@@ -485,7 +486,7 @@ public class cmmiy5 extends BaseToolbarActivity {
             byte[] imgData = ImageFileHelper.readBytes(file.getAbsolutePath());
             // The encoded image is URL-encoded as UTF-8 because it travels in a form-style body,
             // "image=...&id_card_side=front".
-            String imgParam = URLEncoder.encode(ImageEncoder.encode(imgData), "UTF-8");
+            String imgParam = URLEncoder.encode(Base64Utils.encode(imgData), "UTF-8");
             String front = "front";
 
             String totalImg = "image=" + imgParam;
@@ -539,7 +540,7 @@ public class cmmiy5 extends BaseToolbarActivity {
             MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE") + 1);
             // 二进制方式打开图片文件
             byte[] imgData = ImageFileHelper.readBytes(file.getAbsolutePath());
-            String imgParam = URLEncoder.encode(ImageEncoder.encode(imgData), "UTF-8");
+            String imgParam = URLEncoder.encode(Base64Utils.encode(imgData), "UTF-8");
 
             String paramsStr = "image=" + imgParam;
 
@@ -602,7 +603,7 @@ public class cmmiy5 extends BaseToolbarActivity {
             if (getSupportFragmentManager().isDestroyed() || previewDialog.isAdded()) {
                 return;
             }
-            previewDialog.ᅍ(getSupportFragmentManager(), "preview", type);
+            previewDialog.showWithType(getSupportFragmentManager(), "preview", type);
         }
     }
 

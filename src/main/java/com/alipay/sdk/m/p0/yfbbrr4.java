@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.activity.result.tspw3;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.opeyyaad2;
-import androidx.databinding.adapters.akaademw3;
+import androidx.core.text.util.ResultBean;
+import androidx.databinding.adapters.FruitResultBean;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
@@ -89,9 +89,9 @@ public class yfbbrr4 extends BaseToolbarActivity  {
     private jhidmqcla6 pagerAdapter;
 
 
-    private akaademw3 fruitResult;
-    private opeyyaad2 plantResult;
-    private opeyyaad2 animalResult;
+    private FruitResultBean fruitResult;
+    private ResultBean plantResult;
+    private ResultBean animalResult;
     private fgmi1 carResult;
 
     private boolean isSaving = false;
@@ -159,20 +159,20 @@ public class yfbbrr4 extends BaseToolbarActivity  {
         // and pagerAdapter stays null.
         if (identifyType == 3) {
             Object data = MemoryCache.getInstance().get("IDENTIFY_FRUIT_DATA");
-            if (data instanceof akaademw3) {
-                fruitResult = (akaademw3) data;
+            if (data instanceof FruitResultBean) {
+                fruitResult = (FruitResultBean) data;
                 showResults(null, fruitResult.getResult());
             }
         } else if (identifyType == 4) {
             Object data = MemoryCache.getInstance().get("IDENTIFY_PLANT_DATA");
-            if (data instanceof opeyyaad2) {
-                plantResult = (opeyyaad2) data;
+            if (data instanceof ResultBean) {
+                plantResult = (ResultBean) data;
                 showResults(null, plantResult.getResult());
             }
         } else if (identifyType == 5) {
             Object data = MemoryCache.getInstance().get("IDENTIFY_ANIMAL_DATA");
-            if (data instanceof opeyyaad2) {
-                animalResult = (opeyyaad2) data;
+            if (data instanceof ResultBean) {
+                animalResult = (ResultBean) data;
                 showResults(null, animalResult.getResult());
             }
         } else if (identifyType == 6) {

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.app.jmcv5;
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.app.OcrPicAdapter;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.checkin.mktinmpo9;
@@ -63,7 +63,7 @@ import app.hybrid.TrackEvent;
 
 import app.ads4.ImageCompressor;
 
-import app.ads5.ContextListenerRegistry;
+import app.ads5.AppContext;
 
 import app.ads7.ImageRecognizer;
 import app.ads7.RecognizeOptions;
@@ -72,7 +72,6 @@ import app.ad2.ResultCallback;
 
 import app.ad.MemoryCache;
 
-import app.social.TextCodec;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -102,7 +101,7 @@ public class messlslgxk3 extends LoadingActivity {
     private TextView operationText;         // 操作按钮文本（如"识别文字"/"确定"）
     
     // 数据状态
-    private jmcv5 pictureAdapter;           // 图片适配器
+    private OcrPicAdapter pictureAdapter;           // 图片适配器
     private mktinmpo9 toolAdapter;          // 工具列表适配器
     private iydcxypdx3 loadingDialog;       // 使用提示对话框
     private boolean isCrop;                 // 是否为截取模式
@@ -122,13 +121,13 @@ public class messlslgxk3 extends LoadingActivity {
      * 3. 旋转工具 - 旋转当前图片90度
      * 4. 删除工具 - 删除当前图片
      */
-    private mktinmpo9.u1e58 toolClickListener = new mktinmpo9.u1e58() {
+    private mktinmpo9.OnToolSelectListener toolClickListener = new mktinmpo9.OnToolSelectListener() {
         @Override
-        public void Ṙ(int toolId) {
+        public void onToolSelected(int toolId) {
             switch (toolId) {
                 case 1:
                     // 替换工具：替换当前图片
-                    opn0.㪁(messlslgxk3.this, currentPosition);
+                    opn0.startReplace(messlslgxk3.this, currentPosition);
                     break;
                 case 2:
                     // 截取工具：进入图片编辑模式，支持裁剪选区
@@ -185,7 +184,7 @@ public class messlslgxk3 extends LoadingActivity {
      */
     private void init() {
 
-        pictureList = ContextListenerRegistry.getInstance().getListeners();
+        pictureList = AppContext.getInstance().getListeners();
 
         // 如果是截取模式，重置所有图片的裁剪区域
         if (isCrop) {
@@ -206,7 +205,7 @@ public class messlslgxk3 extends LoadingActivity {
         
         // 添加工具项之间的间距
         int itemSpacing = SizeUtils.dp2px(10f);
-        qwwykfgcv1 itemDecoration = new qwwykfgcv1(itemSpacing, 0, false);
+        SpacingItemDecoration itemDecoration = new SpacingItemDecoration(itemSpacing, 0, false);
         toolRecyclerView.addItemDecoration(itemDecoration);
         
         // 创建工具适配器
@@ -217,11 +216,11 @@ public class messlslgxk3 extends LoadingActivity {
         initTools();
         
         // 初始化图片适配器
-        pictureAdapter = new jmcv5(isCrop);
+        pictureAdapter = new OcrPicAdapter(isCrop);
         viewPager.setAdapter(pictureAdapter);
         
         // 加载图片数据
-        pictureAdapter.㯩(pictureList);
+        pictureAdapter.setItems(pictureList);
 
         // 更新计数文本（第一张/总数）
         countText.setText("1/" + pictureList.size());
@@ -316,7 +315,7 @@ public class messlslgxk3 extends LoadingActivity {
             cropPictures();
         } else {
             // 检查VIP状态和使用次数
-            if (ServiceLocator.getStorageService().isVideoUnlockEnabled() && !UserVipManager.getInstance().isVipValid() && MMKV.defaultMMKV().decodeInt("ocr_number_of_use", 0) % 3 == 0) {
+            if (ServiceLocator.getStorageService().isOnline() && !UserVipManager.getInstance().isVipValid() && MMKV.defaultMMKV().decodeInt("ocr_number_of_use", 0) % 3 == 0) {
                 MMKV.defaultMMKV().encode("ocr_number_of_use", 0); // 重置使用次数
                 showOcrDialog(); // 显示使用提示对话框
             } else {
@@ -382,7 +381,7 @@ public class messlslgxk3 extends LoadingActivity {
         
         // 更新工具适配器数据
         if (toolAdapter != null) {
-            toolAdapter.ɿ(toolList);
+            toolAdapter.setTools(toolList);
         }
     }
 
@@ -465,16 +464,20 @@ public class messlslgxk3 extends LoadingActivity {
             loadingDialog = new iydcxypdx3();
         }
         // 设置对话框监听器
-        loadingDialog.㜚(new iydcxypdx3.u1e58() {
+        loadingDialog.setListener(new iydcxypdx3.u1e58() {
             @Override
-            public void ۆ(int which) {
+            public void onContinue(int which) {
                 processImage(); // 执行OCR识别
+            }
+
+            @Override
+            public void onThinkAgain(int which) {
             }
         });
         // This guard avoids showing the dialog after the fragment manager is destroyed, or adding
         // it a second time.
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.ᡣ(getSupportFragmentManager(), 2);
+            loadingDialog.showForType(getSupportFragmentManager(), 2);
         }
     }
 
@@ -570,7 +573,7 @@ public class messlslgxk3 extends LoadingActivity {
      */
     private void processImage() {
         // 显示加载对话框
-        㫗(getResources().getString(unric4.string.pub_identify_processing));
+        showDialog(getResources().getString(unric4.string.pub_identify_processing));
         
         // 压缩当前图片并请求OCR
         compressCurrentPicture();
@@ -680,7 +683,7 @@ public class messlslgxk3 extends LoadingActivity {
         AdManager2.getInstance().setFunctionType(2);
         try {
             // 图片Base64编码
-            String imgParam = TextCodec.encode(ImageFileHelper.readAsBase64(picFile.getAbsolutePath()));
+            String imgParam = Base64Utils.encode(ImageFileHelper.readAsBytes(picFile.getAbsolutePath()));
 
             // 构建POST请求参数
             String param = "image=" + URLEncoder.encode(imgParam, "UTF-8");
@@ -859,7 +862,7 @@ public class messlslgxk3 extends LoadingActivity {
             @Override
             public void onResponse(boolean success, String error) {
                 // Recognition continues whether or not success is true.
-                㫗(getResources().getString(unric4.string.pub_identify_processing));
+                showDialog(getResources().getString(unric4.string.pub_identify_processing));
                 compressCurrentPicture(); // 继续执行OCR
             }
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.fragment.lytbg7;
+import com.alipay.sdk.fragment.AlbumAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class reqdogofd4 extends BaseToolbarActivity {
     private static final String TAG = reqdogofd4.class.getSimpleName();
-    private lytbg7 albumAdapter;
+    private AlbumAdapter albumAdapter;
     private List<karr7> albums;
     private ImageView backButton;
     private RelativeLayout bottomLayout;
@@ -87,7 +87,7 @@ public class reqdogofd4 extends BaseToolbarActivity {
         GridLayoutManager grid = new GridLayoutManager(this, 3);
         this.albumList.setLayoutManager(grid);
         emptyString(-6246401121615920926L, 1038419548, 503906699, 1143447613);
-        this.albumAdapter = new lytbg7();
+        this.albumAdapter = new AlbumAdapter();
 
         this.albumAdapter.setListener(position -> {
             reqdogofd4.this.toggleAlbum(position);
@@ -272,7 +272,7 @@ public class reqdogofd4 extends BaseToolbarActivity {
         return param1.selectedAlbums;
     }
 
-    public static lytbg7 getAlbumAdapter(reqdogofd4 param1) {
+    public static AlbumAdapter getAlbumAdapter(reqdogofd4 param1) {
         return param1.albumAdapter;
     }
 

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.coordinatorlayout.widget.karr7;
 
-import app.ads5.ContextListenerRegistry;
+import app.ads5.AppContext;
 import app.ads5.ToastHelper;
 import app.js.BooleanCallback;
 
@@ -148,7 +148,7 @@ public class opn0 extends BaseToolbarActivity {
     }
 
     private void onAlbumClick() {
-        if (RulerUtil.isLoggedIn()) {
+        if (RulerUtil.hasStoragePermission()) {
             launchAlbumPicker();
         } else {
             showPermissionDialog();
@@ -171,7 +171,7 @@ public class opn0 extends BaseToolbarActivity {
     private void onCompleteClick() {
         // With no photos there is nothing to pass on, so the screen stays open.
         if (photoItems.isEmpty()) return;
-        messlslgxk3.㖩(this, isFromDailyTool);
+        messlslgxk3.start(this, isFromDailyTool);
         finish();
     }
 
@@ -188,13 +188,13 @@ public class opn0 extends BaseToolbarActivity {
         if (FileUtils.isFileExists(tempPath)) {
             FileUtils.deleteAllInDir(tempPath);
         }
-        ContextListenerRegistry.getInstance().clearListeners();
-        photoItems = ContextListenerRegistry.getInstance().getListeners();
+        AppContext.getInstance().clearListeners();
+        photoItems = AppContext.getInstance().getListeners();
     }
 
     private void launchAlbumPicker() {
         if (isReplace) {
-            reqdogofd4.ს(this, 1, true, null);
+            reqdogofd4.launch(this, 1, true, null);
         } else {
             if (selectedPaths == null) {
                 selectedPaths = new ArrayList<>();
@@ -208,7 +208,7 @@ public class opn0 extends BaseToolbarActivity {
             // The limit is the remaining room, for example 3 photos already held gives 10 - 3 = 7.
             // Album entries already held are passed as preselected, because the picker's result
             // replaces the whole album part of the list.
-            reqdogofd4.ს(this, maxPhotoCount - photoItems.size(), false, selectedPaths);
+            reqdogofd4.launch(this, maxPhotoCount - photoItems.size(), false, selectedPaths);
         }
     }
 
@@ -272,14 +272,14 @@ public class opn0 extends BaseToolbarActivity {
         if (cameraView != null) {
             cameraView.setTakePictureCallBack(new TakePictureCallback.PictureCallback() {
                 @Override
-                public void onTaken(Bitmap bitmap, int framePosition) {
+                public void onPictureTaken(Bitmap bitmap, int framePosition) {
                     // A null bitmap is ignored, with no file written and no toast shown.
                     if (bitmap == null) return;
                     File imageFile = createImageFile();
                     ImageUtils.save(bitmap, imageFile, Bitmap.CompressFormat.JPEG);
                     ToastHelper.showCenteredShort(getResources().getString(unric4.string.pub_identify_take_success));
                     if (isReplace) {
-                        List<edjl3> listeners = ContextListenerRegistry.getInstance().getListeners();
+                        List<edjl3> listeners = AppContext.getInstance().getListeners();
                         // If the position is out of range, the shot is still saved to a file, but
                         // no result is set and the screen stays open.
                         if (listeners != null && replacePosition >= 0 && replacePosition < listeners.size()) {
@@ -337,7 +337,7 @@ public class opn0 extends BaseToolbarActivity {
                 @Override
                 public Object doInBackground() throws Throwable {
                     if (opn0.this.isReplace) {
-                        List<edjl3> listeners = ContextListenerRegistry.getInstance().getListeners();
+                        List<edjl3> listeners = AppContext.getInstance().getListeners();
                         if (albumItems != null && albumItems.size() > 0 && listeners != null
                                 && opn0.this.replacePosition >= 0
                                 && opn0.this.replacePosition < listeners.size()) {
@@ -415,7 +415,7 @@ public class opn0 extends BaseToolbarActivity {
         // This avoids showing the dialog on a destroyed fragment manager and avoids adding the
         // same fragment twice.
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.ㄲ(getSupportFragmentManager());
+            permissionDialog.showWithDefaultTag(getSupportFragmentManager());
         }
     }
 

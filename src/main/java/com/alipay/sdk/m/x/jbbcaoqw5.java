@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.lrjcdidfj0;
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.c0.hjg8;
 import com.alipay.sdk.m.identify2.hqubqrlv0;
@@ -236,7 +236,7 @@ public class jbbcaoqw5 extends LoadingActivity {
     typeList.clear();
     layoutManager = new lrjcdidfj0(this, LinearLayoutManager.HORIZONTAL, false);
     typeRecyclerView.setLayoutManager(layoutManager);
-    typeRecyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(30), 0, false));
+    typeRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(30), 0, false));
     // 如果没指定默认用全部
     if (typeIds == null) {
       typeIds = AdManager2.defaultTypeIds;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jdyw4;
 
 import com.alipay.sdk.m.ui.knymy6;
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.certificate.areiwr3;
 import com.alipay.sdk.m.s.urswpc7;
@@ -198,7 +198,7 @@ public class helubipqba7 extends urswpc7 {
         // The format items are laid out in a single horizontal row, with a 40 dp spacing
         // decoration added.
         formatRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        formatRecycler.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(40), 0, false));
+        formatRecycler.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(40), 0, false));
         formatAdapter = new areiwr3(new areiwr3.u1e58() {
             @Override
             public void Ṙ(gqn2 item, int position) {
