@@ -54,7 +54,7 @@ import app.weather.SdkFacade;
 
 import app.weather.TipOverlay;
 
-import provider.AdProvider;
+import app.adprovider.AdProvider;
 
 public class JsBridge {
     private WeakReference<AdHostCallback> activityRef;
@@ -168,22 +168,22 @@ public class JsBridge {
                 @Override
                 public void run() {
                     wilc5 adConfig = new wilc5.Builder().adCode(adCode).interactionType(interactionType).build();
-                    AdProvider interactionAd = SdkFacade.getAccountApi().createInteractionAd(adConfig, JsBridge.this.getActivity());
+                    AdProvider interactionAd = SdkFacade.getAccountApi().createProvider(adConfig, JsBridge.this.getActivity());
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.show(new AdProvider.AdEventListener() {
+                    interactionAd.setAdListener(new AdProvider.AdEventListener() {
                         @Override
                         public void onAdShow() {
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            AdProvider fallbackAd = SdkFacade.getAccountApi().createFallbackAd(adConfig, JsBridge.this.getActivity());
+                            AdProvider fallbackAd = SdkFacade.getAccountApi().createProvider(adConfig, JsBridge.this.getActivity());
                             if (fallbackAd == null) {
                                 return;
                             }
-                            fallbackAd.show(new AdProvider.AdEventListener() {
+                            fallbackAd.setAdListener(new AdProvider.AdEventListener() {
                                 @Override
                                 public void onAdClicked() {
                                 }
@@ -316,8 +316,8 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity() instanceof kdrwjkjps8) {
             kdrwjkjps8 browserActivity = (kdrwjkjps8) getActivity();
-            if (browserActivity.ゐ() != null) {
-                browserActivity.ゐ().setRefreshing(false);
+            if (browserActivity.getSwipeRefreshLayout() != null) {
+                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (this.pageRef.get() != null && (this.pageRef.get() instanceof nkoyo5)) {
@@ -407,7 +407,7 @@ public class JsBridge {
             }
         }
         final wilc5 adConfig = new wilc5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        AdShowListener rewardAd = SdkFacade.getAccountApi().createRewardAd(adConfig, getActivity());
+        AdShowListener rewardAd = SdkFacade.getAccountApi().loadExpressAd(adConfig, getActivity());
         if (rewardAd == null) {
             WeakReference<AdHostCallback> reference = this.activityRef;
             if (reference != null) {
@@ -476,7 +476,7 @@ public class JsBridge {
             }
         }
         final wilc5 adConfig = new wilc5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        app.ads9.AdManager2 splashAd = SdkFacade.getAccountApi().createSplashAd(adConfig, getActivity());
+        app.ads9.AdManager2 splashAd = SdkFacade.getAccountApi().loadNativeAd(adConfig, getActivity());
         if (splashAd != null) {
             splashAd.setAdListener(new app.ads9.AdManager2.AdEventListener() {
                 public String showInfo;
@@ -511,7 +511,7 @@ public class JsBridge {
     }
 
     private void loadVideoAd(wilc5 adConfig) {
-        app.ads9.AdManager2 videoAd = SdkFacade.getAccountApi().createVideoAd(adConfig, getActivity());
+        app.ads9.AdManager2 videoAd = SdkFacade.getAccountApi().loadPatchAd(adConfig, getActivity());
         if (videoAd != null) {
             videoAd.setAdListener(new app.ads9.AdManager2.AdEventListener() {
                 public String showInfo;
@@ -549,7 +549,7 @@ public class JsBridge {
     }
 
     private void loadInterstitialAd(wilc5 adConfig) {
-        AdShowListener interstitialAd = SdkFacade.getAccountApi().createInterstitialAd(adConfig, getActivity());
+        AdShowListener interstitialAd = SdkFacade.getAccountApi().loadInterstitialVideo(adConfig, getActivity());
         if (interstitialAd != null) {
             interstitialAd.onAdReady(new AdShowListener.AdEventListener() {
                 public String showInfo;

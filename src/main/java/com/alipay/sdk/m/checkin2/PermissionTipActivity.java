@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.R;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.m.corner.PermissionTipView;
+import com.alipay.sdk.m.p0.fwlyimoqya1;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         }
     }
 
-    public static void showPermissionTip(PermissionTipView.TipBuilder builder) {
+    public static void showPermissionTip(fwlyimoqya1.u1e58 builder) {
         if (builder == null) {
             return;
         }

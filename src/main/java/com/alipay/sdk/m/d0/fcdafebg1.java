@@ -121,7 +121,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout adFrame = findViewById(adId);
                 adFrame.setVisibility(View.VISIBLE);
-                AdHelper.㦽(getActivity(), adFrame, adSlot, null);
+                AdHelper.loadBannerAd(getActivity(), adFrame, adSlot, null);
                 suspendAdvert();
             }
 
@@ -130,7 +130,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             }
 
             canPrompt = false;
-            AdHelper.ᖞ(getActivity(), 2, pageSlot, true, new AdProvider.AdEventListener() {
+            AdHelper.loadInterstitialAd(getActivity(), 2, pageSlot, true, new AdProvider.AdEventListener() {
                 @Override
                 public void onAdShow() {
                 }

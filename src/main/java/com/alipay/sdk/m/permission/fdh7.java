@@ -77,7 +77,7 @@ public class fdh7 extends urswpc7 {
     }
 
     private void saveModeAndDismiss(boolean onTheGround) {
-        AdManager2.getInstance().saveGroundMode(this.getContext(), onTheGround);
+        AdManager2.getInstance().openHeightMeasure(this.getContext(), onTheGround);
         this.dismiss();
         computeAlpha("", 0.25105202F, false, -220891117);
     }

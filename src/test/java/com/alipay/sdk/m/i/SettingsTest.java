@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.i;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.unric4;
+import com.alipay.sdk.m.o.wddfsy0;
+import com.alipay.sdk.measure.mah1;
+import com.alipay.sdk.ui2.jubch7;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.social.EnvConfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The settings page as the measure tab opens it: its rows, the hidden test page and a row's web page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static void tap(View view, int times) {
+        for (int i = 0; i < times; i++) {
+            view.performClick();
+        }
+    }
+
+    @Test
+    public void settingsIconOpensRowsAndTapsOpenTheirPages() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mah1.newInstance()).commitNow();
+        host.findViewById(com.alipay.sdk.feed.unric4.id.iv_setting).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(vqfskbl9.class.getName(), opened.getComponent().getClassName());
+
+        vqfskbl9 settings = Robolectric.buildActivity(vqfskbl9.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = settings.findViewById(unric4.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(7, rows.getAdapter().getItemCount());
+
+        tap(settings.findViewById(unric4.id.iv_logo), 7);
+        assertEquals(jubch7.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        tap(rows.getChildAt(0), 7);
+        Intent page = shadowOf(settings).getNextStartedActivity();
+        assertEquals(wddfsy0.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("").startsWith(EnvConfig.getHostPrefix()));
+    }
+}
