@@ -17,6 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+
+import app.common.AppInfo;
+import app.history.ServiceLocator;
 import app.social.EnvConfig;
 
 import static org.junit.Assert.assertEquals;
@@ -35,6 +39,9 @@ public class SettingsTest {
 
     @Test
     public void settingsIconOpensRowsAndTapsOpenTheirPages() {
+        // As the Application registers the host SDK's info service (offline: no feedback badge).
+        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? false : null));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mah1.newInstance()).commitNow();
         host.findViewById(com.alipay.sdk.feed.unric4.id.iv_setting).performClick();
