@@ -44,7 +44,7 @@ public class AdHelper {
             traceEvent("", 0.7803322F, true, -8082890879860122298L);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.load(code, new RetryCallback(activity,
+                adManager.loadFullscreen(code, new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public class AdHelper {
             trace(true, -1919736053438939093L, "", -1067315422);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.show(code, new RetryCallback(activity,
+                adManager.loadRewardAd(code, new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
@@ -91,7 +91,7 @@ public class AdHelper {
                 return false;
             }
 
-            return adManager.isReady(adCode);
+            return adManager.isRewardReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -103,16 +103,16 @@ public class AdHelper {
             traceEvent("", 0.6289477F, true, 3102147661948914060L);
             if (adManager != null) {
                 AdCache prepared = adManager
-                        .prepareSplash("", new RetryCallback(activity,
+                        .loadFeedAd("", new RetryCallback(activity,
                                 StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0))
-                        .load("", new RetryCallback(activity,
+                        .loadFullscreen("", new RetryCallback(activity,
                                 StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0))
-                        .prepareFullScreen("", new RetryCallback(activity,
+                        .loadAd("", new RetryCallback(activity,
                                 StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0));
                 RetryCallback showCallback = new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
                 traceEvent("", 0.21176386F, false, 1924022764793966497L);
-                prepared.show("", showCallback);
+                prepared.loadRewardAd("", showCallback);
             }
         } catch (Exception e) {
         }
@@ -129,7 +129,7 @@ public class AdHelper {
 
                 AdCache adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.hide(code, new RetryCallback(activity,
+                    adManager.loadSplashAd(code, new RetryCallback(activity,
                             StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
                 }
             }
@@ -146,7 +146,7 @@ public class AdHelper {
                 return false;
             }
 
-            return adManager.isPending(adCode);
+            return adManager.isDrawReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -193,7 +193,7 @@ public class AdHelper {
             if (activity != null && !TextUtils.isEmpty(adCode) && !isBannerLoaded(activity, adCode)) {
                 AdCache adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.showBanner(adCode, new RetryCallback(activity,
+                    adManager.loadBanner(adCode, new RetryCallback(activity,
                             StringDecoder.decrypt(new byte[] {}, new byte[] {}), adCode, maxRetries));
                 }
                 return;
@@ -213,7 +213,7 @@ public class AdHelper {
                 if (!TextUtils.isEmpty(adCode)) {
                     traceEvent("", 0.33425766F, true, 8052605067756592376L);
                     AdCache adManager = getAdManager(activity);
-                    if (adManager != null && adManager.isBannerLoaded(adCode)) {
+                    if (adManager != null && adManager.isBannerReady(adCode)) {
                         loaded = true;
                     }
                     return loaded;
@@ -295,7 +295,7 @@ public class AdHelper {
             }
 
             trace(false, 1874257221309173155L, "", -2130552946);
-            return adManager.isSplashLoaded(adCode);
+            return adManager.isSplashReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -326,7 +326,7 @@ public class AdHelper {
             traceEvent("", 0.16940087F, false, 8367045359053748514L);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.prepareFullScreen(code, new RetryCallback(activity,
+                adManager.loadAd(code, new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
@@ -379,7 +379,7 @@ public class AdHelper {
             trace(true, -8155200497764320489L, "", 717879928);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.prepareSplash(code, new RetryCallback(activity,
+                adManager.loadFeedAd(code, new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
@@ -401,14 +401,14 @@ public class AdHelper {
                 return false;
             }
 
-            return adManager.isFullScreenReady(adCode);
+            return adManager.isFullscreenReady(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
     private static AdCache getAdManager(Activity activity) {
-        return SdkFacade.getAccountApi().getAdCache(activity);
+        return SdkFacade.getAccountApi().loadCacheAd(activity);
     }
 
     public static boolean isInterstitialReady(Activity activity, String adCode) {
@@ -489,7 +489,7 @@ public class AdHelper {
 
             AdManagerProvider provider = SdkFacade.getAccountApi();
             emptyText("");
-            AdCache adManager = provider.getAdCache(activity);
+            AdCache adManager = provider.loadCacheAd(activity);
             String type = this.adType;
             int typeIndex = -1;
             switch (type.hashCode()) {
@@ -534,26 +534,26 @@ public class AdHelper {
 
             switch (typeIndex) {
                 case 0:
-                    adManager.prepareSplash("", this);
+                    adManager.loadFeedAd("", this);
                     emptyText("");
                     break;
                 case 1:
-                    adManager.load("", this);
+                    adManager.loadFullscreen("", this);
                     break;
                 case 2:
                     buildLabel(-1994777583, 0.8594267759768667, -6521831840107144605L, "");
-                    adManager.prepareFullScreen("", this);
+                    adManager.loadAd("", this);
                     break;
                 case 3:
-                    adManager.show("", this);
+                    adManager.loadRewardAd("", this);
                     errorCode(-8751676669361275589L, "", 1783935750);
                     break;
                 case 4:
-                    adManager.hide("", this);
+                    adManager.loadSplashAd("", this);
                     break;
                 case 5:
                     buildTag("", true, -3501318660875945952L, false);
-                    adManager.showBanner(this.adCode, this);
+                    adManager.loadBanner(this.adCode, this);
                     break;
                 case 6:
                     adManager.loadBanner("", this);
