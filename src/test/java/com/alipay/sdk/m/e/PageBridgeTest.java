@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.e;
+
+import android.content.Intent;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.social.EnvConfig;
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A backend page shown in the browser calls the browser's page bridge and gets its answers. */
+@RunWith(RobolectricTestRunner.class)
+public class PageBridgeTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void backendPageGetsTheBridgeAnswers() throws Exception {
+        // The page config and the URL travel under hidden extra keys (both empty here), so the intent carries
+        // the config and the page is then loaded into the browser's web view.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kdrwjkjps8.class).putExtra("", "{}");
+        kdrwjkjps8 browser = Robolectric.buildActivity(kdrwjkjps8.class, intent).setup().get();
+        String pageUrl = server.baseUrl() + "h5/bridge.html";
+        browser.getBrowserWebView().loadUrl(pageUrl);
+        assertEquals(pageUrl, shadowOf(browser.getBrowserWebView()).getLastLoadedUrl());
+
+        String html;
+        try (InputStream in = new URL(pageUrl).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        // As the web engine runs the page's script: each bridge.name() reaches the method the bridge exposes.
+        Object bridge = kdrwjkjps8.getAdBridgeOf(browser);
+        List<Object> answers = new ArrayList<>();
+        Matcher call = Pattern.compile("bridge\\.(\\w+)\\(\\)").matcher(html);
+        while (call.find()) {
+            Method method = bridge.getClass().getMethod(call.group(1));
+            assertNotNull(method.getAnnotation(JavascriptInterface.class));
+            answers.add(method.invoke(bridge));
+        }
+        assertEquals(2, answers.size());
+        assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), answers.get(0));
+        assertTrue((Integer) answers.get(1) >= 0);
+    }
+}
