@@ -4,17 +4,35 @@ import android.app.Activity;
 
 import androidx.appcompat.view.wilc5;
 import androidx.core.net.mvvv1;
+import androidx.recyclerview.widget.ohiimdbnac3;
+
+import ads.ExpressBannerAd;
+import ads.cache.NativeAdHolder;
+import ads.reward2.RewardVideoAdapter;
+import app.ads7.FullScreenVideoAdapter;
+import app.social.InterstitialAd;
+import app.ui.ads.AtInterstitialAdapter;
+import app.util3.SplashAdPresenter;
 
 /**
- * Makes each form of ad for a request (called by ad.trigger.RewardAdBridge). The ad networks' adapters that would
- * serve these forms are not in the build yet (README, "Left out"), so no ad is made: each form answers null, which
- * its callers take as "no ad".
+ * Makes each form of ad for a request (called by ad.trigger.RewardAdBridge): the slot's ad source comes from the
+ * strategy (app.ads10.AdLoader: cached codes, remote switch, position, priorities), and the adapter of that form
+ * loads and shows it. A slot without a source gets the adapter with no code id, which the network answers with no
+ * ad (its listener's onError). A form whose adapter is not in the build (README, "Left out") answers null, which
+ * the callers take as "no ad".
+ * Ad types: 0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward, 5 full-screen, 7 interstitial full.
  */
 public final class AdLoader {
 
     private AdLoader() {
     }
 
+    private static ohiimdbnac3 sourceOf(wilc5 adRequest, int type) {
+        ohiimdbnac3 source = app.ads10.AdLoader.loadAd(adRequest.getAdCode(), type);
+        return source != null ? source : new ohiimdbnac3(null, null, type);
+    }
+
+    /** A mix ad (the waterfall, ads.waterfall.AdWaterfallLoader: not in the build yet, README "Left out"). */
     public static provider.AdProvider loadFullScreenAd(Activity activity, String appId, String tagId) {
         return null;
     }
@@ -23,20 +41,26 @@ public final class AdLoader {
         return null;
     }
 
+    /** A splash of the named channel. */
     public static app.video.VideoAd loadRewardVideo(wilc5 adRequest, String tagId, Activity activity) {
-        return null;
+        ohiimdbnac3 source = app.ads.AdManager2.getInstance().getAdConfig() == null ? null
+                : app.ads10.AdLoader.loadNamedAd(adRequest.getAdCode(), tagId, 1);
+        return new SplashAdPresenter(adRequest, source != null ? source : new ohiimdbnac3(null, tagId, 1), activity);
     }
 
+    /** The interstitial-full (full-screen video) form. */
     public static app.ads8.AdCallback loadSplashVideo(wilc5 adRequest, Activity activity) {
-        return null;
+        return new FullScreenVideoAdapter(adRequest, sourceOf(adRequest, 7), activity, true);
     }
 
+    /** The full-screen form, from the cache when it holds one. */
     public static app.ads9.AdManager2 loadNativeAd(wilc5 adRequest, Activity activity) {
-        return null;
+        return loadPatchAd(adRequest, activity);
     }
 
+    /** The reward video, from the cache when it holds one. */
     public static app.ui2.AdShowListener loadInterstitialVideo(wilc5 adRequest, Activity activity) {
-        return null;
+        return loadExpressAd(adRequest, activity);
     }
 
     public static provider.AdProvider loadAdUri(Activity activity, mvvv1 uri) {
@@ -47,47 +71,60 @@ public final class AdLoader {
         return null;
     }
 
+    /** The banner form. */
     public static app.media.AdDisplay loadPopupAd(wilc5 adRequest, Activity activity) {
-        return null;
+        return new ExpressBannerAd(adRequest, sourceOf(adRequest, 2), activity);
     }
 
+    /** The feed (native) form. */
     public static ad.trigger.AdLoader loadBannerVideo(wilc5 adRequest, Activity activity) {
-        return null;
+        return new NativeAdHolder(adRequest, sourceOf(adRequest, 0), activity);
     }
 
+    /** The full-screen form. */
     public static app.ads9.AdManager2 loadPatchAd(wilc5 adRequest, Activity activity) {
-        return null;
+        return new AtInterstitialAdapter(adRequest, sourceOf(adRequest, 5), activity);
     }
 
     public static provider.AdProvider loadAdWithParams(Activity activity, String appId, String tagId, String tagId1, String tagId2) {
         return null;
     }
 
+    /** The reward video of a source the strategy picked. */
+    public static app.ui2.AdShowListener payloadB(ohiimdbnac3 source, wilc5 adRequest, Object unused, Activity activity) {
+        return new RewardVideoAdapter(adRequest, source, activity);
+    }
+
     public static app.feed.AdProvider loadRecommendAd(wilc5 adRequest, Activity activity) {
         return null;
     }
 
+    /** The feed (native) form, from the cache when it holds one. */
     public static ad.trigger.AdLoader loadIconAd(wilc5 adRequest, Activity activity) {
-        return null;
+        return loadBannerVideo(adRequest, activity);
     }
 
+    /** The reward video form. */
     public static app.ui2.AdShowListener loadExpressAd(wilc5 adRequest, Activity activity) {
-        return null;
+        return new RewardVideoAdapter(adRequest, sourceOf(adRequest, 4), activity);
     }
 
+    /** The splash form. */
     public static app.video.VideoAd loadCardAd(wilc5 adRequest, Activity activity) {
-        return null;
+        return new SplashAdPresenter(adRequest, sourceOf(adRequest, 1), activity);
     }
 
+    /** The pool of preloaded ads of a screen. */
     public static app.core2.AdCache loadCacheAd(Activity activity) {
-        return null;
+        return new app.ads5.AdManager2(activity);
     }
 
     public static app.feed.AdProvider loadDrawAd(wilc5 adRequest, Activity activity) {
         return null;
     }
 
+    /** The interstitial form. */
     public static app.adprovider.AdProvider createProvider(wilc5 adRequest, Activity activity) {
-        return null;
+        return new InterstitialAd(adRequest, sourceOf(adRequest, 3), activity);
     }
 }

@@ -12,16 +12,14 @@ import androidx.recyclerview.widget.ohiimdbnac3;
 
 import app.core2.AdCache;
 import app.strings.StringDecoder;
-import express.ExpressAd;
 import app.ads.feed.AdFacade;
 import app.ads9.AdManager2;
 import app.ads8.AdCallback;
-import platform.AdPlatforms;
 import provider.AdProvider;
-import reward.AdShowListener;
+import app.ui2.AdShowListener;
 import app.weather.SdkFacade;
-import splash.SplashAd;
-import strategy.AdStrategyFactory;
+import app.video.VideoAd;
+import loading.AdStrategyFactory;
 import app.ads5.SensorsTracker;
 
 import com.alipay.sdk.m.permission.bpunnq5;
@@ -71,7 +69,7 @@ public class AdWaterfallLoader implements AdProvider {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.loadController = AdStrategyFactory.getInstance().create(activity);
-        this.adRepository = SdkFacade.getAccountApi().getAdCache(activity);
+        this.adRepository = SdkFacade.getAccountApi().loadCacheAd(activity);
     }
     /**
      * 广告加载完成后的回调接口
@@ -107,7 +105,7 @@ public class AdWaterfallLoader implements AdProvider {
             return;
         }
         // 优先检查广告缓存池
-        vtyvid6 cachedAd = adRepository.getAd(adType, adCodeId);
+        vtyvid6 cachedAd = adRepository.fetchCachedAd(adType, adCodeId);
         if (cachedAd.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cachedAd);
@@ -129,25 +127,25 @@ public class AdWaterfallLoader implements AdProvider {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adRepository.getAd(adType, adCodeId));
+                        callback.onResult(adRepository.fetchCachedAd(adType, adCodeId));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    adRepository.loadSplash(adCodeId, adListener);
+                    adRepository.loadSplashAd(adCodeId, adListener);
                     break;
                 case 3:
-                    adRepository.loadExpress(adCodeId, adListener);
+                    adRepository.loadAd(adCodeId, adListener);
                     break;
                 case 4:
-                    adRepository.loadRewardVideo(adCodeId, adListener);
+                    adRepository.loadRewardAd(adCodeId, adListener);
                     break;
                 case 7:
-                    adRepository.loadInterstitial(adCodeId, adListener);
+                    adRepository.loadFullscreen(adCodeId, adListener);
                     break;
                 case 5:
-                    adRepository.loadFeed(adCodeId, adListener);
+                    adRepository.loadFeedAd(adCodeId, adListener);
                     break;
                 default:
                     // 无效广告类型处理
@@ -229,7 +227,7 @@ public class AdWaterfallLoader implements AdProvider {
         reportResults();
     }
     private void loadSplashAd(vtyvid6 backupAd, AdListener2 listener, boolean onlyCache) {
-        bpunnq5.ṯ(activity, adCodeType1, onlyCache, new SplashAd.AdShowCallback() {
+        bpunnq5.launch(activity, adCodeType1, onlyCache, new VideoAd.AdShowCallback() {
             private String adCode;
             @Override
             public void onAdClose() {
@@ -266,12 +264,12 @@ public class AdWaterfallLoader implements AdProvider {
         wilc5 params = new wilc5.Builder()
                 .adCode(adCodeType7).adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getPackageName()).build();
-        AdCallback itCallback = SdkFacade.getAccountApi().createInterstitialAd(params, activity);
+        AdCallback itCallback = SdkFacade.getAccountApi().loadSplashVideo(params, activity);
         if (itCallback == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        itCallback.onAdResult(new AdCallback.EventListener() {
+        itCallback.onAdResult(new AdCallback.AdListener2() {
             @Override
             public void onError(int code, String msg) {
                 listener.onError(code, msg);
@@ -298,7 +296,7 @@ public class AdWaterfallLoader implements AdProvider {
         wilc5 params = new wilc5.Builder()
                 .adCode(adCodeType4).adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getPackageName()).build();
-        AdShowListener rvListener = SdkFacade.getAccountApi().createRewardVideoAd(params, activity);
+        AdShowListener rvListener = SdkFacade.getAccountApi().loadExpressAd(params, activity);
         if (null == rvListener) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -342,12 +340,12 @@ public class AdWaterfallLoader implements AdProvider {
         wilc5 param = new wilc5.Builder()
                 .adCode(adCodeType3).adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getPackageName()).build();
-        ExpressAd provider = SdkFacade.getAccountApi().createExpressAd(param, activity);
+        app.adprovider.AdProvider provider = SdkFacade.getAccountApi().createProvider(param, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        provider.show(new ExpressAd.ExpressListener() {
+        provider.setAdListener(new app.adprovider.AdProvider.AdEventListener() {
             @Override
             public void onDismiss() {
                 dispatchLoad(3, null, backupAd, listener);
@@ -370,7 +368,7 @@ public class AdWaterfallLoader implements AdProvider {
         wilc5 adParams = new wilc5.Builder()
                 .adCode(adCodeType4).adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getPackageName()).build();
-        ohiimdbnac3 bean = AdPlatforms.loadAdFromPlatforms(4);
+        ohiimdbnac3 bean = app.ads10.AdLoader.loadAdFromPlatforms(4);
         if (null == bean) {
             errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -424,12 +422,12 @@ public class AdWaterfallLoader implements AdProvider {
         wilc5 params = new wilc5.Builder()
                 .adCode(adCodeType5).adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getPackageName()).build();
-        AdManager2 infoAd = SdkFacade.getAccountApi().createFeedAd(params, activity);
+        AdManager2 infoAd = SdkFacade.getAccountApi().loadPatchAd(params, activity);
         if (infoAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        infoAd.configureAdListener(new AdManager2.FeedListener() {
+        infoAd.configureAdListener(new AdManager2.AdEventListener() {
             @Override
             public void onAdVideoBarClick() {
                 listener.onClick();

@@ -2,11 +2,6 @@ package app.ads5;
 
 import android.app.Activity;
 
-import ad.trigger.BannerAd;
-import ads.cache.AdCachePool;
-import ads.fullscreen.FullscreenAd;
-import ads.provider.AdProvider;
-import ads.slot.AdSlotConfig;
 import ads.waterfall.AdLoader;
 import app.ad.NativeAdRegistrar;
 import app.strings.StringDecoder;
@@ -37,7 +32,7 @@ public class AdManager2 implements AdCache {
         wilc5.Builder builder = new wilc5.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        app.ads9.AdManager2 loader = AdLoader.createManager(
+        app.ads9.AdManager2 loader = AdLoader.loadNativeAd(
                 builder.build(), activity);
         if (loader instanceof AdInitCallback) {
             ((AdInitCallback) loader).onAdCallback(new ad.trigger.AdCallback() {
@@ -66,7 +61,7 @@ public class AdManager2 implements AdCache {
         wilc5.Builder builder = new wilc5.Builder()
                 .adCode(adCode)
                 .interactionType(1);
-        AdProvider fetcher = AdLoader.createProvider(
+        app.adprovider.AdProvider fetcher = AdLoader.createProvider(
                 builder.build(), activity);
         if (fetcher instanceof AdInitCallback) {
             ((AdInitCallback) fetcher).onAdCallback(new ad.trigger.AdCallback() {
@@ -98,9 +93,9 @@ public class AdManager2 implements AdCache {
                 .build();
         AdShowListener manager;
         if (auto) {
-            manager = SdkFacade.getAccountApi().openWithCallback(request, null, activity);
+            manager = SdkFacade.getAccountApi().loadInterstitialVideo(request, activity);
         } else {
-            manager = SdkFacade.getAccountApi().openDefault(request, activity);
+            manager = SdkFacade.getAccountApi().loadExpressAd(request, activity);
         }
 
         if (manager instanceof AdInitCallback) {
@@ -136,7 +131,7 @@ public class AdManager2 implements AdCache {
                     .adCode(adCode)
                     .adViewAcceptedSize(adViewWidth, 0)
                     .build();
-            NativeAdRegistrar fetcher = AdLoader.createNativeAd(
+            NativeAdRegistrar fetcher = AdLoader.loadDrawVideo(
                     request, activity);
             if (fetcher instanceof AdInitCallback) {
                 ((AdInitCallback) fetcher).onAdCallback(new ad.trigger.AdCallback() {
@@ -174,7 +169,7 @@ public class AdManager2 implements AdCache {
                     .adCode(adCode)
                     .adViewAcceptedSize(adViewWidth, 0)
                     .build();
-            BannerAd loader = AdLoader.createLoader(
+            ad.trigger.AdLoader loader = AdLoader.loadIconAd(
                     request, activity);
             if (loader instanceof AdInitCallback) {
                 ((AdInitCallback) loader).onAdCallback(new ad.trigger.AdCallback() {
@@ -206,7 +201,7 @@ public class AdManager2 implements AdCache {
         wilc5.Builder builder = new wilc5.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        FullscreenAd callback = AdLoader.createShowAd(
+        app.ads9.AdManager2 callback = AdLoader.loadPatchAd(
                 builder.build(), activity);
         if (callback instanceof AdInitCallback) {
             ((AdInitCallback) callback).onAdCallback(new ad.trigger.AdCallback() {
@@ -231,24 +226,24 @@ public class AdManager2 implements AdCache {
     }
 
     private boolean hasCachedAd(String adCode, int adType) {
-        ohiimdbnac3 info = AdSlotConfig.loadAd(adCode, adType);
+        ohiimdbnac3 info = app.ads10.AdLoader.loadAd(adCode, adType);
         if (info == null) {
             return false;
         }
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdCachePool.isCached(channel, adType, adId == null ? "" : adId);
+        return ads.cache.AdCache.isCached(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
     public vtyvid6 fetchCachedAd(int adType, String adCode) {
-        ohiimdbnac3 info = AdSlotConfig.loadAd(adCode, adType);
+        ohiimdbnac3 info = app.ads10.AdLoader.loadAd(adCode, adType);
         if (info == null) {
             return new vtyvid6(false, null, adType);
         }
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdCachePool.peek(channel, adType, adId == null ? "" : adId);
+        return ads.cache.AdCache.peek(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
@@ -292,7 +287,7 @@ public class AdManager2 implements AdCache {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        app.ads8.AdCallback callback = AdLoader.createCallbackAd(
+        app.ads8.AdCallback callback = AdLoader.loadSplashVideo(
                 request, activity);
         if (callback instanceof AdInitCallback) {
             ((AdInitCallback) callback).onAdCallback(new ad.trigger.AdCallback() {

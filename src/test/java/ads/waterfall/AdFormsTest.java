@@ -1,0 +1,182 @@
+package ads.waterfall;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.view.wilc5;
+import androidx.core.internal.view.fnrlw5;
+import androidx.drawerlayout.widget.goasmwtmcq7;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.trigger.AdLoader;
+import ads.VideoEventListener;
+import app.ads.AdManager2;
+import app.ads8.RequestConfig;
+import app.adprovider.AdProvider;
+import app.media.AdDisplay;
+import app.video.VideoAd;
+import app.weather.SdkFacade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+/** Each ad form as the app asks for it through the ad manager (SdkFacade -> RewardAdBridge -> AdLoader). */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormsTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        AdManager2.getInstance().setAdConfig(null);
+        appCodes(null, null);
+        activity = Robolectric.setupActivity(Activity.class);
+    }
+
+    /** The codes the app itself starts the ad SDKs with (splash, reward video), none when both are null. */
+    private static void appCodes(String splash, String reward) {
+        AdManager2.getInstance().initSdk((Application) RuntimeEnvironment.getApplication(), new RequestConfig.Builder()
+                .withMenuItem(splash == null && reward == null ? null : new fnrlw5(splash, reward)).build());
+    }
+
+    /** The ad settings the server hands out (the networks' codes and the united switches). */
+    private static void serverConfig(String json) {
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson(json, goasmwtmcq7.AdConfigModel.class));
+    }
+
+    private VideoEventListener videoEvents() {
+        return new VideoEventListener() {
+            @Override public void onVideoStart() { events.add("start"); }
+            @Override public void onVideoError() { events.add("error"); }
+            @Override public void onVideoComplete() { events.add("complete"); }
+        };
+    }
+
+    private AdProvider.AdEventListener interstitialEvents() {
+        return new AdProvider.AdEventListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+        };
+    }
+
+    @Test
+    public void rewardVideoOfTheAppsCodeIsShownThenClosed() {
+        appCodes(null, "reward-1");
+        SdkFacade.getAccountApi().loadRewardAd(activity, "task", videoEvents());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("start", "complete"), events);
+    }
+
+    @Test
+    public void rewardVideoWithoutACodeFails() {
+        appCodes(null, null);
+        SdkFacade.getAccountApi().loadRewardAd(activity, "task", videoEvents());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void interstitialIsShownThenDismissed() {
+        serverConfig("{\"top_unEnable\":{\"interactionEnable\":1},\"platform\":[{\"channel\":\"\",\"interaction\":\"i-1\"}]}");
+        SdkFacade.getAccountApi().createProvider(request("pos-3"), activity).setAdListener(interstitialEvents());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void anAdSwitchedOffRemotelyIsNotShown() {
+        serverConfig("{\"top_unEnable\":{\"interactionEnable\":0},\"platform\":[{\"channel\":\"\",\"interaction\":\"i-1\"}]}");
+        SdkFacade.getAccountApi().createProvider(request("pos-3"), activity).setAdListener(interstitialEvents());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("error"), events);
+    }
+
+    private static wilc5 request(String adCode) {
+        return new wilc5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    @Test
+    public void bannerAndFeedShowInTheirContainers() {
+        serverConfig("{\"top_unEnable\":{\"bannerEnable\":1,\"feedEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"banner\":\"b-1\",\"feed\":\"f-1\"}]}");
+        FrameLayout banner = new FrameLayout(activity);
+        FrameLayout feed = new FrameLayout(activity);
+        LinearLayout page = new LinearLayout(activity);
+        page.addView(banner);
+        page.addView(feed);
+        activity.setContentView(page);
+
+        SdkFacade.getAccountApi().loadPopupAd(request("pos-2"), activity).showAd(banner, new AdDisplay.AdListener2() {
+            @Override public void onAdShow() { events.add("banner show"); }
+            @Override public void onError(int code, String message) { events.add("banner error"); }
+            @Override public void onAdClose() { events.add("banner close"); }
+            @Override public void onAdLoaded() { }
+            @Override public void onAdClicked() { }
+        });
+        SdkFacade.getAccountApi().loadBannerVideo(request("pos-0"), activity).loadAd(feed, new AdLoader.AdListener2() {
+            @Override public void onAdShow() { events.add("feed show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String msg) { events.add("feed error"); }
+        });
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(List.of("banner show", "feed show"), events);
+        assertTrue(banner.getChildCount() > 0);
+        assertTrue(feed.getChildCount() > 0);
+    }
+
+    @Test
+    public void fullScreenIsShownThenClosed() {
+        serverConfig("{\"top_unEnable\":{\"fullscreenEnable\":1},\"platform\":[{\"channel\":\"\",\"fullscreen\":\"fs-1\"}]}");
+        SdkFacade.getAccountApi().loadPatchAd(request("pos-5"), activity).configureAdListener(new AdManager2Listener(), false);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("show", "closed"), events);
+    }
+
+    @Test
+    public void splashOfTheAppsCodeShowsInTheContainer() {
+        appCodes("splash-1", null);
+        FrameLayout box = new FrameLayout(activity);
+        activity.setContentView(box);
+        SdkFacade.getAccountApi().loadCardAd(request("pos-1"), activity).showAd(box, new VideoAd.AdShowCallback() {
+            @Override public void onAdClicked() { }
+            @Override public void onAdShow(String id, String reqId) { events.add("show " + id); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+            @Override public void onAdClose() { events.add("closed"); }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { events.add("timeout"); }
+        }, false);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("show splash-1"), events);
+    }
+
+    private class AdManager2Listener implements app.ads9.AdManager2.AdEventListener {
+        @Override public void onAdLoaded(String message) { events.add("closed"); }
+        @Override public void onAdShow(String message) { events.add("show"); }
+        @Override public void onError(int code, String message) { events.add("error"); }
+        @Override public void onSkippedVideo() { }
+        @Override public void onAdVideoBarClick() { }
+    }
+}
