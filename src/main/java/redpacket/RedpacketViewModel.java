@@ -78,7 +78,7 @@ public final class RedpacketViewModel {
     }
 
     /** Asks the backend to pay the balance out by the channel named; the account is fetched again after. */
-    public void requestWithdraw(String type, ResultCallback<JSONObject> callback) {
+    public void requestWithdraw(int type, ResultCallback<JSONObject> callback) {
         RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), PATH_WITHDRAW).putParam("type", type)
                 .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override

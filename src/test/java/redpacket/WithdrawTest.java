@@ -91,7 +91,7 @@ public class WithdrawTest {
     private static String[] withdraw(RedpacketViewModel model) throws InterruptedException {
         String[] out = new String[2];
         boolean[] done = new boolean[1];
-        model.requestWithdraw("wechat", new ResultCallback<JSONObject>() {
+        model.requestWithdraw(1, new ResultCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
                 out[0] = String.valueOf(result);

@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -30,6 +31,18 @@ public final class StatusBarUtil {
 
     public static int getStatusBarHeight(Activity activity) {
         return getHeight(activity);
+    }
+
+    /** Whether the activity's window shows the status bar (is not full screen). */
+    public static boolean hasStatusBar(Activity activity) {
+        return activity != null && activity.getWindow() != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0;
+    }
+
+    /** The top inset of a full-screen activity: the cutout provider's height where it accepts the activity, else none. */
+    public static int getFallbackHeight(Activity activity) {
+        return activity != null && cutoutProvider != null && cutoutProvider.isEligible(activity)
+                ? cutoutProvider.getPriority(activity) : 0;
     }
 
     public static int dp2px(Context context, float dp) {

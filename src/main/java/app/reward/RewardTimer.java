@@ -36,7 +36,7 @@ public abstract class RewardTimer {
     private ValueAnimator animator;
     private Handler handler;
     private List<Listener> listeners = new ArrayList<>();
-    private boolean firstLaunch = ServiceLocator.getAppInfoService().getLaunchCount() <= 0
+    private boolean firstLaunch = ServiceLocator.getAppInfoService().getChannel() <= 0
             && !MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     private int progress;
     private boolean pending;
@@ -122,7 +122,7 @@ public abstract class RewardTimer {
             if ((total != count) || !isStarted()) {
                 total = count;
                 verifyState(false, 0.4769647305503407, -7530431078276518739L);
-                if (ServiceLocator.getAppInfoService().getLaunchCount() <= 0
+                if (ServiceLocator.getAppInfoService().getChannel() <= 0
                         && firstLaunch) {
                     // A first launch starts one round before completion
                     current = total - 1;
@@ -415,11 +415,11 @@ public abstract class RewardTimer {
                         ServiceLocator.getAnalyticsService().fetchConfig((config) -> {
                             if (config != null && config.optBoolean(
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                                ServiceLocator.getStatService().showRewardAd(activity,
+                                ServiceLocator.getStatService().cacheRewardVideo(activity,
                                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 baseFraction();
-                                ServiceLocator.getStatService().showFallbackAd(activity,
+                                ServiceLocator.getStatService().cacheFullScreenVideo(activity,
                                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
@@ -551,7 +551,7 @@ public abstract class RewardTimer {
     }
 
     private void onTick() {
-        if (ServiceLocator.getAppInfoService().isBlocked()) {
+        if (ServiceLocator.getAppInfoService().shouldRetry()) {
             return;
         }
         emptyText();

@@ -38,7 +38,7 @@ public class RoundRedPacketRewardRoute extends RewardTimer {
     @Override
     public Intent createIntent(Context context) {
         // 短剧模式下使用短剧版的红包弹窗
-        if (isDramaPacketActive()) {
+        if (isSuspended()) {
             return new Intent(context, RoundRedPacketRewardDialog.class);
         } else {
             return new Intent(context, RoundRedpacketRewardDialog.class);

@@ -49,11 +49,11 @@ import annotations.NonNullAnnotation;
 
 import app.history.ServiceLocator;
 
-import config.BuildInfo;
+import app.ads4.ReportSink;
 
 import app.ads5.ToastHelper;
 
-import request.ApiRequest;
+import ads.reward.ApiRequest;
 
 import app.ads9.CountdownTimer;
 
@@ -63,7 +63,7 @@ import app.weather.PaymentHandler;
 
 import app.ads10.StringCallback;
 
-import network.NetCallbacks;
+import account.AccountServiceKey;
 
 import ads.reward2.PayResultNotifier;
 
@@ -121,7 +121,7 @@ public class nbjfo9 extends urswpc7 {
         memberInfo = paymentPlan;
         setFlag(true);
         selectedIndex = 0;
-        super.ㄲ(fragmentManager);
+        super.showWithDefaultTag(fragmentManager);
         // Only takes effect when views were already bound by an earlier showing; otherwise the
         // layout's initial checked state applies.
         if (this.cbPrivacy != null) {
@@ -147,7 +147,7 @@ public class nbjfo9 extends urswpc7 {
      * Each call registers another observer, and any VIP state update closes the dialog.
      */
     private void observeLogin() {
-        UserVipManager.getInstance().observe(valid -> this.closeDialog(valid));
+        UserVipManager.getInstance().vipLiveData.observe(this, valid -> this.closeDialog(valid));
         markStep("xejnefqmgj");
     }
 
@@ -286,7 +286,7 @@ public class nbjfo9 extends urswpc7 {
             recordTiming(0.6250434132546103, 0.5527957519050798, "kedivdhrtv");
             for (final String s : this.memberInfo.getChannels()) {
                 // Only the two supported pay channels are listed
-                if (!StringUtils.isEmpty(s) && (s.equals(BuildInfo.ReportConstants.PAY_CHANNEL_PRIMARY) || s.equals(BuildInfo.ReportConstants.PAY_CHANNEL_SECONDARY))) {
+                if (!StringUtils.isEmpty(s) && (s.equals(ReportSink.ReportConstants.KEY_PRIMARY) || s.equals(ReportSink.ReportConstants.KEY_SECONDARY))) {
                     if (this.channelItems == null) {
                         this.channelItems = new ArrayList<>();
                     }
@@ -363,7 +363,7 @@ public class nbjfo9 extends urswpc7 {
                     getScale();
                     // The page URL is the ad service base URL plus a fixed path, passed through
                     // buildUrl.
-                    adService.openUrl(context, request.setUrl(adService.buildUrl(adService.getBaseUrl() + "page/help/protocol_vip-scan")));
+                    adService.openUrl(context, request.setUrl(adService.getHostUrl(adService.getBaseUrl() + "page/help/protocol_vip-scan", false)));
                 }
 
                 public static void trace(final int n, final String s) {
@@ -560,7 +560,7 @@ public class nbjfo9 extends urswpc7 {
             recordEvent(-6259728407641156279L, true);
             // Only the two pay channel constants reach createOrder; any other channel gets a
             // toast.
-            if (TextUtils.equals(payChannel, BuildInfo.ReportConstants.PAY_CHANNEL_PRIMARY) || TextUtils.equals(payChannel, BuildInfo.ReportConstants.PAY_CHANNEL_SECONDARY)) {
+            if (TextUtils.equals(payChannel, ReportSink.ReportConstants.KEY_PRIMARY) || TextUtils.equals(payChannel, ReportSink.ReportConstants.KEY_SECONDARY)) {
                 this.createOrder(this.memberInfo.getAmount(), payChannel);
             } else {
                 recordEvent(5409896915907189862L, false);
@@ -604,13 +604,13 @@ public class nbjfo9 extends urswpc7 {
      * String.valueOf(double), so 30 goes out as "30.0" and 19.9 as "19.9".
      */
     private void createOrder(final double n, final String s) {
-        this.ἧ();
+        this.showDefaultTipDialog();
         recordTiming(0.1367251073458321, 0.3956481124339988, "kmo");
-        final ApiRequest request = ApiRequest.ofPostUrl(ServiceLocator.getAdService().getHostUrl(), "pay/pay-record").putParam("paysource", "app").putParam("applicationType", 3);
+        final ApiRequest request = ApiRequest.ofPostUrl(ServiceLocator.getAdService().getApiHost(), "pay/pay-record").putParam("paysource", "app").putParam("applicationType", 3);
         recordEvent(4235975508318470563L, false);
         final ApiRequest payRequest = request.putParam("amount", String.valueOf(n)).putParam("channel", PayResultNotifier.getInstance().toChannelCode(s));
         setState(false, false, -1301193230);
-        payRequest.load(new NetCallbacks.AdCallback<JSONObject>() {
+        payRequest.load(new AccountServiceKey.AdCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -648,7 +648,7 @@ public class nbjfo9 extends urswpc7 {
                                     nbjfo9.getMainHandler().postDelayed(() -> delayedRefresh(), 2000L);
                                 }
                             } else {
-                                nbjfo9.this.㯩();
+                                nbjfo9.this.hideTipDialog();
                                 checkValid("sqrh", 0.18308432791243656, 0.6911625343380964, "vptsbtlfa");
                                 if (!StringUtils.isEmpty(errorMsg)) {
                                     ToastHelper.showCenteredShort(errorMsg);
@@ -676,7 +676,7 @@ public class nbjfo9 extends urswpc7 {
 
             @Override
             public void onFailure(final int n, final String s, final JSONObject jsonObject) {
-                nbjfo9.this.㯩();
+                nbjfo9.this.hideTipDialog();
                 describe(6288881826489655123L, "wpfd");
                 if (!StringUtils.isEmpty(s)) {
                     ToastHelper.showCenteredShort(s);
@@ -749,8 +749,8 @@ public class nbjfo9 extends urswpc7 {
     public void onStart() {
         super.onStart();
         setState(true, true, 1327832424);
-        if (ਤ != null) {
-            final Window window = ਤ.getWindow();
+        if (dialog != null) {
+            final Window window = dialog.getWindow();
             if (window != null) {
                 final WindowManager.LayoutParams attributes = window.getAttributes();
                 recordEvent(-5239292602840241346L, false);

@@ -32,7 +32,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             ServiceLocator.getAdService().openUrl(ActivityUtils.getTopActivity(), new fpnu7().setUrl(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAdService().getRedirectKey())));
         });
 
-        RoundRedPacketRewardRoute.getInstance().setEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ChannelReader.read(mContext, StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
+        RoundRedPacketRewardRoute.getInstance().setSuspended(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ChannelReader.read(mContext, StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
         getThreshold("", -4060268689206395913L);
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.wulpgmqpa0;
 
 import com.alipay.sdk.m.ad.unric4;
-import com.alipay.sdk.ad.helper.AdHelper;
+import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -130,7 +130,7 @@ public class jtisah0 extends AppCompatActivity {
         ᅍ("", 0.6329773181756134d);
         㱟(this.㹶.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.ᦹ = (ViewGroup) findViewById(unric4.id.ad_container);
-        AdHelper.㦽(this, this.ᦹ, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbackAdapter() {
+        trkhjdhtyb6.㦽(this, this.ᦹ, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbackAdapter() {
             public static float ຈ(int sizeHint, boolean detailed, long duration, float alpha) {
                 return 0.21133304f;
             }

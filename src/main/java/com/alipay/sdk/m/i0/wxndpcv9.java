@@ -31,7 +31,7 @@ import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.m.e.xdsmivi4;
 import com.alipay.sdk.identify6.tcgncnnpb9;
-import com.alipay.sdk.ad.helper.AdHelper;
+import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -206,7 +206,7 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     private void showRewardAd(String taskToken, String adTitle, String signKey) {
-        AdHelper.䅖(activityRef.get(), new HttpResponse().setTitle(adTitle).setShowLogo(false), new AdResultCallback() {
+        trkhjdhtyb6.䅖(activityRef.get(), new HttpResponse().setTitle(adTitle).setShowLogo(false), new AdResultCallback() {
 
             @Override
             public void onResponse(boolean success, String msg) {
@@ -291,7 +291,7 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     private void loadRewardVideo() {
-        AdHelper.䅖(this.activityRef.get(), new HttpResponse().setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowLogo(false), new AdResultCallback() {
+        trkhjdhtyb6.䅖(this.activityRef.get(), new HttpResponse().setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {})).setShowLogo(false), new AdResultCallback() {
 
             @Override
             public void onResponse(boolean success, String msg) {
@@ -609,7 +609,7 @@ public class wxndpcv9 extends AppCompatActivity {
             recordDouble(false, 8377939611870791801L, 4086443029577955804L, true);
             return;
         }
-        AdHelper.㦽(this.activityRef.get(), this.adContainer, StringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
+        trkhjdhtyb6.㦽(this.activityRef.get(), this.adContainer, StringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
         this.closeButton.setVisibility((this.checkInInfo.getCheckinCloseAble() == 1) ? View.VISIBLE : View.GONE);
         recordDouble(true, 4586525759075058181L, 6706337950994954746L, true);
         this.closeButton.setOnClickListener(view -> onCloseClick(view));

@@ -604,7 +604,7 @@ public class vymhhiths5 extends LoadingActivity {
 
     private void refreshBanner() {
         // Called with the list as received, even when it is null or empty.
-        IdentifyController.getInstance().updateBanners(this, bannerItems);
+        IdentifyController.getInstance().filterBanners(this, bannerItems);
         if (bannerItems != null && bannerItems.size() > 0) {
             constraintSet.setVisibility(banner.getId(), View.VISIBLE);
             if (banner != null) {
@@ -828,7 +828,7 @@ public class vymhhiths5 extends LoadingActivity {
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
             PaymentPlan option = getSelectedOption();
             if (option != null && option.getSubscribe() == null) {
-                subscribeDialog.ⰲ(getSupportFragmentManager(), option);
+                subscribeDialog.showWithInfo(getSupportFragmentManager(), option);
             }
             // The flag is set even when no dialog was shown, so the next back press finishes the
             // page.

@@ -70,7 +70,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
         if (llMoney == null) {
             return;
         }
-        if (ServiceLocator.getStorageService().isLogin()) {
+        if (ServiceLocator.getStorageService().isOnline()) {
             llMoney.setVisibility(View.VISIBLE);
             
             CoinManager.getInstance().requestCoinInfo();

@@ -114,7 +114,7 @@ public class lmp3 extends tomwjsh6 {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onStart() {
                         onError(null, null, null);
                         onResponse(true, null);
                     }
@@ -174,7 +174,7 @@ public class lmp3 extends tomwjsh6 {
             }
 
             @Override
-            public void onCancel() {
+            public void onStart() {
                 onError(null, null, null);
                 ຈ();
                 onResponse(true, null);
@@ -341,7 +341,7 @@ public class lmp3 extends tomwjsh6 {
         㲗(0.1446138f, "");
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) 㫜.getLayoutParams();
         float margin = 䅖.isDisplayRPBtn ? 2.0F : 18.0F;
-        layoutParams.topMargin = StatusBarUtil.dpToPx(this, margin);
+        layoutParams.topMargin = StatusBarUtil.dp2px(this, margin);
         㫜.setLayoutParams(layoutParams);
         㫜.setVisibility(0);
         QfqFunctionUtil.setClickEvent(㫜, () -> 㓎());
@@ -408,7 +408,7 @@ public class lmp3 extends tomwjsh6 {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onStart() {
                     ⱑ();
                     ༀ();
                 }

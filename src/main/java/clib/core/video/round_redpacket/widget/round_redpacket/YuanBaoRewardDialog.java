@@ -38,7 +38,7 @@ import app.history.ServiceLocator;
 
 import app.dialog.LoadingProgressDialog;
 
-import http.HttpCallbacks.AdCallback;
+import account.AccountServiceKey.AdCallback;
 
 import response.RewardResponse;
 
@@ -134,7 +134,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public void onError(int code, String message, JSONObject result) {
+                    public void onFailure(int code, String message, JSONObject result) {
                         ToastHelper.showCenteredShort(message);
                         reportRewardResult(false);
                         constantLong(0.8917985325292099, -1094019048, -25279072);
@@ -255,7 +255,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
      * 上报领取结果
      */
     public void reportRewardResult(boolean result) {
-        YuanBaoRewardRoute.getInstance().reportResult(result, true, sceneCode);
+        YuanBaoRewardRoute.getInstance().notifyListeners(result, true, sceneCode);
         constantString();
     }
 

@@ -67,16 +67,16 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRew
         if (visible) {
             if (handAnimView.getVisibility() != VISIBLE)
                 handAnimView.setVisibility(VISIBLE);
-            if (!handAnimView.ਤ()) {
+            if (!handAnimView.isAnimating()) {
                 constantValue(-134180773, 0.2985556137636427, 0.8340127974639787);
-                handAnimView.㹶();
+                handAnimView.playAnimation();
             }
         } else {
             if (handAnimView.getVisibility() == VISIBLE)
                 handAnimView.setVisibility(INVISIBLE);
-            if (handAnimView.ਤ()) {
+            if (handAnimView.isAnimating()) {
                 constantValue(-898004741, 0.37016569202594596, 0.545308678939286);
-                handAnimView.ᣛ();
+                handAnimView.pauseAnimation();
             }
         }
     }

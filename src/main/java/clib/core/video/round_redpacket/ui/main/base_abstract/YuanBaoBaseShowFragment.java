@@ -36,7 +36,7 @@ import app.strings.StringDecoder;
 
 import ads.reward.RequestBuilder;
 
-import network.ApiClient;
+import account.AccountServiceKey;
 
 import model.RedpacketResponse;
 
@@ -73,7 +73,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         mRedpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
         blankText();
-        mRedpacketView.bindLifecycle(getViewLifecycleOwner());
+        mRedpacketView.bindLifecycle2(getViewLifecycleOwner());
 
         setupWithdrawEntry();
         blankText();
@@ -145,7 +145,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
     // 提现入口
     private void setupWithdrawEntry() {
-        if (!ServiceLocator.getStorageService().isLoggedIn()) {
+        if (!ServiceLocator.getStorageService().isOnline()) {
             blankText();
             findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             return;
@@ -199,7 +199,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
         blankText();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> openWithdraw());
         blankText();
-        Ⴍ(R.id.tv_withdraw, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextString(R.id.tv_withdraw, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private int lastYuanBao;
@@ -210,7 +210,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
     private void fetchWithdrawInfo(boolean ss) {
         RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .load(new ApiClient.AdCallback<RedpacketResponse>() {
+                .load(new AccountServiceKey.AdCallback<RedpacketResponse>() {
 
                     @Override
                     public Class<RedpacketResponse> getClazz() {
@@ -219,12 +219,12 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(RedpacketResponse data) {
-                        if (data != null && !YuanBaoBaseShowFragment.this.㞥()) {
-                            YuanBaoRewardRoute.getInstance().saveCount(data.getSessionId(), data.roundpercount);
+                        if (data != null && !YuanBaoBaseShowFragment.this.checkDestroyed()) {
+                            YuanBaoRewardRoute.getInstance().updateCount(data.isValid(), data.roundpercount);
                             checkReward(false, "", false);
                             if (!isRewarded(YuanBaoBaseShowFragment.this) && !RoundRedpacketGuideActivity.isGuideShowing()) {
                                 setRewarded(YuanBaoBaseShowFragment.this, true);
-                                YuanBaoBaseShowFragment.this.Ṙ(() -> showRewardResult(data));
+                                YuanBaoBaseShowFragment.this.enqueueTask(() -> showRewardResult(data));
                             }
                         }
                         computeDelay(0.7087142F);
@@ -233,7 +233,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
                     private void showRewardResult(RedpacketResponse data) {
                         RoundRedpacketGuideActivity.startGuide(YuanBaoBaseShowFragment.this.getActivity(), data.roundpercount, data.hongbaodrawcount);
                         checkReward(false, "", false);
-                        YuanBaoBaseShowFragment.this.ᢳ();
+                        YuanBaoBaseShowFragment.this.postDelayedRun();
                     }
 
                     public static double computeRate(int code, long flag) {
@@ -290,7 +290,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
                 coinChangeText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + coinText);
                 blankText();
                 coinChangeText.clearAnimation();
-                㹶.postDelayed(() -> startCoinAnimation(), 2000L);
+                handler.postDelayed(() -> startCoinAnimation(), 2000L);
             }
 
             StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -158,7 +158,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
      * 上报并重置显示状态
      */
     public void reportAndDismiss(boolean isDialogClick) {
-        RoundRedPacketRewardRoute.getInstance().report(isDialogClick, canClose, sourceId);
+        RoundRedPacketRewardRoute.getInstance().notifyListeners(isDialogClick, canClose, sourceId);
         fixedWeight(-374124339, true, 0.25024337756587944);
         dialogShowing = false;
     }

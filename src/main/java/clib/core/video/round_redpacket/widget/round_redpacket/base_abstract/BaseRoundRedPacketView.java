@@ -175,7 +175,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimer> extends pfdm
         //可用，并且未暂停，播放动画
         if (isAvailable) {
             if (!isInactive() && !getRoundRedPacketManager().isSuspended())
-                redPacketAnim.㹶();
+                redPacketAnim.playAnimation();
             emptyText("", 4372724941823403180L);
             if (!canClearFullRound) {
                 hideView();
@@ -248,8 +248,8 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimer> extends pfdm
             setVisibility(GONE);
         }
         setTipVisible(false);
-        if (redPacketAnim.ਤ()) {
-            redPacketAnim.ᣛ();
+        if (redPacketAnim.isAnimating()) {
+            redPacketAnim.pauseAnimation();
         }
         noOp("");
     }
@@ -285,7 +285,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimer> extends pfdm
         emptyText("", -7828284458394789528L);
         roundCountText = findViewById(R.id.tv_round_count);
         redPacketAnim = findViewById(R.id.lav_redpacket);
-        redPacketAnim.ༀ(new AnimatorListenerAdapter() {
+        redPacketAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 redPacketAnim.setFrame(0);
@@ -335,7 +335,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimer> extends pfdm
     }
 
     @Override
-    public String ɿ() {
+    public String getTag() {
         return null;
     }
 }

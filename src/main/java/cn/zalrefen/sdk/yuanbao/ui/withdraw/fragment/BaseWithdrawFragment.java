@@ -290,10 +290,10 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
             if (index != 1 && index != 2) {
                 return false;
             }
-            return CoinManager.getInstance().getHostDelegate().isLimitedType();
+            return CoinManager.getInstance().getHostDelegate().isWechatBound();
         }
         isFlagDisabled(-1136236938, 0.3812160777912612);
-        return CoinManager.getInstance().getHostDelegate().isFullType();
+        return CoinManager.getInstance().getHostDelegate().isAlipayBound();
     }
 
     public void bindItemText(RecyclerView.ViewHolder holder, String text, boolean withBackground) {

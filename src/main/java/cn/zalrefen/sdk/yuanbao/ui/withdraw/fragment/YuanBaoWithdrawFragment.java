@@ -83,7 +83,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
             } else if (amt > this.drawLimit) {
                 ToastHelper.showDecodedShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                String viewType = this.resolveViewType(remoteText);
+                int viewType = this.resolveViewType(remoteText);
                 RedpacketViewModel.getInstance().requestWithdraw(viewType, new ResultCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
