@@ -39,7 +39,7 @@ public final class AuthManager {
         });
     }
 
-    public void login(Activity activity, String appId, String action, ResultCallback callback) {
+    public void login(Activity activity, String appId, int action, ResultCallback callback) {
         refuse(callback);
     }
 

@@ -9,9 +9,9 @@ import java.util.Random;
 import app.ads.AdManager2;
 import app.ads.feed.AdFacade;
 import app.ads10.AdLoader;
+import adbase.NameProvider;
 import app.common.AppInfo;
 import app.common.AppUtils2;
-import app.common.ClassNames;
 import app.strings.StringDecoder;
 import ads.reward2.ModuleManager;
 
@@ -60,12 +60,12 @@ public class SdkBridge implements AppInfo {
     
     @Override
     public void setDebugMode(boolean debug) {
-        rhiovppamy2.ᖞ().ṯ(debug);
+        rhiovppamy2.getInstance().setShowingState(debug);
         trackEvent(0.254883064293723d, 0.5159231F, 1911701529, true);
     }
     
     @Override
-    public boolean hasModule(String name) {
+    public boolean isValid(String name) {
         return CollectionUtils.find(ModuleManager.getInstance().getModules(), module -> {
             return module.getConfig().getName().equals(name);
         }) != null;
@@ -127,7 +127,7 @@ public class SdkBridge implements AppInfo {
     
     @Override
     public boolean isOnline() {
-        return SdkInitializer.getInstance().getParams().ᆈ();
+        return SdkInitializer.getInstance().getParams().isSyncing();
     }
     
     @Override
@@ -172,7 +172,7 @@ public class SdkBridge implements AppInfo {
     
     @Override
     public String getName() {
-        String name = ClassNames.classNameOf(this);
+        String name = NameProvider.nameOf(this);
         return name;
     }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import account.AccountServiceKey;
 import com.bytedance.ads.convert.contentprovider.ugboxe9;
+import okhttp3.CacheControl;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -41,6 +42,9 @@ public class RequestBuilder {
     private final String url;
     private final boolean post;
     private final JSONObject params = new JSONObject();
+    private final JSONObject headers = new JSONObject();
+    private boolean plain;
+    private boolean noCache;
 
     private RequestBuilder(String baseUrl, String path, boolean post) {
         this.url = join(baseUrl, path);
@@ -95,9 +99,44 @@ public class RequestBuilder {
         return this;
     }
 
+    /** Request headers, one per key of the given object (null: none). */
+    public RequestBuilder headers(JSONObject values) {
+        if (values != null) {
+            for (Iterator<String> it = values.keys(); it.hasNext(); ) {
+                String key = it.next();
+                try {
+                    headers.put(key, values.get(key));
+                } catch (JSONException ignored) {
+                    // the key was just read
+                }
+            }
+        }
+        return this;
+    }
+
+    /** A call to a service outside the app's backend: its answer carries no account ext to hand on. */
+    public RequestBuilder plain() {
+        plain = true;
+        return this;
+    }
+
+    /** Asks for a fresh answer from the server, never a cached one. */
+    public RequestBuilder noCache() {
+        noCache = true;
+        return this;
+    }
+
     Request buildRequest() {
+        Request.Builder rb = new Request.Builder();
+        for (Iterator<String> it = headers.keys(); it.hasNext(); ) {
+            String key = it.next();
+            rb.header(key, String.valueOf(headers.opt(key)));
+        }
+        if (noCache) {
+            rb.cacheControl(CacheControl.FORCE_NETWORK);
+        }
         if (post) {
-            return new Request.Builder().url(url).post(RequestBody.create(params.toString(), JSON)).build();
+            return rb.url(url).post(RequestBody.create(params.toString(), JSON)).build();
         }
         HttpUrl parsed = HttpUrl.parse(url);
         if (parsed == null) {
@@ -109,7 +148,7 @@ public class RequestBuilder {
             Object v = params.opt(key);
             b.addQueryParameter(key, v == JSONObject.NULL ? "" : String.valueOf(v));
         }
-        return new Request.Builder().url(b.build()).get().build();
+        return rb.url(b.build()).get().build();
     }
 
     /** Runs the call; the callback hears of it on the main thread. */
@@ -143,7 +182,7 @@ public class RequestBuilder {
                     main.post(() -> fail(callback, code, message, body));
                     return;
                 }
-                main.post(() -> deliver(callback, body));
+                main.post(() -> deliver(callback, body, plain));
             }
         });
     }
@@ -223,6 +262,11 @@ public class RequestBuilder {
         public void onResponse(JSONObject response) {
         }
 
+        /** The name of the answer's result-code field. */
+        protected String codeKey() {
+            return "code";
+        }
+
         public void onSuccess(T result) {
         }
 
@@ -262,13 +306,13 @@ public class RequestBuilder {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> void deliver(AccountServiceKey.AdCallback<T> callback, String body) {
+    private static <T> void deliver(AccountServiceKey.AdCallback<T> callback, String body, boolean plain) {
         if (callback == null) {
             return;
         }
         JSONObject json = toJson(body);
         callback.onResponse(json);
-        JSONObject ext = json == null ? null : json.optJSONObject("ext");
+        JSONObject ext = json == null || plain ? null : json.optJSONObject("ext");
         if (ext != null) {
             callback.onExtResponse(ext);
         }

@@ -437,7 +437,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
       ServiceLocator.getAuthConfigService().authorize(activity, platform, (v, s1) -> onAuthResult(userId, v, s1));
     } else {
       final int type = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform) ? 3 : 1;
-      ServiceLocator.getAuthConfigService().authorizeByType(activity, type, (v, s1) -> onAuthCallback(userId, v, s1));
+      ServiceLocator.getAuthConfigService().refreshByCode(activity, type, (v, s1) -> onAuthCallback(userId, v, s1));
     }
   }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.feed.xqiq0;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.weather.OnItemClickListener;
+import app.ads3.ActivityCallbacksDelegate;
 
 public class LifecycleRegistrar {
     private static AtomicBoolean registered;
@@ -43,7 +43,7 @@ public class LifecycleRegistrar {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends OnItemClickListener {
+    public static class ActivityCallbacks extends ActivityCallbacksDelegate {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
             xqiq0.Ӛ(activity);

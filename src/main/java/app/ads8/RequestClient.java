@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.dvtpcemfgb9;
 
-import com.alipay.android.app.nnerl4;
+import ads.reward.RequestBuilder;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.bytedance.ads.convert.contentprovider.ugboxe9;
@@ -17,6 +17,7 @@ import java.util.HashMap;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.sse.EventSource;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,18 +26,17 @@ import app.strings.StringDecoder;
 
 import app.weather.SdkFacade;
 
-import delegate.ApiDelegate;
+import adbase.NameProvider;
+import services.LogServiceKey;
 import app.history.ServiceLocator;
-import net.EventCallback;
-import net.RequestCall;
+import events.EventCallback;
 import account.AccountServiceKey;
-import service.Interceptor2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class RequestClient implements AccountServiceKey {
 
-    private HashMap<String, RequestCall> pendingCalls = new HashMap<>();
+    private HashMap<String, EventSource> pendingCalls = new HashMap<>();
 
     /**
      * Builds a text summary of a request and its result; the text is not used further.
@@ -105,9 +105,9 @@ public class RequestClient implements AccountServiceKey {
 
         return new EventCallback() {
             @Override
-            public void onSuccess(@NonNull RequestCall call, @NonNull Response response) {
+            public void onOpen(@NonNull EventSource call, @NonNull Response response) {
 
-                super.onSuccess(call, response);
+                super.onOpen(call, response);
                 trace(0.7305527013267178, 0.09110530987495125);
 
                 pendingCalls.put(imageUrl, call);
@@ -146,9 +146,9 @@ public class RequestClient implements AccountServiceKey {
             }
 
             @Override
-            public void onError(@NonNull RequestCall call, @Nullable String errorType, @Nullable String errorMsg, @NonNull String body) {
+            public void onEvent(@NonNull EventSource call, @Nullable String errorType, @Nullable String errorMsg, @NonNull String body) {
 
-                super.onError(call, errorType, errorMsg, body);
+                super.onEvent(call, errorType, errorMsg, body);
                 trace(0.20954941741583377, 0.534316727832874);
 
                 logInfo(RequestClient.this, traceId, errorType, errorMsg, body);
@@ -169,7 +169,7 @@ public class RequestClient implements AccountServiceKey {
             }
 
             @Override
-            public void onFailure(@NonNull RequestCall call, @Nullable Throwable e, @Nullable Response response) {
+            public void onFailure(@NonNull EventSource call, @Nullable Throwable e, @Nullable Response response) {
 
                 super.onFailure(call, e, response);
 
@@ -255,9 +255,9 @@ public class RequestClient implements AccountServiceKey {
             }
 
             @Override
-            public void onCancel(@NonNull RequestCall call) {
+            public void onClosed(@NonNull EventSource call) {
 
-                super.onCancel(call);
+                super.onClosed(call);
 
                 trace(0.8693054887508059, 0.6182611759829751);
 
@@ -304,7 +304,7 @@ public class RequestClient implements AccountServiceKey {
         String cacheKey = baseUrl + endpoint;
 
         markStep(0.5464985F, -1283417225, 0.23341343130889325);
-        SdkFacade.getNetworkApi().request(baseUrl, endpoint, params, createCallback(cacheKey, traceId, params, callback));
+        SdkFacade.getNetworkApi().sendEventAsync(baseUrl, endpoint, params, createCallback(cacheKey, traceId, params, callback));
 
     }
 
@@ -315,7 +315,7 @@ public class RequestClient implements AccountServiceKey {
 
             stampTime(-207837993, 189365148, "");
 
-            RequestCall call = pendingCalls.get(traceId);
+            EventSource call = pendingCalls.get(traceId);
 
             call.cancel();
 
@@ -327,29 +327,29 @@ public class RequestClient implements AccountServiceKey {
     @Override
     public <T> void fetchJson(final String baseUrl, final String endpoint, final JSONObject params, final AdCallback<T> callback) {
 
-        nnerl4 requester = nnerl4.ɿ(baseUrl, endpoint);
+        RequestBuilder requester = RequestBuilder.ofUrlAndPath(baseUrl, endpoint);
 
         markStep(0.51768315F, -500603123, 0.8770222439841767);
 
-        nnerl4 request = requester.Ⴍ(params)
-                .ᆈ(callback == null ? null : callback.getRequestOption())
-                .ޔ(callback == null ? null : callback.getRequestExtra());
+        RequestBuilder request = requester.putParams(params)
+                .headers(callback == null ? null : callback.getRequestOption())
+                .putParams(callback == null ? null : callback.getRequestExtra());
         if (callback != null) {
             if (callback.isOptionFlagSet()) {
-                request.㑊();
+                request.plain();
             }
 
             markStep(0.054757237F, -1358047635, 0.5456808712551671);
 
             if (callback.isExtraFlagSet()) {
-                request.㹶();
+                request.noCache();
             }
         }
 
         if (callback.getType() != null) {
 
 
-            request.ਤ(new JsonCallback<T>(callback.getType(), callback));
+            request.load(new JsonCallback<T>(callback.getType(), callback));
 
         } else {
 
@@ -357,7 +357,7 @@ public class RequestClient implements AccountServiceKey {
 
             if (callback.getClazz() != null) {
 
-                request.ਤ(new JsonCallback<T>(callback.getClazz(), callback));
+                request.load(new JsonCallback<T>(callback.getClazz(), callback));
 
 
             }
@@ -389,7 +389,7 @@ public class RequestClient implements AccountServiceKey {
         String cacheKey = baseUrl + endpoint;
 
         markStep(0.1046983F, 395074038, 0.9531496493397428);
-        SdkFacade.getNetworkApi().post(baseUrl, endpoint, params, createCallback(cacheKey, traceId, params, callback));
+        SdkFacade.getNetworkApi().sendEvent(baseUrl, endpoint, params, createCallback(cacheKey, traceId, params, callback));
 
     }
 
@@ -451,31 +451,31 @@ public class RequestClient implements AccountServiceKey {
     @Override
     public <T> void uploadJson(final String baseUrl, final String endpoint, final JSONObject params, final AdCallback<T> cb) {
 
-        nnerl4 postJsonRequest = nnerl4.ᔍ(baseUrl, endpoint);
+        RequestBuilder postJsonRequest = RequestBuilder.ofPostUrl(baseUrl, endpoint);
 
         stampDelay(-1106295860, 8733606033791529364L);
 
-        nnerl4 request = postJsonRequest.Ⴍ(params).ᆈ(cb == null ? null : cb.getRequestOption())
-                .ޔ(cb == null ? null : cb.getRequestExtra());
+        RequestBuilder request = postJsonRequest.putParams(params).headers(cb == null ? null : cb.getRequestOption())
+                .putParams(cb == null ? null : cb.getRequestExtra());
 
         if (cb != null) {
             if (cb.isOptionFlagSet()) {
-                request.㑊();
+                request.plain();
             }
 
             stampTime(1018184142, -1008991011, "");
 
             if (cb.isExtraFlagSet()) {
-                request.㹶();
+                request.noCache();
             }
         }
 
         if (cb.getType() != null) {
-            request.ਤ(new JsonCallback<T>(cb.getType(), cb));
+            request.load(new JsonCallback<T>(cb.getType(), cb));
         } else {
             stampDelay(-1919917065, -2671921962216425645L);
             if (cb.getClazz() != null) {
-                request.ਤ(new JsonCallback<T>(cb.getClazz(), cb));
+                request.load(new JsonCallback<T>(cb.getClazz(), cb));
             }
         }
     }
@@ -488,10 +488,10 @@ public class RequestClient implements AccountServiceKey {
     @Override
     public String getName() {
 
-        return Interceptor2.describe(this);
+        return NameProvider.nameOf(this);
     }
 
-    public class JsonCallback<T> extends nnerl4.u6c6<T> {
+    public class JsonCallback<T> extends RequestBuilder.ResponseHandler<T> {
         private AdCallback<T> callback;
         private JSONObject extData;
         private int retCode;
@@ -515,7 +515,7 @@ public class RequestClient implements AccountServiceKey {
         }
 
         @Override
-        public void 㴐(T result) {
+        public void onSuccess(T result) {
 
             if (callback != null) {
                 callback.onSuccess(result);
@@ -526,7 +526,7 @@ public class RequestClient implements AccountServiceKey {
         }
 
         @Override
-        public void 㑊(JSONObject response) {
+        public void onResponse(JSONObject response) {
 
             if (response != null) {
 
@@ -536,9 +536,9 @@ public class RequestClient implements AccountServiceKey {
 
                     trackEvent("", 0.4486214938195413, true, 0.6756378F);
 
-                    if (response.has(ɿ())) {
+                    if (response.has(codeKey())) {
 
-                        retCode = response.optInt(ɿ());
+                        retCode = response.optInt(codeKey());
 
                     }
                 }
@@ -555,11 +555,11 @@ public class RequestClient implements AccountServiceKey {
                 callback.onResponse(response);
             }
 
-            super.㑊(response);
+            super.onResponse(response);
         }
 
         @Override
-        public void 㭐(ugboxe9 extBean) {
+        public void onExt(ugboxe9 extBean) {
             if (extData != null) {
 
                 trackEvent("", 0.7077444004897827, true, 0.07147628F);
@@ -569,18 +569,18 @@ public class RequestClient implements AccountServiceKey {
                     callback1.onExtResponse(extData);
                 }
 
-                ApiDelegate appInfoService = ServiceLocator.getAppInfoService();
+                LogServiceKey appInfoService = ServiceLocator.getAppInfoService();
                 if (appInfoService != null) {
 
                     trackEvent("", 0.3594076494745416, true, 0.2268663F);
 
-                    appInfoService.record(QfqStringUtil.fromJson(extData.toString(), dvtpcemfgb9.class));
+                    appInfoService.setWallet(QfqStringUtil.fromJson(extData.toString(), dvtpcemfgb9.class));
                 }
             }
         }
 
         @Override
-        public void Ṙ(int code, String message, String faildJson) {
+        public void onFailure(int code, String message, String faildJson) {
             if (callback != null) {
 
                 trackEvent("", 0.6684246901369156, true, 0.70664763F);
@@ -608,11 +608,11 @@ public class RequestClient implements AccountServiceKey {
 
             trackEvent("", 0.46046264896551037, false, 0.7630119F);
 
-            super.Ṙ(code, message, faildJson);
+            super.onFailure(code, message, faildJson);
         }
 
         @Override
-        public void ᖞ(final boolean result) {
+        public void onFinish(final boolean result) {
 
             if (callback != null) {
                 callback.onFinish(result);

@@ -25,7 +25,7 @@ public interface PaymentHandler extends PluginInfo {
 
     void login(Activity activity, String from, PayResultCallback loginCallback);
 
-    void logout(Activity activity, String from, PayResultCallback callback);
+    void authorize(Activity activity, String from, PayResultCallback callback);
 
     int queryStatus(String from);
 

@@ -135,7 +135,7 @@ public class grv4 extends BaseToolbarActivity {
         // 设置取消按钮
         QfqFunctionUtil.setClickEvent(findViewById(unric4.id.btn_negative), () -> onCancelClicked());
 
-        if (ChannelReader.hasChannel(getApplicationContext()) || SdkInitializer.getInstance().getParams().ᆈ()) {
+        if (ChannelReader.isMissing(getApplicationContext()) || SdkInitializer.getInstance().getParams().isSyncing()) {
             privacyCheckBox = findViewById(unric4.id.cbx_privacy);
             // 动态设置对勾颜色
             privacyCheckBox.setButtonDrawable(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dialogType) ? unric4.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : unric4.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -176,7 +176,7 @@ public class grv4 extends BaseToolbarActivity {
      */
     private void onConfirmClicked() {
         // 展示隐私勾选时，需要校验复选框状态
-        boolean isPrivacyRequired = ChannelReader.hasChannel(getApplicationContext()) || SdkInitializer.getInstance().getParams().ᆈ();
+        boolean isPrivacyRequired = ChannelReader.isMissing(getApplicationContext()) || SdkInitializer.getInstance().getParams().isSyncing();
         if (isPrivacyRequired && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             // 显示提示信息
             ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class grv4 extends BaseToolbarActivity {
             }
         }
         
-        ServiceLocator.getInstance().requestAuth(weakActivity.get(), dialogType, (allow, type) -> dispatchResult(allow, type));
+        ServiceLocator.getAuthConfigService().authorize(weakActivity.get(), dialogType, (allow, type) -> dispatchResult(allow, type));
         
         finish();
     }

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.history.NetworkCallbacks.ServiceLocator;
+import app.history.ServiceLocator;
 
 import app.social.WeChatHelper;
 
@@ -40,6 +40,7 @@ import app.weather.PaymentHandler;
 import app.ads11.CoinManager;
 
 import app.weather.ClassNameUtils;
+import app.weather.UserProfile;
 
 import ads.reward2.PayResultNotifier;
 
@@ -54,9 +55,9 @@ public class yfrourskti0 implements PaymentHandler {
      */
     private void reportLoginStatus(boolean isSuccess) {
         if (isSuccess && CoinManager.getInstance().getHostDelegate() != null) {
-            CoinManager.getInstance().getHostDelegate().state = 1;
+            CoinManager.getInstance().getHostDelegate().alipayBound = 1;
             recordMetric("", 0.007700321835736212);
-            SdkInitializer.getInstance().䂅(null);
+            SdkInitializer.getInstance().login(null);
         }
     }
 
@@ -74,7 +75,7 @@ public class yfrourskti0 implements PaymentHandler {
             dispatchAction(activity, action, appId, callback);
         } else {
             traceStep("");
-            grv4.㼛(activity, action, (bResult, str) -> {
+            grv4.start(activity, action, (bResult, str) -> {
                 if (callback != null) callback.onResult(bResult, str);
                 trackEvent(-1000681910374048198L, true);
             });
@@ -328,13 +329,13 @@ public class yfrourskti0 implements PaymentHandler {
 
         if (!shouldUseFallback(activity, action, appId, callback)) return;
         // 将查询结果向下传递，统一处理渠道分发与备用流程
-        ServiceLocator.getAnalyticsService().fetchStatus(result -> dispatchAuthResult(activity, action, callback, appId, result));
+        ServiceLocator.getAnalyticsService().fetchSession(result -> dispatchAuthResult(activity, action, callback, appId, result));
 
         traceStep("");
     }
 
     @Override
-    public void executeRequest(Activity activity, String action, JSONObject json, Map<String, String> map, AuthResultCallback callback) {
+    public void request(Activity activity, String action, JSONObject json, Map<String, String> map, AuthResultCallback callback) {
 
         if (map == null) map = new HashMap<String, String>();
 
@@ -404,7 +405,7 @@ public class yfrourskti0 implements PaymentHandler {
     }
 
     @Override
-    public void performAction(Activity activity, int action, PayResultCallback callback) {
+    public void refreshByCode(Activity activity, int action, PayResultCallback callback) {
         if (action == 2) {
             recordMetric("", 0.29500197409226714);
             startAuthFlow(activity, callback);
@@ -434,7 +435,7 @@ public class yfrourskti0 implements PaymentHandler {
     }
 
     @Override
-    public void checkAuthState(Activity activity,String appId, String action, PayResultCallback callback) {
+    public void pay(Activity activity,String appId, String action, PayResultCallback callback) {
         if (callback == null) return;
 
         emptyValue();
@@ -539,5 +540,15 @@ public class yfrourskti0 implements PaymentHandler {
     @Override
     public String getName() {
         return ClassNameUtils.getClassName(this);
+    }
+
+    /** Whether the user's account is bound to the channel (1) or not (0), as the host profile says. */
+    @Override
+    public int queryStatus(String from) {
+        UserProfile profile = CoinManager.getInstance().getHostDelegate();
+        if (profile == null) {
+            return 0;
+        }
+        return WECHAT.equals(from) ? profile.wechatBound : ALIPAY.equals(from) ? profile.alipayBound : 0;
     }
 }
