@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.history.abqrvu7;
+import com.alipay.sdk.m.history.ThermalImageActivity;
 import com.tencent.mmkv.MMKV;
 
 public class ThermalGuide {
@@ -44,7 +44,7 @@ public class ThermalGuide {
     }
     probeFloat(-1105706024);
     MMKV.defaultMMKV().encode("SHOW_THERMAL_IMAGE_GUIDE", false);
-    Intent intent = new Intent(context, abqrvu7.class);
+    Intent intent = new Intent(context, ThermalImageActivity.class);
     intent.putExtra("needLoadInterAd", needLoadInterAd);
     context.startActivity(intent);
     probeDouble("");

@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import app.strings.StringDecoder;
 
-import app.task.TaskRunner;
+import task.TaskRunner;
 
 import app.media.ToastUtil;
 
@@ -142,7 +142,7 @@ public class FileDownloader {
             }
 
             private void notifyCancel(DownloadCallback<String> downloadCallback) {
-                ToastUtil.show(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (downloadCallback != null) {
                     downloadCallback.onCancel();
                 }

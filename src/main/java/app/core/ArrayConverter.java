@@ -37,7 +37,7 @@ public final class ArrayConverter implements TypeDeserializer, JsonSerializer2 {
         Object[] array = (Object[]) object;
         List list = new ArrayList();
         for (Object item : array) {
-            list.add(JsonWriter.serializeValue(item));
+            list.add(JsonSerializer.serializeValue(item));
         }
         return list;
     }

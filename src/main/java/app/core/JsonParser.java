@@ -17,7 +17,7 @@ public final class JsonParser {
         converters.add(new PrimitiveConverter());
         converters.add(new EnumAdapter());
         converters.add(new DateConverter());
-        converters.add(new ObjectConverter());
+        converters.add(new CollectionConverter());
         converters.add(new SetConverter());
         converters.add(new RedpacketStore());
         converters.add(new ArrayConverter());

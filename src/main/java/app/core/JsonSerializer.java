@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.alipay.a_2;
 import org.json.alipay.b;
 
-import app.types.PrimitiveTypes;
+import types.TypeHelper;
 
 /**
  * json util
@@ -37,7 +37,7 @@ public final class JsonSerializer {
 			return null;
 		}
 		Object inst = serializeValue(src);
-		if (PrimitiveTypes.isPrimitive(inst.getClass())) {
+		if (TypeHelper.isPrimitive(inst.getClass())) {
 			return b.c(inst.toString());
 		} else if (Collection.class.isAssignableFrom(inst.getClass())) {
 			return new a_2((List<?>)inst).toString();

@@ -89,7 +89,7 @@ public final class ReflectiveAdapter implements TypeDeserializer, JsonSerializer
                             // 开启了访问该字段
                             field.setAccessible(true);
                             // 设置值  这里是通过递归调用到
-                            field.set(dest, Interceptor2.parse(object.a(key), fieldType));
+                            field.set(dest, JsonParser.deserialize(object.a(key), fieldType));
                         }
                     }
                 }

@@ -9,16 +9,16 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import imaging.RedpacketStore;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角处理
  */
-public class RoundedCornersTransform extends RedpacketStore {
+public class RoundedCornersTransform extends CenterCrop {
     private final float cornerRadius;
 
     public RoundedCornersTransform(Context context) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.counting.miqehxtn0;
-import com.alipay.sdk.m.identify4.lmomao3;
+import com.alipay.sdk.m.identify4.ThermalTipActivity;
 import com.alipay.sdk.m.s.urswpc7;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -111,12 +111,12 @@ public class avfiluf1 extends urswpc7 {
     }
 
     private void onExperienceClicked() {
-        if (ServiceLocator.getStorageService().getStatService()) {
-            Intent intent = new Intent(getContext(), lmomao3.class);
+        if (ServiceLocator.getStorageService().isOnline()) {
+            Intent intent = new Intent(getContext(), ThermalTipActivity.class);
             fixedFloat(-25469811);
             startActivity(intent);
         } else {
-            ThermalGuide.getInstance().show(getContext(), false);
+            ThermalGuide.getInstance().openGuide(getContext(), false);
         }
         fixedFloat(1882417541);
         dismiss();
@@ -126,7 +126,7 @@ public class avfiluf1 extends urswpc7 {
     public void onStart() {
         super.onStart();
         fixedFloat(419103651);
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

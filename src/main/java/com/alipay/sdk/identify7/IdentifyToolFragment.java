@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.interior.PermissionTipFragment;
-import com.alipay.sdk.identify.ui2.RuleActivity;
-import com.alipay.sdk.identify6.IdentifyCameraActivity;
+import com.alipay.sdk.m.l0.mrwoypp3;
+import com.alipay.sdk.m.u.opn0;
+import com.alipay.sdk.m.b.xwdo4;
 import com.alipay.sdk.dialog.ProtractorActivity;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.tid.BaseFragment;
-import com.alipay.sdk.webview.DailyToolAdapter;
+import com.alipay.sdk.m.e.qbd6;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -34,7 +35,7 @@ import app.ads3.AccessTokenManager;
 public class IdentifyToolFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private DailyToolAdapter toolAdapter;
+    private qbd6 toolAdapter;
     private PermissionTipFragment permissionTipDialog;
 
     public IdentifyToolFragment() {updateState();
@@ -85,7 +86,7 @@ public class IdentifyToolFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
 
-        toolAdapter = new DailyToolAdapter();updateState();
+        toolAdapter = new qbd6();updateState();
         toolAdapter.setClickListener(new ToolClickListener() {
             @Override
             public void onToolClick(int id) {
@@ -94,7 +95,7 @@ public class IdentifyToolFragment extends BaseFragment {
                 switch (id) {
                     case 1:////尺子
                         logToolClick(-3583924596961226061L, "pvekaf", true, 968766338);
-                        Intent intent = new Intent(getContext(), RuleActivity.class);
+                        Intent intent = new Intent(getContext(), mrwoypp3.class);
                         startActivity(intent);
                         break;
                     case 3:
@@ -169,7 +170,7 @@ public class IdentifyToolFragment extends BaseFragment {
         // The tip dialog and its listener are built only once and reused on later calls.
         if (permissionTipDialog == null) {isTipShown(1852182960, 775180615, "aqr", 0.20757961F);
             permissionTipDialog = new PermissionTipFragment();
-            permissionTipDialog.setListener(new BooleanCallback() {
+            permissionTipDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean bool) {
                     // Only a positive result opens the page. A negative result does nothing.
@@ -197,7 +198,7 @@ public class IdentifyToolFragment extends BaseFragment {
         switch (type) {
             case 5://单词
                 reportMetric(0.4463319685504795, -1821276062, 0.25088656F);
-                IdentifyCameraActivity.startFromDailyTool(getContext());
+                opn0.startFromDailyTool(getContext());
                 break;
             case 2://量角器
                 startActivity(new Intent(getContext(), ProtractorActivity.class));
@@ -209,7 +210,7 @@ public class IdentifyToolFragment extends BaseFragment {
                 // Plant (3) sends IDENTIFY_TYPE 4 and animal (4) keeps 5. Both pass typeIds {4,
                 // 5}.
                 int identifyType = 5;
-                Intent intent = new Intent(getContext(), IdentifyActivity.class);
+                Intent intent = new Intent(getContext(), xwdo4.class);
                 int[] typeIds = {4, 5};
                 intent.putExtra("typeIds", typeIds);
                 intent.putExtra("isFromDailyTool", true);

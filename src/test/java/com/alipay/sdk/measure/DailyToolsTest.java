@@ -21,6 +21,9 @@ import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.banner.DailyCounterActivity;
 import com.alipay.sdk.m.banner.FlashlightActivity;
 import com.alipay.sdk.m.q0.fxmdvg2;
+import com.alipay.sdk.m.checkin3.DailyToolFragment;
+import com.alipay.sdk.m.l0.mrwoypp3;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,5 +122,17 @@ public class DailyToolsTest {
         page.findViewById(unric4.id.tv_sos).performClick();
         assertTrue(torchBecomes(cameras, true));
         assertTrue(torchBecomes(cameras, false));
+    }
+
+    @Test
+    public void dailyToolTabOpensTheRuler() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DailyToolFragment.newInstance()).commitNow();
+        RecyclerView list = host.findViewById(unric4.id.rv_content);
+        assertEquals(5, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(mrwoypp3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,13 +1,12 @@
 package com.alipay.sdk.m.checkin;
 
-import app.ads6.LifecycleRegistrar;
-
-import config.AppContext;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Declares no members of its own, so its behaviour comes from LifecycleRegistrar and the
- * AppContext annotation.
+ * Declares no members of its own, so its behaviour comes from AppGlideModule and the
+ * GlideModule annotation.
  */
-@AppContext
-public class ConfigHelper extends LifecycleRegistrar {
+@GlideModule
+public class ConfigHelper extends AppGlideModule {
 }

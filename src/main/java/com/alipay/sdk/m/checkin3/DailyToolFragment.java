@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialog.ProtractorActivity;
-import com.alipay.sdk.feed.MirrorActivity;
 import com.alipay.sdk.feed.R;
 import com.alipay.sdk.identify.SpacingItemDecoration;
-import com.alipay.sdk.identify.ui2.RuleActivity;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.banner.DailyCounterActivity;
-import com.alipay.sdk.m.banner.FlashLightActivity;
+import com.alipay.sdk.m.banner.FlashlightActivity;
+import com.alipay.sdk.m.e.qbd6;
+import com.alipay.sdk.m.e0.nekqvtqce9;
+import com.alipay.sdk.m.l0.mrwoypp3;
 import com.alipay.sdk.tid.BaseFragment;
-import com.alipay.sdk.webview.DailyToolAdapter;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -30,7 +30,7 @@ public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private PermissionTipFragment permissionDialog;
     private List<ehmmxd2> toolList;
-    private DailyToolAdapter toolAdapter;
+    private qbd6 toolAdapter;
     /**
      * loadTools reads the three arrays in parallel by index. toolBgColorRes and toolIconRes must
      * hold at least as many entries as this array, in the same tool order, or indexing throws
@@ -71,7 +71,7 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void setupRecycler() {
-        toolAdapter = new DailyToolAdapter();
+        toolAdapter = new qbd6();
         toolAdapter.setClickListener(new ToolClickListener() {
             @Override
             public void onToolClick(int position) {
@@ -80,7 +80,7 @@ public class DailyToolFragment extends BaseFragment {
                 // open at once.
                 switch (position) {
                     case 1: {
-                        Intent intent = new Intent(DailyToolFragment.this.getContext(), RuleActivity.class);
+                        Intent intent = new Intent(DailyToolFragment.this.getContext(), mrwoypp3.class);
                         startActivity(intent);
                         break;
                     }
@@ -93,7 +93,7 @@ public class DailyToolFragment extends BaseFragment {
                         break;
                     }
                     case 4: {
-                        Intent intent = new Intent(getContext(), FlashLightActivity.class);
+                        Intent intent = new Intent(getContext(), FlashlightActivity.class);
                         startActivity(intent);
                         break;
                     }
@@ -135,7 +135,7 @@ public class DailyToolFragment extends BaseFragment {
 
         // The dialog instance is reused, so the listener is replaced on every call and always
         // carries the latest position. A false result leaves the tool unopened.
-        permissionDialog.setListener(new BooleanCallback() {
+        permissionDialog.setCallback(new BooleanCallback() {
             @Override
             public void onResult(boolean success) {
                 if (success) {
@@ -189,7 +189,7 @@ public class DailyToolFragment extends BaseFragment {
                 startActivity(new Intent(getContext(), ProtractorActivity.class));
                 break;
             case 3:
-                startActivity(new Intent(getContext(), MirrorActivity.class));
+                startActivity(new Intent(getContext(), nekqvtqce9.class));
                 break;
         }
     }

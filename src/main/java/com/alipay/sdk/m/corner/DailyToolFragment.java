@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.m.banner.FlashLightActivity;
-import com.alipay.sdk.m.certificate.CertificateScanActivity;
-import com.alipay.sdk.m.checkin2.DailyToolAdapter;
+import com.alipay.sdk.m.banner.FlashlightActivity;
+import com.alipay.sdk.m.m.cmmiy5;
+import com.alipay.sdk.m.p.lxgtgof2;
 import com.alipay.sdk.interior.PermissionTipFragment;
-import com.alipay.sdk.identify4.ReachedLimitDialog;
+import com.alipay.sdk.m.k.yinsnrqyrg7;
 import com.alipay.sdk.dialog.TemperatureMeasureActivity;
-import com.alipay.sdk.identify7.IdentifyActivity;
+import com.alipay.sdk.m.b.xwdo4;
 import com.alipay.sdk.tid.BaseFragment;
-import com.alipay.sdk.ui2.GridSpacingItemDecoration;
+import com.alipay.sdk.m.t.axpv4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -37,7 +37,7 @@ import app.ads3.AccessTokenManager;
 public class DailyToolFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private DailyToolAdapter adapter;
+    private lxgtgof2 adapter;
     private int[] toolTypes = new int[]{};
     private int[] iconResIds = new int[]{
             R.drawable.pub_identify_4_daily_tool_measure_icon,
@@ -60,7 +60,7 @@ public class DailyToolFragment extends BaseFragment {
             R.string.pub_identify_id_card_identify,
             R.string.pub_identify_flashlight,
     };
-    private ReachedLimitDialog limitDialog;
+    private yinsnrqyrg7 limitDialog;
     private PermissionTipFragment permissionTipDialog;
 
     public static DailyToolFragment newInstance() {
@@ -86,14 +86,14 @@ public class DailyToolFragment extends BaseFragment {
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
-        adapter = new DailyToolAdapter();
+        recyclerView.addItemDecoration(new axpv4(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
+        adapter = new lxgtgof2();
         adapter.setItemClickListener(new ToolClickListener() {
             @Override
             public void onToolClick(int toolTypeId) {
                 if (toolTypeId == 5) {
                     // 手电筒
-					startActivity(new Intent(getContext(), FlashLightActivity.class));
+					startActivity(new Intent(getContext(), FlashlightActivity.class));
                 } else {
                     checkPermissionThenOpen(toolTypeId);
                 }
@@ -137,7 +137,7 @@ public class DailyToolFragment extends BaseFragment {
 
     private void showLimitDialog() {
         if (limitDialog == null) {
-            limitDialog = new ReachedLimitDialog();
+            limitDialog = new yinsnrqyrg7();
         }
         if (!getChildFragmentManager().isDestroyed() && !limitDialog.isAdded()) {
             limitDialog.show(getChildFragmentManager(), "reachedLimit");
@@ -148,7 +148,7 @@ public class DailyToolFragment extends BaseFragment {
     private void showPermissionDialog(final int toolType) {
         if (permissionTipDialog == null) {
             permissionTipDialog = new PermissionTipFragment();
-            permissionTipDialog.setListener(new BooleanCallback() {
+            permissionTipDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean success) {
                     if (success) {
@@ -174,7 +174,7 @@ public class DailyToolFragment extends BaseFragment {
         switch (toolType) {
             case 7:
                 // AR测量
-                AdManager2.getInstance().open(getContext(), true);
+                AdManager2.getInstance().openHeightMeasure(getContext(), true);
                 break;
             case 11:
                 // 体温
@@ -183,7 +183,7 @@ public class DailyToolFragment extends BaseFragment {
                 break;
             case 6:
                 // 车辆理赔
-                Intent vehicleIntent = new Intent(getContext(), IdentifyActivity.class);
+                Intent vehicleIntent = new Intent(getContext(), xwdo4.class);
                 vehicleIntent.putExtra("typeIds", new int[]{6});
                 vehicleIntent.putExtra("isFromDailyTool", true);
                 vehicleIntent.putExtra("IDENTIFY_TYPE", 6);
@@ -191,8 +191,8 @@ public class DailyToolFragment extends BaseFragment {
                 break;
             case 100:
                 // 证件识别
-                if (AdManager2.getInstance().isCertificateReady(100)) {
-                    Intent certificateIntent = new Intent(getContext(), CertificateScanActivity.class);
+                if (AdManager2.getInstance().canUseToday(100)) {
+                    Intent certificateIntent = new Intent(getContext(), cmmiy5.class);
                     certificateIntent.putExtra("certificate_type", 100);
                     certificateIntent.putExtra("isDailyTool", true);
                     startActivity(certificateIntent);

@@ -85,7 +85,7 @@ public class ThermalTipActivity extends BaseToolbarActivity {
             public void onResponse(boolean isSuccess, String errMsg) {
                 // Inside the anonymous callback, the outer activity is reached through
                 // ThermalTipActivity.this.
-                ThermalGuide.getInstance().setLocked(ThermalTipActivity.this, false);
+                ThermalGuide.getInstance().openGuide(ThermalTipActivity.this, false);
                 ThermalTipActivity.this.finish();
             }
         });
