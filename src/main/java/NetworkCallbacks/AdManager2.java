@@ -404,6 +404,29 @@ public class AdManager2 {
     }
 
     /**
+     * A function's result page is being left: the function's ad, when the remote config has it on
+     * (isAdEnabled), full-screen or reward as the config says (isFullscreenAd), under the scene
+     * getSceneName gives for that choice.
+     */
+    public void notifyResult(Activity activity, int functionType) {
+        if (activity == null || !isAdEnabled(functionType) || ServiceLocator.getAccountService() == null) {
+            return;
+        }
+        boolean fullScreen = isFullscreenAd(functionType);
+        String scene = getSceneName(functionType, fullScreen);
+        if (StringUtils.isEmpty(scene)) {
+            return;
+        }
+        AdRequest request = new AdRequest(activity);
+        request.setScene(scene);
+        if (fullScreen) {
+            ServiceLocator.getAccountService().loadFullScreenAd(request, null);
+        } else {
+            ServiceLocator.getAccountService().loadVideo(request, null);
+        }
+    }
+
+    /**
      * The result always has two slots, reward then full-screen. Type 13 and any unlisted type
      * leave both null. Type 15 is mapped here but not in getSceneName.
      */

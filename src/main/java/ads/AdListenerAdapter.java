@@ -1,14 +1,14 @@
 package ads;
 
-import com.alipay.sdk.m.identify3.wiljsxy5;
+import com.alipay.sdk.m.identify3.SaveCopyResultActivity;
 
 import app.hybrid.AdCallbackDefaults;
 import app.net.Callbacks;
 
 public final class AdListenerAdapter implements Callbacks.VideoCallback {
-    public final wiljsxy5 listener;
+    public final SaveCopyResultActivity listener;
 
-    public AdListenerAdapter(wiljsxy5 listener) {
+    public AdListenerAdapter(SaveCopyResultActivity listener) {
         this.listener = listener;
     }
 
@@ -24,7 +24,7 @@ public final class AdListenerAdapter implements Callbacks.VideoCallback {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.listener.ԭ(success, message);
+        this.listener.onResult(success, message);
     }
 
     @Override

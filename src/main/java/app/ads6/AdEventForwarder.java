@@ -2,14 +2,14 @@ package app.ads6;
 
 import app.ads.AdCallbackHelper;
 import app.net.Callbacks;
-import com.alipay.sdk.m.c0.hjg8;
 
 public final class AdEventForwarder implements Callbacks.AdCallback {
 
     public static final AdEventForwarder INSTANCE = new AdEventForwarder();
 
+    /** The identify result page's interstitial ended; the page goes on as it was. */
     @Override
-    public final void onPrivacyConsent(boolean ok) { hjg8.ᎋ(ok); }
+    public final void onFinish(boolean ok) { }
 
     @Override public void onResponse(boolean s, String url) { AdCallbackHelper.onResponse(this, s, url); }
     @Override public void onAdShow() { AdCallbackHelper.onAdShow(this); }

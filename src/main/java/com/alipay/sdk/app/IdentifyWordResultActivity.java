@@ -19,7 +19,7 @@ import com.alipay.sdk.identify.ui.IdentifySaveSuccessActivity;
 import com.alipay.sdk.m.identify3.SaveCopyResultActivity;
 import com.alipay.sdk.m.identify4.PhotoViewActivity;
 import com.alipay.sdk.m.appbar.AppBarOffsetListener;
-import com.alipay.sdk.identify.ui3.WordResultFragment;
+import com.alipay.sdk.identify.ui3.pntvyxl4;
 import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.contentprovider.common.OcrResult;
+import com.bytedance.ads.convert.contentprovider.common.mwnnpytymp6;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -67,8 +67,8 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
     private Timer timer;
     private TextView copySaveView;
     private TextView continuePhotoView;
-    private WordResultFragment resultFragment;
-    private OcrResult wordResult;
+    private pntvyxl4 resultFragment;
+    private mwnnpytymp6 wordResult;
     private TextView screenStatusView;
     private String savedImagePath;
     private boolean fromWidget;
@@ -107,14 +107,14 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         // recognizedText stays null and the fragment is created with null.
         if (wordResult != null && wordResult.getWords_result() != null && wordResult.getWords_result().size() > 0) {
             StringBuilder contentBuilder = new StringBuilder();
-            for (OcrResult.WordSimple wordsResult : wordResult.getWords_result()) {
+            for (mwnnpytymp6.WordSimple wordsResult : wordResult.getWords_result()) {
                 contentBuilder.append(wordsResult.getWords() + "\n");
             }
             recognizedText = contentBuilder.toString();
         }
 
         if (resultFragment == null) {
-            resultFragment = WordResultFragment.newInstance(recognizedText);
+            resultFragment = pntvyxl4.newInstance(recognizedText);
         }
 
         FragmentUtils.add(getSupportFragmentManager(), resultFragment, fragmentContainer.getId());
@@ -222,7 +222,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
     }
 
     private void finishAndExit() {
-        AdManager2.getInstance().openPage(this, 2);
+        AdManager2.getInstance().notifyResult(this, 2);
         finish();
     }
 
@@ -282,11 +282,11 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         HistoryEntity historyEntity = null;
         if (wordResult != null) {
             historyEntity = new HistoryEntity();
-            historyEntity.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-            historyEntity.setImagePath(savedImagePath);
+            historyEntity.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+            historyEntity.setLocalImage(savedImagePath);
             historyEntity.setType(2);
             // String concatenation turns a null recognizedText into the text "null".
-            historyEntity.setRecognizedText("" + recognizedText);
+            historyEntity.setContent("" + recognizedText);
         }
         saveRecord(historyEntity);
     }
@@ -363,7 +363,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         // The result comes through MemoryCache under "IDENTIFY_WORD_DATA", not the intent. If it
         // is absent or of another type, the activity closes before any view is bound.
         Object cachedData = MemoryCache.getInstance().get("IDENTIFY_WORD_DATA");
-        if (!(cachedData instanceof OcrResult)) {
+        if (!(cachedData instanceof mwnnpytymp6)) {
             finish();
             return;
         }
@@ -376,7 +376,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        wordResult = (OcrResult) cachedData;
+        wordResult = (mwnnpytymp6) cachedData;
         initViews();
         initListeners();
 

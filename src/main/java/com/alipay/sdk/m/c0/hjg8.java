@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.banner.amjjnitj3;
-import com.alipay.sdk.m.checkin.wbjjfxbyys8;
-import com.alipay.sdk.m.membership.csbnqo4;
+import com.alipay.sdk.m.banner.ImageResultDialog;
+import com.alipay.sdk.m.checkin.SimilarImgAdapter;
+import com.alipay.sdk.m.membership.IdentifyImgDescDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -43,8 +43,7 @@ import app.ad.MemoryCache;
 
 import request.AdRequest;
 
-import ad.trigger.ImageOptions;
-import app.ads6.LifecycleRegistrar;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads6.AdEventForwarder;
 
@@ -69,9 +68,9 @@ public class hjg8 extends BaseToolbarActivity {
     private TextView reIdentifyView, similarityPicView;
     private RecyclerView similarRecycler;
     private TextView resultNameView, resultDescView;
-    private wbjjfxbyys8 similarAdapter;
-    private amjjnitj3 imgResultFragment;
-    private csbnqo4 descDialog;
+    private SimilarImgAdapter similarAdapter;
+    private ImageResultDialog imgResultFragment;
+    private IdentifyImgDescDialog descDialog;
 
     @Override
     public int getLayoutId() {
@@ -127,10 +126,10 @@ public class hjg8 extends BaseToolbarActivity {
 
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         similarRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10.0F), 3, false));
-        similarAdapter = new wbjjfxbyys8(this);
-        similarAdapter.㯩(new wbjjfxbyys8.u1e58() {
+        similarAdapter = new SimilarImgAdapter(this);
+        similarAdapter.setListener(new SimilarImgAdapter.ImageClickListener() {
             @Override
-            public void ۆ(String imageUrl) {
+            public void onImageClick(String imageUrl) {
                 // Empty image URLs and empty descriptions from grid items are ignored.
                 if (!StringUtils.isEmpty(imageUrl)) {
                     showImgResultDialog(imageUrl);
@@ -138,7 +137,7 @@ public class hjg8 extends BaseToolbarActivity {
             }
 
             @Override
-            public void Ṙ(String name, String description) {
+            public void onNameClick(String name, String description) {
                 if (!StringUtils.isEmpty(description)) {
                     showDescDialog(name, description);
                 }
@@ -196,10 +195,10 @@ public class hjg8 extends BaseToolbarActivity {
         resultDescView.post(this::showDescription);
 
         //最佳匹配图
-        LifecycleRegistrar<ImageOptions> baseOptions = new ImageOptions();
-        ImageOptions options = baseOptions
-                .withPlaceholder(unric4.drawable.pub_identify_4_img_default_cover_2)
-                .build();
+        RequestOptions baseOptions = new RequestOptions();
+        RequestOptions options = baseOptions
+                .placeholder(unric4.drawable.pub_identify_4_img_default_cover_2)
+                .lock();
         // Without a URL, only the default cover is shown.
         if (!StringUtils.isEmpty(imageUrl)) {
             ImageLoader.with(this).apply(options).load(imageUrl).into(resultImage);
@@ -210,7 +209,7 @@ public class hjg8 extends BaseToolbarActivity {
         //相似列表
         if (similarList.size() > 0) {
             if (similarAdapter != null) {
-                similarAdapter.Ӛ(similarList);
+                similarAdapter.setItems(similarList);
             }
         } else {
             // INVISIBLE keeps the label's space in the layout. The change goes through the cloned
@@ -317,20 +316,20 @@ public class hjg8 extends BaseToolbarActivity {
         // twice, and the isDestroyed check stops it being shown after the fragment manager has
         // been torn down.
         if (descDialog == null) {
-            descDialog = new csbnqo4();
+            descDialog = new IdentifyImgDescDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !descDialog.isAdded()) {
-            descDialog.ᇅ(getSupportFragmentManager(), "identifyDesc", name, description);
+            descDialog.showDialog(getSupportFragmentManager(), "identifyDesc", name, description);
         }
     }
 
     private void showImgResultDialog(String imgUrl) {
         // Same reuse and guard rules as the description dialog.
         if (imgResultFragment == null) {
-            imgResultFragment = new amjjnitj3();
+            imgResultFragment = new ImageResultDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !imgResultFragment.isAdded()) {
-            imgResultFragment.ᅍ(getSupportFragmentManager(), "identifyImgResult", imgUrl);
+            imgResultFragment.showWithImage(getSupportFragmentManager(), "identifyImgResult", imgUrl);
         }
     }
 

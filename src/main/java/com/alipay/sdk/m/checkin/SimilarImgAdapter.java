@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.result.IdentifyResult;
+import androidx.activity.result.tspw3;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.ui.RoundedImageView;
+import com.alipay.sdk.m.o.jqrv9;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -20,19 +20,19 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Shows one row per IdentifyResult with a cover image, a name and a similarity line, and passes
+ * Shows one row per tspw3 with a cover image, a name and a similarity line, and passes
  * image and row clicks to the listener.
  */
 public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.IdentifyImgSimilarViewHolder> {
     // 数据
-    private List<IdentifyResult> items;
+    private List<tspw3> items;
     // 上下文
     private WeakReference<Context> contextRef;
     // 监听
@@ -44,7 +44,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         this.contextRef = new WeakReference<>(context);
     }
 
-    public void setItems(List<IdentifyResult> items) {
+    public void setItems(List<tspw3> items) {
         this.items = items;
         // Rebinds every row. A null list is allowed, and getItemCount then reports 0.
         this.notifyDataSetChanged();
@@ -68,11 +68,11 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation IdentifyImgSimilarViewHolder holder, int position) {
         // items is non-null here because getItemCount returns 0 while it is null.
-        IdentifyResult data = items.get(position);
+        tspw3 data = items.get(position);
 
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
-                .build();
+                .lock();
         // Without baike info or an image URL, no URL is loaded and the default cover is shown
         // instead.
         if (data.getBaike_info() != null && !StringUtils.isEmpty(data.getBaike_info().getImage_url())) {
@@ -113,7 +113,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleNameClick(data));
     }
 
-    private void handleImageClick(IdentifyResult data) {
+    private void handleImageClick(tspw3 data) {
         // Clicks are ignored when there is no baike info or no listener. The URL passed on may
         // still be empty.
         if (data.getBaike_info() != null && listener != null) {
@@ -121,7 +121,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         }
     }
 
-    private void handleNameClick(IdentifyResult data) {
+    private void handleNameClick(tspw3 data) {
         if (data.getBaike_info() != null && listener != null) {
             listener.onNameClick(data.getName(), data.getBaike_info().getDescription());
         }
@@ -150,14 +150,14 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
     }
 
     public class IdentifyImgSimilarViewHolder extends RecyclerView.ViewHolder {
-        public RoundedImageView image;
+        public jqrv9 image;
         public TextView nameView;
         public TextView similarityView;
 
         public IdentifyImgSimilarViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             // image
-            image = (RoundedImageView) itemView.findViewById(R.id.iv_cover);
+            image = (jqrv9) itemView.findViewById(R.id.iv_cover);
             // name
             nameView = (TextView) itemView.findViewById(R.id.tv_name);
             // similarity

@@ -116,7 +116,7 @@ public class SaveCopyResultActivity extends BaseToolbarActivity {
         if (ServiceLocator.getAccountService() != null) {
             AdRequest adRequest = new AdRequest(this);
             adRequest.setSceneId(sceneId);
-            ServiceLocator.getAccountService().loadInterstitial(adRequest,
+            ServiceLocator.getAccountService().loadVideo(adRequest,
                     new AdListenerAdapter(this));
         }
     }

@@ -17,15 +17,15 @@ import androidx.databinding.adapters.FruitResultBean;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify2.qkq9;
+import com.alipay.sdk.identify2.IdentifyResultFragment;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify.ui.jprmxa6;
-import com.alipay.sdk.m.identify3.wiljsxy5;
-import com.alipay.sdk.m.identify4.fxhchlvjlm0;
+import com.alipay.sdk.identify.ui.IdentifySaveSuccessActivity;
+import com.alipay.sdk.m.identify3.SaveCopyResultActivity;
+import com.alipay.sdk.m.identify4.PhotoViewActivity;
 import com.alipay.sdk.m.identify4.tmgo2;
-import com.alipay.sdk.fragment.jhidmqcla6;
-import com.alipay.sdk.ui2.ffge1;
-import com.alipay.sdk.m.checkin3.jiw3;
+import com.alipay.sdk.fragment.FragmentListAdapter;
+import com.alipay.sdk.m.appbar.AppBarOffsetListener;
+import com.alipay.sdk.m.checkin3.PageIndicatorView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -82,11 +82,11 @@ public class yfbbrr4 extends BaseToolbarActivity  {
     private CollapsingToolbarLayout collapsingToolbar;
     private AppBarLayout appBarLayout;
     private ViewPager2 viewPager;
-    private jiw3 indicatorView;
+    private PageIndicatorView indicatorView;
 
 
 
-    private jhidmqcla6 pagerAdapter;
+    private FragmentListAdapter pagerAdapter;
 
 
     private FruitResultBean fruitResult;
@@ -102,7 +102,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
     /**
      * AppBar 当前状态：展开或折叠
      */
-    private ffge1.State appBarState = ffge1.State.EXPANDED;
+    private AppBarOffsetListener.State appBarState = AppBarOffsetListener.State.EXPANDED;
 
     private tmgo2 slideTipDialog;
 
@@ -202,8 +202,8 @@ public class yfbbrr4 extends BaseToolbarActivity  {
         HistoryEntity entity = new HistoryEntity();
         entity.setType(identifyType);
         // Only the day is stored, with no time of day.
-        entity.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-        entity.setImagePath(savedImagePath);
+        entity.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+        entity.setLocalImage(savedImagePath);
 
         // If the result list is empty or missing, saveList stays null. The history row is still
         // inserted, with no child rows.
@@ -273,13 +273,13 @@ public class yfbbrr4 extends BaseToolbarActivity  {
                                 saveOrder.setAmount(saveData.getScore());
                                 if (saveData.getBaike_info() != null) {
                                     if (!StringUtils.isEmpty(saveData.getBaike_info().getBaike_url())) {
-                                        saveOrder.setIcon(saveData.getBaike_info().getBaike_url());
+                                        saveOrder.setName(saveData.getBaike_info().getBaike_url());
                                     }
                                     if (!StringUtils.isEmpty(saveData.getBaike_info().getImage_url())) {
-                                        saveOrder.setName(saveData.getBaike_info().getImage_url());
+                                        saveOrder.setNickname(saveData.getBaike_info().getImage_url());
                                     }
                                     if (!StringUtils.isEmpty(saveData.getBaike_info().getDescription())) {
-                                        saveOrder.setNickname(saveData.getBaike_info().getDescription());
+                                        saveOrder.setIcon(saveData.getBaike_info().getDescription());
                                     }
                                 }
                                 HistoryDatabaseManager.getInstance().getConfigDao().insertOrReplace(saveOrder);
@@ -370,7 +370,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
      * @param saveOrCopyType 作为 SAVE_OR_COPY_KEY 传给结果页
      */
     private void openSaveOrCopyPage(int saveOrCopyType) {
-        Intent intent = new Intent(this, wiljsxy5.class);
+        Intent intent = new Intent(this, SaveCopyResultActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", saveOrCopyType);
         intent.putExtra("IDENTIFY_TYPE", this.identifyType);
         startActivityForResult(intent, REQUEST_CODE_SAVE_COPY);
@@ -380,7 +380,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
      * 保存成功后跳转的页面
      */
     private void openDetailPage() {
-        Intent intent = new Intent(this, jprmxa6.class);
+        Intent intent = new Intent(this, IdentifySaveSuccessActivity.class);
         startActivity(intent);
     }
 
@@ -388,7 +388,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
      * 跳转到图片预览
      */
     private void openImagePreview() {
-        Intent intent = new Intent(this, fxhchlvjlm0.class);
+        Intent intent = new Intent(this, PhotoViewActivity.class);
         File imageFile = ImageFileHelper.getImageFile(this);
         intent.putExtra("filePath", imageFile.getAbsolutePath());
         startActivity(intent);
@@ -404,17 +404,17 @@ public class yfbbrr4 extends BaseToolbarActivity  {
      */
     private void showResults(String colorResult, List<tspw3> resultList) {
         // A new adapter is created on every call, so pages from an earlier call are dropped.
-        pagerAdapter = new jhidmqcla6(this);
+        pagerAdapter = new FragmentListAdapter(this);
         viewPager.setAdapter(pagerAdapter);
         if (null != resultList && resultList.size() > 0) {
             for (tspw3 result : resultList) {
-                pagerAdapter.Ṙ(qkq9.ភ(identifyType, result, colorResult));
+                pagerAdapter.addFragment(IdentifyResultFragment.newInstance(identifyType, result, colorResult));
             }
         }
         // The indicator is sized only after every page has been added, so it matches the adapter's
         // final item count.
-        indicatorView.ᰙ = pagerAdapter.getItemCount();
-        indicatorView.ɿ();
+        indicatorView.count = pagerAdapter.getItemCount();
+        indicatorView.refreshVisibility();
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager.setCurrentItem(0);
     }
@@ -440,7 +440,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
      */
     private void toggleAppBar() {
         // The toggle goes by the last settled state, not by the current offset.
-        if (appBarState == ffge1.State.EXPANDED) {
+        if (appBarState == AppBarOffsetListener.State.EXPANDED) {
             appBarLayout.setExpanded(false);
         } else {
             appBarLayout.setExpanded(true);
@@ -492,9 +492,9 @@ public class yfbbrr4 extends BaseToolbarActivity  {
         QfqFunctionUtil.setClickEvent(continuePhotoText, this::onContinueClick);
         QfqFunctionUtil.setClickEvent(scanStatusIcon, this::toggleAppBar);
 
-        appBarLayout.addOnOffsetChangedListener(new ffge1() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
-            public void ຈ(AppBarLayout appBarLayout, State state) {
+            public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the settled EXPANDED and COLLAPSED states update appBarState. During a
                 // drag, the last settled state is kept.
                 if (state == State.EXPANDED) {
@@ -511,7 +511,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
             }
 
             @Override
-            public void ۆ(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {
 
             }
         });
@@ -519,7 +519,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                indicatorView.ࠁ = position;
+                indicatorView.currentIndex = position;
                 indicatorView.invalidate();
             }
         });

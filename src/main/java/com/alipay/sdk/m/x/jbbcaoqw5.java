@@ -19,20 +19,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.math.xfnykgfxl9;
+import androidx.core.math.IdentifyImgType;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.lrjcdidfj0;
+import com.alipay.sdk.app.SmoothLinearLayoutManager;
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.c0.hjg8;
-import com.alipay.sdk.m.identify2.hqubqrlv0;
+import com.alipay.sdk.m.identify2.ZoomImageView;
 import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify.ui.raet8;
+import com.alipay.sdk.identify.ui.IdentifyImgTypeAdapter;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -111,14 +111,14 @@ public class jbbcaoqw5 extends LoadingActivity {
   // 类型列表
   private RecyclerView typeRecyclerView;
   private ConstraintSet cropConstraintSet;
-  private lrjcdidfj0 layoutManager;
+  private SmoothLinearLayoutManager layoutManager;
   private ConstraintLayout tipLayout;
   private ImageView typeTipIcon;
   private TextView typeTipText;
   // 编辑区域
   private ConstraintLayout cropContainer;
   private LinearLayout languageLayout;
-  private hqubqrlv0 cropView;
+  private ZoomImageView cropView;
   private dhbtx5 overlayView;
   private LinearLayout cancelLayout;
   private LinearLayout rotateLayout;
@@ -129,8 +129,8 @@ public class jbbcaoqw5 extends LoadingActivity {
   private ConstraintSet bottomConstraintSet;
   private iydcxypdx3 tipDialog;
   // 类型列表
-  private List<xfnykgfxl9> typeList;
-  private raet8 typeAdapter;
+  private List<IdentifyImgType> typeList;
+  private IdentifyImgTypeAdapter typeAdapter;
   // 选中的位置
   // 默认未选中
   private int selectedIndex;
@@ -234,7 +234,7 @@ public class jbbcaoqw5 extends LoadingActivity {
       typeList = new ArrayList<>();
     }
     typeList.clear();
-    layoutManager = new lrjcdidfj0(this, LinearLayoutManager.HORIZONTAL, false);
+    layoutManager = new SmoothLinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
     typeRecyclerView.setLayoutManager(layoutManager);
     typeRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(30), 0, false));
     // 如果没指定默认用全部
@@ -247,10 +247,10 @@ public class jbbcaoqw5 extends LoadingActivity {
       finish();
       return;
     }
-    List<xfnykgfxl9> tempList = new ArrayList<>();
+    List<IdentifyImgType> tempList = new ArrayList<>();
     // 构建全部的类型model
     for (int i = 0; i < typeIdValues.length; i++) {
-      xfnykgfxl9 typeModel = new xfnykgfxl9();
+      IdentifyImgType typeModel = new IdentifyImgType();
       typeModel.setTypeId(typeIdValues[i]);
       typeModel.setTypeName(getString(typeNameResIds[i]));
       typeModel.setTypeIconResId(typeIconResIds[i]);
@@ -258,7 +258,7 @@ public class jbbcaoqw5 extends LoadingActivity {
     }
     // 匹配指定类型
     for (int typeId : typeIds) {
-      for (xfnykgfxl9 typeModel : tempList) {
+      for (IdentifyImgType typeModel : tempList) {
         if (typeId == typeModel.getTypeId()) {
           // 指定类型标识为true
           typeModel.setFlag(true);
@@ -266,9 +266,9 @@ public class jbbcaoqw5 extends LoadingActivity {
       }
     }
     // 剔除未指定类型的对象
-    Iterator<xfnykgfxl9> iterator = tempList.iterator();
+    Iterator<IdentifyImgType> iterator = tempList.iterator();
     while (iterator.hasNext()) {
-      xfnykgfxl9 typeModel = iterator.next();
+      IdentifyImgType typeModel = iterator.next();
       if (!typeModel.isFlag()) {
         iterator.remove();
       }
@@ -277,8 +277,8 @@ public class jbbcaoqw5 extends LoadingActivity {
     typeList.addAll(tempList);
     // 根据识别类型刷新选中项
     refreshTypeSelection();
-    typeAdapter = new raet8(typeList);
-    typeAdapter.㦽(this::selectType);
+    typeAdapter = new IdentifyImgTypeAdapter(typeList);
+    typeAdapter.setOnItemClickListener(this::selectType);
     typeRecyclerView.setAdapter(typeAdapter);
   }
 
@@ -536,7 +536,7 @@ public class jbbcaoqw5 extends LoadingActivity {
     cropConstraintSet.setVisibility(cropContainer.getId(), View.VISIBLE);
     cropConstraintSet.applyTo(parentLayout);
     // 需要强制重新layout和绘制
-    overlayView.Ӛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+    overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
     overlayView.invalidate();
   }
 
@@ -589,7 +589,7 @@ public class jbbcaoqw5 extends LoadingActivity {
    */
   private void onRotateClick() {
     // 旋转90度
-    cropView.Ӛ(90);
+    cropView.rotateBitmap(90);
   }
 
   /**
@@ -606,7 +606,7 @@ public class jbbcaoqw5 extends LoadingActivity {
     // 获取裁剪框的位置信息
     Rect cropRect = overlayView.getFrameRect();
     // 从裁剪view中获取裁剪位图
-    Bitmap bitmap = cropView.ༀ(cropRect);
+    Bitmap bitmap = cropView.cropToRect(cropRect);
     // 显示图片
     displayImageView.setImageBitmap(bitmap);
     // 开始识别
@@ -624,7 +624,7 @@ public class jbbcaoqw5 extends LoadingActivity {
     updateFlashIcon();
     // The count check only applies when ServiceLocator is enabled and the user has no valid VIP;
     // otherwise identification always proceeds directly.
-    if (ServiceLocator.getInstance().isEnabled() && !UserVipManager.getInstance().isVipValid()) {
+    if (ServiceLocator.getStorageService().isOnline() && !UserVipManager.getInstance().isVipValid()) {
       // 获取当前使用的次数
       int useNumberOfTimes = MMKV.defaultMMKV().decodeInt("pic_identify_number_of_use", 0);
       // A stored count divisible by 3 (0, 3, 6 …) routes through the dialog and resets the count
@@ -732,16 +732,16 @@ public class jbbcaoqw5 extends LoadingActivity {
       tipDialog = new iydcxypdx3();
     }
     // The listener is replaced on every show, while the dialog instance is reused.
-    tipDialog.㜚(new iydcxypdx3.u1e58() {
+    tipDialog.setListener(new iydcxypdx3.u1e58() {
 
       @Override
-      public void ۆ(int code) {
+      public void onContinue(int code) {
         // 点击继续，进行识别
         saveCropAndIdentify();
       }
 
       @Override
-      public void Ṙ(int code) {
+      public void onThinkAgain(int code) {
         ViewOptionUtils.applyOption(this, code);
       }
     });
@@ -751,7 +751,7 @@ public class jbbcaoqw5 extends LoadingActivity {
       return;
     }
     if (!tipDialog.isAdded()) {
-      tipDialog.ᡣ(getSupportFragmentManager(), identifyType);
+      tipDialog.showForType(getSupportFragmentManager(), identifyType);
     }
   }
 
@@ -916,7 +916,7 @@ public class jbbcaoqw5 extends LoadingActivity {
     }
     // 查找新的选中项
     for (int i = 0; i < typeList.size(); i++) {
-      xfnykgfxl9 typeItem = typeList.get(i);
+      IdentifyImgType typeItem = typeList.get(i);
       // The first item whose id equals identifyType becomes selected.
       if (typeItem.getTypeId() == identifyType) {
         typeItem.setSelected(true);
