@@ -18,9 +18,12 @@ import com.bumptech.glide.Glide;
  */
 public class ImageLoader {
 
-    /** A Glide request for the given screen; the caller adds the source, options and target. */
+    /**
+     * A Glide request for the given screen; the caller adds the source, options and target. Until
+     * a source is given it has none, so the target shows the placeholder.
+     */
     public static RequestBuilder<Drawable> with(Context context) {
-        return Glide.with(context).asDrawable();
+        return Glide.with(context).asDrawable().load((Object) null);
     }
 
     public static void loadImage(Context context, ImageView imageView, String url) {

@@ -78,7 +78,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         if (data.getBaike_info() != null && !StringUtils.isEmpty(data.getBaike_info().getImage_url())) {
             Glide.with(holder.image.getContext()).asDrawable().apply(requestOptions).load(data.getBaike_info().getImage_url()).into(holder.image);
         } else {
-            Glide.with(holder.image.getContext()).asDrawable().apply(requestOptions).error(R.drawable.pub_identify_4_img_default_cover_2).into(holder.image);
+            Glide.with(holder.image.getContext()).asDrawable().apply(requestOptions).load(R.drawable.pub_identify_4_img_default_cover_2).into(holder.image);
         }
         // name
         holder.nameView.setText(data.getName());
