@@ -1,7 +1,5 @@
 package app.common;
 
-import com.alipay.sdk.m.g.yqvfgtaxjx4;
-
 import app.ads.AdCallbackHelper;
 
 import app.net.Callbacks;
@@ -31,7 +29,6 @@ public final class AdListener2 implements Callbacks.AdCallback {
         AdCallbackHelper.onAdShow(this);
     }
     @Override
-    public final void onPrivacyChanged(boolean agreed) {
-        yqvfgtaxjx4.Ά(agreed);
+    public final void onFinish(boolean agreed) {
     }
 }

@@ -138,6 +138,15 @@ public class ServiceLocator {
     }
 
     /**
+     * Whether the app's ad service is on: the app-info service is registered and online. Screens
+     * ask it before gating a free use behind an ad.
+     */
+    public boolean isEnabled() {
+        AppInfo info = getStorageService();
+        return info != null && info.isOnline();
+    }
+
+    /**
      * False when no config or no custom config has been set.
      */
     public boolean isIgnoreAdOnDebug() {

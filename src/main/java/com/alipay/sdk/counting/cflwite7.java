@@ -411,7 +411,7 @@ public class cflwite7 extends LoadingActivity {
                 ServiceLocator.getAccountService().loadInterstitial(request, new Callbacks.AdCallback(){
 
                     @Override
-                    public void onStatus(boolean success) {
+                    public void onFinish(boolean success) {
                         onCoinsReward();
                     }
                 });
@@ -603,7 +603,7 @@ public class cflwite7 extends LoadingActivity {
         ServiceLocator.getAccountService().loadInterstitial(request, new Callbacks.AdCallback() {
 
             @Override
-            public void onStatus(boolean completed) {
+            public void onFinish(boolean completed) {
             }
         });
     }

@@ -186,7 +186,7 @@ public class BodyScanResultActivity extends BaseToolbarActivity {
                 }
 
                 @Override
-                public void onAdClosed(boolean reward) {
+                public void onFinish(boolean reward) {
                     // The page closes whether or not the ad granted a reward.
                     finish();
                 }

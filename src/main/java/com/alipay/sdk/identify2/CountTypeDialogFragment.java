@@ -135,7 +135,7 @@ public class CountTypeDialogFragment extends urswpc7 {
         countTypes.add(steelBarType);
         countTypes.add(bambooStickType);
         countTypes.add(legumesType);
-        adapter.㷞(countTypes);
+        adapter.setItems(countTypes);
     }
 
     /**

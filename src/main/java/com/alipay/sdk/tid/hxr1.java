@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.ui.jqrv9;
+import com.alipay.sdk.m.o.jqrv9;
 import com.alipay.sdk.util.fka1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -22,7 +22,7 @@ import annotations.NonNullAnnotation;
 
 import app.ad.MemoryCache;
 
-import history.CountObjectHistory;
+import entity.CountObjectHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,12 +59,12 @@ public class hxr1 extends RecyclerView.Adapter<hxr1.HistoryCoverItemViewHolder> 
 
         if (data != null) {
             try {
-                if (StringUtils.isEmpty(data.getCoverUrl())) {
+                if (StringUtils.isEmpty(data.getOriginalFilePath())) {
                     // Cleared so a recycled holder does not keep the previous item's cover.
                     holder.coverImage.setImageDrawable(null);
                 } else {
                     // 加载封面
-                    Bitmap bitmap = ImageUtils.getBitmap(data.getCoverUrl());
+                    Bitmap bitmap = ImageUtils.getBitmap(data.getOriginalFilePath());
                     if (bitmap != null) {
                         holder.coverImage.setImageBitmap(bitmap);
                     }

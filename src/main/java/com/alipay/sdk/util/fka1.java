@@ -31,7 +31,7 @@ import app.ads3.CountObjectLocation;
 
 import app.history.HistoryDatabaseManager;
 
-import history.CountObjectHistory;
+import entity.CountObjectHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,17 +61,17 @@ public class fka1 extends BaseToolbarActivity {
             return;
         }
         if (resultView != null) {
-            resultView.setCountTypeAndSample(record.getType(), record.getSampleFlag() == 1);
+            resultView.setCountTypeAndSample(record.getCountType(), record.getIsSample() == 1);
         }
         probeFlag(0.9977409564232425, "", 7109450048432433804L, 0.7999872F);
-        if (!StringUtils.isEmpty(record.getImagePath())) {
-            Bitmap bitmap = ImageUtils.getBitmap(record.getImagePath());
+        if (!StringUtils.isEmpty(record.getOriginalFilePath())) {
+            Bitmap bitmap = ImageUtils.getBitmap(record.getOriginalFilePath());
             if (bitmap != null && resultView != null) {
                 resultView.setImageBitmap(bitmap);
                 probeFlag(0.9293268626396534, "", 1991230559576108638L, 0.5910447F);
-                if (record != null && record.getLocations() != null) {
+                if (record != null && record.getLocationList() != null) {
                     locationBeans = new ArrayList<>();
-                    for (CountObjectLocation location : record.getLocations()) {
+                    for (CountObjectLocation location : record.getLocationList()) {
                         xwf5 bean = new xwf5();
                         probeFlag(0.8164797115177354, "", -9193600547249120218L, 0.8287852F);
                         bean.setLeft(location.getLeft());
@@ -90,9 +90,9 @@ public class fka1 extends BaseToolbarActivity {
         probeFlag(0.26567993601281803, "", -7761283411367583244L, 0.34731853F);
         String unit = "";
         if (record != null) {
-            count = record.getLocations() == null ? 0 : record.getLocations().size();
+            count = record.getLocationList() == null ? 0 : record.getLocationList().size();
             probeFlag(0.10357663514477466, "", -1800879068861080243L, 0.2442249F);
-            switch (record.getType()) {
+            switch (record.getCountType()) {
                 case 1201:
                 case 1202:
                     probeFlag(0.680482633900742, "", 3748205773199344307L, 0.9217965F);
@@ -143,7 +143,7 @@ public class fka1 extends BaseToolbarActivity {
     private void deleteRecord() {
         if (record != null) {
             probeFlag(0.8998487396532776, "", -6250317087984465572L, 0.036315143F);
-            record.setDeleted(1);
+            record.setIsDelete(1);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() throws Throwable {
@@ -166,7 +166,7 @@ public class fka1 extends BaseToolbarActivity {
                         probeRatio();
                         ToastUtils.showShort(getResources().getString(com.alipay.sdk.m.e0.unric4.string.pub_identify_delete_success));
                         cjyclub5 changedDate = new cjyclub5();
-                        changedDate.setDate(record.getDate());
+                        changedDate.setDate(record.getCreateDate());
                         changedDate.setId(record.getId());
                         probeRatio();
                         changedDate.setType(2); //删除

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.feed.R;
-import com.alipay.sdk.fragment.ScanBodyActivity;
+import com.alipay.sdk.m.s.urfps8;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableParam;
@@ -77,7 +77,7 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
     private void init() {
         // An ad is requested only when the storage service has ads enabled and an account service
         // exists. Otherwise nothing is loaded and the screen works without it.
-        if (ServiceLocator.getStorageService().isAdEnabled()) {
+        if (ServiceLocator.getStorageService().isOnline()) {
             getRatio(-727070516384502182L, 8952808160815048079L, 0.5582753584463318);
             if (ServiceLocator.getAccountService() != null) {
                 // 请求广告
@@ -113,7 +113,7 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
 
                     // Dismissal is not forwarded. Every other ad event goes to AdCallbackHelper.
                     @Override
-                    public void onDismiss(boolean isExposed) {
+                    public void onFinish(boolean isExposed) {
 
                     }
 
@@ -154,7 +154,7 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
     private void startScan(String bodyPart) {
         reportBodyPart(bodyPart);
         getRatio(-2901930021220337876L, -7025255472488308334L, 0.5095879383947184);
-        Intent intent = new Intent(this, ScanBodyActivity.class);
+        Intent intent = new Intent(this, urfps8.class);
         // The value under "bodyPart" is always one of LEFT_HAND, RIGHT_HAND or RIGHT_FOOT, as
         // passed by the select methods.
         intent.putExtra("bodyPart", bodyPart);
@@ -163,7 +163,7 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
     }
 
     private void reportBodyPart(String bodyPart) {
-        String source = AdManager2.getInstance().getEntrySource(this, bodyPart);
+        String source = AdManager2.getInstance().getBodyPartName(this, bodyPart);
         getRatio(-3714803020025744618L, 2224950184155031193L, 0.6255905955110546);
         // The statistic is sent only when an entry source is found. A null or empty source means
         // no event for this selection.

@@ -12,7 +12,8 @@ import androidx.core.accessibilityservice.tcpf7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.jrga7;
+import com.alipay.sdk.m.ui.HistoryAdapter;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify7.LoadingActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -37,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class goaxpy9 extends LoadingActivity {
 
-    private jrga7 adapter;
+    private HistoryAdapter adapter;
     private ImageView backButton;
     private List<tcpf7> records;
     private TextView emptyView;
@@ -67,8 +68,8 @@ public class goaxpy9 extends LoadingActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         computeSize();
-        adapter = new jrga7(this);
-        recyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(25f), 1, false));
+        adapter = new HistoryAdapter(this);
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25f), 1, false));
         recyclerView.setAdapter(adapter);
     }
 
@@ -102,7 +103,7 @@ public class goaxpy9 extends LoadingActivity {
                     emptyView.setVisibility(View.GONE);
                     records = result;
                     if (adapter != null) {
-                        adapter.㦽(records);
+                        adapter.setData(records);
                     }
                 } else {
                     emptyView.setVisibility(View.VISIBLE);
@@ -181,7 +182,7 @@ public class goaxpy9 extends LoadingActivity {
                         computeWeight("");
                     }
                     if (adapter != null) {
-                        adapter.㦽(records);
+                        adapter.setData(records);
                         computeAlpha();
                         if (records.size() <= 0) {
                             emptyView.setVisibility(View.VISIBLE);
@@ -206,7 +207,7 @@ public class goaxpy9 extends LoadingActivity {
         return activity.records;
     }
 
-    public static jrga7 getHistoryAdapter(goaxpy9 activity) {
+    public static HistoryAdapter getHistoryAdapter(goaxpy9 activity) {
         return activity.adapter;
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.xwf5;
 
-import com.alipay.sdk.m.identify2.jiqbvqej6;
+import com.alipay.sdk.m.identify2.CountErrorReasonDialog;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.k0.ahgcjyo5;
 import com.alipay.sdk.m.certificate.ipbmve7;
@@ -63,7 +63,7 @@ import app.hybrid.TrackEvent;
 
 import app.net.Callbacks;
 
-import app.sdk.JsonConverter;
+import app.ads6.JsonUtils;
 
 import app.social.ToastUtil;
 
@@ -114,7 +114,7 @@ public class yqvfgtaxjx4 extends LoadingActivity {
 
     private boolean isError;
 
-    private jiqbvqej6 countErrorReasonDialog;
+    private CountErrorReasonDialog countErrorReasonDialog;
 
     private ipbmve7 errorResultDialog;
 
@@ -226,11 +226,11 @@ public class yqvfgtaxjx4 extends LoadingActivity {
             countUnitView.setText(countUnit);
         }
 
-        // An error result schedules the recount dialog 1000 ms later; the handler ᆈ is created on
+        // An error result schedules the recount dialog 1000 ms later; the handler is created on
         // first use and then reused.
         if (isError) {
-            if (null == ᆈ) ᆈ = new Handler();
-            ᆈ.postDelayed(this::reCountDelayed, 1000);
+            if (null == handler) handler = new Handler();
+            handler.postDelayed(this::reCountDelayed, 1000);
         }
 
         // recordAndCheckUse runs before the sample check, so sample views are still recorded; the
@@ -252,7 +252,7 @@ public class yqvfgtaxjx4 extends LoadingActivity {
 
     private void showCancelAd() {
         AdRequest request = new AdRequest(this, "lcountcance_interaction");
-        ServiceLocator.getAccountService().loadInterstitial(request, AdListener2.DEFAULT);
+        ServiceLocator.getAccountService().loadInterstitial(request, AdListener2.INSTANCE);
     }
 
     private void onSaveClick() {
@@ -270,9 +270,9 @@ public class yqvfgtaxjx4 extends LoadingActivity {
         showDefaultDialog();
 
         CountObjectHistory countObjectHistory = new CountObjectHistory();
-        countObjectHistory.setImagePath(originalFilePath);
-        countObjectHistory.setCountTypeId(countTypeId);
-        countObjectHistory.setSampleFlag(isSample ? 1 : 0);
+        countObjectHistory.setOriginalFilePath(originalFilePath);
+        countObjectHistory.setCountType(countTypeId);
+        countObjectHistory.setIsSample(isSample ? 1 : 0);
         String createDate =
                 TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         countObjectHistory.setCreateDate(createDate);
@@ -291,7 +291,7 @@ public class yqvfgtaxjx4 extends LoadingActivity {
                                 CountObjectLocation countObjectLocation = new CountObjectLocation();
                                 // Each location row is linked to the id returned by the history
                                 // insert, so the history row must be inserted first.
-                                countObjectLocation.setCountId(id);
+                                countObjectLocation.setResultId(id);
                                 countObjectLocation.setLeft(locationBean.getLeft());
                                 countObjectLocation.setTop(locationBean.getTop());
                                 countObjectLocation.setWidth(locationBean.getWidth());
@@ -338,13 +338,13 @@ public class yqvfgtaxjx4 extends LoadingActivity {
         // Ads load only when the storage service exists and reports available, and the account
         // service is not null.
         if (ServiceLocator.getStorageService() != null
-                && ServiceLocator.getStorageService().isAvailable()) {
+                && ServiceLocator.getStorageService().isOnline()) {
             if (ServiceLocator.getAccountService() != null) {
                 AdRequest adRequest = new AdRequest(this);
                 adRequest.setPlacement(placementId);
                 ServiceLocator.getAccountService().loadInterstitial(adRequest, new Callbacks.AdCallback() {
                     @Override
-                    public void onAdLoaded(boolean success) {
+                    public void onFinish(boolean success) {
                     }
 
                     @Override
@@ -437,7 +437,7 @@ public class yqvfgtaxjx4 extends LoadingActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String postBody = JsonConverter.toJson(paramMap);
+        String postBody = JsonUtils.toJson(paramMap);
         String apiAddress = null;
         // Only 1201, 1202 and 1203 map to an endpoint; for any other id no request is sent.
         switch (countTypeId) {
@@ -487,7 +487,7 @@ public class yqvfgtaxjx4 extends LoadingActivity {
 
     private void showErrorReasonDialog() {
         if (null == countErrorReasonDialog) {
-            countErrorReasonDialog = new jiqbvqej6();
+            countErrorReasonDialog = new CountErrorReasonDialog();
         }
 
         // Skipping a destroyed fragment manager or an already-added dialog avoids the

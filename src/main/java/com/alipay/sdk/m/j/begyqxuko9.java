@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.telephony.mbms.ybjtiyyle7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.lrjcdidfj0;
+import com.alipay.sdk.app.SmoothLinearLayoutManager;
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.c.goaxpy9;
 import com.alipay.sdk.m.c.jhtm4;
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.identify2.sncdarqegm6;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.n.xnorijeun3;
@@ -98,7 +98,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
             unric4.drawable.pub_identify_4_count_rice_dumpling_sample};
     private int selectedIndex = -1;
     private List<ybjtiyyle7> countTypes;
-    private lrjcdidfj0 layoutManager;
+    private SmoothLinearLayoutManager layoutManager;
     private File tmpFile;
     private sncdarqegm6 pageHelper;
     private PermissionTipFragment albumPermissionDialog;
@@ -130,13 +130,13 @@ public class begyqxuko9 extends BaseToolbarActivity {
     private void init() {
         tmpFile = ImageFileHelper.getTempFile(begyqxuko9.this);
         // 横向列表
-        layoutManager = new lrjcdidfj0(this, RecyclerView.HORIZONTAL, false);
+        layoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         contentView.setLayoutManager(layoutManager);
-        contentView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(8), 0,false));
+        contentView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(8), 0,false));
         countTypeAdapter = new jhtm4(this);
-        countTypeAdapter.ᣛ(new jhtm4.u1e58() {
+        countTypeAdapter.setItemClickListener(new jhtm4.u1e58() {
             @Override
-            public void Ṙ(int index) {
+            public void onItemSelected(int index) {
                 // The adapter reports taps on the already selected type too, so return early to
                 // avoid a needless rebind, rewrite and scroll.
                 if (selectedIndex == index) {
@@ -199,7 +199,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
             MMKV.defaultMMKV().encode("COUNT_TYPE", countTypeIds[selectedIndex]);
         }
 
-        countTypeAdapter.ᢈ(countTypes);
+        countTypeAdapter.setItems(countTypes);
         if (layoutManager != null && contentView != null) {
             layoutManager.smoothScrollToPosition(contentView, new RecyclerView.State(), selectedIndex);
         }
@@ -274,11 +274,11 @@ public class begyqxuko9 extends BaseToolbarActivity {
         // 历史点击事件
         QfqFunctionUtil.setClickEvent(historyLayout, this::openHistory);
 
-        sampleView.setListener(new xnorijeun3.xnorijeun3$u842() {
+        sampleView.setListener(new xnorijeun3.CountViewListener() {
 
             @Override
-            public void ۆ() {
-                sampleView.Ⴍ();
+            public void onSampleClicked() {
+                sampleView.startAnimation();
 
                 if(sampleView.getResId() != 0) {
                     Bitmap b = ImageUtils.getBitmap(sampleView.getResId());
@@ -295,7 +295,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
             }
 
             @Override
-            public void Ṙ() {
+            public void onAnimationFinished() {
                 // Keeps the sample view's offset in the set in step with its drag distance;
                 // otherwise the next applyTo would snap it back.
                 constraintSet.setTranslationX(sampleView.getId(), sampleView.getDiff());
@@ -360,7 +360,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
      */
     private void showSampleImage(int resId) {
         sampleView.setSampleImg(resId);
-        sampleView.㴐();
+        sampleView.reset();
         // A new sample starts with no leftover offset from an earlier drag.
         constraintSet.setTranslationX(sampleView.getId(), 0);
         constraintSet.applyTo(parentLayout);
@@ -371,7 +371,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
     private void hideSampleView() {
         // demo动画
         if (sampleView != null) {
-            sampleView.Ⴍ();
+            sampleView.startAnimation();
         }
     }
 

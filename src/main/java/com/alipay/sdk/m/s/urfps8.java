@@ -21,10 +21,10 @@ import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.m.b.hmqa1;
 import com.alipay.sdk.m.b.iwranvti5;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify2.wcfescex2;
+import com.alipay.sdk.identify2.BodyScanResultActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.e0.vkreubd6;
-import com.alipay.sdk.checkin.bgptqco4;
+import com.alipay.sdk.checkin.HandHelpTipDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -67,7 +67,7 @@ public class urfps8 extends BaseToolbarActivity {
     private ValueAnimator scanAnimator;
     private String bodyPart;
     private hmqa1 xRayTipDialog;
-    private bgptqco4 handHelpTipDialog;
+    private HandHelpTipDialog handHelpTipDialog;
     private Runnable tipClickListener;
 
     private void init() {
@@ -81,7 +81,7 @@ public class urfps8 extends BaseToolbarActivity {
 
         // The watch-ad tip shows only when the same flag that routes startScan through a video ad
         // is true.
-        if (ServiceLocator.getStorageService().getStatService()) {
+        if (ServiceLocator.getStorageService().isOnline()) {
             scanConstraints.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {
             scanConstraints.setVisibility(watchAdTip.getId(), View.GONE);
@@ -189,14 +189,14 @@ public class urfps8 extends BaseToolbarActivity {
 
         // The handler uses the main looper, so the delayed step runs on the UI thread 3000 ms
         // after the tap.
-        if (ᆈ == null) {
-            ᆈ = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        ᆈ.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // A missing storage service counts as "no ad", so the result opens straight away.
-                if (ServiceLocator.getStorageService() == null || !ServiceLocator.getStorageService().getStatService()) {
+                if (ServiceLocator.getStorageService() == null || !ServiceLocator.getStorageService().isOnline()) {
                     openScanResult();
                 } else {
                     requestScan();
@@ -206,7 +206,7 @@ public class urfps8 extends BaseToolbarActivity {
     }
 
     private void requestScan() {
-        AdManager2.getInstance().showRewardAd(8, this, new Callbacks.AdCallbacksVideo() {
+        AdManager2.getInstance().showRewardAd(8, this, new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String id) {
                 // The result opens whether or not the ad succeeded. A failed ad never blocks the
@@ -245,7 +245,7 @@ public class urfps8 extends BaseToolbarActivity {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        Intent intent = new Intent(this, wcfescex2.class);
+        Intent intent = new Intent(this, BodyScanResultActivity.class);
         // Same extra key this screen reads in its own create step.
         intent.putExtra("bodyPart", bodyPart);
         startActivity(intent);
@@ -343,13 +343,13 @@ public class urfps8 extends BaseToolbarActivity {
 
     private void showHandHelpTip() {
         if (handHelpTipDialog == null) {
-            handHelpTipDialog = new bgptqco4();
+            handHelpTipDialog = new HandHelpTipDialog();
         }
         // The statistics event is sent only when the dialog is actually added, not on repeat taps
         // while it is open.
         if (!getSupportFragmentManager().isDestroyed() && !handHelpTipDialog.isAdded()) {
             trackGuidePopup(bodyPart);
-            handHelpTipDialog.ᗊ(getSupportFragmentManager(), "xRayHandHelpTip", bodyPart);
+            handHelpTipDialog.showWithType(getSupportFragmentManager(), "xRayHandHelpTip", bodyPart);
         }
 
     }
@@ -370,7 +370,7 @@ public class urfps8 extends BaseToolbarActivity {
         }
         // The close callback is set on every show, so closing the tip always rechecks the
         // per-body-part guide.
-        xRayTipDialog.㾳(new hmqa1.u1e58() {
+        xRayTipDialog.setCloseListener(new hmqa1.u1e58() {
             @Override
             public void close() {
                 showGuideIfFirstTime();

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xwf5;
 
 import com.alipay.sdk.m.c0.dhbtx5;
-import com.alipay.sdk.m.identify2.hqubqrlv0;
+import com.alipay.sdk.m.identify2.ZoomImageView;
 import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.feed.qdcbb3;
+import com.alipay.sdk.m.feed.ScanCountActivity;
 import com.alipay.sdk.m.g.yqvfgtaxjx4;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -69,7 +69,7 @@ import app.ad.MemoryCache;
 
 import app.ads3.AccessTokenManager;
 
-import network.NetworkCallbacks;
+import app.history.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -79,7 +79,7 @@ public class yjhokwhkby3 extends LoadingActivity {
     private String filePath; // 原始文件地址
     private boolean isSample; // 是否是样例请求
 
-    private hqubqrlv0 cropView; // 裁切View
+    private ZoomImageView cropView; // 裁切View
     private dhbtx5 overlayView; // 蒙层
     private LinearLayout lastStepLayout; // 上一步
     private TextView countButton; // 数钢筋、数豆子
@@ -155,7 +155,7 @@ public class yjhokwhkby3 extends LoadingActivity {
 
 
     private void openGallery() {
-        Intent intent = new Intent(this, qdcbb3.class);
+        Intent intent = new Intent(this, ScanCountActivity.class);
         recordProgress(0.78996265F);
         startActivityForResult(intent, 700);
     }
@@ -166,7 +166,7 @@ public class yjhokwhkby3 extends LoadingActivity {
         showDefaultDialog();
 
         final Rect rect = overlayView.getFrameRect();
-        Bitmap crop = cropView.ༀ(rect);
+        Bitmap crop = cropView.cropToRect(rect);
         recordProgress(0.24132651F);
 
         tmpImagePath = getFilesDir().getAbsolutePath() + "/countTmpImg/" + System.currentTimeMillis() + ".jpg";
@@ -228,9 +228,9 @@ public class yjhokwhkby3 extends LoadingActivity {
             progressDialog = new iydcxypdx3();
         }
 
-        progressDialog.㜚(new iydcxypdx3.u1e58() {
+        progressDialog.setListener(new iydcxypdx3.u1e58() {
             @Override
-            public void ۆ(int type) {
+            public void onContinue(int type) {
                 saveCropImage();
                 recordAction(-1313851030604482658L, 1260782528372117085L);
             }
@@ -239,13 +239,13 @@ public class yjhokwhkby3 extends LoadingActivity {
             }
 
             @Override
-            public void Ṙ(int type) {
+            public void onThinkAgain(int type) {
                 ViewOptionUtils.applyOption(this, type);
             }
         });
         if (!getSupportFragmentManager().isDestroyed()
                 && !progressDialog.isAdded()) {
-            progressDialog.ᡣ(getSupportFragmentManager(), 12);
+            progressDialog.showForType(getSupportFragmentManager(), 12);
         }
         getTraceTag(721038685219813116L, 0.18825239F);
     }
@@ -330,13 +330,13 @@ public class yjhokwhkby3 extends LoadingActivity {
         if (isSample) {
             showDefaultDialog();
             recordTrace(-6828632506640195643L);
-            if (ᆈ == null) {
-                ᆈ = new Handler();
+            if (handler == null) {
+                handler = new Handler();
             }
-            ᆈ.postDelayed(this::startCounting, 2000);
+            handler.postDelayed(this::startCounting, 2000);
         } else {
             getStateCode();
-            if( NetworkCallbacks.getInstance().isEnabled()
+            if( ServiceLocator.getInstance().isEnabled()
                     && !UserVipManager.getInstance().isVipValid()
                     && (MMKV.defaultMMKV().decodeInt("count_number_of_use",0) % 3) == 0){
                 MMKV.defaultMMKV().encode("count_number_of_use",0);

@@ -1,0 +1,105 @@
+package com.alipay.sdk.m.g;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.j.begyqxuko9;
+import com.alipay.sdk.m.x.kphogwj1;
+import com.alipay.sdk.m.x.yjhokwhkby3;
+import com.bytedance.ads.convert.hume.readapk.jqrlrkmvk5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import java.lang.reflect.Proxy;
+
+import ad.dialog.model.ResponseParser;
+import app.common.AppInfo;
+import app.history.ServiceLocator;
+import app.history.HistoryDatabaseManager;
+import entity.CountObjectHistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Photo counting: camera screen -> crop -> count -> result with its boxes, saved to the count history. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoCountTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        boolean met = false;
+        for (int i = 0; i < 400 && !(met = done.getAsBoolean()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(met);
+    }
+
+    private static Intent next(ActivityController<?> controller) {
+        return shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theSamplePhotoIsCountedShownAndSaved() throws Exception {
+        HistoryDatabaseManager.getInstance().initDatabase(RuntimeEnvironment.getApplication());
+        // as the Application registers the ad SDK's switch: off, so no use gate
+        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> false));
+
+        ActivityController<begyqxuko9> camera = Robolectric.buildActivity(begyqxuko9.class).setup();
+        camera.get().findViewById(unric4.id.count_sample_view).performClick();
+        Intent toCrop = next(camera);
+        assertEquals(yjhokwhkby3.class.getName(), toCrop.getComponent().getClassName());
+        assertTrue(toCrop.getBooleanExtra("isSample", false));
+        assertEquals(1201, toCrop.getIntExtra("countTypeId", 0));
+
+        ActivityController<yjhokwhkby3> crop = Robolectric.buildActivity(yjhokwhkby3.class, toCrop).setup();
+        crop.get().findViewById(unric4.id.tv_start_count).performClick();
+        Intent[] toResult = new Intent[1];
+        waitFor(() -> (toResult[0] = next(crop)) != null);
+        assertEquals(yqvfgtaxjx4.class.getName(), toResult[0].getComponent().getClassName());
+
+        ActivityController<yqvfgtaxjx4> result = Robolectric.buildActivity(yqvfgtaxjx4.class, toResult[0]).setup();
+        TextView number = result.get().findViewById(unric4.id.tv_count_number);
+        assertEquals("6", number.getText().toString());
+
+        View save = result.get().findViewById(unric4.id.ll_save);
+        save.performClick();
+        waitFor(() -> !HistoryDatabaseManager.getInstance().getCountObjectDao().loadAll().isEmpty());
+        List<CountObjectHistory> saved = HistoryDatabaseManager.getInstance().getCountObjectDao().loadAll();
+        assertEquals(1, saved.size());
+        assertEquals(1201, saved.get(0).getCountType());
+        assertEquals(1, saved.get(0).getIsSample());
+        assertEquals(6, saved.get(0).getLocationList().size());
+    }
+
+    @Test
+    public void aCountAnswerGivesItsBoxesAndAnErrorAnswerIsRaised() throws Exception {
+        jqrlrkmvk5 answer = new ResponseParser().parse("{\"log_id\":7,\"results\":["
+                + "{\"name\":\"rebar\",\"score\":0.9,\"location\":{\"left\":10,\"top\":20,\"width\":30,\"height\":40}},"
+                + "{\"name\":\"rebar\",\"score\":0.8,\"location\":{\"left\":50,\"top\":60,\"width\":30,\"height\":40}}]}");
+        assertEquals(2, answer.getLocationList().size());
+        assertEquals(50, answer.getLocationList().get(1).getLeft());
+        assertEquals(40, answer.getLocationList().get(0).getHeight());
+        try {
+            new ResponseParser().parse("{\"error_code\":110,\"error_msg\":\"Access token invalid\"}");
+            fail();
+        } catch (kphogwj1 e) {
+            assertEquals(110, e.getError_code());
+        }
+    }
+}
