@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.identify.ui2.SelectBodyPartActivity;
+import com.alipay.sdk.m.j.begyqxuko9;
 import androidx.localbroadcastmanager.content.qbqunoj6;
 
 import com.alipay.sdk.interior.PermissionTipFragment;
@@ -112,8 +115,7 @@ public class AdManager2 {
                     .send();
         }
 
-        // By name, like the height screen: the X-ray screens are not in the build yet (README).
-        context.startActivity(new Intent().setClassName(context, "com.alipay.sdk.identify.ui2.SelectBodyPartActivity"));
+        context.startActivity(new Intent(context, SelectBodyPartActivity.class));
     }
 
     public void openHeightMeasure(Context context, boolean isGround) {
@@ -155,7 +157,7 @@ public class AdManager2 {
 
     public void openCountActivity(Context context) {
         if (context != null) {
-            context.startActivity(new Intent().setClassName(context, "com.alipay.sdk.m.j.begyqxuko9"));
+            context.startActivity(new Intent(context, begyqxuko9.class));
         }
     }
 
