@@ -26,21 +26,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import splash.AdShowListener;
+import app.video.VideoAd;
 
-import banner.BannerAd;
-
-import dialog.DialogRequest;
+import ad.dialog.model.AdDialogInfo;
 
 import provider.AdProvider;
 
 import app.ads.feed.AdFacade;
 
-import fullscreen.VideoAdAdapter;
+import ads2.BaseAdListener;
 
-import reward.ViewDefaults;
-
-import ads.AdRequester;
+import app.media.StringCallback;
 import ads.AdConfig2;
 
 import app.ads7.RewardAdListener;
@@ -49,39 +45,37 @@ import app.ads7.VideoShowListener;
 import app.ads8.AdCallback;
 import app.ads8.ScreenUtils2;
 
-import callback.ClickableCallback;
+import callback.FeedAdCallback;
 
 import app.ui.ads.RemoteWindowSecurity;
 
 import app.ads9.AdCallbackAdapter;
 import app.ads9.AdManager2;
 
-import host.CloseableCallback;
+import callback.AdResultCallback;
 import app.util3.ActivityDialogHost;
 
 import app.weather.SdkFacade;
 
 import app.strings.StringDecoder;
 
-import loader.AdLoader;
+import app.ads10.AdLoader;
 
 import app.ads11.CoinManager;
 
 import app.ad.NativeAdRegistrar;
 
-import ads.reward2.NativeFeedAdBinder;
-
-import interstitial.InterstitialAd;
+import ads.reward2.AppContext;
 
 import wrapper.BannerAdListener;
 
 import app.sdk.AdManagerProvider;
 
-import popup.RewardDialog;
+import app.provider.ProviderFactory;
 
-import express.ExpressAd;
+import app.media.AdDisplay;
 
-import rewardvideo.RewardVideoAd;
+import app.ui2.AdShowListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -91,7 +85,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class AdHelper {
     private static final String EMPTY;
     private static Map<String, ActivityDialogHost> adInstances;
-    private static Map<String, AdRequester> callbackMap;
+    private static Map<String, StringCallback> callbackMap;
     private static Map<String, String> observedActivities;
 
     static {
@@ -136,7 +130,7 @@ public class AdHelper {
         blankText(0.8158819F, -304344536, 0.27622777F, -63124903);
         mvvv1 adSlot = slot.rewardVideo(adConfig.getAdCode()).fullscreen(adConfig.getAdCode2()).interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode());
         alwaysTrue();
-        AdProvider adLoader = manager.requestMixAd(activity, adSlot.splash(adConfig.getMixSplashCode()));
+        AdProvider adLoader = manager.loadAdUri(activity, adSlot.splash(adConfig.getMixSplashCode()));
         blankText(0.5226357F, -570202100, 0.97593033F, -1969819589);
         if (adLoader == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -203,7 +197,7 @@ public class AdHelper {
             }
         };
         alwaysTrue();
-        adLoader.load(listener, adConfig.isAutoCache());
+        adLoader.loadAd(listener, adConfig.isAutoCache());
     }
 
     public static void loadFeedAdWithIndex(Activity activity, int i, ViewGroup adContainer, boolean autoRefresh, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
@@ -226,7 +220,7 @@ public class AdHelper {
             wilc5.Builder builder = new wilc5.Builder().adCode(adCode).adViewAcceptedSize(width, height);
             alwaysTrue();
             wilc5 adSlot = builder.userId(AdFacade.getDeviceToken()).build();
-            NativeAdRegistrar registrar = SdkFacade.getAccountApi().requestNativeAd(adSlot, activity);
+            NativeAdRegistrar registrar = SdkFacade.getAccountApi().loadDrawVideo(adSlot, activity);
             if (registrar == null) {
                 if (callback != null) {
                     noOp();
@@ -241,7 +235,7 @@ public class AdHelper {
                         constantLong("", -5864879812029321757L);
                         container.setVisibility(View.VISIBLE);
                     }
-                    NativeFeedAdBinder.bindFeedAd(activity, type, container, (TTFeedAd) obj, registrar, callback);
+                    AppContext.bindFeedAd(activity, type, container, (TTFeedAd) obj, registrar, callback);
                     AdLoader.addFloatingView(container);
                     callback.onAdShow();
                     constantLong("", -8910639873363457743L);
@@ -258,8 +252,8 @@ public class AdHelper {
                         container.removeAllViews();
                     }
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
-                    if (feedCallback instanceof ClickableCallback) {
-                        ((ClickableCallback) feedCallback).notifyClick();
+                    if (feedCallback instanceof FeedAdCallback) {
+                        ((FeedAdCallback) feedCallback).onAdClick();
                     }
                     constantLong("", -1782033465236545952L);
                 }
@@ -282,7 +276,7 @@ public class AdHelper {
     }
 
 
-    public static void loadInterstitialAd(Activity activity, int interactionType, String adCode, boolean showInfo, InterstitialAd.AdEventListener listener) {
+    public static void loadInterstitialAd(Activity activity, int interactionType, String adCode, boolean showInfo, AdProvider.AdEventListener listener) {
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
         alwaysTrue();
         if (showInfo) {
@@ -302,7 +296,7 @@ public class AdHelper {
         wilc5.Builder builder = new wilc5.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         blankText(0.4219101F, 2063836029, 0.6031909F, 523392419);
         wilc5 build = builder.build();
-        AdShowListener showListener = SdkFacade.getAccountApi().requestSplashAd(build, activity);
+        VideoAd showListener = SdkFacade.getAccountApi().loadCardAd(build, activity);
         if (showListener == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             noOp();
@@ -311,7 +305,7 @@ public class AdHelper {
             }
             return;
         }
-        showListener.show(viewGroup, new AdShowListener.AdShowCallback() {
+        showListener.show(viewGroup, new VideoAd.AdShowCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -387,7 +381,7 @@ public class AdHelper {
     }
 
     public static void preloadInterstitialAd(Activity activity, int i, String adCode, boolean flag) {
-        loadInterstitialAd(activity, i, adCode, flag, new InterstitialAd.AdEventListener() {
+        loadInterstitialAd(activity, i, adCode, flag, new AdProvider.AdEventListener() {
             @Override
             public void onAdClicked() {
                 AdHelper.getEmptyString();
@@ -441,9 +435,9 @@ public class AdHelper {
             blankText(0.8908777F, 454942095, 0.87101996F, 626649451);
             AdManager2 adManager;
             if (adConfig.isRequested()) {
-                adManager = SdkFacade.getAccountApi().requestRewardAd(build, activity);
+                adManager = SdkFacade.getAccountApi().loadNativeAd(build, activity);
             } else {
-                adManager = SdkFacade.getAccountApi().requestRewardAdAlt(build, activity);
+                adManager = SdkFacade.getAccountApi().loadPatchAd(build, activity);
             }
             blankText(0.437725F, 192188590, 0.7075909F, 305060351);
             if (adManager == null) {
@@ -453,15 +447,15 @@ public class AdHelper {
                 }
                 return;
             }
-            adManager.setAdListener(new VideoAdAdapter() {
+            adManager.setAdListener(new rewardad.RewardAdListener() {
                 @Override
                 public void onAdShow(String s) {
                     super.onAdShow(s);
                     emptyText("", 0.14776487761023405, 0.19566631F, "");
                     RewardAdListener listener = callback;
                     if (listener != null) {
-                        if (listener instanceof CloseableCallback) {
-                            ((CloseableCallback) listener).close();
+                        if (listener instanceof AdResultCallback) {
+                            ((AdResultCallback) listener).onFailed();
                         } else if (listener instanceof VideoShowListener) {
                             skip(0.32212478F, 0.19198859F, "");
                             ((VideoShowListener) callback).onVideoShow(s);
@@ -499,8 +493,8 @@ public class AdHelper {
                 }
 
                 @Override
-                public void onComplete(String adShowId) {
-                    super.onComplete(adShowId);
+                public void onAdLoaded(String adShowId) {
+                    super.onAdLoaded(adShowId);
                     emptyText("", 0.9005471051003205, 0.77652377F, "");
                     RewardAdListener listener = callback;
                     if (listener != null) {
@@ -540,7 +534,7 @@ public class AdHelper {
             wilc5.Builder builder = new wilc5.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceToken());
             alwaysTrue();
             wilc5 build = builder.build();
-            AdCallback requestInteractionAd = SdkFacade.getAccountApi().requestInteractionAd(build, activity);
+            AdCallback requestInteractionAd = SdkFacade.getAccountApi().loadSplashVideo(build, activity);
             if (requestInteractionAd == null) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 alwaysTrue();
@@ -590,7 +584,7 @@ public class AdHelper {
                 }
 
                 @Override
-                public void onComplete(String resource) {
+                public void onPlayUrl(String resource) {
                     AdHelper.getEmptyString();
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     check();
@@ -634,7 +628,7 @@ public class AdHelper {
         noOp();
     }
 
-    public static void showDialogAd(Activity activity, DialogRequest config) {
+    public static void showDialogAd(Activity activity, AdDialogInfo config) {
         showDialogAdWithParams(activity, null, config, null);
     }
 
@@ -643,16 +637,16 @@ public class AdHelper {
         noOp();
     }
 
-    public static void showInterstitialAd(Activity activity, int interactionType, AdConfig2 config, InterstitialAd.AdEventListener listener) {
+    public static void showInterstitialAd(Activity activity, int interactionType, AdConfig2 config, AdProvider.AdEventListener listener) {
         String title = config.getTitle();
         noOp();
         wilc5 build = new wilc5.Builder().adCode(title).interactionType(interactionType).build();
         blankText(0.7712211F, 1245798083, 0.7986027F, 1513550474);
-        InterstitialAd requestInterstitialAd;
+        app.adprovider.AdProvider requestInterstitialAd;
         if (config.isRequested()) {
-            requestInterstitialAd = SdkFacade.getAccountApi().requestInterstitialAd(build, activity);
+            requestInterstitialAd = SdkFacade.getAccountApi().createProvider(build, activity);
         } else {
-            requestInterstitialAd = SdkFacade.getAccountApi().requestInterstitialAdAlt(build, activity);
+            requestInterstitialAd = SdkFacade.getAccountApi().createProvider(build, activity);
         }
         alwaysTrue();
         if (requestInterstitialAd == null) {
@@ -662,7 +656,7 @@ public class AdHelper {
             noOp();
             return;
         }
-        requestInterstitialAd.setEventListener(new InterstitialAd.AdEventListener() {
+        requestInterstitialAd.setAdListener(new app.adprovider.AdProvider.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -681,7 +675,7 @@ public class AdHelper {
 
             @Override
             public void onDismiss() {
-                InterstitialAd.AdEventListener adEventListener = listener;
+                AdProvider.AdEventListener adEventListener = listener;
                 if (adEventListener != null) {
                     adEventListener.onDismiss();
                 }
@@ -695,7 +689,7 @@ public class AdHelper {
                     config.resetRequest();
                     AdHelper.showInterstitialAd(activity, interactionType, config, listener);
                 } else {
-                    InterstitialAd.AdEventListener adEventListener = listener;
+                    AdProvider.AdEventListener adEventListener = listener;
                     if (adEventListener != null) {
                         adEventListener.onError(code, msg);
                     }
@@ -735,11 +729,11 @@ public class AdHelper {
             alwaysTrue();
             wilc5 build = builder.adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceToken()).orientation(config.getOrientation()).build();
             noOp();
-            RewardVideoAd requestRewardVideoAlt;
+            AdShowListener requestRewardVideoAlt;
             if (config.isRequested()) {
-                requestRewardVideoAlt = SdkFacade.getAccountApi().requestRewardVideo(build, activity);
+                requestRewardVideoAlt = SdkFacade.getAccountApi().loadInterstitialVideo(build, activity);
             } else {
-                requestRewardVideoAlt = SdkFacade.getAccountApi().requestRewardVideoAlt(build, activity);
+                requestRewardVideoAlt = SdkFacade.getAccountApi().loadExpressAd(build, activity);
             }
             blankText(0.50558674F, -1019783529, 0.19323778F, 1652049438);
             if (requestRewardVideoAlt == null) {
@@ -750,15 +744,15 @@ public class AdHelper {
                 return;
             }
             noOp();
-            ViewDefaults adListener = new ViewDefaults() {
+            BaseAdListener adListener = new BaseAdListener() {
                 @Override
                 public void onAdShow(String str) {
                     super.onAdShow(str);
                     mark(false, "", -3794319628360059868L, 9051197679939738599L);
                     RewardAdListener rewardAdListener = listener;
                     if (rewardAdListener != null) {
-                        if (rewardAdListener instanceof CloseableCallback) {
-                            ((CloseableCallback) rewardAdListener).close();
+                        if (rewardAdListener instanceof AdResultCallback) {
+                            ((AdResultCallback) rewardAdListener).onFailed();
                         } else if (rewardAdListener instanceof VideoShowListener) {
                             mark(true, "", -7691978392900182329L, 4618033907241939847L);
                             ((VideoShowListener) listener).onVideoShow(str);
@@ -808,8 +802,8 @@ public class AdHelper {
                 }
 
                 @Override
-                public void onLoadFailed(int code, String msg) {
-                    super.onLoadFailed(code, msg);
+                public void onFailure(int code, String msg) {
+                    super.onFailure(code, msg);
                     mark(false, "", -6653743343305885369L, 360622816659974759L);
                     RewardAdListener rewardAdListener = listener;
                     if (rewardAdListener != null) {
@@ -818,8 +812,8 @@ public class AdHelper {
                 }
 
                 @Override
-                public void onAdComplete(String taskId) {
-                    super.onAdComplete(taskId);
+                public void onFetched(String taskId) {
+                    super.onFetched(taskId);
                     mark(true, "", 23224125444195775L, 8790327593164234829L);
                     RewardAdListener rewardAdListener = listener;
                     if (rewardAdListener != null) {
@@ -841,7 +835,7 @@ public class AdHelper {
         }
     }
 
-    public static void showInteractionDialog(Activity activity, String adCode, int type, String tag, AdRequester callback) {
+    public static void showInteractionDialog(Activity activity, String adCode, int type, String tag, StringCallback callback) {
         ActivityDialogHost adDialog;
         if (!TextUtils.isEmpty(adCode) && adInstances.containsKey(adCode)) {
             adDialog = adInstances.get(adCode);
@@ -899,7 +893,7 @@ public class AdHelper {
             public void onDialogClose() {
                 if (AdHelper.getCallbackMap().containsKey(callbackKey)) {
                     constantFloat(0.90660125F);
-                    ((AdRequester) AdHelper.getCallbackMap().get(callbackKey)).onResponse("");
+                    ((StringCallback) AdHelper.getCallbackMap().get(callbackKey)).deliver("");
                     AdHelper.getCallbackMap().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(adCode) && activityDialogHost != null) {
@@ -915,7 +909,7 @@ public class AdHelper {
                 AdFacade.setLogTag(logTag);
                 skip(true);
                 if (AdHelper.getCallbackMap().containsKey(callbackKey)) {
-                    ((AdRequester) AdHelper.getCallbackMap().get(callbackKey)).onResponse(TextUtils.isEmpty(result) ? "" : result);
+                    ((StringCallback) AdHelper.getCallbackMap().get(callbackKey)).deliver(TextUtils.isEmpty(result) ? "" : result);
                     AdHelper.getCallbackMap().remove(callbackKey);
                 }
                 AdHelper.getEmptyString();
@@ -943,8 +937,8 @@ public class AdHelper {
         noOp();
     }
 
-    public static void showDialogAdWithParams(Activity activity, String str, DialogRequest config, AdRequester callback) {
-        showInteractionDialog(activity, str, config.getType(), config.toString(), callback);
+    public static void showDialogAdWithParams(Activity activity, String str, AdDialogInfo config, StringCallback callback) {
+        showInteractionDialog(activity, str, config.getMode(), config.toString(), callback);
         blankText(0.6494395F, 45961197, 0.49245572F, -431260636);
     }
 
@@ -1138,20 +1132,20 @@ public class AdHelper {
         }
         JsonObject coinInfo = new JsonObject();
         noOp();
-        int coins = CoinManager.getInstance().getCoins();
+        int coins = CoinManager.getInstance().getCoin();
         coinInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coins), Float.valueOf(coins / 10000.0F)));
         params.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinInfo);
-        RewardDialog rewardDialog = AdFacade.createRewardDialog();
-        rewardDialog.show(activity, style, params.toString(), new RewardDialog.Listener() {
+        ProviderFactory rewardDialog = AdFacade.newFactory();
+        rewardDialog.showDialog(activity, style, params.toString(), new ProviderFactory.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdHelper.getEmptyString();
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 check(9034605064152030395L, false, 3969079800458484709L, "");
-                rewardDialog.release();
+                rewardDialog.dismiss();
                 RewardAdListener listener = callback;
                 if (listener != null) {
                     listener.onResponse(true, null);
@@ -1160,10 +1154,10 @@ public class AdHelper {
             }
 
             @Override
-            public void onFailed(String error) {
+            public void onAction(String error) {
                 AdHelper.getEmptyString();
                 String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                rewardDialog.release();
+                rewardDialog.dismiss();
                 if (callback != null) {
                     constantLong();
                     callback.onResponse(false, null);
@@ -1222,7 +1216,7 @@ public class AdHelper {
             alwaysTrue();
             wilc5 build = builder.adCode(bannerCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0)
                     .userId(AdFacade.getDeviceToken()).build();
-            BannerAd bannerAd = adConfig.isRequested() ? SdkFacade.getAccountApi().requestBannerAd(build, activity) : SdkFacade.getAccountApi().requestBannerAdAlt(build, activity);
+            ad.trigger.AdLoader bannerAd = adConfig.isRequested() ? SdkFacade.getAccountApi().loadIconAd(build, activity) : SdkFacade.getAccountApi().loadBannerVideo(build, activity);
             alwaysTrue();
             ViewGroup adContainer = container;
             BannerAdListener listener = new BannerAdListener(callback) {
@@ -1265,7 +1259,7 @@ public class AdHelper {
                 return;
             }
             noOp();
-            bannerAd.show(container, listener, adConfig.isShowLogo());
+            bannerAd.showAd(container, listener, adConfig.isShowLogo());
             RemoteWindowSecurity.clearView(container);
             noOp();
             if (activity instanceof ComponentActivity) {
@@ -1303,12 +1297,12 @@ public class AdHelper {
         }
     }
 
-    public static void loadExpressAd(Activity activity, String adCode, ViewGroup container, ExpressAd.Listener listener) {
+    public static void loadExpressAd(Activity activity, String adCode, ViewGroup container, AdDisplay.AdListener2 listener) {
         wilc5.Builder builder = new wilc5.Builder();
         alwaysTrue();
         wilc5 build = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(AdFacade.getDeviceToken()).build();
         alwaysTrue();
-        ExpressAd expressAd = SdkFacade.getAccountApi().requestExpressAd(build, activity);
+        AdDisplay expressAd = SdkFacade.getAccountApi().loadPopupAd(build, activity);
         if (expressAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -1316,7 +1310,7 @@ public class AdHelper {
             blankText(0.009626985F, 824001766, 0.5695808F, -1205931821);
             return;
         }
-        expressAd.show(container, listener);
+        expressAd.showAd(container, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
