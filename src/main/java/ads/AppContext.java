@@ -39,10 +39,11 @@ import app.weather.AdInitCallback;
 
 import ads.cache.AdCache;
 
-import ad.listener.AdShowListener;
+import app.video.VideoAd;
+import app.video.VideoAd.AdShowCallback;
 
-public class AppContext extends BaseAdPresenter implements AdShowListener, AdInitCallback,
-        AdCache.AdProvider<ATSplashAd, AdShowListener.AdShowCallback> {
+public class AppContext extends BaseAdPresenter implements VideoAd, AdInitCallback,
+        AdCache.AdProvider<ATSplashAd, VideoAd.AdShowCallback> {
     private final AdCache<ATSplashAd, AdShowCallback> loader;
     public ATSplashAd splashAd;
     private static final int TIMEOUT_MS = 10000;
@@ -68,7 +69,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
     }
 
     @Override
-    public void showInContainer(final ViewGroup container, @NonNull AdShowCallback callback, boolean isFailover) {
+    public void showAd(final ViewGroup container, @NonNull AdShowCallback callback, boolean isFailover) {
         report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         trace("");
@@ -90,7 +91,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
     @Override
     public void show(ViewGroup container, @NonNull AdShowCallback callback) {
-        showInContainer(container, callback, false);
+        showAd(container, callback, false);
         trace("");
     }
 
@@ -180,7 +181,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
     }
 
     @Override
-    public void failLoad(int adId, String code, final AdShowCallback adCallback) {
+    public void fail(int adId, String code, final AdShowCallback adCallback) {
         report(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
 
         trace("");
@@ -190,7 +191,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
     }
 
     @Override
-    public void showAd(ATSplashAd response, final AdShowCallback callback) {
+    public void dispatch(ATSplashAd response, final AdShowCallback callback) {
         if(!shown) {
             try {
                 trace("");
@@ -253,7 +254,7 @@ public class AppContext extends BaseAdPresenter implements AdShowListener, AdIni
 
                 Map<String, Object> map = AdManager2.buildAdData(container, (tracker.getPlatform()));
                 tracker.collectInfo(map);
-                trackEventWithShowId(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", id);
+                reportShow(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", id);
                 noop();
                 if (callback != null && shown) {
                     double decimal = 0;

@@ -9,15 +9,13 @@ import androidx.recyclerview.widget.ohiimdbnac3;
 
 import org.json.JSONObject;
 
-import ads.SplashAdAdapter;
 import app.ads.AdManager2;
 import app.ads10.AdLoader;
 import app.strings.StringDecoder;
 import app.ads5.SensorsTracker;
 import app.ads7.CsjSplashProvider;
-import app.adshow.AdShowListener;
+import app.video.VideoAd;
 import app.core2.AdCache.AdCacheListener;
-import app.loader.AdLoadCallback;
 import app.weather.AdInitCallback;
 import app.weather.SdkFacade;
 
@@ -127,11 +125,11 @@ public class AdShower {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final AdShowListener adProvider;
+        final VideoAd adProvider;
         if (isOem) {
-            adProvider = SdkFacade.getAccountApi().createAd(request, null, activity);
+            adProvider = SdkFacade.getAccountApi().loadRewardVideo(request, null, activity);
         } else {
-            adProvider = SdkFacade.getAccountApi().createAdDirect(request, activity);
+            adProvider = SdkFacade.getAccountApi().loadCardAd(request, activity);
         }
 
         if (adProvider == null) {
@@ -141,7 +139,7 @@ public class AdShower {
         }
 
         if (adProvider instanceof AdInitCallback) {
-            ((AdInitCallback) adProvider).onAdCallback(new AdLoadCallback() {
+            ((AdInitCallback) adProvider).onAdCallback(new ad.trigger.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -150,9 +148,9 @@ public class AdShower {
                 @Override
                 public void onError(int code, String msg) {
                     if (adProvider instanceof CsjSplashProvider) {
-                        ((CsjSplashProvider) adProvider).notifyFail(code, msg, null);
-                    } else if (adProvider instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adProvider).failLoad(code, msg, null);
+                        ((CsjSplashProvider) adProvider).fail(code, msg, null);
+                    } else if (adProvider instanceof ads.AppContext) {
+                        ((ads.AppContext) adProvider).fail(code, msg, null);
                     }
                     if (listener != null) listener.onError(code, msg);
                 }

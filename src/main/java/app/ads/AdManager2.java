@@ -221,7 +221,7 @@ public class AdManager2 {
         }
     }
 
-    public static Map<String, Object> buildAdData(ViewGroup container, String platform) {
+    public static Map<String, Object> buildAdData(View container, String platform) {
         Map<String, Object> data = new HashMap<>();
         data.put("platform", platform);
         if (container != null) {

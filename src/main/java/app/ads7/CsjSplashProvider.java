@@ -33,7 +33,6 @@ import ads.cache.AdCache;
 import ads.cache.MediationInfoUtil;
 import app.video.VideoAd;
 import ads.model.AdResult;
-import ads.view.AdViewCollector;
 import app.ads.AdManager2;
 import app.ads3.ScreenUtils2;
 import app.strings.StringDecoder;
@@ -103,7 +102,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdTracker.of(dataAdResult).getExtra())
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdStatsCache.buildParams(tracker.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adRequest.isSplashShakeBtn());
+                .setSplashShakeButton(adRequest.isOtherSplash());
         String startId = AdLoader.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         String codeId = null;
         goasmwtmcq7.AdConfigModel mAdConfig = AdManager2.getInstance().getAdConfig();
@@ -213,7 +212,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
                     tracker.ecpm(price);
                 }
                 String adSessionKey = buildRequestKey(adNetworkName, adNetworkPlatform);
-                Map<String, Object> adDetails = AdViewCollector.collect(ad.getSplashView(), tracker.getPlatform());
+                Map<String, Object> adDetails = AdManager2.buildAdData(ad.getSplashView(), tracker.getPlatform());
                 tracker.collectInfo(adDetails);
                 AdTriggerManager.getInstance().recordEvent(adSessionKey, 3, price, adNetworkName);
                 reportShow(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{} ), StringDecoder.decrypt(new byte[]{}, new byte[]{} ), "", adSessionKey);
