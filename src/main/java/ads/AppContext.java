@@ -40,7 +40,6 @@ import app.weather.AdInitCallback;
 import ads.cache.AdCache;
 
 import app.video.VideoAd;
-import app.video.VideoAd.AdShowCallback;
 
 public class AppContext extends BaseAdPresenter implements VideoAd, AdInitCallback,
         AdCache.AdProvider<ATSplashAd, VideoAd.AdShowCallback> {
