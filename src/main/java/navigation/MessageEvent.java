@@ -6,10 +6,11 @@ import androidx.appcompat.view.wilc5;
 import androidx.recyclerview.widget.ohiimdbnac3;
 
 import ad.trigger.AdLoader;
+import ads.cache.NativeAdHolder;
 
 /**
- * Makes the ad view of a pop-up ad page (wtyute0) for its ad position and request. The ad networks' adapters are
- * not in the build yet (README, "Left out"), so no ad is made: null, which the page takes as "no ad".
+ * Makes the feed ad view of a pop-up ad page (wtyute0, PopAdActivity, neuy1) for its ad position and request; a page
+ * without a position gets none (null: "no ad").
  */
 public final class MessageEvent {
 
@@ -17,6 +18,6 @@ public final class MessageEvent {
     }
 
     public static AdLoader create(ohiimdbnac3 adConfig, wilc5 adSlot, Activity activity) {
-        return null;
+        return adConfig == null ? null : new NativeAdHolder(adSlot, adConfig, activity);
     }
 }

@@ -103,7 +103,7 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdTracker.of(dataAdResult).getExtra())
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{} ), AdStatsCache.buildParams(tracker.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adRequest.isSplashShakeBtn());
+                .setSplashShakeButton(adRequest.isOtherSplash());
         String startId = AdLoader.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         String codeId = null;
         goasmwtmcq7.AdConfigModel mAdConfig = AdManager2.getInstance().getAdConfig();

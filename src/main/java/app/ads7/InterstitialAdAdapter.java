@@ -18,8 +18,8 @@ import ad.trigger.AdCallback;
 import ad.trigger.AdTriggerManager;
 import ads.cache.AdCache;
 import app.ads.LogHelper;
-import app.ads.provider.AdProvider;
-import app.ads.provider.AdProvider.AdEventListener;
+import app.adprovider.AdProvider;
+import app.adprovider.AdProvider.AdEventListener;
 import app.strings.StringDecoder;
 import app.common.AppUtils2;
 import app.history.BaseAdPresenter;
@@ -29,7 +29,7 @@ import app.weather.AdInitCallback;
  * Interstitial ad adapter
  * Uses ATInterstitial API from Topon SDK
  */
-public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider, AdInitCallback, AdCache.AdSource<ATInterstitial, AdEventListener> {
+public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider, AdInitCallback, AdCache.AdProvider<ATInterstitial, AdEventListener> {
 
     private final AdCache<ATInterstitial, AdEventListener> cache;
 
@@ -59,7 +59,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
     }
 
     @Override
-    public void load(@NonNull final AdCache.LoadListener<ATInterstitial> callback) {
+    public void load(@NonNull final AdCache.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -166,7 +166,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdProvider
     }
 
     @Override
-    public void enqueue(@NonNull AdEventListener listener) {
+    public void setAdListener(AdEventListener listener) {
         cache.enqueue(this, listener);
     }
 

@@ -40,7 +40,6 @@ import app.history.BaseAdPresenter;
 import ads.model.AdResult;
 import app.weather.AdInitCallback;
 import app.ads10.AdStatsCache;
-import app.ads10.AdViewHelper;
 
 /**
  * Feed ad presenter.
@@ -93,7 +92,7 @@ public class FeedAdController extends BaseAdPresenter implements AdLoader, AdIni
         return new MediationExpressRenderListener() {
             @Override
             public void onAdShow() {
-                AdViewHelper.addFloatingView(adContainer);
+                app.ads10.AdLoader.addFloatingView(adContainer);
                 measureDelay();
                 //show_ad
                 String sdkName = null;

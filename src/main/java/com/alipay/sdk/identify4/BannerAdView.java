@@ -139,7 +139,7 @@ public class BannerAdView extends FrameLayout {
     public void loadAd() {
         // Nothing loads until app-open is finished unless ignoreAppOpen is set. That check is done
         // here, so the request below always passes true.
-        if (ignoreAppOpen || ServiceLocator.getStorageService().isAppOpenFinished()) {
+        if (ignoreAppOpen || ServiceLocator.getStorageService().isOnline()) {
             final ComponentActivity context;
             if (getContext() instanceof ComponentActivity) {
                 context = (ComponentActivity) getContext();
@@ -160,7 +160,7 @@ public class BannerAdView extends FrameLayout {
                 }
                 lastLoadTime = SystemClock.uptimeMillis();
 
-                ServiceLocator.getAccountService().showBanner(new AdRequest(context, this).setCode(adCode).setIgnoreAppOpen(true), listener);
+                ServiceLocator.getAccountService().showDisplayAd(new AdRequest(context, this).setCode(adCode).setIgnoreAppOpen(true), listener);
 
                 // The observer is registered only once and is removed in onDetachedFromWindow.
                 if (lifecycleObserver == null) {

@@ -19,13 +19,12 @@ import androidx.recyclerview.widget.ohiimdbnac3;
 import com.alipay.sdk.m.t.jstmiqevf1;
 import com.alipay.sdk.util.unric4;
 
-import ads.AdLoader;
+import ad.trigger.AdLoader;
 
 import app.ads3.ScreenUtils2;
 
 import app.strings.StringDecoder;
 
-import adpool.AdPool;
 
 /**
  * 广告弹窗页面，带倒计时关闭按钮
@@ -81,6 +80,16 @@ public class awgtmvvrs6 extends jstmiqevf1 implements View.OnClickListener {
         showAd(adImageLayout);
     }
 
+    @Override
+    public int getLayoutRes() {
+        return unric4.layout.qfq_activity_page_ad_layout;
+    }
+
+    /** The page is set up in onCreate, after the base has set its layout. */
+    @Override
+    public void initPage(@Nullable Bundle savedInstanceState) {
+    }
+
     private void initViews() {
         redpackLayout = findViewById(unric4.id.redpackRl);
         adDownText = findViewById(unric4.id.adDownTv);
@@ -133,7 +142,7 @@ public class awgtmvvrs6 extends jstmiqevf1 implements View.OnClickListener {
                 .adCode(adId)
                 .adViewAcceptedSize(width, 0)
                 .build();
-        adView = AdPool.getAd(adConfig.getAdCode(), 0);
+        adView = app.ads10.AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adView == null) {
             finish();
             return;

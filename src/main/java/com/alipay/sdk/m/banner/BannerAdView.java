@@ -156,7 +156,7 @@ public class BannerAdView extends RelativeLayout {
                                 .build();
                         layoutConstant(-2008423239, 1827985143);
                         loader = SdkFacade.getAccountApi()
-                                .createAdDisplay(request, fragmentAc);
+                                .loadPopupAd(request, fragmentAc);
                         // The guard keeps a single observer on the activity lifecycle.
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);

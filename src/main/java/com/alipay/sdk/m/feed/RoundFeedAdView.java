@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.R;
-import com.alipay.sdk.identify.ui3.AdHelper;
+import com.alipay.sdk.ad.helper.AdHelper;
 
 import ad.trigger.AdLoader;
 

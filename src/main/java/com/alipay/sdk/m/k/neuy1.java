@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.ohiimdbnac3;
 
 import com.alipay.sdk.util.unric4;
 
-import nativead.NativeAd;
+import ad.trigger.AdLoader;
 
-import screen.ScreenUtils2;
+import app.ads3.ScreenUtils2;
 
 import app.strings.StringDecoder;
 
@@ -29,7 +29,6 @@ import app.common.AppUtils2;
 
 import navigation.MessageEvent;
 
-import adconfig.AdLoader;
 
 /**
  * Popup view holding one native ad. Its close control works only after a countdown. The view
@@ -43,7 +42,7 @@ public class neuy1 extends FrameLayout {
     private boolean adClicked = false;
 
     private Context context;
-    private NativeAd nativeAd;
+    private AdLoader nativeAd;
     private ohiimdbnac3 adInfo;
     private wilc5 adConfig;
 
@@ -95,7 +94,7 @@ public class neuy1 extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdLoader.loadAd(adConfig.getAdCode(), 0);
+        adInfo = app.ads10.AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
@@ -103,7 +102,7 @@ public class neuy1 extends FrameLayout {
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
             // When the channel is empty, adType keeps its default of 0, so one tap on close
             // removes the view.
-            adType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            adType = app.ads10.AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -122,14 +121,14 @@ public class neuy1 extends FrameLayout {
 
     public void renderAd(RelativeLayout container) {
         // The cast requires the context given to the constructor to be an Activity.
-        nativeAd = MessageEvent.createLoader(adInfo, adConfig, (Activity) context);
+        nativeAd = MessageEvent.create(adInfo, adConfig, (Activity) context);
 
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
-        nativeAd.loadAd(container, new NativeAd.AdInteractionListener() {
+        nativeAd.loadAd(container, new AdLoader.AdListener2() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

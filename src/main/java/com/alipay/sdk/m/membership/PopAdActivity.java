@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ohiimdbnac3;
 
 import com.alipay.sdk.util.R;
 
-import trigger.AdLoader;
+import ad.trigger.AdLoader;
 
 import app.ads3.ScreenUtils2;
 
@@ -27,7 +27,6 @@ import app.common.AppUtils2;
 
 import navigation.MessageEvent;
 
-import adinfo.AdInfoLoader;
 
 public class PopAdActivity extends AppCompatActivity {
     private TextView countTextView;
@@ -98,13 +97,13 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdInfoLoader.loadAd(adRequest.getAdCode(), 0);
+        adInfo = app.ads10.AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
-            adFlag = AdInfoLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            adFlag = app.ads10.AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -130,12 +129,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout relativeLayout) {
-        adView = MessageEvent.createAdLoader(this.adInfo, this.adRequest, this);
+        adView = MessageEvent.create(this.adInfo, this.adRequest, this);
         if (adView == null) {
             finish();
             return;
         }
-        adView.loadAd(relativeLayout, new AdLoader.AdInteractionListener() {
+        adView.loadAd(relativeLayout, new AdLoader.AdListener2() {
 
             @Override
             public void onAdShow() {
