@@ -247,13 +247,14 @@ public class BackendServer {
             checkinDays.add(day);
             award = true;
         }
-        // the week's days in order, the checked-in ones first; today is the last checked-in day when the
-        // request checked it in, else the next one
+        // the week's days in order, the checked-in ones first; today is the day checked in today (this
+        // machine's date), else the next one
         JSONArray week = new JSONArray();
         for (int i = 0; i < 7; i++) {
             week.put(new JSONObject().put("ischeckin", i < checkinDays.size()));
         }
-        int today = Math.min(award ? checkinDays.size() - 1 : checkinDays.size(), 6);
+        int checkedToday = checkinDays.indexOf(java.time.LocalDate.now().toString());
+        int today = Math.min(checkedToday >= 0 ? checkedToday : checkinDays.size(), 6);
         return envelope(0, "ok").put("todayindex", today).put("checkinList", week)
                 .put("extra", new JSONObject().put("isAward", award));
     }

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A frame that tells its subclass whether it is on screen: attached to a shown window, on a page that
- * is visible (updateGuideVisibility, told by the page that holds it). Each change is told once.
+ * A frame that tells its subclass whether it is on screen: attached to a window, on a page that is
+ * visible (updateGuideVisibility, told by the page that holds it). Each change is told once.
  */
 public abstract class pfdmcsoe4 extends FrameLayout {
     private boolean pageVisible = true;
@@ -37,14 +37,8 @@ public abstract class pfdmcsoe4 extends FrameLayout {
         tell();
     }
 
-    @Override
-    protected void onWindowVisibilityChanged(int visibility) {
-        super.onWindowVisibilityChanged(visibility);
-        tell();
-    }
-
     private void tell() {
-        boolean visible = pageVisible && isAttachedToWindow() && getWindowVisibility() == VISIBLE;
+        boolean visible = pageVisible && isAttachedToWindow();
         if (told == null || told != visible) {
             told = visible;
             dispatchAttached(visible);
