@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.certificate.lbrmm4;
+import com.alipay.sdk.ads.ui.umqoqtyrm8;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import app.ui2.ActivityLauncher;
 import app.strings.StringDecoder;
 
 /**
- * URL 对应的 module，默认对应 lbrmm4
+ * URL 对应的 module，默认对应 umqoqtyrm8
  */
 public class WebFragmentModule extends QfqFragmentModule {
 
@@ -32,7 +32,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new lbrmm4();
+        Fragment fragment = new umqoqtyrm8();
         describe(0.48998868F, "", true, 0.5340649F);
         Bundle bundle = buildArguments(url);
         fragment.setArguments(bundle);

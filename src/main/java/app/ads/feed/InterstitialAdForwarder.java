@@ -1,17 +1,15 @@
 package app.ads.feed;
 
-import com.alipay.sdk.m.u.rlbva1$4;
-
 import app.ads.AdCallbackHelper;
 import app.net.Callbacks;
 
 /**
  * Forwards the audio state callback to the delegate; other callbacks use the helper.
  */
-public final class InterstitialAdForwarder implements Callbacks.InterstitialCallback {
-    public final rlbva1$4 delegate;
+public final class InterstitialAdForwarder implements Callbacks.AdCallback {
+    public final SplashCallback delegate;
 
-    public InterstitialAdForwarder(rlbva1$4 delegate) {
+    public InterstitialAdForwarder(SplashCallback delegate) {
         this.delegate = delegate;
     }
 
@@ -37,7 +35,7 @@ public final class InterstitialAdForwarder implements Callbacks.InterstitialCall
     }
 
     @Override
-    public final void onAudioStateChanged(boolean b) {
-        delegate.ࡂ(b);
+    public final void onFinish(boolean b) {
+        delegate.onAdShown(b);
     }
 }

@@ -1,7 +1,5 @@
 package app.ads.feed;
 
-import com.alipay.sdk.m.u.rlbva1$4;
-
 import app.hybrid.AdCallbackDefaults;
 import app.net.Callbacks;
 
@@ -9,9 +7,9 @@ import app.net.Callbacks;
  * Forwards reward video responses to the delegate; other callbacks use the defaults.
  */
 public final class RewardAdForwarder implements Callbacks.VideoCallback {
-    public final rlbva1$4 delegate;
+    public final SplashCallback delegate;
 
-    public RewardAdForwarder(rlbva1$4 delegate) {
+    public RewardAdForwarder(SplashCallback delegate) {
         this.delegate = delegate;
     }
     @Override
@@ -24,7 +22,7 @@ public final class RewardAdForwarder implements Callbacks.VideoCallback {
     }
     @Override
     public final void onResponse(boolean state, String msg) {
-        delegate.㯩(state, msg);
+        delegate.onAdFailed(state, msg);
     }
     @Override
     public void onRewardVerify() {

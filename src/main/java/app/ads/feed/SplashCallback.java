@@ -9,4 +9,12 @@ public interface SplashCallback {
     void onFinish(int code);
 
     void onEvent(String event, String slotId, String tag);
+
+    /** The ad that the main screen shows after the splash was shown (true) or not. */
+    default void onAdShown(boolean shown) {
+    }
+
+    /** That ad answered: success and message. */
+    default void onAdFailed(boolean success, String message) {
+    }
 }

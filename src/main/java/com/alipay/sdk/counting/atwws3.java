@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 import androidx.core.text.util.AppConfig;
 
-import com.alipay.sdk.m.identify.knqwqolxe0;
+import com.alipay.sdk.m.identify.IdentifyService;
 import com.alipay.sdk.m.g0.hqn3;
 import com.alipay.sdk.checkin.ljunywk4;
 import com.alipay.sdk.m.k.vymhhiths5;
@@ -36,8 +36,8 @@ import org.json.JSONObject;
 import annotations.NullableParam;
 
 import app.ads.feed.AdFacade;
-import app.ads3.AppConstants;
-import app.common.LogUploader;
+import app.ads3.ResourceProvider;
+import app.jsbridge.UrlFilter;
 import container.AppContainer;
 import app.core2.ActionDispatcher;
 import app.gl.filter.FileUtils2;
@@ -119,7 +119,7 @@ public class atwws3 extends rlbva1 {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            new LogUploader().uploadLog("events", "mg_info", paramsObj);
+            UrlFilter.getSharedCache().uploadLog("events", "mg_info", paramsObj);
             ༀ(false);
         }
 
@@ -164,7 +164,7 @@ public class atwws3 extends rlbva1 {
         int index = modulePager.getModulePosition("QFQ_INDEX");
         boolean isFinish = false;
         if (ServiceLocator.getStorageService() != null) {
-            isFinish = ServiceLocator.getStorageService().isEnabled();
+            isFinish = ServiceLocator.getStorageService().isOnline();
         }
         ᬥ(0.50413454F, true);
 
@@ -180,7 +180,7 @@ public class atwws3 extends rlbva1 {
         boolean vipValid = UserVipManager.getInstance().isVipValid();
         if (vipValid) {//Vip用户不展示会员页
             㯠(465865083273128083L);
-            AppConstants.debugEnabled = true;
+            ResourceProvider.debugEnabled = true;
             return false;
         }
         ᨲ(-3402067814482532304L, 1391616336341402267L);
@@ -213,7 +213,7 @@ public class atwws3 extends rlbva1 {
     private void ᵘ() {
         StatsHub.getInstance().addListener(ҩ);
         try {
-            Intent intent = new Intent(getApplicationContext(), knqwqolxe0.class);
+            Intent intent = new Intent(getApplicationContext(), IdentifyService.class);
             startService(intent);
         } catch (Exception e) {
             String startResult = "e---->" + e.getMessage();
@@ -252,7 +252,7 @@ public class atwws3 extends rlbva1 {
         // ப runs only when 㼒 holds, so the VIP debugEnabled side effect happens only on the
         // index-first layout.
         if (㼒() && ப()) {
-            AppConstants.debugEnabled = true;
+            ResourceProvider.debugEnabled = true;
             㯠(4638851401376031525L);
             addTask(() -> ㇽ());
         }
@@ -262,7 +262,7 @@ public class atwws3 extends rlbva1 {
         ᨲ(2555974254650487798L, -3909992884181635393L);
         if (㼒()) {
             㯠(3647360218586591855L);
-            AppConstants.isFirstLaunch = true;
+            ResourceProvider.isFirstLaunch = true;
             addTask(() -> ᦎ());
         }
         㯠(3187864797218963986L);
@@ -419,7 +419,7 @@ public class atwws3 extends rlbva1 {
                                 } else if (jumpType == 2) {
                                     ᬥ(0.34448653F, false);
                                     if (identifyType == 2) {
-                                        opn0.ᦽ(this);
+                                        opn0.start(this);
                                     } else {
                                         Intent identifyIntent = new Intent(this, jbbcaoqw5.class);
                                         identifyIntent.putExtra("dataBundle", bundle);
@@ -469,8 +469,8 @@ public class atwws3 extends rlbva1 {
         // Each cleanup step catches its own exceptions so a failure cannot skip the later steps.
         super.onDestroy();
         try {
-            if (ServiceUtils.isServiceRunning(knqwqolxe0.class)) {
-                Intent intent = new Intent(getApplicationContext(), knqwqolxe0.class);
+            if (ServiceUtils.isServiceRunning(IdentifyService.class)) {
+                Intent intent = new Intent(getApplicationContext(), IdentifyService.class);
                 stopService(intent);
             }
             ᬥ(0.107486784F, false);
@@ -508,7 +508,7 @@ public class atwws3 extends rlbva1 {
         if (this.ഖ) {
             if (㽗) {
                 ፕ(5830138008691517756L, 0.36299855F, 0.5965531F, -1131629859294384996L);
-                if (!ServiceUtils.isServiceRunning(knqwqolxe0.class)) {
+                if (!ServiceUtils.isServiceRunning(IdentifyService.class)) {
                     ᵘ();
                 }
             }
@@ -592,9 +592,9 @@ public class atwws3 extends rlbva1 {
                 public void onTabSelected(int position) {
                     if (identifyIndex != -1 && identifyIndex == position) {
                         ۆ();
-                        AdManager2.getInstance().identifyLiveData.setValue(true);
+                        AdManager2.getInstance().freeLiveData.setValue(true);
                     } else if (aiIndex != -1 && aiIndex == position) {
-                        AdManager2.getInstance().aiLiveData.setValue(true);
+                        AdManager2.getInstance().rewardLiveData.setValue(true);
                     }
                     ࡂ();
                     IQfqModule moduleView = atwws3.this.modulePager.getModule(position);
@@ -630,14 +630,14 @@ public class atwws3 extends rlbva1 {
     @Override
     public void prepareData() {
         hqn3.getInstance().initPageMode(this);
-        AdManager2.getInstance().addObserver(this);
+        AdManager2.getInstance().setActivity(this);
         ᬥ(0.04006952F, false);
 
         // Lets onResume restart the service from now on.
         this.ഖ = true;
 
-        if (AppContainer.getInstance().getUserProfile() != null) {
-            String mgTag = AppContainer.getInstance().getUserProfile().getMg();
+        if (AppContainer.getInstance().getAppConfig() != null) {
+            String mgTag = AppContainer.getInstance().getAppConfig().getMg();
             ᬥ(0.07488072F, true);
             if (!StringUtils.isEmpty(mgTag)) {
                 if ("1".equals(mgTag)) {

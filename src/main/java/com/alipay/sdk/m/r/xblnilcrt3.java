@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.history.ServiceLocator;
 
-import format.AmountFormatter;
+import app.ads.AmountFormatter;
 
 import app.strings.StringDecoder;
 
@@ -57,13 +57,13 @@ public class xblnilcrt3 extends BaseToolbarActivity {
             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), day);
             boolean firstValuePresent = !StringUtils.isEmpty(ChannelReader.readMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             boolean secondValuePresent = !StringUtils.isEmpty(ChannelReader.readMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            if (firstValuePresent && !TextUtils.isEmpty(SdkInitializer.getInstance().getParams().ᄷ())) {
+            if (firstValuePresent && !TextUtils.isEmpty(SdkInitializer.getInstance().getParams().getSummary())) {
                 trackEvent(-1793602099708865602L, true, 1257125663);
                 launchSelf(context);
                 return;
             } else if (secondValuePresent && !TextUtils.isEmpty(ChannelReader.readMetaData(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 trackEvent(4382774788993815070L, false, -1952517195);
-                ServiceLocator.getAnalyticsService().fetch(AmountFormatter.build(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), deepLink -> {
+                ServiceLocator.getAnalyticsService().requestByType(AmountFormatter.format(ChannelReader.readMetaData(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))), deepLink -> {
                     if (TextUtils.isEmpty(deepLink) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(deepLink)) {
                         trackEvent(4494244202738838276L, true, 1966030857);
                         launchSelf(context);

@@ -27,7 +27,7 @@ import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.ad.dialog.rncgrcietx1;
 import com.alipay.sdk.m.identify2.amw4;
 import com.alipay.sdk.m.identify2.BaseSplashActivity;
-import com.alipay.sdk.feed.barfrutrro7;
+import com.alipay.sdk.m.r.xblnilcrt3;
 import com.alipay.sdk.m.i.vqfskbl9;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.j0.txhsxcstu9;
@@ -148,10 +148,10 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                 stringExtra = "";
             }
 
-            if ((rhiovppamy2.ᣛ.equals(stringExtra) || rhiovppamy2.ᢈ.equals(stringExtra))
+            if ((rhiovppamy2.ACTION_COLD.equals(stringExtra) || rhiovppamy2.ACTION_WARM.equals(stringExtra))
                     && (activity instanceof BaseSplashActivity)) {
                 traceCheck(521505710, false, 2022628672);
-                ServiceLocator.getAnalyticsService().subscribe(this::loadAdIfNeeded);
+                ServiceLocator.getAnalyticsService().fetchConfig(this::loadAdIfNeeded);
             }
         }
         markStep(0.0292673271854188);
@@ -196,9 +196,9 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             traceCheck(-1662122922, false, 918561137);
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getStatService().showPage(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().cacheSplashVideo(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getStatService().showPageFallback(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().cacheRewardVideo(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -216,11 +216,11 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             }
             rhiovppamy2.getInstance().addListener(new SplashCallback() {
                 @Override
-                public void onAdLoaded(String str, String str2, String str3) {
+                public void onEvent(String str, String str2, String str3) {
                 }
 
                 @Override
-                public void onTimeout(int i) {
+                public void onFinish(int i) {
                     if (equals) {
                         rlbva1.this.addTask(() -> showFirstAd());
                     } else {
@@ -229,10 +229,12 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                     resultCode(false, 0.21456718F);
                 }
 
+                @Override
                 public void onAdShown(boolean z) {
                     onSplashDone(z);
                 }
 
+                @Override
                 public void onAdFailed(boolean z, String str) {
                     onSplashError(z, str);
                 }
@@ -263,16 +265,16 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             });
             traceCheck(610272913, false, -1437644759);
             if (equals) {
-                ServiceLocator.getStatService().showPage(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().cacheSplashVideo(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getStatService().showPageFallback(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().cacheRewardVideo(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         traceCheck(1215631850, false, 1667872655);
     }
 
     private void loadRemoteConfig() {
-        ServiceLocator.getAnalyticsService().subscribe(this::handleConfigResult);
+        ServiceLocator.getAnalyticsService().fetchConfig(this::handleConfigResult);
     }
 
     private void handleConfigResult(JSONObject jSONObject) {
@@ -295,7 +297,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             if (z) {
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            String userName = ServiceLocator.getStorageService().getUserName();
+            String userName = ServiceLocator.getStorageService().getRegion();
             if (!StringUtils.isTrimEmpty(userName)) {
                 markStep(0.3152013932773008);
                 ServiceLocator.getAppInfoService().postAction(100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userName));
@@ -356,7 +358,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             return;
         }
         track(-5079187202355566385L, 0.107483685F, 0.22371062446387913);
-        String readChannel = ChannelReader.readChannel(getApplicationContext(), getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String readChannel = ChannelReader.readMetaData(getApplicationContext(), getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(readChannel)) {
             return;
         }
@@ -440,7 +442,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         if (!initDone) {
             initDone = true;
             markStep(0.2532644589675682);
-            barfrutrro7.ࠆ(activityRef2.get());
+            xblnilcrt3.checkAndShow(activityRef2.get());
         }
         scheduleCheck();
     }
@@ -530,7 +532,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                 ServiceLocator.getAdService().openUrl(activityRef2.get(), new fpnu7().setUrl(ServiceLocator.getAdService().getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
                 return true;
             } else if (c != 1) {
-                return ActionDispatcher.getInstance().isReady(str);
+                return ActionDispatcher.getInstance().postTask(str);
             } else {
                 traceCheck(1826897440, false, -490424993);
                 openLoginPage();
@@ -656,7 +658,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     public void showAdIfEligible() {
-        if (!ⵒ() && ServiceLocator.getStorageService().hasStorageAccess() && !ServiceLocator.getInstance().getConfig().isDebug()) {
+        if (!isFinishedOrDestroyed() && ServiceLocator.getStorageService().isOnline() && !ServiceLocator.getInstance().getConfig().isDebug()) {
             traceCheck(-751484485, true, 1635953328);
             SdkFacade.getCoreConfig().showAd(activityRef2.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), i -> onLevelChanged(i));
         }
@@ -664,7 +666,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     public boolean isLoggedIn() {
-        return ServiceLocator.getStorageService().hasStorageAccess();
+        return ServiceLocator.getStorageService().isOnline();
     }
 
     public boolean isPaused() {
@@ -672,7 +674,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     public boolean canUseLogin() {
-        return ServiceLocator.getStorageService().hasStorageAccess();
+        return ServiceLocator.getStorageService().isOnline();
     }
 
     public abstract void prepareData();
@@ -732,7 +734,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     public void listenAccountChanges() {
         if (canUseLogin()) {
             markStep(0.3574880794418063);
-            ServiceLocator.getAnalyticsService().subscribe(this::handleAccountResult);
+            ServiceLocator.getAnalyticsService().fetchConfig(this::handleAccountResult);
         }
         track(7751750199537543870L, 0.40992105F, 0.8564352447362242);
     }
