@@ -14,8 +14,8 @@ public final class AdListenerAdapter implements Callbacks.AdCallback {
     }
 
     @Override
-    public final void onStatusChanged(boolean success) {
-        listener.䂌(success);
+    public final void onFinish(boolean success) {
+        listener.onAdCallbackDone(success);
     }
 
     @Override

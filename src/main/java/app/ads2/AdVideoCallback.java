@@ -40,7 +40,7 @@ public final class AdVideoCallback implements Callbacks.VideoCallback {
 
    @Override
    public final void onResponse(boolean errFlag, String cacheFile) {
-      listener.ᤖ(errFlag, cacheFile);
+      listener.onAdCallbackError(errFlag, cacheFile);
    }
 
 }
