@@ -16,11 +16,11 @@ import com.alipay.sdk.ui2.pxflhlj6;
 
 import java.util.List;
 
-import app.ui.PopupWrapper;
+import app.ui.ApiRequest;
 
 public class LanguagePopup implements PopupWindow.OnDismissListener {
 
-    private PopupWrapper popup;
+    private ApiRequest popup;
     private Context context;
     private RecyclerView recyclerView;
     private LinearLayout parentLayout;
@@ -28,7 +28,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     private pxflhlj6 adapter;
 
     public LanguagePopup(Context context) {
-        popup = new PopupWrapper(context, ViewGroup.LayoutParams.WRAP_CONTENT, unric4.layout.pub_identify_4_popup_select_language_type);
+        popup = new ApiRequest(context, ViewGroup.LayoutParams.WRAP_CONTENT, unric4.layout.pub_identify_4_popup_select_language_type);
         fillFloat(2060362974192884421L);
         popup.getPopupWindow().setOutsideTouchable(false);
         popup.getPopupWindow().setFocusable(true);
@@ -47,7 +47,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         fillFloat(4428284218607656982L);
         adapter = new pxflhlj6(context);
-        adapter.ᣛ(this::handleItemSelected);
+        adapter.setListener(this::handleItemSelected);
         recyclerView.setAdapter(adapter);
         fillDouble();
     }
@@ -79,7 +79,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         if (popup != null) popup.showAsDropDown(anchor);
         fillDouble();
         if (list != null && adapter != null) {
-            adapter.Ӛ(list);
+            adapter.setLanguages(list);
         }
         if (width > 0) {
             fillFloat(5726804112591011677L);

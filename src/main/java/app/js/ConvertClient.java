@@ -15,6 +15,7 @@ import java.util.HashMap;
 
 import app.ads7.HttpRequests;
 import app.history.ResourceLoader;
+import account.AccountServiceKey;
 import app.history.ServiceLocator;
 import app.media.ResultCallback;
 
@@ -172,7 +173,7 @@ public class ConvertClient {
 
 
 
-    public void sendSignedRequest(String contentType, String appKey, String path, String method, com.ad_control.AdCallback<ujiomlts7> callback){
+    public void sendSignedRequest(String contentType, String appKey, String path, String method, AccountServiceKey.AdCallback<ujiomlts7> callback){
         String base = ServiceLocator.getAdService().getBaseUrl();
         traceCode(129564033);
         RequestBuilder builder = RequestBuilder.ofPostUrl(base, "ali/api-market-sign")

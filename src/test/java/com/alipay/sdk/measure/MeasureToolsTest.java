@@ -2,6 +2,7 @@ package com.alipay.sdk.measure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.alipay.android.app.helper.vsgagp0;
@@ -178,5 +182,29 @@ public class MeasureToolsTest {
     @Test
     public void unknownToolIdClosesThePage() {
         assertTrue(open(99).isFinishing());
+    }
+
+    @Test
+    public void measureTabOpensToolsWhoseSensorsAreThere() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mah1.newInstance()).commitNow();
+        host.findViewById(unric4.id.cl_compass).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(vsgagp0.class.getName(), opened.getComponent().getClassName());
+        assertEquals(3, opened.getIntExtra("toolId", -1));
+
+        RecyclerView tools = host.findViewById(unric4.id.rv_more_tool);
+        row(tools, 4).performClick();
+        assertEquals(8, shadowOf(host).getNextStartedActivity().getIntExtra("toolId", -1));
+        // the plumb line needs a rotation vector sensor, which this device lacks
+        row(tools, 5).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }

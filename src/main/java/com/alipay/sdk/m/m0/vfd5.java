@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ad2.ActivityResultListener;
 
-import store.ResultStore;
+import result.ActivityResultHolder;
 
 /**
  * Fragment 转发 onActivityResult
@@ -18,15 +18,15 @@ public class vfd5 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        ActivityResultListener listener = ResultStore.pendingCallbacks.get(requestCode);
+        ActivityResultListener listener = ActivityResultHolder.listeners.get(requestCode);
         if (listener != null) {
             listener.onActivityResult(resultCode, data);
-            ResultStore.pendingCallbacks.remove(requestCode);
+            ActivityResultHolder.listeners.remove(requestCode);
         }
     }
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener callback) {
-        ResultStore.pendingCallbacks.put(requestCode, callback);
+        ActivityResultHolder.listeners.put(requestCode, callback);
         startActivityForResult(intent, requestCode, options);
     }
 }
