@@ -151,7 +151,7 @@ public class UserCenterMoneyFragment extends uobpgua3 {
     }
 
     @Override
-    public int 㽗() {
+    public int getItemLayoutRes() {
         return unric4.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 }
