@@ -105,7 +105,7 @@ markStep();
                 break;
             case "会员中心":
 markStep();
-                vymhhiths5.Ɒ(context);
+                vymhhiths5.launch(context);
                 break;
             case "动物识别":
 markStep();

@@ -9,4 +9,13 @@ public class KsFeedPage {
     public Fragment getFragment() {
         return fragment;
     }
+
+    /** The page's listener: told when the page shows and when it goes. */
+    public void setPageListener(KsContentPage.PageListener listener) {
+        StandInPage.listen(fragment, listener);
+    }
+
+    /** The video listener: the stand-in plays no video, so it is told nothing. */
+    public void setVideoListener(KsContentPage.VideoListener listener) {
+    }
 }

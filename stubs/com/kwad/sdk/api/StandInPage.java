@@ -20,6 +20,28 @@ public class StandInPage extends Fragment {
         return page;
     }
 
+    private KsContentPage.PageListener pageListener;
+
+    static void listen(Fragment page, KsContentPage.PageListener listener) {
+        ((StandInPage) page).pageListener = listener;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pageListener != null) {
+            pageListener.onPageEnter();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (pageListener != null) {
+            pageListener.onPageLeave();
+        }
+        super.onPause();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = new TextView(inflater.getContext());
