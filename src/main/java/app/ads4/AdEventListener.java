@@ -1,7 +1,5 @@
 package app.ads4;
 
-import com.alipay.sdk.measure.cjrfsmo6;
-
 import app.ads.AdCallbackHelper;
 import app.net.Callbacks;
 
@@ -10,9 +8,7 @@ public final class AdEventListener implements Callbacks.AdCallback {
    public static final AdEventListener INSTANCE;
 
    @Override
-   public final void setMuted( boolean mute) {
-      cjrfsmo6.㿣(mute);
-
+   public final void onFinish(boolean mute) {
    }
 
    @Override

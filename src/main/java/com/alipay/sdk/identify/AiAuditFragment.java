@@ -177,7 +177,7 @@ public class AiAuditFragment extends BaseFragment {
             logStep("nmiqkf", false);
             cameraDialog = new PermissionTipFragment();
         }
-        cameraDialog.setListener(isGranted -> onPermissionResult(type, isGranted));
+        cameraDialog.setCallback(isGranted -> onPermissionResult(type, isGranted));
         traceTag(755241244, 0.115089476F);
         // Not shown while the fragment is detached, the child manager is destroyed or the dialog
         // is already added. This avoids a state exception or a duplicate add.

@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.counting.IdentifyAuditActivity;
+import com.alipay.sdk.m.g.tyn5;
 import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.identify.SpacingItemDecoration;
-import com.alipay.sdk.m.measure.CameraPermissionDialog;
-import com.alipay.sdk.m.ui.AuditListAdapter;
+import com.alipay.sdk.measure.CameraPermissionDialog;
+
+import callback.PermissionCallback;
+import com.alipay.sdk.m.a0.duuno2;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -48,7 +50,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private ImageView sampleImage;
 
-    private AuditListAdapter historyAdapter;
+    private duuno2 historyAdapter;
 
     private RecyclerView historyList;
     private ImageView emptyView;
@@ -122,9 +124,9 @@ public class IdentifyAuditFragment extends BaseFragment {
         if (hintDialog == null){
             hintDialog = new CameraPermissionDialog();
         }
-        hintDialog.setListener(new BooleanCallback() {
+        hintDialog.setCallback(new PermissionCallback() {
             @Override
-            public void onResult(boolean result) {
+            public void notifyResult(boolean result) {
                 // A false result does nothing.
                 if (result){
                     //点击确定回调
@@ -171,7 +173,7 @@ public class IdentifyAuditFragment extends BaseFragment {
      */
     private void launchCamera() {
         // Passes currentType unchanged, so the camera gets whichever of 5 or 4 is selected.
-        IdentifyAuditActivity.start(getContext(), currentType);
+        tyn5.start(getContext(), currentType);
     }
 
     /**
@@ -218,7 +220,7 @@ public class IdentifyAuditFragment extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         historyList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(21), RecyclerView.VERTICAL, false));
-        historyAdapter = new AuditListAdapter();
+        historyAdapter = new duuno2();
         historyList.setAdapter(historyAdapter);
         // First load on setup. Later loads come from the refresh event.
         loadHistory();
