@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.i0.wxndpcv9;
 import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.interior.LoadingDialogFragment;
-import com.alipay.sdk.m.ui.lhigctc4;
+import com.alipay.sdk.m.ui.NewcomerWelfareDialog;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.feed.mvvi0;
+import com.alipay.sdk.m.feed.MeasureEnterGuideView;
 import com.alipay.sdk.m.k.pubojsjstf1;
 import com.alipay.sdk.m.k.vymhhiths5;
 import com.alipay.sdk.m.l0.lox1;
@@ -62,7 +62,7 @@ import app.js.BooleanCallback;
 
 import app.net.Callbacks;
 
-import app.ads3.AppConstants;
+import app.ads3.ResourceProvider;
 import app.ads3.AccessTokenManager;
 
 import app.hybrid.TrackEvent;
@@ -122,7 +122,7 @@ public class dpis2 extends BaseFragment {
         );
         topRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         qvlrwcrd5 adapter = new qvlrwcrd5();
-        adapter.㷞(type -> {
+        adapter.setListener(type -> {
             onTopItemClick(type);
         });
         topRecyclerView.setAdapter(adapter);
@@ -133,7 +133,7 @@ public class dpis2 extends BaseFragment {
         items.add(new iqfphyqw0(7, measureHeight, "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
         String identify = getResources().getString(unric4.string.pub_identify_word_identify);
         items.add(new iqfphyqw0(2, identify, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
-        adapter.ɿ(items);
+        adapter.setItems(items);
     }
 
     // 顶部各卡片点击事件处理
@@ -157,7 +157,7 @@ public class dpis2 extends BaseFragment {
         );
         toolRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         wtiok8 adapter = new wtiok8();
-        adapter.㷞(type -> {
+        adapter.setListener(type -> {
             onToolItemClick(type);
         });
         toolRecyclerView.setAdapter(adapter);
@@ -177,7 +177,7 @@ public class dpis2 extends BaseFragment {
         String qrCodeTitle = getString(unric4.string.pub_identify_scan_qrcode);
         String qrCodeDesc = getString(unric4.string.pub_identify_scan_qrcode_desc);
         items.add(new iqfphyqw0(1, qrCodeTitle, qrCodeDesc, "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
-        adapter.ɿ(items);
+        adapter.setItems(items);
     }
 
     // 识别工具点击事件处理
@@ -196,7 +196,7 @@ public class dpis2 extends BaseFragment {
         );
         gameplayRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         wtiok8 adapter = new wtiok8();
-        adapter.㷞(type -> {
+        adapter.setListener(type -> {
             onGameplayItemClick(type);
         });
         gameplayRecyclerView.setAdapter(adapter);
@@ -205,7 +205,7 @@ public class dpis2 extends BaseFragment {
         List<iqfphyqw0> items = new ArrayList<>();
         items.add(new iqfphyqw0(10, getString(unric4.string.pub_identify_cartoon_face), getString(unric4.string.pub_identify_cartoon_header), "lottie/index/index_cartoon_lottie/data.json", "lottie/index/index_cartoon_lottie/images"));
         items.add(new iqfphyqw0(9, getString(unric4.string.pub_identify_age_change), getString(unric4.string.pub_identify_different_age_profile), "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
-        adapter.ɿ(items);
+        adapter.setItems(items);
     }
 
     // 娱乐玩法点击事件处理
@@ -279,14 +279,14 @@ public class dpis2 extends BaseFragment {
         initGameplayList();
         // Sign-in data and the fragment manager are set only for logged-in users, so the entrance
         // view is left unconfigured otherwise.
-        if (ServiceLocator.getStorageService().isLoggedIn() && signInEntranceView != null) {
+        if (ServiceLocator.getStorageService().isOnline() && signInEntranceView != null) {
             signInEntranceView.setSignData(this);
             signInEntranceView.setFragmentManager(getChildFragmentManager());
         }
 
         // ConstraintSet changes reach the views only through applyTo. The gameplay group is
         // visible only to logged-in users.
-        contentConstraints.setVisibility(gameplayEffectsGroup.getId(), ServiceLocator.getStorageService().isLoggedIn() ? View.VISIBLE : View.GONE);
+        contentConstraints.setVisibility(gameplayEffectsGroup.getId(), ServiceLocator.getStorageService().isOnline() ? View.VISIBLE : View.GONE);
         contentConstraints.applyTo(contentLayout);
 
         // Requests the carousel list for position 8. A null result leaves the banner as it is.
@@ -390,7 +390,7 @@ public class dpis2 extends BaseFragment {
     private void startMeasure() {
         // Without the sensor, a toast is shown instead of starting the activity. Both extras are
         // always true from this path.
-        if (AdManager2.getInstance().isSensorAvailable(getContext())) {
+        if (AdManager2.getInstance().hasSensors(getContext())) {
             Intent intent = new Intent(getContext(), umh2.class);
             intent.putExtra("isGroundMode", true);
             intent.putExtra("isExperience", true);
@@ -428,7 +428,7 @@ public class dpis2 extends BaseFragment {
         if (cameraPermissionTipDialog == null) {
             cameraPermissionTipDialog = new kcxwshshbe7();
         }
-        cameraPermissionTipDialog.ᇅ(new BooleanCallback() {
+        cameraPermissionTipDialog.setCallback(new BooleanCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {
@@ -438,7 +438,7 @@ public class dpis2 extends BaseFragment {
                     }
                 }
             }
-        });
+        }::onResult);
         // The dialog is shown only while the fragment is attached and its child manager is alive.
         // Skipping it when already added prevents a second add of the same instance.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !cameraPermissionTipDialog.isAdded()) {
@@ -467,11 +467,11 @@ public class dpis2 extends BaseFragment {
         String rectText = "rect--->" + location;
 
         //添加引导视图（新手引导）
-        mvvi0 measureEnterGuideView = new mvvi0(getContext());
+        MeasureEnterGuideView measureEnterGuideView = new MeasureEnterGuideView(getContext());
         if (getActivity() != null) {
-            measureEnterGuideView.㭐((ViewGroup) getActivity().findViewById(android.R.id.content), location, new mvvi0.u6c6() {
+            measureEnterGuideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), location, new MeasureEnterGuideView.GuideCallback() {
                 @Override
-                public void Ṙ() {
+                public void onDismiss() {
                     ToastHelper.showCenteredShort(getString(unric4.string.pub_identify_watch_video_to_experience_function));
                     // 根据远程配置请求广告
                     if (ApiRequest.getInstance().getExperienceFunctionADType() == 1){
@@ -493,7 +493,7 @@ public class dpis2 extends BaseFragment {
                         if (adType == 3) {
                             ServiceLocator.getAccountService().loadFullScreenAd(request, new Callbacks.AdCallback() {
                                 @Override
-                                public void onFinished(boolean reached) {
+                                public void onFinish(boolean reached) {
                                     checkCameraPermission();
                                 }
                             });
@@ -532,7 +532,7 @@ public class dpis2 extends BaseFragment {
                 // once even if it is closed without a result. The popup chain continues only
                 // through onActivityResult with 20000/20001.
                 MMKV.defaultMMKV().encode("IS_SHOW_NEWCOMER_WELFARE", true);
-                Intent intent = new Intent(getContext(), lhigctc4.class);
+                Intent intent = new Intent(getContext(), NewcomerWelfareDialog.class);
                 startActivityForResult(intent, 20000);
                 // Returning here leaves showPopupIfNeeded to the result of request 20000. Any
                 // other result code ends the chain for this session.
@@ -556,13 +556,13 @@ public class dpis2 extends BaseFragment {
         // nothing.
         switch (adType) {
             case 1:
-                ServiceLocator.getStatService().openFirstChannel(getActivity(), placement);
+                ServiceLocator.getStatService().cacheRewardVideo(getActivity(), placement);
                 break;
             case 2:
-                ServiceLocator.getStatService().openSecondChannel(getActivity(), placement);
+                ServiceLocator.getStatService().cacheNativeVideo(getActivity(), placement);
                 break;
             case 3:
-                ServiceLocator.getStatService().openThirdChannel(getActivity(), placement);
+                ServiceLocator.getStatService().cacheFullScreenVideo(getActivity(), placement);
                 break;
         }
     }
@@ -607,8 +607,8 @@ public class dpis2 extends BaseFragment {
 
     // 打开页面后调用基类处理
     private void openIdentifyPage() {
-        vymhhiths5.Ɒ(getContext());
-        ᢳ();
+        vymhhiths5.launch(getContext());
+        scheduleNext();
     }
 
     // 静态访问入口
@@ -626,8 +626,8 @@ public class dpis2 extends BaseFragment {
         }
         if (messageEvent.eventName.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
             // 需登录才触发新人福利
-            if (ServiceLocator.getStorageService().isLoggedIn()) {
-                Ṙ(this::runNewcomerWelfareEvent);
+            if (ServiceLocator.getStorageService().isOnline()) {
+                enqueueTask(this::runNewcomerWelfareEvent);
             }
         }
     }
@@ -653,7 +653,7 @@ public class dpis2 extends BaseFragment {
                     // The context check guards only the toast. ᢳ() and the popup chain still run.
                     ToastHelper.showCenteredShort(Base64Utils.decodeStr(getString(unric4.string.pub_identify_get_the_success)));
                 }
-                ᢳ();
+                scheduleNext();
                 showPopupIfNeeded();
                 return;
             }
@@ -703,16 +703,16 @@ public class dpis2 extends BaseFragment {
     private void onFirstResume() {
         // Logged-out users get no membership page and no welfare chain here. Because the flag
         // above is already set, these steps are not retried on a later resume.
-        if (ServiceLocator.getStorageService() == null || !ServiceLocator.getStorageService().isLoggedIn()) {
+        if (ServiceLocator.getStorageService() == null || !ServiceLocator.getStorageService().isOnline()) {
             return;
         }
         // 非调试模式且远程配置开启时打开页面
-        if (!AppConstants.debugEnabled && ApiRequest.getInstance().isMembershipPage()) {
-            Ṙ(this::openIdentifyPage);
+        if (!ResourceProvider.debugEnabled && ApiRequest.getInstance().isMembershipPage()) {
+            enqueueTask(this::openIdentifyPage);
         }
         // 非首次启动时展示新人福利弹窗
-        if (!AppConstants.isFirstLaunch) {
-            Ṙ(this::runNewcomerWelfare);
+        if (!ResourceProvider.isFirstLaunch) {
+            enqueueTask(this::runNewcomerWelfare);
         }
     }
 
