@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.modules.audit.R;
-import com.alipay.sdk.identify4.IdentifyActivity;
+import com.alipay.sdk.m.k.ebvlevs2;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -51,7 +51,7 @@ public class AiAuditFragment extends BaseFragment {
         if (isGranted) {
             traceTag(9984915, 0.6576562F);
             //已授权
-            IdentifyActivity.start(getContext(), type);
+            ebvlevs2.start(getContext(), type);
         }
     }
 
@@ -146,14 +146,14 @@ public class AiAuditFragment extends BaseFragment {
     }
 
     /**
-     * Opens IdentifyActivity with the given type at once if camera permission is granted;
+     * Opens ebvlevs2 with the given type at once if camera permission is granted;
      * otherwise asks through the tip dialog first.
      */
     private void requestCamera(int type) {
         if (PermissionUtils.isGranted("CAMERA")) {
             logStep("kse", true);
             //已授权
-            IdentifyActivity.start(getContext(), type);
+            ebvlevs2.start(getContext(), type);
         } else {
             //需要给予权限
             showPermissionDialog(type);
@@ -177,7 +177,7 @@ public class AiAuditFragment extends BaseFragment {
             logStep("nmiqkf", false);
             cameraDialog = new PermissionTipFragment();
         }
-        cameraDialog.setListener(isGranted -> onPermissionResult(type, isGranted));
+        cameraDialog.setCallback(isGranted -> onPermissionResult(type, isGranted));
         traceTag(755241244, 0.115089476F);
         // Not shown while the fragment is detached, the child manager is destroyed or the dialog
         // is already added. This avoids a state exception or a duplicate add.

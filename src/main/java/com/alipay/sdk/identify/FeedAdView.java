@@ -176,7 +176,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Loads only if ignoreAppOpen is set or the storage service is available. A context that
         // isn't an Activity silently loads nothing.
-        if (ignoreAppOpen || ServiceLocator.getStorageService().isAvailable()) {
+        if (ignoreAppOpen || ServiceLocator.getStorageService().isOnline()) {
             Context context = getContext();
             if (context instanceof Activity) {
                 checkpoint();

@@ -344,7 +344,7 @@ public class SampleResultActivity extends LoadingActivity {
                 break;
         }
 
-        if (ServiceLocator.getStorageService().isAvailable() && !StringUtils.isEmpty(placement)) {
+        if (ServiceLocator.getStorageService().isOnline() && !StringUtils.isEmpty(placement)) {
             AdRequest adRequest = new AdRequest(SampleResultActivity.this);
             adRequest.setPlacement(placement);
             ServiceLocator.getAccountService().loadInterstitial(adRequest, AdEventListener.INSTANCE);

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.BookEntry;
 
 import com.alipay.sdk.identify.SpacingItemDecoration;
-import com.alipay.sdk.identify2.IdentifyAuditActivity;
+import com.alipay.sdk.m.d.ohpvdevqa1;
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.m.identify4.FlowerAdapter;
+import com.alipay.sdk.m.identify4.FlowerAuditAdapter;
 import com.alipay.sdk.identify3.DetailContentDialog;
-import com.alipay.sdk.m.count.PermissionDialog;
+import com.alipay.sdk.m.c0.nhymojq9;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.gl.filter.FileUtils2;
 
@@ -49,8 +49,8 @@ public class FlowerGuideFragment extends BaseFragment {
   private ImageView cameraButton;
   private TextView answerView;
   private RecyclerView contentList;
-  private FlowerAdapter adapter;
-  private PermissionDialog confirmDialog;
+  private FlowerAuditAdapter adapter;
+  private nhymojq9 confirmDialog;
 
   /**
    * The arguments bundle is always empty; it is set so that getArguments() is non-null after the
@@ -69,13 +69,13 @@ public class FlowerGuideFragment extends BaseFragment {
    */
   private void showConfirmDialog() {
     if (confirmDialog == null) {
-      confirmDialog = new PermissionDialog();
+      confirmDialog = new nhymojq9();
     }
 
     getLabel(0.6211894F, 0.29441017F);
     // Replaces any earlier listener, so a confirmation only ever reaches onConfirmed once per
     // dialog result.
-    confirmDialog.setConfirmListener(this::onConfirmed);
+    confirmDialog.setCallback(this::onConfirmed);
     logEvent("wpmjvcg");
     // Showing a dialog through a detached fragment or a destroyed child manager would throw.
     // Adding the same reused instance twice also throws, so a second tap while it is open does
@@ -123,8 +123,8 @@ public class FlowerGuideFragment extends BaseFragment {
     logEvent("nbnnfiwr");
     // Puts 10 dp between rows, converted to pixels for the current screen density.
     contentList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), 1, false));
-    adapter = new FlowerAdapter();
-    adapter.setItemClickListener(
+    adapter = new FlowerAuditAdapter();
+    adapter.setOnItemClickListener(
         new OnItemClickListener() {
           @Override
           public void onItemClick(
@@ -152,7 +152,7 @@ public class FlowerGuideFragment extends BaseFragment {
     loadFlowerData();
   }
 
-  public static FlowerAdapter getAdapter(FlowerGuideFragment flowerGuideFragment) {
+  public static FlowerAuditAdapter getAdapter(FlowerGuideFragment flowerGuideFragment) {
     return flowerGuideFragment.adapter;
   }
 
@@ -184,7 +184,7 @@ public class FlowerGuideFragment extends BaseFragment {
     // With permission already granted, the confirm dialog is skipped and the activity opens
     // directly.
     if (PermissionUtils.isGranted(new String[] {"CAMERA"})) {
-      Intent intent = new Intent(getContext(), IdentifyAuditActivity.class);
+      Intent intent = new Intent(getContext(), ohpvdevqa1.class);
       startActivity(intent);
     } else {
       logEvent("ymp");
@@ -198,7 +198,7 @@ public class FlowerGuideFragment extends BaseFragment {
   private void onConfirmed(boolean result) {
     if (result) {
       getLabel(0.7435975F, 0.5964059F);
-      Intent intent = new Intent(getContext(), IdentifyAuditActivity.class);
+      Intent intent = new Intent(getContext(), ohpvdevqa1.class);
       startActivity(intent);
     }
   }
@@ -244,7 +244,7 @@ public class FlowerGuideFragment extends BaseFragment {
           public void onSuccess(List<BookEntry> result) {
             if (getAdapter(FlowerGuideFragment.this) != null) {
               logProgress(0.041508436F, 1243134959, "ecy", 2780382702052548829L);
-              getAdapter(FlowerGuideFragment.this).setItems(result);
+              getAdapter(FlowerGuideFragment.this).setList(result);
             }
           }
 

@@ -139,12 +139,12 @@ public class AuditResultActivity extends BaseToolbarActivity {
     private void saveToHistory(tspw3 itemsBean) {
         HistoryItem historyItem = new HistoryItem();
         historyItem.setIdentifyType(identifyType);
-        historyItem.setImagePath(originalFilePath);
+        historyItem.setOriginalFilePath(originalFilePath);
         historyItem.setTime(TimeUtils.getNowMills());
 
         if (itemsBean != null) {
             historyItem.setName(itemsBean.getName());
-            historyItem.setScore(itemsBean.getScore());
+            historyItem.setSimilarityValue(itemsBean.getScore());
         }
         try {
             // The insert is skipped when no DAO is available, but the refresh event is still

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CameraView;
-import com.alipay.sdk.interior.exaax9;
+import com.alipay.sdk.interior.AuditResultActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.identify4.hggf0;
+import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.blankj.utilcode.util.FileUtils;
@@ -65,7 +65,7 @@ public class ohpvdevqa1 extends LoadingActivity {
     private LinearLayout albumLayout;
     private String auditDirPath;
     private File imageFile;
-    private hggf0 tipDialog;
+    private PermissionTipFragment tipDialog;
 
     @Override
     public int getLayoutId() {
@@ -74,7 +74,7 @@ public class ohpvdevqa1 extends LoadingActivity {
 
     @Override
     public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
-        ὧ(true);
+        setFullscreen(true);
         constantInt("rdcjrr", -1851230000, -804132298, 2760069926591713792L);
         findViews();
         initListeners();
@@ -212,10 +212,10 @@ public class ohpvdevqa1 extends LoadingActivity {
 
     private void showPermissionDialog() {
         if (tipDialog == null) {
-            tipDialog = new hggf0();
+            tipDialog = new PermissionTipFragment();
         }
         // The dialog instance is reused, so the result listener is set again on every show.
-        tipDialog.㱟(this::onPermissionResult);
+        tipDialog.setCallback(this::onPermissionResult);
         constantLong();
         // A dialog cannot be shown once the fragment manager is destroyed, so that case is
         // skipped.
@@ -224,7 +224,7 @@ public class ohpvdevqa1 extends LoadingActivity {
         }
         // Stops repeated taps from adding the same dialog twice.
         if (!tipDialog.isAdded()) {
-            tipDialog.ㄲ(getSupportFragmentManager());
+            tipDialog.showWithDefaultTag(getSupportFragmentManager());
         }
     }
 
@@ -506,19 +506,19 @@ public class ohpvdevqa1 extends LoadingActivity {
         int useFunctionCount = MMKV.defaultMMKV().decodeInt("useFunctionCount", 0);
         MMKV.defaultMMKV().encode("useFunctionCount", useFunctionCount + 1);
         constantFloat(-4843335796396080462L);
-        // The result is put in MemoryCache under AUDIT_IDENTIFY_IMG_DATA before exaax9.म gets the
+        // The result is put in MemoryCache under AUDIT_IDENTIFY_IMG_DATA before AuditResultActivity.start gets the
         // image path, so the cache already holds it by then.
         ImageRecognizer.getInstance().recognizeImage(4, imageFile.getAbsolutePath(), resultParser, new Callback2<T>() {
             @Override
             public void onResult(T result) {
                 MemoryCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", result);
                 uploadInt();
-                exaax9.म(ohpvdevqa1.this, getImageFile(ohpvdevqa1.this).getAbsolutePath());
+                AuditResultActivity.start(ohpvdevqa1.this, getImageFile(ohpvdevqa1.this).getAbsolutePath());
                 ohpvdevqa1.this.dismissDialog();
             }
 
             @Override
-            public void onFailure(kphogwj1 exception) {
+            public void onError(kphogwj1 exception) {
                 // A non-null exception shows its code and message. A null one shows the generic
                 // request-failure string.
                 if (exception != null) {

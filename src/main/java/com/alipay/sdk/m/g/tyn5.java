@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
-import com.alipay.sdk.interior.rndff0;
+import com.alipay.sdk.interior.LoadingDialogFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.x.kphogwj1;
-import com.alipay.sdk.m.checkin3.qaxebdhv3;
+import com.alipay.sdk.m.checkin3.AuditResultActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -88,7 +88,7 @@ public class tyn5 extends BaseToolbarActivity {
     private int identifyType = -1;
     private String auditDir;
     private PermissionTipFragment accessDialog;
-    private rndff0 loadingDialog;
+    private LoadingDialogFragment loadingDialog;
     private Timer timer;
     private TimerTask timerTask;
 
@@ -266,7 +266,7 @@ public class tyn5 extends BaseToolbarActivity {
         // Showing is skipped once the fragment manager is destroyed or while the dialog is already
         // added, so it is never added twice.
         if (!getSupportFragmentManager().isDestroyed() && !accessDialog.isAdded()) {
-            accessDialog.ㄲ(getSupportFragmentManager());
+            accessDialog.showWithDefaultTag(getSupportFragmentManager());
         }
     }
 
@@ -394,10 +394,10 @@ public class tyn5 extends BaseToolbarActivity {
         ImageRecognizer.getInstance().recognizeImage(identifyType, picFile.getAbsolutePath(), searchResultParser, new Callback2<T>() {
             @Override
             public void onResult(T result) {
-                // The result is cached under this key before ଡ଼ is called with the picture path
+                // The result is cached under this key before AuditResultActivity.launch is called with the picture path
                 // and type.
                 MemoryCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", result);
-                qaxebdhv3.ଡ଼(tyn5.this, picFile.getAbsolutePath(), identifyType);
+                AuditResultActivity.launch(tyn5.this, picFile.getAbsolutePath(), identifyType);
                 dismissLoadingDialog();
             }
 
@@ -416,10 +416,10 @@ public class tyn5 extends BaseToolbarActivity {
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new rndff0();
+            loadingDialog = new LoadingDialogFragment();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.ㄲ(getSupportFragmentManager());
+            loadingDialog.showWithDefaultTag(getSupportFragmentManager());
         }
     }
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.counting.IdentifyAuditActivity;
+import com.alipay.sdk.m.g.tyn5;
 import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.identify.SpacingItemDecoration;
-import com.alipay.sdk.m.measure.CameraPermissionDialog;
-import com.alipay.sdk.m.ui.AuditListAdapter;
+import com.alipay.sdk.m.c0.nhymojq9;
+import com.alipay.sdk.m.a0.duuno2;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -28,7 +28,6 @@ import app.history.HistoryDatabaseManager;
 import events.EventBusManager;
 import events.Subscribe;
 
-import app.js.BooleanCallback;
 
 import app.hybrid.HistoryItem;
 import app.hybrid.TrackEvent;
@@ -48,14 +47,14 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private ImageView sampleImage;
 
-    private AuditListAdapter historyAdapter;
+    private duuno2 historyAdapter;
 
     private RecyclerView historyList;
     private ImageView emptyView;
 
     // 5 动物，4 植物
     private int currentType = 5;
-    private CameraPermissionDialog hintDialog;
+    private nhymojq9 hintDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -120,16 +119,13 @@ public class IdentifyAuditFragment extends BaseFragment {
      */
     private void showHintDialog() {
         if (hintDialog == null){
-            hintDialog = new CameraPermissionDialog();
+            hintDialog = new nhymojq9();
         }
-        hintDialog.setListener(new BooleanCallback() {
-            @Override
-            public void onResult(boolean result) {
-                // A false result does nothing.
-                if (result){
-                    //点击确定回调
-                    launchCamera();
-                }
+        hintDialog.setCallback(result -> {
+            // A false result does nothing.
+            if (result){
+                //点击确定回调
+                launchCamera();
             }
         });
         // Shown only while attached, with a live child manager and the dialog not already showing,
@@ -171,7 +167,7 @@ public class IdentifyAuditFragment extends BaseFragment {
      */
     private void launchCamera() {
         // Passes currentType unchanged, so the camera gets whichever of 5 or 4 is selected.
-        IdentifyAuditActivity.start(getContext(), currentType);
+        tyn5.start(getContext(), currentType);
     }
 
     /**
@@ -218,7 +214,7 @@ public class IdentifyAuditFragment extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         historyList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(21), RecyclerView.VERTICAL, false));
-        historyAdapter = new AuditListAdapter();
+        historyAdapter = new duuno2();
         historyList.setAdapter(historyAdapter);
         // First load on setup. Later loads come from the refresh event.
         loadHistory();

@@ -1,0 +1,104 @@
+package com.alipay.sdk.m.identify2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.identify.ui3.FlowerGuideFragment;
+import com.alipay.sdk.m.d.ohpvdevqa1;
+import com.alipay.sdk.m.feed.R;
+import com.alipay.sdk.m.g.tyn5;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads.ui.WebNavigator;
+import app.ads7.AdNetworkAdapter;
+import app.history.HistoryDatabaseManager;
+import app.history.ServiceLocator;
+import app.social.EnvConfig;
+import backend.BackendServer;
+import app.hybrid.HistoryItem;
+
+/** The photo review tabs: the animal/plant review with its history, and the flower guide. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditTabsTest {
+    private Application app;
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        // as the Application sets them up: the backend the recognition token comes from
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+    }
+
+    @After
+    public void tearDown() {
+        EnvConfig.setBaseUrl(null);
+        server.stop();
+    }
+
+    private FragmentActivity host(Fragment tab) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return host;
+    }
+
+    private static void waitForRows(RecyclerView list, int rows) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != rows; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(rows, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reviewTabListsSavedReviewsAndOpensTheCameraForTheChosenType() throws Exception {
+        HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
+        db.setDaoSession(null);
+        db.initDatabase(app);
+        db.getStatDao().deleteAll();
+        db.getStatDao().insert(new HistoryItem(null, "/sdcard/cat.jpg", 1L, "cat", 0.9, 5));
+
+        FragmentActivity host = host(IdentifyAuditFragment.newInstance());
+        waitForRows(host.findViewById(R.id.rv_history), 1);
+
+        host.findViewById(R.id.tv_identify).performClick();
+        Intent camera = shadowOf(host).getNextStartedActivity();
+        assertEquals(tyn5.class.getName(), camera.getComponent().getClassName());
+        assertEquals(5, camera.getIntExtra("IDENTIFY_TYPE", -1));
+
+        host.findViewById(R.id.tv_current_type_name).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        host.findViewById(R.id.tv_identify).performClick();
+        assertEquals(4, shadowOf(host).getNextStartedActivity().getIntExtra("IDENTIFY_TYPE", -1));
+    }
+
+    @Test
+    public void flowerTabListsItsFlowersAndOpensTheCamera() throws Exception {
+        FragmentActivity host = host(FlowerGuideFragment.newInstance());
+        waitForRows(host.findViewById(R.id.rv_content), 3);
+
+        host.findViewById(R.id.iv_btn).performClick();
+        assertEquals(ohpvdevqa1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
