@@ -394,7 +394,7 @@ public class tyn5 extends BaseToolbarActivity {
         ImageRecognizer.getInstance().recognizeImage(identifyType, picFile.getAbsolutePath(), searchResultParser, new Callback2<T>() {
             @Override
             public void onResult(T result) {
-                // The result is cached under this key before the result screen is opened with the picture path
+                // The result is cached under this key before AuditResultActivity.launch is called with the picture path
                 // and type.
                 MemoryCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", result);
                 AuditResultActivity.launch(tyn5.this, picFile.getAbsolutePath(), identifyType);

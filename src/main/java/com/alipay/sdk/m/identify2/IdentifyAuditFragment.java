@@ -11,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.g.tyn5;
 import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.identify.SpacingItemDecoration;
-import com.alipay.sdk.measure.CameraPermissionDialog;
-
-import callback.PermissionCallback;
+import com.alipay.sdk.m.c0.nhymojq9;
 import com.alipay.sdk.m.a0.duuno2;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -30,7 +28,6 @@ import app.history.HistoryDatabaseManager;
 import events.EventBusManager;
 import events.Subscribe;
 
-import app.js.BooleanCallback;
 
 import app.hybrid.HistoryItem;
 import app.hybrid.TrackEvent;
@@ -57,7 +54,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     // 5 动物，4 植物
     private int currentType = 5;
-    private CameraPermissionDialog hintDialog;
+    private nhymojq9 hintDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -122,16 +119,13 @@ public class IdentifyAuditFragment extends BaseFragment {
      */
     private void showHintDialog() {
         if (hintDialog == null){
-            hintDialog = new CameraPermissionDialog();
+            hintDialog = new nhymojq9();
         }
-        hintDialog.setCallback(new PermissionCallback() {
-            @Override
-            public void notifyResult(boolean result) {
-                // A false result does nothing.
-                if (result){
-                    //点击确定回调
-                    launchCamera();
-                }
+        hintDialog.setCallback(result -> {
+            // A false result does nothing.
+            if (result){
+                //点击确定回调
+                launchCamera();
             }
         });
         // Shown only while attached, with a live child manager and the dialog not already showing,
