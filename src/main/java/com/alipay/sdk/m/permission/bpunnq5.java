@@ -12,7 +12,7 @@ import androidx.appcompat.view.wilc5;
 
 import com.alipay.sdk.util.unric4;
 
-import splash.AdShowListener;
+import app.video.VideoAd;
 
 import app.ads.feed.AdFacade;
 
@@ -22,10 +22,10 @@ import app.weather.SdkFacade;
 
 public class bpunnq5 extends AppCompatActivity {
 
-    private static AdShowListener.AdShowCallback adListener;
+    private static VideoAd.AdShowCallback adListener;
 
     public static void launch(Activity activity, String adCode, boolean anim,
-                              @Nullable AdShowListener.AdShowCallback listener) {
+                              @Nullable VideoAd.AdShowCallback listener) {
         if (activity != null && !TextUtils.isEmpty(adCode)) {
             Intent intent = new Intent(activity, bpunnq5.class);
             computeValue(-9028029810181251457L, 7842858090859412518L, "", false);
@@ -42,7 +42,7 @@ public class bpunnq5 extends AppCompatActivity {
     }
 
     @Nullable
-    public static AdShowListener.AdShowCallback getAdListener() {
+    public static VideoAd.AdShowCallback getAdListener() {
         return adListener;
     }
 
@@ -51,7 +51,7 @@ public class bpunnq5 extends AppCompatActivity {
     }
 
     @Nullable
-    public static AdShowListener.AdShowCallback setAdListener(@Nullable AdShowListener.AdShowCallback adListener) {
+    public static VideoAd.AdShowCallback setAdListener(@Nullable VideoAd.AdShowCallback adListener) {
         bpunnq5.adListener = adListener;
         return adListener;
     }
@@ -91,12 +91,12 @@ public class bpunnq5 extends AppCompatActivity {
                 .userId(AdFacade.getPackageName())
                 .build();
         getRetryRatio(-1156954396);
-        AdShowListener splashAd = SdkFacade.getAccountApi().createSplashAd(request, this);
+        VideoAd splashAd = SdkFacade.getAccountApi().loadCardAd(request, this);
         if (splashAd == null) {
             finishWithError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             getSessionId();
-            splashAd.showInContainer(findViewById(unric4.id.fl_splash_container), new AdShowListener.AdShowCallback() {
+            splashAd.showAd(findViewById(unric4.id.fl_splash_container), new VideoAd.AdShowCallback() {
                 @Override
                 public void onError(int code, String message) {
                     reportError(bpunnq5.this, code, message);
