@@ -1,0 +1,68 @@
+package com.alipay.sdk.m.j0;
+
+import android.os.Looper;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsbridge.LoginState;
+import app.social.EnvConfig;
+import app.social.WeChatHelper;
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** WeChat's sign-in answers reach the entry page: a refused sign-in and a code the backend doesn't take log nobody in. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatEntryTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static SendAuth.Resp answer(int errCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = "wx-code";
+        return resp;
+    }
+
+    @Test
+    public void refusedAndUnacceptedSignInsLogNobodyIn() throws Exception {
+        qgt6 entry = Robolectric.buildActivity(qgt6.class).setup().get();
+        LoginState.getInstance().setLoggedIn(true);
+        entry.onResp(answer(BaseResp.ErrCode.ERR_AUTH_DENIED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(LoginState.getInstance().isLoggedIn());
+        assertTrue(entry.isFinishing());
+
+        WeChatHelper.saveLoginInfo(true, "cookie", "key");
+        LoginState.getInstance().setLoggedIn(true);
+        entry.onResp(answer(BaseResp.ErrCode.ERR_OK));
+        for (int i = 0; i < 100 && LoginState.getInstance().isLoggedIn(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, server.requests().size());
+        assertFalse(LoginState.getInstance().isLoggedIn());
+        assertFalse(WeChatHelper.isLoggedIn());
+    }
+}
