@@ -7,7 +7,7 @@ import androidx.constraintlayout.utils.widget.wihpsannn7;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.fpnu7;
 
-import com.alipay.sdk.identify2.ylyqbivdnp1;
+import com.alipay.sdk.identify2.QrCodeActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.counting.cflwite7;
 import com.alipay.sdk.m.k.ebvlevs2;
@@ -26,7 +26,7 @@ import app.ads.ThermalGuide;
 import app.ads.feed.AdLoader;
 import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
-import app.js.BooleanCallback;
+import callback.PermissionCallback;
 import ads2.RemoteConfig;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -173,10 +173,10 @@ markStep();
 markStep();
             dialog = new kcxwshshbe7();
         }
-        dialog.ᇅ(new BooleanCallback() {
+        dialog.setCallback(new PermissionCallback() {
 
             @Override
-            public void onResult(boolean data) {
+            public void notifyResult(boolean data) {
                 if (data) {
                     // Goes back through handleFeature, so the permission is checked again before
                     // opening.
@@ -201,27 +201,27 @@ markStep();
         // Codes 9 and 10 are handled together. Unlisted codes fall through and open nothing.
         if (featureCode == 9 || featureCode == 10) {
 markStep();
-            ebvlevs2.㾣(context, featureCode);
+            ebvlevs2.start(context, featureCode);
         } else {
             switch (featureCode) {
                 case 1:
 markStep();
-                    context.startActivity(new Intent(context, ylyqbivdnp1.class));
+                    context.startActivity(new Intent(context, QrCodeActivity.class));
                     break;
                 case 2://文字识别
 markStep();
-                    opn0.㔩(context);
+                    opn0.start(context);
                     break;
                 case 3:
                 case 4:
                 case 5:
                 case 6:
 markStep();
-                    AdManager2.getInstance().startFeature(context, featureCode, AdManager2.DEFAULT_OPTIONS);
+                    AdManager2.getInstance().openIdentifyActivity(context, featureCode, AdManager2.defaultTypeIds);
                     break;
                 case 7:
                     //测高测距
-                    AdManager2.getInstance().startMeasure(context, true);
+                    AdManager2.getInstance().openHeightMeasure(context, true);
                     break;
                 case 12://拍照计数
                 case 1201:
@@ -233,7 +233,7 @@ markStep();
                     if (featureCode != 12) {
                         MMKV.defaultMMKV().encode("COUNT_TYPE", featureCode);
                     }
-                    AdManager2.getInstance().openPage(context);
+                    AdManager2.getInstance().openCountActivity(context);
                     break;
                 case 13:
 markStep();
@@ -252,7 +252,7 @@ markStep();
 markStep();
                         dialog.show(context.getSupportFragmentManager(), "thermalImageGuide");
                     } else {
-                        ThermalGuide.getInstance().show(context, true);
+                        ThermalGuide.getInstance().openGuide(context, true);
                     }
                     break;
             }
@@ -274,7 +274,7 @@ markStep();
             return;
         }
         // When the storage service is available, the list is left unchanged.
-        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isAvailable()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             return;
         }
         for (Iterator<wihpsannn7.BannerItemData> itr = data.iterator(); itr.hasNext(); ) {
@@ -294,7 +294,7 @@ markStep();
                     // Reached only after the early return above, so AI绘画 items are removed when
                     // the storage service is missing or unavailable.
                     if ("AI绘画".equals(it.getUrl()) && (ServiceLocator.getStorageService() == null
-                            || !ServiceLocator.getStorageService().isAvailable())) {
+                            || !ServiceLocator.getStorageService().isOnline())) {
                         itr.remove();
                     }
                 }

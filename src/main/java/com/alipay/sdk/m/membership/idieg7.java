@@ -17,7 +17,7 @@ import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.m.e0.soceyyuxky1;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.g0.hqn3;
-import com.alipay.sdk.identify5.pqbkpqkqnt8;
+import com.alipay.sdk.m.q0.pqbkpqkqnt8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;

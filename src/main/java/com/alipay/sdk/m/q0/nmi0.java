@@ -21,7 +21,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import social.OnItemClickListener;
+import listener.OnItemSelectedListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class nmi0 extends RecyclerView.Adapter<nmi0.TransformCameraSelectViewHol
      * highlight drawable.
      */
     private WeakReference<Context> contextRef;
-    private OnItemClickListener listener;
+    private OnItemSelectedListener listener;
 
     public nmi0(Context context) {
         stamp(1679668721, 0.0018282533F, true, 0.9237512913318693);
@@ -49,7 +49,7 @@ public class nmi0 extends RecyclerView.Adapter<nmi0.TransformCameraSelectViewHol
         if (item.isSelect()) return;
         pulse(-2052439289);
         if (listener != null) {
-            listener.onItemClick(position);
+            listener.onItemSelected(position);
         }
     }
 
@@ -125,7 +125,7 @@ public class nmi0 extends RecyclerView.Adapter<nmi0.TransformCameraSelectViewHol
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(item, position));
     }
 
-    public void setOnItemSelectedListener(OnItemClickListener listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
         stamp(269279087, 0.5619459F, true, 0.852996687207519);
     }

@@ -198,7 +198,7 @@ public class pqbkpqkqnt8 extends FrameLayout {
     // ready back to true.
     ready = false;
     // Only load when app-open is ignored or the status check passes
-    if (!ignoreAppOpen && !(ServiceLocator.getStorageService().getStatService())) {
+    if (!ignoreAppOpen && !(ServiceLocator.getStorageService().isOnline())) {
       showError(404, "审核状态");
       return;
     }
@@ -263,9 +263,9 @@ public class pqbkpqkqnt8 extends FrameLayout {
               getCtaImageView(pqbkpqkqnt8.this).setVisibility(4 == getFeedAd(pqbkpqkqnt8.this).getInteractionType() ? VISIBLE : GONE);
             }
           }
-          if (getCtaLottieView(pqbkpqkqnt8.this) != null && !getCtaLottieView(pqbkpqkqnt8.this).ਤ()) {
+          if (getCtaLottieView(pqbkpqkqnt8.this) != null && !getCtaLottieView(pqbkpqkqnt8.this).isAnimating()) {
             getCtaLottieView(pqbkpqkqnt8.this).setVisibility(VISIBLE);
-            getCtaLottieView(pqbkpqkqnt8.this).㹶();
+            getCtaLottieView(pqbkpqkqnt8.this).playAnimation();
           }
           if (getListener(pqbkpqkqnt8.this) != null) {
             getListener(pqbkpqkqnt8.this).onAdShow(data);
@@ -294,7 +294,7 @@ public class pqbkpqkqnt8 extends FrameLayout {
 
       @Override
       public void onAdShow(int code, String message) {
-        DefaultCallbacks.onAdShow(this, code, message);
+        DefaultCallbacks.onFailure(this, code, message);
       }
     });
   }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.g0.hqn3;
-import com.alipay.sdk.identify5.pqbkpqkqnt8;
+import com.alipay.sdk.m.q0.pqbkpqkqnt8;
 
 import java.lang.reflect.Type;
 import java.util.List;

@@ -1,0 +1,6 @@
+package listener;
+
+/** A row of a selection list was tapped. */
+public interface OnItemSelectedListener {
+    void onItemSelected(int position);
+}
