@@ -279,17 +279,23 @@ public class BackendServer {
         return envelope(0, "ok").put("amount", amount).put("yuanbao", yuanbao);
     }
 
-    /** A red-packet photo: the award grows with the number of packets counted (capped); it adds to the balance. */
+    /**
+     * A red-packet photo: the award grows with the number of packets counted (capped); it adds to the balance.
+     * The scan screen asks with a type instead (2: one packet found, 3: a refused kind, which gets nothing) and
+     * reads whether it was awarded (result) and the coins.
+     */
     JSONObject redPacketAward(Map<String, String> p) throws JSONException {
         int count = 0;
         try {
-            count = Integer.parseInt(p.getOrDefault("count", "0"));
+            count = p.containsKey("type") ? ("2".equals(p.get("type")) ? 1 : 0)
+                    : Integer.parseInt(p.getOrDefault("count", "0"));
         } catch (NumberFormatException ignored) {
             count = 0;
         }
         int award = Math.min(count, 10) * 10;
         yuanbao += award;
-        return envelope(0, "ok").put("count", count).put("award", award);
+        return envelope(0, "ok").put("count", count).put("award", award)
+                .put("result", award > 0).put("coin", award);
     }
 
     /** A new token of the recognition service for the type asked for (1 OCR, 2 image, 3 object count), valid 30 days. */

@@ -10,6 +10,8 @@ import android.os.Build;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
@@ -65,5 +67,10 @@ public class RulerUtil {
             return PermissionUtils.isGranted(android.Manifest.permission.READ_MEDIA_IMAGES);
         }
         return PermissionUtils.isGranted(PermissionConstants.getPermissions(PermissionConstants.STORAGE));
+    }
+
+    /** An amount in yuan at the given number of decimals, rounded as asked (12.3456, 2, FLOOR gives "12.34"). */
+    public static String formatMoney(double amount, int scale, RoundingMode mode) {
+        return BigDecimal.valueOf(amount).setScale(scale, mode).toPlainString();
     }
 }

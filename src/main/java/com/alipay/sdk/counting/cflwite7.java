@@ -26,7 +26,7 @@ import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.a0.wpjsij1;
 import com.alipay.sdk.ad.dialog.unric4;
-import com.alipay.sdk.m.redpacket.rlhuoojib2;
+import com.alipay.sdk.m.redpacket.RedPacketResultActivity;
 import com.alipay.sdk.checkin2.dslnfbprk1;
 import com.alipay.sdk.identify7.LoadingActivity;
 import com.alipay.sdk.m.x.kphogwj1;
@@ -73,7 +73,7 @@ import ads.reward.RequestBuilder;
 
 import app.core.CloseCallback;
 
-import com.alipay.apmobilesecuritysdk.storage.ConfigStore;
+import ads2.AdConfig2;
 import ads2.RemoteConfig;
 
 import app.ads11.CoinManager;
@@ -88,7 +88,7 @@ import app.gl.filter.ResultParser;
 
 import app.ads4.ImageCompressor;
 
-import request.ApiClient;
+import account.AccountServiceKey;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -226,12 +226,12 @@ public class cflwite7 extends LoadingActivity {
         scaleAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (ᆈ == null) {
-                    ᆈ = new Handler();
+                if (handler == null) {
+                    handler = new Handler();
                 }
                 // After both plays finish, the animation waits 470 ms and starts again. This loops
                 // until releaseAnimator nulls scaleAnimator.
-                ᆈ.postDelayed(() -> delayedStart(), 470);
+                handler.postDelayed(() -> delayedStart(), 470);
             }
 
             private void delayedStart() {
@@ -278,7 +278,7 @@ public class cflwite7 extends LoadingActivity {
         QfqStatistics.create("scanGetredpaper_function").params("scanGetredpaper_function_desc", "albumBtn").send();
         // Logged-in users open the album directly. Everyone else sees the permission dialog first,
         // which opens the album only on a true result.
-        if (RulerUtil.isLoggedIn()) {
+        if (RulerUtil.hasStoragePermission()) {
             AlbumPicker.getDefault().openAlbum(this);
         } else {
             showAlbumPermission();
@@ -302,7 +302,7 @@ public class cflwite7 extends LoadingActivity {
             searchDialog = new dslnfbprk1();
         }
         if (!getSupportFragmentManager().isDestroyed() && !searchDialog.isAdded()) {
-            searchDialog.ㄲ(getSupportFragmentManager());
+            searchDialog.showWithDefaultTag(getSupportFragmentManager());
         }
     }
 
@@ -354,7 +354,7 @@ public class cflwite7 extends LoadingActivity {
             loadingDialog = new vleq1();
             // The close callback is attached only when the dialog is first created. Later calls
             // reuse the same dialog and callback.
-            loadingDialog.ᅍ(new CloseCallback() {
+            loadingDialog.setDismissListener(new CloseCallback() {
                 @Override
                 public void close() {
                     // Counts finished searches. With a remote value of 3, searches 1 and 2 go
@@ -534,11 +534,11 @@ public class cflwite7 extends LoadingActivity {
     private void requestRewardAward(boolean isRefuseReward, xqiqwlbc6 searchResult) {
         BaseApplication instance = BaseApplication.instance;
         // The test environment reads its award URL from a separate key.
-        String hongbaoAwardUrl = EnvConfig.isTestEnv() ? ConfigStore.lookupCached(instance, "QFQ_DM_DATA4_API_TEST", !EnvConfig.isTestEnv()) :
-                ConfigStore.lookupCached(instance, "QFQ_DM_DATA4_API", !EnvConfig.isTestEnv());
+        String hongbaoAwardUrl = EnvConfig.isTestEnv() ? AdConfig2.lookupCached(instance, "QFQ_DM_DATA4_API_TEST", !EnvConfig.isTestEnv()) :
+                AdConfig2.lookupCached(instance, "QFQ_DM_DATA4_API", !EnvConfig.isTestEnv());
         RequestBuilder builder = RequestBuilder.ofPostUrl(hongbaoAwardUrl, "scan/scan-hong-bao-award");
         builder.putParam("type", isRefuseReward ? 3 : 2)
-                .load(new ApiClient.Callback<tkoeve8>() {
+                .load(new AccountServiceKey.AdCallback<tkoeve8>() {
 
                     @Override
                     public Class<tkoeve8> getClazz() {
@@ -564,7 +564,7 @@ public class cflwite7 extends LoadingActivity {
     }
 
     private void showResultDialog(double coin, boolean isRefuseReward, xqiqwlbc6 searchResult) {
-        rlhuoojib2.㐢(this, coin, isRefuseReward, searchResult, location);
+        RedPacketResultActivity.start(this, coin, isRefuseReward, searchResult, location);
     }
 
     private double randomDouble(double min, double max) {

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.e0.vkreubd6;
-import com.alipay.sdk.m.identify3.xci5;
+import com.alipay.sdk.m.identify3.IdentifyInfoDialog;
 import com.alipay.sdk.m.t.iksfokouo2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -71,7 +71,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
     private String moneyText;
     private xqiqwlbc6 itemData;
 
-    private xci5 itemInfoDialog;
+    private IdentifyInfoDialog itemInfoDialog;
     private int[] location;
     private vkreubd6 tipView;
 
@@ -269,7 +269,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         defaultFloat(0.37726492981986237);
         // Runs even if formatting failed, since it sits outside the try.
         if (isSpecial) {
-            apertureAnimView.㹶();
+            apertureAnimView.playAnimation();
         } else {
             startShineAnimation();
         }
@@ -319,7 +319,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
 
     private void jumpToGet() {
         // moneyText can be null here if formatting failed.
-        iksfokouo2.ଡ଼(this, moneyText, location);
+        iksfokouo2.launch(this, moneyText, location);
         defaultFloat(0.482257669510745);
         finish();
     }
@@ -329,11 +329,11 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             // The dialog instance is reused. The isAdded check prevents a second add on repeated
             // taps, and the destroyed check skips showing after teardown.
             if (null == itemInfoDialog) {
-                itemInfoDialog = new xci5();
+                itemInfoDialog = new IdentifyInfoDialog();
             }
             if (!itemInfoDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 defaultDouble(true);
-                itemInfoDialog.㱟(getSupportFragmentManager(),
+                itemInfoDialog.showWithResult(getSupportFragmentManager(),
                         "itemInfo", itemData);
             }
         }
@@ -357,12 +357,12 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             }
             if (apertureAnimView != null) {
                 constantDouble(8111541825608035785L, "pckwaho");
-                apertureAnimView.ޔ();
+                apertureAnimView.cancelAnimation();
                 apertureAnimView.clearAnimation();
             }
 
             if (fireworkAnimView != null) {
-                fireworkAnimView.ޔ();
+                fireworkAnimView.cancelAnimation();
                 constantDouble(4805718678080217375L, "grkeu");
                 fireworkAnimView.clearAnimation();
             }

@@ -55,6 +55,7 @@ public class PhotoCountTest {
 
     @Test
     public void theSamplePhotoIsCountedShownAndSaved() throws Exception {
+        HistoryDatabaseManager.getInstance().setDaoSession(null);
         HistoryDatabaseManager.getInstance().initDatabase(RuntimeEnvironment.getApplication());
         // as the Application registers the ad SDK's switch: off, so no use gate
         ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
@@ -79,7 +80,8 @@ public class PhotoCountTest {
 
         View save = result.get().findViewById(unric4.id.ll_save);
         save.performClick();
-        waitFor(() -> !HistoryDatabaseManager.getInstance().getCountObjectDao().loadAll().isEmpty());
+        // the count row is stored first, then its boxes
+        waitFor(() -> HistoryDatabaseManager.getInstance().getSettingDao().count() == 6);
         List<CountObjectHistory> saved = HistoryDatabaseManager.getInstance().getCountObjectDao().loadAll();
         assertEquals(1, saved.size());
         assertEquals(1201, saved.get(0).getCountType());
