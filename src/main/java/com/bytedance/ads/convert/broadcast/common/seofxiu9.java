@@ -1,6 +1,9 @@
 package com.bytedance.ads.convert.broadcast.common;
 
-/** A page's request to show (or close) an ad view in a position: which ad, of which type, its side margin. */
+/**
+ * An ad that a web page asks to show in (or close from) the page, as the page bridge reads it from the
+ * page's JSON: the ad code and type, the side margin in dp, and whether it is a close request.
+ */
 public class seofxiu9 {
     public String adCode;
     public String adType;
