@@ -56,7 +56,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(String url, String type, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
         RequestBuilder operation = RequestBuilder.ofUrlAndPath(url, type).putParams(params);
         reset();
-        operation.㑊().load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+        operation.plain().load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -130,7 +130,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(String url, String type, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
         RequestBuilder operation = RequestBuilder.ofPostUrl(url, type).putParams(params);
         fixedId("");
-        operation.㑊().load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+        operation.plain().load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {

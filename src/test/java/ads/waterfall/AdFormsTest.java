@@ -2,6 +2,8 @@ package ads.waterfall;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -9,6 +11,7 @@ import androidx.appcompat.view.wilc5;
 import androidx.core.internal.view.fnrlw5;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
+import com.alipay.sdk.m.membership.PopAdActivity;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -28,11 +31,13 @@ import ads.VideoEventListener;
 import app.ads.AdManager2;
 import app.ads8.RequestConfig;
 import app.adprovider.AdProvider;
+import app.strings.StringDecoder;
 import app.media.AdDisplay;
 import app.video.VideoAd;
 import app.weather.SdkFacade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
@@ -170,6 +175,19 @@ public class AdFormsTest {
         }, false);
         shadowOf(getMainLooper()).idle();
         assertEquals(List.of("show splash-1"), events);
+    }
+
+    @Test
+    public void popUpAdPageShowsTheFeedAdOfItsCode() {
+        serverConfig("{\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class)
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "pos-pop");
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        ViewGroup container = page.findViewById(com.alipay.sdk.util.R.id.qfq_pop_ad_container);
+        assertTrue(container.getChildCount() > 0);
+        assertFalse(page.isFinishing());
     }
 
     private class AdManager2Listener implements app.ads9.AdManager2.AdEventListener {
