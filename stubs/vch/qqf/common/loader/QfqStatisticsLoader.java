@@ -3,9 +3,9 @@ package vch.qqf.common.loader;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the host SDK's statistics loader interface (vch.qqf.common): the host hands its events to it, the app
- * implements it (app.ad.StatisticsReporter).
+ * Stand-in for the host SDK's statistics loader interface (the host SDK is not served): the app
+ * hands the host its sender of analytics events. Only the member the app implements.
  */
 public interface QfqStatisticsLoader {
-    void send(String event, JSONObject data);
+    void send(String authKey, JSONObject data);
 }
