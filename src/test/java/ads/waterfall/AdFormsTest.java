@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.goasmwtmcq7;
 import com.alipay.sdk.m.membership.PopAdActivity;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,18 +51,25 @@ public class AdFormsTest {
 
     @Before
     public void setUp() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        noAdsHeld();
         appCodes(null, null);
         activity = Robolectric.setupActivity(Activity.class);
     }
 
+    /** No ad settings, app settings or cached ad (the ad layer's state is process-wide). */
+    @After
+    public void noAdsHeld() throws Exception {
+        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        AdManager2.getInstance().setAdConfig(null);
+        AdManager2.getInstance().init2(null, null, null);
+    }
+
     /** The codes the app itself starts the ad SDKs with (splash, reward video), none when both are null. */
     private static void appCodes(String splash, String reward) {
-        AdManager2.getInstance().initSdk((Application) RuntimeEnvironment.getApplication(), new RequestConfig.Builder()
-                .withMenuItem(splash == null && reward == null ? null : new fnrlw5(splash, reward)).build());
+        AdManager2.getInstance().init2((Application) RuntimeEnvironment.getApplication(), new RequestConfig.Builder()
+                .withMenuItem(splash == null && reward == null ? null : new fnrlw5(splash, reward)).build(), null);
     }
 
     /** The ad settings the server hands out (the networks' codes and the united switches). */
