@@ -57,7 +57,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
             listener.onItemSelected(bean);
         }
         fillDouble();
-        show();
+        hide();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         fillDouble();
     }
 
-    public void show() {
+    public void hide() {
         if (popup != null) {
             fillFloat(-5547360067738673579L);
             popup.dismissPopup();

@@ -23,6 +23,15 @@ import com.alipay.sdk.m.banner.FlashlightActivity;
 import com.alipay.sdk.m.q0.fxmdvg2;
 import com.alipay.sdk.m.checkin3.DailyToolFragment;
 import com.alipay.sdk.m.l0.mrwoypp3;
+import com.alipay.sdk.identify7.IdentifyToolFragment;
+import com.alipay.sdk.m.b.xwdo4;
+import app.ads.ui.WebNavigator;
+import app.ads7.AdNetworkAdapter;
+import app.history.ServiceLocator;
+import app.social.EnvConfig;
+import backend.BackendServer;
+import android.Manifest;
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -134,5 +143,34 @@ public class DailyToolsTest {
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(mrwoypp3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    @Test
+    public void identifyToolTabOpensThePlantCamera() throws Exception {
+        // as the Application sets them up: the backend the recognition token comes from
+        BackendServer server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, IdentifyToolFragment.newInstance()).commitNow();
+            RecyclerView list = host.findViewById(unric4.id.rv_content);
+            row(list, 2).performClick();
+            Intent camera = shadowOf(host).getNextStartedActivity();
+            assertEquals(xwdo4.class.getName(), camera.getComponent().getClassName());
+            assertEquals(4, camera.getIntExtra("IDENTIFY_TYPE", -1));
+            assertTrue(camera.getBooleanExtra("isFromDailyTool", false));
+        } finally {
+            EnvConfig.setBaseUrl(null);
+            server.stop();
+        }
     }
 }

@@ -28,7 +28,7 @@ import androidx.databinding.adapters.FruitResultBean;
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.c0.dhbtx5;
-import com.alipay.sdk.m.identify2.hqubqrlv0;
+import com.alipay.sdk.m.identify2.ZoomImageView;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.e0.vkreubd6;
 import com.alipay.sdk.m.p0.yfbbrr4;
@@ -72,7 +72,7 @@ import files.ImageFileHelper;
 
 import app.ads4.ImageCompressor;
 
-import album.AlbumPermissionUtil;
+import ads.waterfall.RulerUtil;
 
 import app.ads6.LanguagePopup;
 
@@ -84,7 +84,7 @@ import camera.TakePictureCallback;
 
 import ads.reward.ResultResponseParser;
 
-import parse.Parser;
+import app.gl.filter.ResponseParser;
 
 import ads2.ImageRecognitionParser;
 
@@ -107,7 +107,7 @@ public class xwdo4 extends LoadingActivity {
 
     private RadioGroup typeRadioGroup;
     private HorizontalScrollView horizontalScrollView;
-    private hqubqrlv0 cropView;
+    private ZoomImageView cropView;
     private ImageView displayImageView;
     private ConstraintLayout cropContainer;
     private LinearLayout languageTypeLayout;
@@ -161,7 +161,7 @@ public class xwdo4 extends LoadingActivity {
 
     private void handleBackPressed() {
         AdManager2 identifyManager = AdManager2.getInstance();
-        String functionName = identifyManager.getFunctionName(this, identifyType);
+        String functionName = identifyManager.getIdentifyTitle(this, identifyType);
         // Statistics are sent only when the manager has a function name for the current type. The
         // same rule holds for every scan_use_function event here.
         if (!StringUtils.isEmpty(functionName)) {
@@ -228,7 +228,7 @@ public class xwdo4 extends LoadingActivity {
      */
     private void restoreCheckedTypes() {
         if (typeIds == null) {
-            typeIds = AdManager2.DEFAULT_TYPE_IDS;
+            typeIds = AdManager2.defaultTypeIds;
         }
         for (int typeId : typeIds) {
             if (typeId == 3) {
@@ -329,7 +329,7 @@ public class xwdo4 extends LoadingActivity {
         resetCameraState();
         takePictureContainer.setVisibility(View.INVISIBLE);
         cropContainer.setVisibility(View.VISIBLE);
-        overlayView.Ӛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
         // The language picker appears only for type 2. Every other type hides it.
         if (identifyType == 2 && languageTypeLayout != null) {
@@ -460,7 +460,7 @@ public class xwdo4 extends LoadingActivity {
     private void loadGuideVisibility() {
         // No key means no guide. With a key, a stored false hides the guide, and a missing value
         // counts as first use because the default is true. This method only reads the flag.
-        String key = AdManager2.getInstance().getDecodeKey(identifyType);
+        String key = AdManager2.getInstance().getGuideKey(identifyType);
         boolean isFirstTime = false;
         if (!StringUtils.isEmpty(key)) {
             MMKV mmkv = MMKV.defaultMMKV();
@@ -476,7 +476,7 @@ public class xwdo4 extends LoadingActivity {
 
     private void reportPhotograph() {
         AdManager2 identifyManager = AdManager2.getInstance();
-        String functionName = identifyManager.getFunctionName(this, identifyType);
+        String functionName = identifyManager.getIdentifyTitle(this, identifyType);
         if (!StringUtils.isEmpty(functionName)) {
             QfqStatistics.create("scan_use_function")
                     .params("use_function_category", functionName)
@@ -487,7 +487,7 @@ public class xwdo4 extends LoadingActivity {
 
     private void reportShowResult() {
         AdManager2 identifyManager = AdManager2.getInstance();
-        String functionName = identifyManager.getFunctionName(this, identifyType);
+        String functionName = identifyManager.getIdentifyTitle(this, identifyType);
         if (!StringUtils.isEmpty(functionName)) {
             QfqStatistics.create("scan_use_function")
                     .params("use_function_category", functionName)
@@ -534,7 +534,7 @@ public class xwdo4 extends LoadingActivity {
                 }
 
                 @Override
-                public void onAdClosed(boolean completed) {
+                public void onFinish(boolean completed) {
                     startRecognition();
                 }
 
@@ -721,7 +721,7 @@ public class xwdo4 extends LoadingActivity {
 
     private void updateBottomLayout() {
         // The tip shows only when the storage service exists and is enabled.
-        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isEnabled()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             constraintSet.setVisibility(watchAdTip.getId(),View.VISIBLE);
         } else {
             constraintSet.setVisibility(watchAdTip.getId(),View.GONE);
@@ -730,7 +730,7 @@ public class xwdo4 extends LoadingActivity {
     }
 
     private <T extends pscpb3> void recognizeImage() {
-        Parser data = null;
+        ResponseParser data = null;
         // Types 4 and 5 share one parser and one result bean type. Types 3 and 6 each have their
         // own.
         if (identifyType == 3) {
@@ -919,7 +919,7 @@ public class xwdo4 extends LoadingActivity {
     private View.OnClickListener albumClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (AlbumPermissionUtil.isGranted()) {
+            if (RulerUtil.hasStoragePermission()) {
                 AlbumPicker.getInstance().open(xwdo4.this);
             } else {
                 showAlbumPermissionTips();
@@ -992,7 +992,7 @@ public class xwdo4 extends LoadingActivity {
         @Override
         public void onClick(View v) {
             AdManager2 identifyManager = AdManager2.getInstance();
-            String functionName = identifyManager.getFunctionName(xwdo4.this, xwdo4.this.identifyType);
+            String functionName = identifyManager.getIdentifyTitle(xwdo4.this, xwdo4.this.identifyType);
             if (!StringUtils.isEmpty(functionName)) {
                 QfqStatistics.create("scan_use_function")
                         .params("use_function_category", functionName)
@@ -1010,7 +1010,7 @@ public class xwdo4 extends LoadingActivity {
         public void onClick(View v) {
             {
                 AdManager2 identifyManager = AdManager2.getInstance();
-                String functionName = identifyManager.getFunctionName(xwdo4.this, xwdo4.this.identifyType);
+                String functionName = identifyManager.getIdentifyTitle(xwdo4.this, xwdo4.this.identifyType);
                 if (!StringUtils.isEmpty(functionName)) {
                     QfqStatistics.create("scan_use_function")
                             .params("use_function_category", functionName)
@@ -1021,7 +1021,7 @@ public class xwdo4 extends LoadingActivity {
             // The image is cropped to the overlay's frame and placed in displayImageView, where
             // startRecognition reads it.
             Rect rect = xwdo4.this.overlayView.getFrameRect();
-            Bitmap croppedBitmap = xwdo4.this.cropView.ༀ(rect);
+            Bitmap croppedBitmap = xwdo4.this.cropView.cropToRect(rect);
             xwdo4.this.displayImageView.setImageBitmap(croppedBitmap);
             resetCameraAndRecognize();
         }
@@ -1038,7 +1038,7 @@ public class xwdo4 extends LoadingActivity {
     private View.OnClickListener rotateClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            xwdo4.this.cropView.Ӛ(90);
+            xwdo4.this.cropView.rotateBitmap(90);
         }
     };
 }
