@@ -1,7 +1,10 @@
 package com.alipay.sdk.m.e;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
+
+import com.alipay.sdk.m.e0.vspw5;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -27,6 +30,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,5 +76,20 @@ public class PageBridgeTest {
         assertEquals(2, answers.size());
         assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), answers.get(0));
         assertTrue((Integer) answers.get(1) >= 0);
+    }
+
+    @Test
+    public void interactionCallOpensThePopUpPageUnlessTheJsonTurnsItOff() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kdrwjkjps8.class).putExtra("", "{}");
+        kdrwjkjps8 browser = Robolectric.buildActivity(kdrwjkjps8.class, intent).setup().get();
+        app.jsbridge.JsBridge bridge = kdrwjkjps8.getAdBridgeOf(browser);
+
+        bridge.openInteractionDialog("code", 2, "{not json");
+        Intent popUp = shadowOf(browser).getNextStartedActivity();
+        assertEquals(vspw5.class.getName(), popUp.getComponent().getClassName());
+
+        bridge.openInteractionDialog("code", 2, "{\"\": false}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(browser).getNextStartedActivity());
     }
 }
