@@ -32,13 +32,14 @@ public final class AdLoader {
         return source != null ? source : new ohiimdbnac3(null, null, type);
     }
 
-    /** A mix ad (the waterfall, ads.waterfall.AdWaterfallLoader: not in the build yet, README "Left out"). */
+    /** A mix ad over a reward video and a full-screen code: the waterfall shows the best loaded one. */
     public static provider.AdProvider loadFullScreenAd(Activity activity, String appId, String tagId) {
-        return null;
+        return new AdWaterfallLoader(activity, appId, tagId);
     }
 
+    /** A mix ad over reward video, full-screen and interstitial codes. */
     public static provider.AdProvider loadFeedAd(Activity activity, String appId, String tagId, String tagId1) {
-        return null;
+        return new AdWaterfallLoader(activity, appId, tagId, tagId1);
     }
 
     /** A splash of the named channel. */
@@ -63,8 +64,10 @@ public final class AdLoader {
         return loadExpressAd(adRequest, activity);
     }
 
+    /** A mix ad over the codes the request names. */
     public static provider.AdProvider loadAdUri(Activity activity, mvvv1 uri) {
-        return null;
+        return new AdWaterfallLoader(activity, uri.getSplash(), uri.getRewardVideo(), uri.getFullscreen(),
+                uri.getInteraction(), uri.getInteractionFull());
     }
 
     public static app.ad.NativeAdRegistrar loadDrawVideo(wilc5 adRequest, Activity activity) {
@@ -86,8 +89,9 @@ public final class AdLoader {
         return new AtInterstitialAdapter(adRequest, sourceOf(adRequest, 5), activity);
     }
 
+    /** A mix ad over reward video, full-screen, interstitial and interstitial-full codes. */
     public static provider.AdProvider loadAdWithParams(Activity activity, String appId, String tagId, String tagId1, String tagId2) {
-        return null;
+        return new AdWaterfallLoader(activity, appId, tagId, tagId1, tagId2);
     }
 
     /** The reward video of a source the strategy picked. */

@@ -201,7 +201,7 @@ public class AdManager2 implements AdCache {
         wilc5.Builder builder = new wilc5.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        app.ads9.AdManager2 callback = AdLoader.loadPatchAd(
+        app.ads8.AdCallback callback = AdLoader.loadSplashVideo(
                 builder.build(), activity);
         if (callback instanceof AdInitCallback) {
             ((AdInitCallback) callback).onAdCallback(new ad.trigger.AdCallback() {

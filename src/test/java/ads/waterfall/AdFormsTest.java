@@ -198,6 +198,31 @@ public class AdFormsTest {
         assertFalse(page.isFinishing());
     }
 
+    @Test
+    public void mixAdSkipsTheSourcesThatFailAndShowsTheOneLoaded() {
+        serverConfig("{\"top_unEnable\":{\"interactionfullEnable\":1},\"platform\":[{\"channel\":\"\",\"interactionfull\":\"x-1\"}]}");
+        SdkFacade.getAccountApi().loadAdWithParams(activity, "pos-4", "pos-5", "pos-3", "pos-7").loadAd(mixEvents(), false);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("show", "info 7"), events);
+    }
+
+    @Test
+    public void mixAdWithNoSourceLoadedFails() {
+        SdkFacade.getAccountApi().loadAdWithParams(activity, "pos-4", "pos-5", "pos-3", "pos-7").loadAd(mixEvents(), false);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("error"), events);
+    }
+
+    private provider.AdProvider.AdListener2 mixEvents() {
+        return new provider.AdProvider.AdListener2() {
+            @Override public void onAdShow(String adCode) { events.add("show"); }
+            @Override public void onAdInfo(androidx.activity.result.fkp2 info) { events.add("info " + info.getShowAdType()); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+            @Override public void onClick() { }
+            @Override public void onSkippedVideo() { }
+        };
+    }
+
     private class AdManager2Listener implements app.ads9.AdManager2.AdEventListener {
         @Override public void onAdLoaded(String message) { events.add("closed"); }
         @Override public void onAdShow(String message) { events.add("show"); }
