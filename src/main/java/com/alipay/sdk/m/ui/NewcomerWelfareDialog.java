@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.identify7.LoadingActivity;
-import com.alipay.sdk.m.permission.RewardSplashActivity;
+import com.alipay.sdk.m.permission.idxxbeirka9;
 
 import annotations.NullableParam;
 
@@ -129,7 +129,7 @@ public class NewcomerWelfareDialog extends LoadingActivity {
 
             if (adPlacement == 4) {
                 showDefaultDialog();
-                Intent intent = new Intent(this, RewardSplashActivity.class);
+                Intent intent = new Intent(this, idxxbeirka9.class);
                 intent.putExtra("adCode", ApiRequest.getInstance().getNewPeopleGiftPlacement());
                 startActivityForResult(intent, 10000);
             } else {
@@ -145,7 +145,7 @@ public class NewcomerWelfareDialog extends LoadingActivity {
                 if (adPlacement == 3) {
                     ServiceLocator.getAccountService().loadFullScreenAd(request, new Callbacks.AdCallback() {
                         @Override
-                        public void onAdSkipped(boolean autoFinish) {
+                        public void onFinish(boolean autoFinish) {
                             finishWithResult();
                         }
                     });
