@@ -103,7 +103,7 @@ public class WebBridge extends AdWebBridge {
     private void loadRewardVideo(String codeId, Activity activity) {
         if (!ensureLoggedIn()) return;
         trackStep(-690901780, "");
-        AdHelper.ᰙ(getActivity(), codeId, new LegacyAdCallback() {
+        AdHelper.loadRewardAdAltByCode(getActivity(), codeId, new LegacyAdCallback() {
             private boolean skipped;
 
             {
@@ -141,7 +141,7 @@ public class WebBridge extends AdWebBridge {
             }
 
             @Override
-            public void onClose() {
+            public void onFailed() {
             }
         });
         logEvent(-1878878945238255898L, false, true, 1126238851);
@@ -150,7 +150,7 @@ public class WebBridge extends AdWebBridge {
     private void loadFullscreenVideo(String codeId, Activity activity) {
         if (!ensureLoggedIn()) return;
         markState(false, -1632725852);
-        AdHelper.ᣛ(getActivity(), codeId, new LegacyAdCallback() {
+        AdHelper.loadRewardAdByCode(getActivity(), codeId, new LegacyAdCallback() {
             private boolean skipped;
 
             {
@@ -184,7 +184,7 @@ public class WebBridge extends AdWebBridge {
             }
 
             @Override
-            public void onClose() {
+            public void onFailed() {
             }
         });
         logEvent(-5940173975294445437L, true, false, 1137901759);

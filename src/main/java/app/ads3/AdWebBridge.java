@@ -17,7 +17,6 @@ import com.alipay.sdk.m.c.iwsdr7;
 import com.alipay.sdk.m.i.vqfskbl9;
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.ui2.jubch7;
-import com.alipay.sdk.ad.helper.AdHelper;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.ads.convert.broadcast.common.seofxiu9;
 
@@ -206,7 +205,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   @JavascriptInterface
   public void showPodAd(String adType) {
     if (isDestroyedOrDetached()) return;
-    AdHelper.ޔ(getActivity(), adType, true);
+    com.alipay.sdk.ad.helper.AdHelper.closeAdActivity(getActivity(), adType, true);
   }
 
   @JavascriptInterface
@@ -224,7 +223,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   public void loadIntAd(String adCode, String bdCode, String adType) {
     if (isDestroyedOrDetached()) return;
 
-    AdHelper.㭐(getActivity(), Integer.valueOf(adCode), bdCode, Boolean.valueOf(adType));
+    com.alipay.sdk.ad.helper.AdHelper.preloadInterstitialAd(getActivity(), Integer.valueOf(adCode), bdCode, Boolean.valueOf(adType));
   }
 
   @JavascriptInterface

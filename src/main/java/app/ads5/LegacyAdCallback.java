@@ -1,7 +1,7 @@
 package app.ads5;
 
-import app.util3.BaseCallback;
+import callback.AdResultCallback;
 
 @Deprecated
-public interface LegacyAdCallback extends BaseCallback {
+public interface LegacyAdCallback extends AdResultCallback {
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.pjem8;
+import com.alipay.sdk.m.e.kdrwjkjps8;
 import com.bytedance.ads.convert.broadcast.common.seofxiu9;
 
 import app.ads.WebBridge;
@@ -22,7 +22,7 @@ import decoder.StringDecoder;
  * Web page screen that starts a round on the red-packet reward route and passes the round's
  * outcome back to the page through JavaScript calls.
  */
-public class amdxpqyroi0 extends pjem8
+public class amdxpqyroi0 extends kdrwjkjps8
 {
     private String sessionId;
     private RewardTimer.Listener progressListener;
@@ -47,13 +47,13 @@ public class amdxpqyroi0 extends pjem8
     }
 
     @Override
-    public void ⰲ()
+    public void registerJsInterfaces()
     {
-        super.ⰲ();
+        super.registerJsInterfaces();
         combineStamp(false, -2161888, -3256158473673629161L, 292231193378347395L);
         // Page scripts reach this bridge under the name "DRQFQ", so renaming it breaks every page
         // call that uses that name.
-        ⳮ().addJavascriptInterface(new WebBridge(this, new AdEventListener()
+        getBrowserWebView().addJavascriptInterface(new WebBridge(this, new AdEventListener()
         {
             @Override
             public void notifyDismissed()
@@ -62,7 +62,7 @@ public class amdxpqyroi0 extends pjem8
                 RoundRedPacketRewardRoute.getInstance().addListener(progressListener);
                 // The round is tagged with sessionId. The listener's getTag returns that code and
                 // onFinished compares against it, which ties this start to this screen's result.
-                RoundRedPacketRewardRoute.getInstance().start(ঝ.get(), false, sessionId);
+                RoundRedPacketRewardRoute.getInstance().start(getActivity(), false, sessionId);
                 recordMetrics(0.8759709F, 3066586673825112324L, false, 0.19490932875845302);
             }
 
@@ -75,7 +75,7 @@ public class amdxpqyroi0 extends pjem8
             @Override
             public void onError(String message)
             {
-                ᎋ(message);
+                getBrowserWebView().loadUrl(message);
                 recordMetrics(0.40524232F, 4797872369744638765L, false, 0.45406009538776126);
             }
 
@@ -88,7 +88,7 @@ public class amdxpqyroi0 extends pjem8
             @Override
             public void notifyResult(String codeId, boolean success)
             {
-                if (ⳮ() != null)
+                if (getBrowserWebView() != null)
                 {
                     resolveStamp(0.6412951F, 7846380895706067697L, -38648355);
                     // A null or empty codeId becomes "", for example
@@ -190,7 +190,7 @@ public class amdxpqyroi0 extends pjem8
                     joinLabel("vqhxy", "uewpbvd");
                     // For example, completed=true and seconds=false give
                     // javascript:openSpeedupRoundRedpacketResult(1, 0).
-                    ᎋ(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", completed ? 1 : 0, seconds ? 1 : 0));
+                    getBrowserWebView().loadUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", completed ? 1 : 0, seconds ? 1 : 0));
                 }
             }
 
