@@ -45,7 +45,7 @@ public class lbrmm4 extends umqoqtyrm8 {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        pageUrl = RoundRedPacketRewardRoute.getInstance().getCurrentUrl();
+        pageUrl = RoundRedPacketRewardRoute.getInstance().generateCode();
         speedupListener = new RewardTimer.Listener() {
             @Override
             public String getTag() {
@@ -95,7 +95,7 @@ public class lbrmm4 extends umqoqtyrm8 {
 
     @Override
     public void onDestroy() {
-        RoundRedPacketRewardRoute.getInstance().unbindListener(speedupListener);
+        RoundRedPacketRewardRoute.getInstance().removeListener(speedupListener);
         super.onDestroy();
     }
 
@@ -104,24 +104,24 @@ public class lbrmm4 extends umqoqtyrm8 {
         super.ᓟ();
         ᅍ().addJavascriptInterface(new WebBridge(this, new AdEventListener() {
             @Override
-            public void onAdEvent(seofxiu9 event) {
+            public void onEvent(seofxiu9 event) {
                 if (lbrmm4.this.getActivity() instanceof atwws3) {
                     lbrmm4.this.ಒ(event);
                 }
             }
 
             @Override
-            public void onBackRequested() {
+            public void onStart() {
                 lbrmm4.this.㞡();
             }
 
             @Override
-            public void onRefresh() {
+            public void onStop() {
                 lbrmm4.this.ࡂ();
             }
 
             @Override
-            public void onLoadUrl(String url) {
+            public void onError(String url) {
                 lbrmm4.this.㜦(url);
             }
 
@@ -132,8 +132,8 @@ public class lbrmm4 extends umqoqtyrm8 {
 
             @Override
             public void notifyDismissed() {
-                RoundRedPacketRewardRoute.getInstance().bindListener(speedupListener);
-                RoundRedPacketRewardRoute.getInstance().startReward(lbrmm4.this.getActivity(), false, pageUrl);
+                RoundRedPacketRewardRoute.getInstance().addListener(speedupListener);
+                RoundRedPacketRewardRoute.getInstance().start(lbrmm4.this.getActivity(), false, pageUrl);
             }
 
             @Override
@@ -141,7 +141,7 @@ public class lbrmm4 extends umqoqtyrm8 {
                 if (lbrmm4.this.ᅍ() != null) {
                     String string = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(data) ? "" : data, success);
-                    ((shfbuoluk3) lbrmm4.this.ᅍ()).Ṙ(string);
+                    ((shfbuoluk3) lbrmm4.this.ᅍ()).loadUrl(string);
                 }
             }
         }), "");
