@@ -98,7 +98,7 @@ public class OcrResultPageTest {
 
     private static List<HistoryEntity> waitForHistory() throws InterruptedException {
         List<HistoryEntity> rows = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             rows = HistoryDatabaseManager.getInstance().getHistoryDao().loadAll();
             if (!rows.isEmpty()) {

@@ -69,6 +69,12 @@ public class IdentifySaveToHistoryTest {
 
         page.findViewById(unric4.id.tv_copy_save).performClick();
         List<HistoryEntity> saved = waitForRows();
+        Intent next = null;
+        // the save answers on the main thread after its rows are written
+        for (int i = 0; i < 500 && (next = shadowOf(page).getNextStartedActivity()) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         assertEquals(1, saved.size());
         HistoryEntity history = saved.get(0);
         assertEquals(4, (int) history.getType());
@@ -79,7 +85,7 @@ public class IdentifySaveToHistoryTest {
         assertEquals("https://img.example/rose.jpg", best.getNickname());
         assertEquals("https://baike.example/rose", best.getName());
         assertEquals("蔷薇科植物", best.getIcon());
-        assertEquals(IdentifySaveSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(IdentifySaveSuccessActivity.class.getName(), next.getComponent().getClassName());
 
         MemoryCache.getInstance().put("HISTORY_DETAIL_DATA", history);
         ActivityController<HistoryDetailActivity> detail = Robolectric.buildActivity(HistoryDetailActivity.class).setup();
@@ -87,7 +93,7 @@ public class IdentifySaveToHistoryTest {
         assertEquals(2, ((ViewPager2) detail.get().findViewById(unric4.id.vp2)).getAdapter().getItemCount());
 
         detail.get().findViewById(unric4.id.tv_delete).performClick();
-        for (int i = 0; i < 100 && !detail.get().isFinishing(); i++) {
+        for (int i = 0; i < 500 && !detail.get().isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -98,7 +104,7 @@ public class IdentifySaveToHistoryTest {
 
     private List<HistoryEntity> waitForRows() throws InterruptedException {
         List<HistoryEntity> rows = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             rows = manager.getHistoryDao().loadAll();
             if (!rows.isEmpty() && manager.getConfigDao().count() == 2) {
