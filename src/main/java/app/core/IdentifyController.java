@@ -27,7 +27,7 @@ import app.ads.feed.AdLoader;
 import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 import callback.PermissionCallback;
-import ads2.RemoteConfig;
+import ads2.ApiRequest;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -241,7 +241,7 @@ markStep();
                     break;
                 case 14:
                     //高温热感
-                    boolean open = ThermalGuide.getInstance().isEnabled();
+                    boolean open = ThermalGuide.getInstance().shouldShowGuide();
 markStep();
                     if (open) {
                         // A new dialog each time, shown under the thermalImageGuide tag.
@@ -285,7 +285,7 @@ markStep();
                 // When isOpenMemberBtn is false, every item with a non-empty URL is removed, not
                 // only the member center entry.
                 if (context.getString(unric4.string.pub_identify_member_center).equals(it.getUrl()) ||
-                        !RemoteConfig.getInstance().isOpenMemberBtn()) {
+                        !ApiRequest.getInstance().isopenMemberBtn()) {
                     itr.remove();
                 } else if (Base64Utils.decodeStr(context.getString(unric4.string.pub_identify_take_photos_brought_a_red_envelope)).equals(it.getUrl())) {
                     itr.remove();
