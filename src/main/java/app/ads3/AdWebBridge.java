@@ -43,14 +43,14 @@ import app.ads4.AdHelper;
 
 import request.AdRequest;
 
-import app.service.IAccountDaoService;
+import services.NetworkServiceKey;
 
 import ads.cache.AdEventCallback;
 import app.strings.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.core2.AesUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -102,7 +102,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
   @JavascriptInterface
   public String aesEncrypt(String content) {
-    return QfqAESUtil.encrypt(content);
+    return AesUtil.encryptString(content);
   }
 
   @JavascriptInterface
@@ -134,7 +134,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getActionBarHeight(activityRef.get()));
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.isImmersive(activityRef.get()));
 
-    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().ޔ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().getAppName());
 
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().getSource());
 
@@ -142,7 +142,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
     paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
 
-    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().ɿ());
+    paramsMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getParams().getCode());
 
     // 转 JSON 保存
     return deviceInfoCache = QfqStringUtil.toJson(paramsMap);
@@ -199,7 +199,7 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   @JavascriptInterface
   public void logout(String needJump) {
     if (isDestroyedOrDetached()) return;
-    SdkInitializer.getInstance().Ҕ(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(needJump));
+    SdkInitializer.getInstance().logout(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(needJump));
   }
 
   @JavascriptInterface
@@ -341,8 +341,8 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
   private void openMixVideo(String showVideo, String showGroup, Activity activity) {
     AdRequest request = new AdRequest(activity).withCodes(showVideo, showGroup);
     VideoAdCallbackAdapter listener = new VideoAdCallbackAdapter(this);
-    IAccountDaoService service = ServiceLocator.getAccountService();
-    service.load(request, listener);
+    NetworkServiceKey service = ServiceLocator.getAccountService();
+    service.loadVideo(request, listener);
   }
 
   private void openWebModule(int type, String url, String showParams, Activity activity) {
@@ -528,13 +528,13 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
       startAuth(activity, isVideoOrImgUrl, saveUrl, callback);
     } else {
       if (permissionDialog == null) permissionDialog = new iwsdr7();
-      permissionDialog.ㄲ(isGranted -> onPermissionResult(activity, isVideoOrImgUrl, saveUrl, callback, isGranted));
+      permissionDialog.setListener(isGranted -> onPermissionResult(activity, isVideoOrImgUrl, saveUrl, callback, isGranted));
       FragmentManager manager = null;
       if (activity instanceof FragmentActivity) {
         manager = ((FragmentActivity) activity).getSupportFragmentManager();
       }
       if (manager != null && !manager.isDestroyed() && !permissionDialog.isAdded()) {
-        permissionDialog.ἧ(manager);
+        permissionDialog.showDialog(manager);
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.hybrid.ToastUtil;
+import app.hybrid.AdCallbackDefaults;
 
 import app.net.Callbacks;
 
@@ -13,31 +13,31 @@ public final class VideoAdCallbackAdapter implements Callbacks.VideoCallback {
     
     @Override
     public final void onResponse(boolean z, String str) {
-        listener.sendResult(z, str);
+        listener.notifyResult(z, str);
     }
     
     @Override
     public void onAdVideoBarClick() {
-        ToastUtil.onVideoBarClick(this);
+        AdCallbackDefaults.onAdVideoBarClick(this);
     }
 
     @Override
     public void onMixResponse(boolean z, String str, int i) {
-        ToastUtil.onMixResponse(this, z, str, i);
+        AdCallbackDefaults.onMixResponse(this, z, str, i);
     }
 
     @Override
     public void onRewardVerify() {
-        ToastUtil.onRewardVerify(this);
+        AdCallbackDefaults.onRewardVerify(this);
     }
 
     @Override
     public void onVideoShow(String str) {
-        ToastUtil.onVideoShow(this, str);
+        AdCallbackDefaults.onVideoShow(this, str);
     }
 
     @Override
     public void onVideoSkip() {
-        ToastUtil.onVideoSkip(this);
+        AdCallbackDefaults.onVideoSkip(this);
     }
 }

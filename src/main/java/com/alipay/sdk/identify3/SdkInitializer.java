@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify3;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -133,5 +134,13 @@ public class SdkInitializer {
     /** A sign-in outside the start: the user counts as signed in. */
     public void login(Context context) {
         LoginState.getInstance().setLoggedIn(true);
+    }
+
+    /** Sign-out asked by a page: the user counts as signed out; with needJump the page closes. */
+    public void logout(Activity activity, boolean needJump) {
+        LoginState.getInstance().setLoggedIn(false);
+        if (needJump && activity != null) {
+            activity.finish();
+        }
     }
 }

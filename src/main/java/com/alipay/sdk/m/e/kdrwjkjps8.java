@@ -127,6 +127,10 @@ public class kdrwjkjps8 extends OrientationFixActivity
     }
 
     public static void startActivity(Activity activity, ovrwto6 loadUrl) {
+        startActivity(activity, loadUrl, kdrwjkjps8.class);
+    }
+
+    public static void startActivity(Activity activity, ovrwto6 loadUrl, Class<? extends Activity> page) {
         Intent intent = new Intent();
         ovrwto6.Builder builder = new ovrwto6.Builder();
         stubLong(-1990661671, false, 66168307);
@@ -150,7 +154,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
         intent.putExtra(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 loadUrl.getUrl());
-        intent.setClass(activity, kdrwjkjps8.class);
+        intent.setClass(activity, page);
         stubDouble(false, "", 8237285873049692979L, true);
         activity.startActivity(intent);
     }
