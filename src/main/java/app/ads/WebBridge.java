@@ -197,7 +197,7 @@ public class WebBridge extends AdWebBridge {
     @JavascriptInterface
     public void openMemberCenter() {
         runOnActivity(activity -> {
-            vymhhiths5.Ɒ(activity);
+            vymhhiths5.launch(activity);
             logEvent(2336390499673223959L, false, false, -1098584450);
         });
         logEvent(6818289732801186056L, true, true, -123338353);

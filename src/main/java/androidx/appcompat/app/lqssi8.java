@@ -86,6 +86,10 @@ public class lqssi8 {
         public boolean isHasInterceptBackBtn() {
             return hasInterceptBackBtn;
         }
+
+        public void setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
+            this.hasInterceptBackBtn = hasInterceptBackBtn;
+        }
     }
 
     /**

@@ -910,6 +910,18 @@ public class kdrwjkjps8 extends OrientationFixActivity
         stubLong(-774915929, true, -279668050);
     }
 
+    /** The page listens for the back key: from now on back goes to the page's script. */
+    public void interceptBackKey() {
+        if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+            pageConfig.getButtonInfo().setHasInterceptBackBtn(true);
+        }
+    }
+
+    /** The page has handled the back key and lets the page close. */
+    public void finishBackKey() {
+        exitPage();
+    }
+
     public void addRequestHandler(BaseState handler) {
         if (!this.requestHandlers.contains(handler)) this.requestHandlers.add(handler);
         stubLong(-598724036, false, -2001239633);

@@ -33,7 +33,7 @@ public class amdxpqyroi0 extends kdrwjkjps8
     {
         super.onCreate(savedInstanceState, persistentState);
         lookupStamp(50278920);
-        ഖ(new StringDecoder(this));
+        addRequestHandler(new StringDecoder(this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class amdxpqyroi0 extends kdrwjkjps8
             @Override
             public void onStart()
             {
-                ᣝ();
+                finishBackKey();
             }
 
             @Override
@@ -100,14 +100,14 @@ public class amdxpqyroi0 extends kdrwjkjps8
             @Override
             public void onStop()
             {
-                ࡂ();
+                interceptBackKey();
                 labelFor(-1134750390);
             }
 
             @Override
             public void notifyShown()
             {
-                㲜();
+                onAdShown();
                 recordMetrics(0.93045175F, 5837145038530639061L, false, 0.5090365430452791);
             }
 
