@@ -16,7 +16,7 @@ import app.gl.filter.FileUtils2;
 
 import app.ads6.StringDecoder;
 
-import app.format.AmountFormatter;
+import app.ads7.ChannelReader;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -71,12 +71,12 @@ public class AdGate {
   }
 
   public void checkAndOpen(Activity activity, String adType, String key) {
-    ServiceLocator.getAnalyticsService().loadConfig(object -> {
+    ServiceLocator.getAnalyticsService().fetchConfig(object -> {
       if (object!=null &&object.optBoolean(StringDecoder.decrypt(new byte[]{},new byte[]{}))){
         trackCall("", 63179808035616486L, false, false);
-        ServiceLocator.getStatService().openSecondaryAd(activity,key);
+        ServiceLocator.getStatService().cacheRewardVideo(activity,key);
       }else {
-        ServiceLocator.getStatService().openAd(activity, adType);
+        ServiceLocator.getStatService().cacheFullScreenVideo(activity, adType);
       }
     });
 
@@ -89,7 +89,7 @@ public class AdGate {
   public void openIfAllowed(Activity activity) {
     if (!shouldSkipAds()) {
       trackCall("", -119962083878835804L, false, false);
-      ServiceLocator.getStatService().openAd(activity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+      ServiceLocator.getStatService().cacheFullScreenVideo(activity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
   }
   public void openIfUnrestricted(Activity activity) {
@@ -101,7 +101,7 @@ public class AdGate {
   public void openIfNotBlocked(Activity activity) {
     if (!isBlocked()) {
       trackCall("", -8125135111241176252L, true, false);
-      ServiceLocator.getStatService().openAd(activity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+      ServiceLocator.getStatService().cacheFullScreenVideo(activity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
   }
   public boolean isAdsDisabled() {
@@ -143,11 +143,11 @@ public class AdGate {
   }
 
   public void openWithAd(Activity activity) {
-    if (!isIgnored() && ServiceLocator.getStorageService().AdVip()){
-      ServiceLocator.getAnalyticsService().queryValue(AmountFormatter.format(activity, StringDecoder.decrypt(new byte[]{},new byte[]{})), value -> {
+    if (!isIgnored() && ServiceLocator.getStorageService().isOnline()){
+      ServiceLocator.getAnalyticsService().requestByType(AmountFormatter.format(ChannelReader.readMetaData(activity, StringDecoder.decrypt(new byte[]{},new byte[]{}))), value -> {
         if (!StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(value)) {
           trackCall("", -1029794440480801838L, true, true);
-          ServiceLocator.getStatService().openAd(activity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+          ServiceLocator.getStatService().cacheFullScreenVideo(activity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
       });
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.view.rhgx1;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.R;
 import com.alipay.sdk.m.g0.hqn3;
-import com.alipay.sdk.checkin.RewardResultActivity;
+import com.alipay.sdk.m.e0.soceyyuxky1;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ import app.util3.AdRequestConfig;
 
 import ads.reward.RequestBuilder;
 
-import http.json.UnLoginJsonCallback;
+import account.AccountServiceKey;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -153,15 +153,15 @@ public class RewardActivity extends BaseToolbarActivity {
     private void requestReward(boolean isSuccess, String from) {
         if (isSuccess) {
             constantFactor(-2017431072148259936L, 0.9626670181024433, 0.6606890380841928, 3985054843908110049L);
-            if (!AdGate.getInstance().isReady()) {
-                ServiceLocator.getStatService().trackEvent(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!AdGate.getInstance().isBlocked()) {
+                ServiceLocator.getStatService().cacheFullScreenVideo(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             RequestBuilder.ofPostUrl(
                             ServiceLocator.getAdService().getBaseUrl(),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     )
-                    .load(new UnLoginJsonCallback<JSONObject>() {
+                    .load(new AccountServiceKey.AdCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
                             return JSONObject.class;
@@ -190,7 +190,7 @@ public class RewardActivity extends BaseToolbarActivity {
                                 hqn3.getInstance().onYuanBaoChanged(false);
                             } else {
                                 emptyLabel("", 278538757);
-                                startActivity(new Intent((Context) getActivityRef(RewardActivity.this).get(), RewardResultActivity.class)
+                                startActivity(new Intent((Context) getActivityRef(RewardActivity.this).get(), soceyyuxky1.class)
                                         .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AmountFormatter.formatAmount(yuanbao))
                                         .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), from));
 
@@ -239,14 +239,14 @@ public class RewardActivity extends BaseToolbarActivity {
                 private boolean finished;
 
                 @Override
-                public void onSuccess(String s, String s1, String s2) {
+                public void onError(String s, String s1, String s2) {
                     finished = true;
                     handler.postDelayed(() -> runShowRewardAd(), 1000);
                     fixedScale();
                 }
 
                 @Override
-                public void onError(int i) {
+                public void onStatus(int i) {
                     if (!finished) {
                         fixedOffset(false, 0.42087948F);
                         runShowRewardAd();
@@ -293,8 +293,8 @@ public class RewardActivity extends BaseToolbarActivity {
                         .setAdSpec(new AdRequest(weakActivity.get()).setSkippable(false))
                         .setAdCallback(new Callbacks.ResponseCallback() {
                             @Override
-                            public void onFallback() {
-                                onAdResult(null, null, null);
+                            public void onStart() {
+                                onError(null, null, null);
                                 emptyText();
                                 onResponse(true, null);
                             }
@@ -326,7 +326,7 @@ public class RewardActivity extends BaseToolbarActivity {
                             }
 
                             @Override
-                            public void onAdResult(String s, String s1, String s2) {}
+                            public void onError(String s, String s1, String s2) {}
                         }));
         constantFactor(4618014935077793201L, 0.378550954278542, 0.23140884094347658, -3342511456837934749L);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.CountdownActivity;
+import com.alipay.sdk.m.c.epllxc0;
 import com.alipay.sdk.identify.FeedAdView;
 import com.alipay.sdk.m.ui.R;
 
@@ -12,13 +12,14 @@ import app.history.ServiceLocator;
 
 import app.ads.AdGate;
 
-import formatting.AmountFormatter;
+import app.ads.AmountFormatter;
+import app.ads7.ChannelReader;
 
 import app.ads6.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardDialog extends CountdownActivity {
+public class NewcomerRewardDialog extends epllxc0 {
 
     private void closeActivity() {
         finish();
@@ -31,9 +32,9 @@ public class NewcomerRewardDialog extends CountdownActivity {
             countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownText, () -> closeActivity());
-        if (!AdGate.getInstance().isEnabled()) {
-            ServiceLocator.getAnalyticsService().fetch(AmountFormatter.format(valueRef.get(),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})), result -> handleResponse(result));
+        if (!AdGate.getInstance().isBlocked()) {
+            ServiceLocator.getAnalyticsService().requestByType(AmountFormatter.format(ChannelReader.readMetaData(activityRef.get(),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}))), result -> handleResponse(result));
         }
     }
 

@@ -12,7 +12,8 @@ import app.history.ServiceLocator;
 
 import app.ads.AdGate;
 
-import format.FormatUtils;
+import app.ads.AmountFormatter;
+import app.ads7.ChannelReader;
 
 import app.strings.StringDecoder;
 
@@ -23,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class soceyyuxky1 extends epllxc0 {
     private void Ѫ() {
-        if (㹔 >= 0) return;
+        if (countdown >= 0) return;
         㰀();
         finish();
     }
@@ -38,8 +39,8 @@ public class soceyyuxky1 extends epllxc0 {
         ଡ଼();
 
         /* 获取广告配置 */
-        if (!AdGate.getInstance().isReady()) {
-            ServiceLocator.getAnalyticsService().send(FormatUtils.format(ᦹ.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), info -> {
+        if (!AdGate.getInstance().isBlocked()) {
+            ServiceLocator.getAnalyticsService().requestByType(AmountFormatter.format(ChannelReader.readMetaData(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))), info -> {
                 if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(info)) {
                     ᾳ(1464452744, true, 910038699);
                     // 当得到广告配置，加载广告
@@ -58,18 +59,18 @@ public class soceyyuxky1 extends epllxc0 {
     }
 
     @Override
-    public String 㜦() {
-        return String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 㹔);
+    public String getCountdownText() {
+        return String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown);
     }
 
     @Override
-    public String 㵵() {
+    public String getFinishedText() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void 㾜() {
-        super.㾜();
+    public void showCountdownEnd() {
+        super.showCountdownEnd();
         ଡ଼();
         findViewById(com.alipay.sdk.m.f.unric4.id.tv_countdown).setVisibility(View.GONE);
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.rhgx1;
 
-import com.alipay.sdk.m.corner.bqrwurk7;
+import com.alipay.sdk.m.corner.NewcomerRewardDialog;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.FeedAdView;
@@ -28,7 +28,7 @@ import app.history.ServiceLocator;
 
 import app.ads.AdGate;
 
-import adspec.AdListener2;
+import request.AdRequest;
 
 import app.net.Callbacks;
 
@@ -174,7 +174,7 @@ public class idieg7 extends BaseToolbarActivity {
             isTracing();
             handler.postDelayed(() -> showCloseButton(), 2000);
         }
-        ServiceLocator.getAnalyticsService().subscribe(object -> showAdFeed(object));
+        ServiceLocator.getAnalyticsService().fetchConfig(object -> showAdFeed(object));
         encodeToken(0.25174975F, 3211188294876356912L);
     }
 
@@ -196,13 +196,13 @@ public class idieg7 extends BaseToolbarActivity {
     private void showSplashThenReward(float rewardNumber, String rewardName) {
         handler.removeCallbacksAndMessages(null);
         noteProgress(0.2834119909882613);
-        if (npConfig.npShowSplash && !AdGate.getInstance().isDisabled()) {
+        if (npConfig.npShowSplash && !AdGate.getInstance().isBlocked()) {
             ServiceLocator.getAccountService().launchSplash(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Callbacks.StatusCallback() {
 
                 private boolean adShown;
 
                 @Override
-                public void onError(int code) {
+                public void onStatus(int code) {
                     if (!adShown) {
                         canRetry();
                         idieg7.this.throttledStartVideo(rewardNumber, rewardName);
@@ -210,7 +210,7 @@ public class idieg7 extends BaseToolbarActivity {
                 }
 
                 @Override
-                public void onSuccess(String code, String message, String trackId) {
+                public void onError(String code, String message, String trackId) {
                     adShown = true;
                     markShown();
                     idieg7.this.requestReward();
@@ -244,7 +244,7 @@ public class idieg7 extends BaseToolbarActivity {
         if (closeView != null) {
             closeView.setVisibility(View.INVISIBLE);
         }
-        if (npConfig.noVideo4Newcomer() || AdGate.getInstance().isDisabled()) {
+        if (npConfig.noVideo4Newcomer() || AdGate.getInstance().isBlocked()) {
             nowTick();
             // 没有视频跳转
             fetchRewardAndOpen(true, rewardNumber, rewardName);
@@ -260,7 +260,7 @@ public class idieg7 extends BaseToolbarActivity {
     }
 
     private void fetchRewardAndOpen(boolean forceWebHit, float rewardNumber, String rewardName) {
-        AdGate.getInstance().markShown(weakActivity.get());
+        AdGate.getInstance().openIfNotBlocked(weakActivity.get());
         nowTick();
         if (forceWebHit) {
             RequestBuilder.ofPostUrl(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).load(new AccountServiceKey.AdCallback<JSONObject>() {
@@ -274,7 +274,7 @@ public class idieg7 extends BaseToolbarActivity {
                     Intent intent;
                     if (hqn3.getInstance().isPageMode()) {
                         traceCode("", 2113973136);
-                        intent = new Intent(weakActivity.get(), bqrwurk7.class);
+                        intent = new Intent(weakActivity.get(), NewcomerRewardDialog.class);
                     } else {
                         intent = new Intent(weakActivity.get(), soceyyuxky1.class);
                     }
@@ -321,7 +321,7 @@ public class idieg7 extends BaseToolbarActivity {
     private void requestReward() {
         DebugServiceKey statService = ServiceLocator.getStatService();
         checkFlag(true, 0.05929864445019495, "");
-        statService.submit(new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        statService.cacheFromRequest(new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void requestVideoReward(float rewardNumber, String rewardName) {
@@ -331,7 +331,7 @@ public class idieg7 extends BaseToolbarActivity {
         String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(false, 0.22160899960757208, "");
         accountService.handleAction(config.setUrl(url)
-                .setAdSpec(new AdListener2(weakActivity.get()).setSilent(false))
+                .setAdSpec(new AdRequest(weakActivity.get()).setSilent(false))
                 .setAdCallback(new Callbacks.ResponseCallback() {
                     @Override
                     public void onResponse(boolean state, String answer) {
@@ -340,14 +340,14 @@ public class idieg7 extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public void onFailure(String code, String adType, String msg) {
-                        AdGate.getInstance().showRewardAd(weakActivity.get());
+                    public void onError(String code, String adType, String msg) {
+                        AdGate.getInstance().openIfNotBlocked(weakActivity.get());
                         weighFailure(0.114126384F, 0.31023910267685817, 0.46162045F);
                     }
 
                     @Override
-                    public void onCancel() {
-                        onFailure(null, null, null);
+                    public void onStart() {
+                        onError(null, null, null);
                         onResponse(true, null);
                         emptyAnswer("");
                     }
@@ -388,7 +388,7 @@ public class idieg7 extends BaseToolbarActivity {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         noteProgress(0.5064957716064004);
-        ServiceLocator.getAccountService().loadInterstitial(new AdListener2(weakActivity.get()).setSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new ActivityAdListener(this));
+        ServiceLocator.getAccountService().loadInterstitial(new AdRequest(weakActivity.get()).setSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new ActivityAdListener(this));
     }
 
     private void dismissWithoutReward(boolean manualSkip) {
@@ -396,7 +396,7 @@ public class idieg7 extends BaseToolbarActivity {
     }
 
     private int getVideoType() {
-        return AdGate.getInstance().isDisabled() ? -1 : npConfig.getNpVideoType();
+        return AdGate.getInstance().isBlocked() ? -1 : npConfig.getNpVideoType();
     }
 
     public void onCloseRequested(boolean viaSwipe) {
@@ -409,7 +409,7 @@ public class idieg7 extends BaseToolbarActivity {
     }
 
     private void showAdFeed(JSONObject jsonObject) {
-        if (!AdGate.getInstance().isNewUser()) {
+        if (!AdGate.getInstance().isBlocked()) {
             isTracing();
             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 pqbkpqkqnt8 nativeFeedAdView = findViewById(unric4.id.qfq_native_feed);
@@ -476,12 +476,12 @@ public class idieg7 extends BaseToolbarActivity {
             videoShown = false;
         }
         isTracing();
-        if (!AdGate.getInstance().isDisabled()) {
+        if (!AdGate.getInstance().isBlocked()) {
             if (npConfig.npShowSplash) {
-                ServiceLocator.getStatService().showRewardVideo(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStatService().cacheRewardVideo(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (npConfig.noVideo4Newcomer()) {
                 encodeToken(0.3630004F, -4995608399941552271L);
-                AdGate.getInstance().showRewardAd(weakActivity.get());
+                AdGate.getInstance().openIfNotBlocked(weakActivity.get());
             } else {
                 requestReward();
             }
