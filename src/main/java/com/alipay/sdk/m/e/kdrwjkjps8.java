@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
@@ -66,6 +67,8 @@ import app.bridge.JsCallback;
 import app.common.AppUtils2;
 import app.ads5.DeviceInfoJson;
 import handler.BaseState;
+import com.alipay.sdk.m.history.ExpressAdView;
+import com.bytedance.ads.convert.broadcast.common.seofxiu9;
 
 import app.ads6.JsonUtils;
 import app.jsbridge.CallbackRegistry;
@@ -91,6 +94,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
     }
 
     private final List<BaseState> requestHandlers;
+    private ExpressAdView inPageAd;
     private RelativeLayout toolbarLayout;
     private ImageView backView;
     private ImageView closeView;
@@ -908,6 +912,21 @@ public class kdrwjkjps8 extends OrientationFixActivity
     public void onAdShown() {
         AppContext.showAd(this.webView);
         stubLong(-774915929, true, -279668050);
+    }
+
+    /** The page asks for an ad view inside it (or, with closeAdvert, for it to go). */
+    public void showAdInPage(seofxiu9 event) {
+        if (inPageAd != null) {
+            ((ViewGroup) findViewById(android.R.id.content)).removeView(inPageAd);
+            inPageAd = null;
+        }
+        if (event.closeAdvert) {
+            return;
+        }
+        inPageAd = new ExpressAdView(this, event);
+        ((ViewGroup) findViewById(android.R.id.content)).addView(inPageAd, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        inPageAd.Ӛ(event);
     }
 
     /** The page listens for the back key: from now on back goes to the page's script. */

@@ -39,7 +39,7 @@ public class ExpressAdView extends uwxno2 {
                 .adViewAcceptedSize(screenWidth-dip2px, 0)
                 .build();
         recordProgress("", 0.14436269f, true);
-        ad = SdkFacade.getAccountApi().createAd(request,ਤ);
+        ad = SdkFacade.getAccountApi().loadPopupAd(request,ਤ);
         if (ad == null) {
             Ṙ();
             return;

@@ -38,7 +38,7 @@ public class qxkqj3 extends uwxno2 {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adEvent.margin), 0)
                 .build();
 
-        ޔ = SdkFacade.getAccountApi().createBannerLoader(adRequest, ਤ);
+        ޔ = SdkFacade.getAccountApi().loadBannerVideo(adRequest, ਤ);
         if (null == ޔ) {
             Ṙ();
             return;

@@ -69,7 +69,7 @@ public class amdxpqyroi0 extends kdrwjkjps8
             @Override
             public void onEvent(seofxiu9 event)
             {
-                ଡ଼(event);
+                showAdInPage(event);
             }
 
             @Override
