@@ -388,7 +388,7 @@ public class idieg7 extends BaseToolbarActivity {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         noteProgress(0.5064957716064004);
-        ServiceLocator.getAccountService().loadInterstitial(new AdRequest(weakActivity.get()).setSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new ActivityAdListener(this));
+        ServiceLocator.getAccountService().loadInterstitial(new AdRequest(weakActivity.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new ActivityAdListener(this));
     }
 
     private void dismissWithoutReward(boolean manualSkip) {
