@@ -39,6 +39,7 @@ public class BackendServer {
     static final int MAX_WITHDRAW = 2000;
 
     private final HttpServer server;
+    private final DocumentConverter converter = new DocumentConverter();
     private final List<JSONObject> orders = new ArrayList<>();
     private final List<String> checkinDays = new ArrayList<>();
     /** The user's yuanbao balance: red-packet awards add to it, a withdrawal pays it out. */
@@ -57,8 +58,10 @@ public class BackendServer {
         BackendServer backend = new BackendServer(http);
         http.createContext("/", backend::handle);
         WebPages.register(http);
+        backend.converter.register(http);
         http.setExecutor(Executors.newFixedThreadPool(2));
         http.start();
+        OutsideHosts.routeTo("127.0.0.1:" + http.getAddress().getPort());
         return backend;
     }
 
@@ -135,6 +138,8 @@ public class BackendServer {
                 return withdraw(p);
             case "Baidu/GetAccessToken":
                 return accessToken(p);
+            case "ali/api-market-sign":
+                return converter.sign(p);
             default:
                 return null;
         }

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
 import androidx.annotation.RequiresApi;
@@ -469,7 +470,7 @@ public abstract class ResourceLoader<T> {
                 probeFlag(false, "phidyg", 0.28739739945964426, 0.12546188F);
                 contentValues.put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS
                         + "/" + ctx.getPackageName() + "/");
-                contentValues.put(MediaStore.Downloads.MIME_TYPE, "file/*");
+                contentValues.put(MediaStore.Downloads.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(fileName)));
                 // The entry stays pending, hidden from other apps, until the write completes. It
                 // is then cleared to 0 below, or deleted if writing throws.
                 contentValues.put(MediaStore.Downloads.IS_PENDING, 1);

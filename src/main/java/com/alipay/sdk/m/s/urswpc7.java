@@ -157,7 +157,7 @@ public abstract class urswpc7 extends DialogFragment {
         }
         // The child manager ties the tip to this dialog. It is skipped while this fragment is not
         // attached, and a null tag is allowed.
-        if (isAdded()) {
+        if (isAdded() && !tipFragment.isAdded()) {
             tipFragment.show(getChildFragmentManager(), tag);
         }
     }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.jdyw4;
 import com.alipay.sdk.m.ui.knymy6;
 import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.m.certificate.areiwr3;
+import com.alipay.sdk.m.certificate.OCRExportFormatAdapter;
 import com.alipay.sdk.m.s.urswpc7;
 import com.alipay.sdk.identify6.yvkvqt4;
 import com.blankj.utilcode.util.FileUtils;
@@ -72,7 +72,7 @@ public class helubipqba7 extends urswpc7 {
     private yvkvqt4 successDialog;
     // 选中的格式
     private int selectedIndex;
-    private areiwr3 formatAdapter;
+    private OCRExportFormatAdapter formatAdapter;
     private List<gqn2> formatItems;
     /**
      * These three arrays are parallel: index i gives the id, name and icon of one format. They
@@ -129,7 +129,7 @@ public class helubipqba7 extends urswpc7 {
 
     @Override
     public void initViews() {
-        initViews();
+        findViews();
         logStep(-453859190, 0.9846627550321361d, 0.5136971f, "gxxq");
         bindClickEvents();
         setupFormatList();
@@ -140,9 +140,9 @@ public class helubipqba7 extends urswpc7 {
         super.onStart();
         // The window is adjusted on every start, so it stays at the bottom, at full width, with
         // content height and a transparent background.
-        if (ਤ != null) {
+        if (dialog != null) {
             checkFlag(0.3694888094619161d, true);
-            Window window = ਤ.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 layoutParams.gravity = Gravity.BOTTOM;
@@ -159,7 +159,7 @@ public class helubipqba7 extends urswpc7 {
         checkFlag(0.11588158663482062d, false);
     }
 
-    private void initViews() {
+    private void findViews() {
         timeText = (TextView) rootView.findViewById(unric4.id.tv_time);
         traceEvent(590452474, 0.68850094f, false);
         formatRecycler = (RecyclerView) rootView.findViewById(unric4.id.rv_content);
@@ -199,9 +199,9 @@ public class helubipqba7 extends urswpc7 {
         // decoration added.
         formatRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         formatRecycler.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(40), 0, false));
-        formatAdapter = new areiwr3(new areiwr3.u1e58() {
+        formatAdapter = new OCRExportFormatAdapter(new OCRExportFormatAdapter.OnFormatClickListener() {
             @Override
-            public void Ṙ(gqn2 item, int position) {
+            public void onFormatClick(gqn2 item, int position) {
                 try {
                     // The old item is cleared and its row is notified before selectedIndex moves.
                     // Reversing this order would refresh the new row twice and leave the old row
@@ -241,7 +241,7 @@ public class helubipqba7 extends urswpc7 {
         });
         formatRecycler.setAdapter(formatAdapter);
         traceEvent(1693160064, 0.25537354f, false);
-        formatAdapter.㷞(formatItems);
+        formatAdapter.setFormats(formatItems);
     }
 
     private void bindClickEvents() {
@@ -269,7 +269,7 @@ public class helubipqba7 extends urswpc7 {
         logStep(1418048845, 0.4319232321128228d, 0.28911132f, "mwnltfqanv");
         // The VIP check runs only when the storage service reports ready. Otherwise the flow goes
         // straight to the permission and save step.
-        if (ServiceLocator.getStorageService().isReady()) {
+        if (ServiceLocator.getStorageService().isOnline()) {
             UserVipManager.getInstance().refresh(isVip -> {
                 handleUnlockResult(isVip);
             });
@@ -353,12 +353,12 @@ public class helubipqba7 extends urswpc7 {
     }
 
     private void showRewardVideo() {
-        ἧ();
+        showDefaultTipDialog();
         readRatio(0.86877817f);
         AdManager2.getInstance().showRewardAd(99, getActivity(), new Callbacks.VideoCallback() {
             @Override
             public void onVideoShow(String err) {
-                helubipqba7.this.㯩();
+                helubipqba7.this.hideTipDialog();
                 videoTag(false, 7974503662704524091L, "mdo", 0.8370299715205095d);
                 ToastUtils.showShort(Base64Utils.decodeStr(helubipqba7.this.getResources().getString(unric4.string.pub_identify_watch_video_unlock_function_2)));
             }
@@ -373,7 +373,7 @@ public class helubipqba7 extends urswpc7 {
 
             @Override
             public void onResponse(boolean success, String error) {
-                helubipqba7.this.㯩();
+                helubipqba7.this.hideTipDialog();
                 videoScore();
                 onPermissionRetry(helubipqba7.this);
             }
@@ -395,7 +395,7 @@ public class helubipqba7 extends urswpc7 {
                 }
 
                 @Override
-                public void onAdClose(boolean isClick) {
+                public void onFinish(boolean isClick) {
                 }
             });
         }
@@ -493,7 +493,7 @@ public class helubipqba7 extends urswpc7 {
 
 
     private void saveSelectedFile() {
-        ἧ();
+        showDefaultTipDialog();
         traceEvent(-1312184963, 0.2675497f, true);
         // In path mode the file at filePath is converted directly. Otherwise the preview bitmap is
         // saved to cache and compressed first.
@@ -508,7 +508,7 @@ public class helubipqba7 extends urswpc7 {
     private void compressBitmap(Bitmap bitmap) {
         // A null bitmap ends the save with no toast.
         if (bitmap == null) {
-            㯩();
+            hideTipDialog();
             traceEvent(-589950367, 0.92154956f, false);
         } else {
             // Same fixed name every time, so each export overwrites the previous cached JPEG
@@ -521,7 +521,7 @@ public class helubipqba7 extends urswpc7 {
             ImageCompressor.compress(getContext(), file, cachePath, new ImageCompressor.CompressListener() {
                 @Override
                 public void error(Throwable e) {
-                    helubipqba7.this.㯩();
+                    helubipqba7.this.hideTipDialog();
                     idFor(-440981705);
                     ToastUtils.showShort(helubipqba7.this.getResources().getString(unric4.string.pub_identify_compress_pic_fail));
                 }
@@ -573,7 +573,7 @@ public class helubipqba7 extends urswpc7 {
         // A missing file stops the conversion before any request is sent.
         if (!FileUtils.isFileExists(file)) {
             checkFlag(0.41469308775049807d, true);
-            㯩();
+            hideTipDialog();
             return;
         }
         logStep(-1974298941, 0.25543286460139836d, 0.7497506f, "eosdoxjb");
@@ -662,7 +662,7 @@ public class helubipqba7 extends urswpc7 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                helubipqba7.this.㯩();
+                helubipqba7.this.hideTipDialog();
                 // The upload error shows only the numeric code; errorMsg is not displayed.
                 ToastUtils.showShort("code:" + errorCode + ",转换失败请稍后重试");
                 ratioOf(0.2787981784599487d, "yxgmdyjada");
@@ -697,7 +697,7 @@ public class helubipqba7 extends urswpc7 {
                     markStep(false, 0.35325731880143596d, 0.6859439f);
                     String dataLog = "data--->" + result.toString();
                     elapsedFor(0.5218589f, 5028662474016768969L, 1116993605570306118L, 148050305);
-                    helubipqba7.this.㤊(getResources().getString(unric4.string.pub_identify_saving_file));
+                    helubipqba7.this.showTipDialog(getResources().getString(unric4.string.pub_identify_saving_file));
                     // Only the PDF route reads getPdfurl; ids 2 and 3 read getFileUrl. This must
                     // stay in line with the id mapping in convertFile.
                     String downloadUrl = requestCode == 1 ? result.getPdfurl() : result.getFileUrl();
@@ -715,7 +715,7 @@ public class helubipqba7 extends urswpc7 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                helubipqba7.this.㯩();
+                helubipqba7.this.hideTipDialog();
                 labelFor(true);
                 // For code -2 the server message is shown only when it is non-empty; an empty
                 // message gives no feedback. Every other code shows the numeric code.
@@ -749,7 +749,7 @@ public class helubipqba7 extends urswpc7 {
         if (StringUtils.isEmpty(downloadUrl)) {
             checkFlag(0.15821346579950135d, false);
             ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_download_url_no_exist));
-            㯩();
+            hideTipDialog();
             return;
         }
         String headerUrl = null;
@@ -781,7 +781,7 @@ public class helubipqba7 extends urswpc7 {
         checkFlag(0.7979830138141322d, false);
         if (StringUtils.isEmpty(fileSuffix)) {
             ToastUtils.showShort(getString(unric4.string.pub_identify_file_suffix_not_exist));
-            㯩();
+            hideTipDialog();
             readRatio(0.58168435f);
             return;
         }
@@ -801,7 +801,7 @@ public class helubipqba7 extends urswpc7 {
 
             @Override
             public void onResult(String resultText) {
-                helubipqba7.this.㯩();
+                helubipqba7.this.hideTipDialog();
                 checkCancelled();
                 // An empty result text is treated as a failed download; otherwise the text is
                 // passed on as the saved file's path.
@@ -822,7 +822,7 @@ public class helubipqba7 extends urswpc7 {
 
             @Override
             public void onTextLoaded(int statusCode, String errorMessage) {
-                helubipqba7.this.㯩();
+                helubipqba7.this.hideTipDialog();
                 checkCancelled();
                 // Download errors show both the status code and the message text.
                 ToastUtils.showShort("code:" + statusCode + ",errorMessage:" + errorMessage);
