@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.asynclayoutinflater.view.nvbkdyahsk6;
 
-import com.alipay.sdk.identify2.tyjjmkxpb5;
+import com.alipay.sdk.identify2.ApiException;
 import com.alipay.sdk.m.checkin3.BaseApplication;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -15,8 +15,8 @@ import ads2.AdConfig2;
 import app.ads5.ToastHelper;
 import app.core2.HttpUtil;
 import app.parser.ResponseParser;
-import app.request.DataCallback;
-import app.request.RequestCallbacks;
+import http.ResultCallback;
+import account.AccountServiceKey;
 import app.social.EnvConfig;
 
 public class PortraitManager {
@@ -44,7 +44,7 @@ public class PortraitManager {
     /**
      * post请求数据
      */
-    public <T> void fetchAsync(final nvbkdyahsk6 api, final String requestData, final ResponseParser<T> parser, final DataCallback callback) {
+    public <T> void fetchAsync(final nvbkdyahsk6 api, final String requestData, final ResponseParser<T> parser, final ResultCallback<T> callback) {
         try {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
 
@@ -65,7 +65,7 @@ public class PortraitManager {
                             if (null != callback) {
                                 callback.onResult(resultObj);
                             }
-                        } catch (tyjjmkxpb5 e) {
+                        } catch (ApiException e) {
                             if (null != callback) {
                                 callback.onError(e);
                             }
@@ -87,7 +87,7 @@ public class PortraitManager {
         }
     }
 
-    public void submitSignedRequest(String service, String endpoint, String region, String action, String version, String date, String payload, RequestCallbacks.LoadCallback adCallback) {
+    public void submitSignedRequest(String service, String endpoint, String region, String action, String version, String date, String payload, AccountServiceKey.AdCallback adCallback) {
 
         BaseApplication mContext = BaseApplication.instance;
 

@@ -284,7 +284,8 @@ public class iydcxypdx3 extends urswpc7 {
         /**
          * 再想一想
          */
-        void onThinkAgain(int type);
+        default void onThinkAgain(int type) {
+        }
     }
 
     public void setListener(u1e58 listener) {

@@ -22,17 +22,17 @@ import androidx.core.net.jtgyc3;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.bsprio5;
 
-import com.alipay.sdk.app.lrjcdidfj0;
+import com.alipay.sdk.app.SmoothLinearLayoutManager;
 import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
-import com.alipay.sdk.identify.qwwykfgcv1;
+import com.alipay.sdk.identify.SpacingItemDecoration;
 import com.alipay.sdk.m.d.iydcxypdx3;
-import com.alipay.sdk.identify2.tyjjmkxpb5;
-import com.alipay.sdk.m.ad.mniywkcwg7;
+import com.alipay.sdk.identify2.ApiException;
+import com.alipay.sdk.m.ad.TransformSampleDialog;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.identify3.qxrlyrgt7;
-import com.alipay.sdk.measure.cjrfsmo6;
+import com.alipay.sdk.identify3.LoadingProgressDialog;
+import com.alipay.sdk.measure.SampleResultActivity;
 import com.alipay.sdk.m.q0.nmi0;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
 
 import annotations.NullableParam;
 
-import http.ApiClient;
+import account.AccountServiceKey;
 import http.ResultCallback;
 
 import app.history.ServiceLocator;
@@ -122,14 +122,14 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	private ImageView backView;
 	private beerbwq9 cartoonList;
 	private nmi0 adapter;
-	private lrjcdidfj0 layoutManager;
+	private SmoothLinearLayoutManager layoutManager;
 	private beerbwq9 ageList;
 	private RadioGroup rgGroup;
 	private int identifyType;
-	private qxrlyrgt7 selectDialog;
+	private LoadingProgressDialog selectDialog;
 	private iydcxypdx3 guideDialog;
 	private boolean uploading = false;
-	private mniywkcwg7 sampleTipDialog;
+	private TransformSampleDialog sampleTipDialog;
 	private File transformedFile;
 
 	private PermissionTipFragment permissionDialog;
@@ -140,10 +140,10 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	 */
 	private void init() {
 		clearTransformCache();
-		recyclerView.setLayoutManager(layoutManager = new lrjcdidfj0(this, RecyclerView.HORIZONTAL, false));
-		recyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(6), 0, false));
+		recyclerView.setLayoutManager(layoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+		recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(6), 0, false));
 		adapter = new nmi0(this);
-		adapter.㦽(new OnItemSelectedListener() {
+		adapter.setOnItemSelectedListener(new OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(int position) {
 				// The previously selected item is cleared before the new one is set, so only one
@@ -412,7 +412,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 			return;
 		}
 		if (!permissionDialog.isAdded()) {
-			permissionDialog.ㄲ(getSupportFragmentManager());
+			permissionDialog.showWithDefaultTag(getSupportFragmentManager());
 		}
 	}
 
@@ -456,12 +456,12 @@ public class ebvlevs2 extends BaseToolbarActivity {
 		if (identifyType == IDENTIFY_TYPE_CARTOON) {
 			if (cartoonList != null) {
 				index = cartoonList.getCurrentPosition();
-				adapter.㯩(cartoonList.getTransformFaceSelectItemBeanList());
+				adapter.setItems(cartoonList.getTransformFaceSelectItemBeanList());
 			}
 		} else if (identifyType == IDENTIFY_TYPE_AGE) {
 			if (ageList != null) {
 				index = ageList.getCurrentPosition();
-				adapter.㯩(ageList.getTransformFaceSelectItemBeanList());
+				adapter.setItems(ageList.getTransformFaceSelectItemBeanList());
 			}
 		}
 		if (layoutManager != null && recyclerView != null) {
@@ -477,7 +477,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 		// Evaluated after recordAndCheckUse has run for this request.
 		boolean freeTrail = hasPendingFreeUse(FREE_USE_THIS_TIME_KEY);
 
-		cjrfsmo6.㔩(this, url, coverPath, identifyType, freeTrail);
+		SampleResultActivity.startResult(this, url, coverPath, identifyType, freeTrail);
 	}
 
 
@@ -496,21 +496,21 @@ public class ebvlevs2 extends BaseToolbarActivity {
 
 	private void showSelectDialog(boolean show, int type) {
 		if (selectDialog == null) {
-			selectDialog = new qxrlyrgt7();
+			selectDialog = new LoadingProgressDialog();
 		}
 		// The listener is replaced on every call so that it captures the latest type rather than
 		// the one from the first call.
-		selectDialog.ᗊ(new qxrlyrgt7.u6c6() {
+		selectDialog.setCompleteListener(new LoadingProgressDialog.CompleteListener() {
 			@Override
-			public void Ṙ() {
-				cjrfsmo6.ᦽ(ebvlevs2.this, identifyType, type);
+			public void onFinished() {
+				SampleResultActivity.startSample(ebvlevs2.this, identifyType, type);
 			}
 		});
 		if (getSupportFragmentManager().isDestroyed()) {
 			return;
 		}
 		if (!selectDialog.isAdded()) {
-			selectDialog.㾳(getSupportFragmentManager(), show);
+			selectDialog.showWithAutoDismiss(getSupportFragmentManager(), show);
 		}
 	}
 
@@ -550,7 +550,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	 * once.
 	 */
 	private void handleSelectedFile(File file) {
-		if (ServiceLocator.getStorageService().isAvailable() && !UserVipManager.getInstance().isVipValid()) {
+		if (ServiceLocator.getStorageService().isOnline() && !UserVipManager.getInstance().isVipValid()) {
 			int numberOfUse = MMKV.defaultMMKV().decodeInt(FREE_USE_THIS_TIME_KEY, 0);
 			String numberOfUseLog = "numberOfUse--->" + numberOfUse;
 			if ((numberOfUse % FREE_USE_INTERVAL) == 0) {
@@ -558,9 +558,9 @@ public class ebvlevs2 extends BaseToolbarActivity {
 				if (guideDialog == null) {
 					guideDialog = new iydcxypdx3();
 				}
-				guideDialog.㜚(new iydcxypdx3.u1e58() {
+				guideDialog.setListener(new iydcxypdx3.u1e58() {
 					@Override
-					public void ۆ(int type) {
+					public void onContinue(int type) {
 						compressPicture(file);
 					}
 				});
@@ -568,7 +568,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 					return;
 				}
 				if (!guideDialog.isAdded()) {
-					guideDialog.ᡣ(getSupportFragmentManager(), identifyType);
+					guideDialog.showForType(getSupportFragmentManager(), identifyType);
 				}
 				// Without this return the picture would be compressed twice, once here and once
 				// from the dialog callback.
@@ -682,7 +682,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 			}
 
 			@Override
-			public void onError(tyjjmkxpb5 e) {
+			public void onError(ApiException e) {
 				dismissSelectDialog();
 				if (e != null) {
 					String error = "code:" + e.getCode() + ",message:" + e.getMessage();
@@ -696,7 +696,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 		// The current time is passed along with the request for the signed call.
 		final String date = TimeUtils.getNowString();
 		PortraitManager.getInstance().submitSignedRequest("ft", "ft.tencentcloudapi.com", "ap-guangzhou",
-				"ChangeAgePic", "2020-03-04", date, requestBody, new ApiClient.AdCallback<nvbkdyahsk6>() {
+				"ChangeAgePic", "2020-03-04", date, requestBody, new AccountServiceKey.AdCallback<nvbkdyahsk6>() {
 					@Override
 					public void onSuccess(nvbkdyahsk6 result) {
 						if (result != null) {
@@ -745,7 +745,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 					final String date = TimeUtils.getNowString();
 
 					PortraitManager.getInstance().submitSignedRequest("ft", "ft.tencentcloudapi.com", "ap-guangzhou",
-							"FaceCartoonPic", "2020-03-04", date, result, new ApiClient.AdCallback<nvbkdyahsk6>() {
+							"FaceCartoonPic", "2020-03-04", date, result, new AccountServiceKey.AdCallback<nvbkdyahsk6>() {
 								@Override
 								public void onSuccess(nvbkdyahsk6 response) {
 									if (response != null) {
@@ -789,7 +789,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 			}
 
 			@Override
-			public void onError(tyjjmkxpb5 e) {
+			public void onError(ApiException e) {
 				if (e != null) {
 					ToastUtils.showShort("code:" + e.getCode() + ",message:" + e.getMessage());
 				}
@@ -806,7 +806,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 		if (StringUtils.isEmpty(key)) {
 			return false;
 		}
-		return ServiceLocator.getStorageService().isAvailable() && !UserVipManager.getInstance().isVipValid() && ((MMKV.defaultMMKV().decodeInt(key, 0) % FREE_USE_INTERVAL) != 0);
+		return ServiceLocator.getStorageService().isOnline() && !UserVipManager.getInstance().isVipValid() && ((MMKV.defaultMMKV().decodeInt(key, 0) % FREE_USE_INTERVAL) != 0);
 	}
 
 	// 每种类型的示例弹窗只展示一次
@@ -835,8 +835,8 @@ public class ebvlevs2 extends BaseToolbarActivity {
 
 	private void showSampleTip() {
 		if (sampleTipDialog == null) {
-			sampleTipDialog = new mniywkcwg7();
-			sampleTipDialog.㾳(new CloseCallback() {
+			sampleTipDialog = new TransformSampleDialog();
+			sampleTipDialog.setListener(new CloseCallback() {
 				@Override
 				public void close() {
 					// Cartoon mode reopens the select dialog with id 1; age mode passes -1.
@@ -849,7 +849,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 			return;
 		}
 		if (!sampleTipDialog.isAdded()) {
-			sampleTipDialog.ঝ(getSupportFragmentManager(), identifyType);
+			sampleTipDialog.showWithType(getSupportFragmentManager(), identifyType);
 		}
 	}
 
