@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.ThermalImageInfoDialog;
-import com.alipay.sdk.app.CameraView;
+import com.alipay.sdk.identify.ui2.CameraView;
 import com.alipay.sdk.m.identify4.SavePicDialogFragment;
 import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.ImageUtils;
@@ -106,9 +106,9 @@ public class ThermalImageActivity extends BaseToolbarActivity{
             MMKV.defaultMMKV().encode("IS_FIRST_USE_THERMAL_IMAGE", false);
             showInfoTip();
         }
-        // The interstitial needs both the stat-service flag and the intent extra, which defaults
+        // The interstitial needs both the ad switch (isOnline) and the intent extra, which defaults
         // to false.
-        if (ServiceLocator.getStorageService().getStatService() && needLoadInterAd) {
+        if (ServiceLocator.getStorageService().isOnline() && needLoadInterAd) {
             loadInteractionAd();
         }
     }
@@ -136,7 +136,7 @@ public class ThermalImageActivity extends BaseToolbarActivity{
     private void takePicture() {
         bitmap = null;
         if (cameraProxy != null) {
-            cameraProxy.release();
+            cameraProxy.takePicture();
         }
     }
 
@@ -306,10 +306,9 @@ public class ThermalImageActivity extends BaseToolbarActivity{
                     AdCallback.super.onResponse(success, msgOrAdId);
                 }
 
-                // Visibility changes are ignored; the other callbacks only forward to the
-                // defaults.
+                // The finish is ignored; the other callbacks only forward to the defaults.
                 @Override
-                public void onVisibilityChanged(boolean isInvisible) {
+                public void onFinish(boolean isShowSuccess) {
                 }
             });
         }
