@@ -11,7 +11,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alipay.android.app.paajtxvjjp1;
+import com.alipay.sdk.m.f0.vdebw0;
 import com.alipay.sdk.m.o.wddfsy0;
+import com.alipay.sdk.m.u.ywknnox1;
+import com.alipay.sdk.m.x.ucb1;
 
 import app.ads.AdManager2;
 import app.strings.StringDecoder;
@@ -56,8 +60,16 @@ public final class AppRouter {
         activity.startActivity(intent);
     }
 
-    /** A page asks for a page of a type with its parameters: it opens in the web page. */
+    /**
+     * A page or the ad layer asks for a pop-up of a type (the pop-up config's mode) with its callback key and config:
+     * the multi-text modes 2, 3 and 4 open the welfare pop-ups; other types open in the web page.
+     */
     public static void openNativePage(int type, String params, Activity activity, String extra) {
+        Class<? extends paajtxvjjp1> popup = type == 2 ? ywknnox1.class : type == 3 ? vdebw0.class : type == 4 ? ucb1.class : null;
+        if (popup != null && activity != null) {
+            paajtxvjjp1.start(activity, popup, params, extra);
+            return;
+        }
         handleCallbackResult(type, params, extra, activity);
     }
 
