@@ -18,8 +18,13 @@ public final class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    /** A key that holds another type (hidden keys all read "" here) gives the default. */
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        try {
+            return prefs(context).getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {

@@ -84,9 +84,13 @@ public class SdkInitializer {
         return getParams().getUserToken();
     }
 
+    /** A callback added after the start-up ended hears its end at once (on the main thread). */
     public void addCallback(SplashStateCallback callback) {
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
+            if (state == STATE_DONE) {
+                handler.post(() -> callback.onResult(true));
+            }
         }
     }
 

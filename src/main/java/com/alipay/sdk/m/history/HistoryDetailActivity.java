@@ -19,7 +19,7 @@ import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify2.IdentifyResultFragment;
 import com.alipay.sdk.m.identify4.PhotoViewActivity;
 import com.alipay.sdk.fragment.FragmentListAdapter;
-import com.alipay.sdk.m.ui2.AppBarStateChangeListener;
+import com.alipay.sdk.m.appbar.AppBarOffsetListener;
 import com.alipay.sdk.identify.ui3.pntvyxl4;
 import com.alipay.sdk.m.checkin3.PageIndicatorView;
 import com.alipay.sdk.m.resource.R;
@@ -66,7 +66,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
     private HistoryEntity historyRecord;
     private FragmentListAdapter pageAdapter;
-    private AppBarStateChangeListener.State expandState = AppBarStateChangeListener.State.EXPANDED;
+    private AppBarOffsetListener.State expandState = AppBarOffsetListener.State.EXPANDED;
 
 
     private void init() {
@@ -215,18 +215,18 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
         QfqFunctionUtil.setClickEvent(deleteView, () -> deleteRecord());
         QfqFunctionUtil.setClickEvent(scanStatusIcon, () -> toggleAppBar());
-        appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int i) {
             }
 
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, State i) {
+            public void onStateChanged(AppBarLayout appBarLayout, State i) {
                 // Intermediate states are ignored, so expandState only ever holds EXPANDED or
                 // COLLAPSED. The label, the icon and toggleAppBar all depend on that.
-                if (i == AppBarStateChangeListener.State.EXPANDED || i == AppBarStateChangeListener.State.COLLAPSED) {
+                if (i == AppBarOffsetListener.State.EXPANDED || i == AppBarOffsetListener.State.COLLAPSED) {
                     expandState = i;
-                    if (expandState == AppBarStateChangeListener.State.EXPANDED) {
+                    if (expandState == AppBarOffsetListener.State.EXPANDED) {
                         screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
                         scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
@@ -260,7 +260,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
     private void toggleAppBar() {
         // Any state other than EXPANDED is treated as collapsed and expands the bar.
-        if (expandState == AppBarStateChangeListener.State.EXPANDED) {
+        if (expandState == AppBarOffsetListener.State.EXPANDED) {
             appBarLayout.setExpanded(false);
         } else {
             appBarLayout.setExpanded(true);
