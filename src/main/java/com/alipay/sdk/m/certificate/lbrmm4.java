@@ -70,7 +70,7 @@ public class lbrmm4 extends umqoqtyrm8 {
             @Override
             public void onFinished(boolean success, boolean loading, String pageUrl) {
                 if (lbrmm4.this.pageUrl.equals(pageUrl)) {
-                    lbrmm4.this.㜦(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                    lbrmm4.this.ᅍ().loadUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
                             success ? 1 : 0, loading ? 1 : 0));
                 }
             }
@@ -90,7 +90,7 @@ public class lbrmm4 extends umqoqtyrm8 {
     @Override
     public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Ҕ(new StringDecoder(getActivity()));
+        addRequestHandler(new StringDecoder(getActivity()));
     }
 
     @Override
@@ -100,34 +100,34 @@ public class lbrmm4 extends umqoqtyrm8 {
     }
 
     @Override
-    public void ᓟ() {
-        super.ᓟ();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         ᅍ().addJavascriptInterface(new WebBridge(this, new AdEventListener() {
             @Override
             public void onEvent(seofxiu9 event) {
                 if (lbrmm4.this.getActivity() instanceof atwws3) {
-                    lbrmm4.this.ಒ(event);
+                    lbrmm4.this.showAdInPage(event);
                 }
             }
 
             @Override
             public void onStart() {
-                lbrmm4.this.㞡();
+                lbrmm4.this.finishBackKey();
             }
 
             @Override
             public void onStop() {
-                lbrmm4.this.ࡂ();
+                lbrmm4.this.interceptBackKey();
             }
 
             @Override
             public void onError(String url) {
-                lbrmm4.this.㜦(url);
+                lbrmm4.this.ᅍ().loadUrl(url);
             }
 
             @Override
             public void notifyShown() {
-                lbrmm4.this.㵵();
+                lbrmm4.this.onAdShown();
             }
 
             @Override
