@@ -23,7 +23,7 @@ import com.alipay.sdk.app.CameraView;
 import com.alipay.sdk.interior.PermissionTipFragment;
 import com.alipay.sdk.ad.dialog.unric4;
 import com.alipay.sdk.m.c0.dhbtx5;
-import com.alipay.sdk.m.identify2.hqubqrlv0;
+import com.alipay.sdk.m.identify2.ZoomImageView;
 import com.alipay.sdk.m.j0.euogctrgr6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -41,18 +41,17 @@ import app.history.HistoryDatabaseManager;
 
 import app.js.BooleanCallback;
 
-import app.ads2.IdentifyRecordDao;
+import entity.IdentifyRecord;
 import app.ads2.Callback2;
-import data.ResultCallback;
+import app.ads2.ResultCallback;
 
 import files.ImageFileHelper;
 
 import ads.waterfall.RulerUtil;
 
-import events.EventBusManager;
+import album.AlbumPicker;
 
 import app.ad2.CallbackUtils;
-import auth.TokenCallback;
 
 import app.ads3.AccessTokenManager;
 
@@ -89,7 +88,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
 
     private TextView confirmTextView;
 
-    private hqubqrlv0 cropView;
+    private ZoomImageView cropView;
 
     private dhbtx5 overlayView;
 
@@ -104,7 +103,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
         @Override
         public void onClick(View v) {
             if (RulerUtil.hasStoragePermission()) {
-                EventBusManager.getInstance().register(iwjnapcwyy4.this);
+                AlbumPicker.getDefault().openAlbum(iwjnapcwyy4.this);
             } else {
                 requestAlbumPermission();
             }
@@ -154,7 +153,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
         @Override
         public void onClick(View v) {
             Rect cropRect = overlayView.getFrameRect();
-            Bitmap bitmap = cropView.ༀ(cropRect);
+            Bitmap bitmap = cropView.cropToRect(cropRect);
             displayImageView.setImageBitmap(bitmap);
             startCameraIdentify();
         }
@@ -167,7 +166,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
         @Override
         public void onClick(View v) {
             if (cropView != null) {
-                cropView.Ӛ(90);
+                cropView.rotateBitmap(90);
             }
         }
     };
@@ -214,7 +213,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
         lightButton = (ImageView) findViewById(unric4.id.light_button);
         cameraView = (CameraView) findViewById(unric4.id.camera_view);
         displayImageView = (ImageView) findViewById(unric4.id.display_image_view);
-        cropView = (hqubqrlv0) findViewById(unric4.id.crop_view);
+        cropView = (ZoomImageView) findViewById(unric4.id.crop_view);
         overlayView = (dhbtx5) findViewById(unric4.id.overlay_view);
         takePhotoButton = (ImageView) findViewById(unric4.id.take_photo_button);
         backButton = (ImageView) findViewById(unric4.id.iv_back);
@@ -252,7 +251,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
                 @Override
                 public void onResult(boolean value) {
                     if (value) {
-                        EventBusManager.getInstance().register(iwjnapcwyy4.this);
+                        AlbumPicker.getDefault().openAlbum(iwjnapcwyy4.this);
                     }
                 }
             });
@@ -330,7 +329,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
         // recognition starts at once.
         if (AccessTokenManager.getInstance().shouldRequestToken(2)) {
             AccessTokenManager.getInstance()
-                    .requestToken(2, new TokenCallback() {
+                    .requestToken(2, new app.ad2.ResultCallback() {
 
                         @Override
                         public void success() {
@@ -369,10 +368,10 @@ public class iwjnapcwyy4 extends LoadingActivity {
             public Boolean doInBackground() throws Throwable {
                 // Returning null means onSuccess gets null. Both onSuccess and onFail pass null to
                 // the callback, so recognition runs even if the insert throws.
-                IdentifyRecordDao record = new IdentifyRecordDao();
+                IdentifyRecord record = new IdentifyRecord();
                 record.setType(2);
-                record.setCreateTime(TimeUtils.getNowMills());
-                HistoryDatabaseManager.getInstance().getRecordDao().insert(record);
+                record.setRecordTime(TimeUtils.getNowMills());
+                HistoryDatabaseManager.getInstance().getNoteDao().insert(record);
                 return null;
             }
         });
@@ -478,7 +477,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
         cropContainer.setVisibility(View.VISIBLE);
         // This uses the overlay's current measured size, which is 0 by 0 before the first layout
         // pass.
-        overlayView.Ӛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.dialog.unric4;
-import com.alipay.sdk.identify.qwwykfgcv1;
-import com.alipay.sdk.m.identify2.fmcsqamg8;
+import com.alipay.sdk.identify.SpacingItemDecoration;
+import com.alipay.sdk.m.identify2.AuditScanAdapter;
 import com.alipay.sdk.identify.ui3.kcxwshshbe7;
 import com.alipay.sdk.m.x.iwjnapcwyy4;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.outer.data.hvvmyj1;
+import com.bytedance.android.live.base.api.outer.data.AuditScanItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.ads3.AccessTokenManager;
 
 import app.history.HistoryDatabaseManager;
 
-import app.js.BooleanCallback;
+import callback.PermissionCallback;
 
 import app.social.AdapterClickListener;
 
@@ -34,8 +34,8 @@ import app.social.AdapterClickListener;
 public class fkxasgfrb8 extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private fmcsqamg8 adapter;
-    private List<hvvmyj1> items;
+    private AuditScanAdapter adapter;
+    private List<AuditScanItem> items;
     private kcxwshshbe7 permissionDialog;
 
     private int[] titleIds = {unric4.string.general_identify_identify_goods,
@@ -76,7 +76,7 @@ public class fkxasgfrb8 extends BaseFragment {
     }
 
     private void setupList() {
-        adapter = new fmcsqamg8(new AdapterClickListener() {
+        adapter = new AuditScanAdapter(new AdapterClickListener() {
             @Override
             public void onItemClick(int pos) {
                 boolean hasNoteRecords = HistoryDatabaseManager.getInstance().hasNoteRecords(2, 15);
@@ -110,7 +110,7 @@ public class fkxasgfrb8 extends BaseFragment {
         });
         ignoreFlag(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new qwwykfgcv1(SizeUtils.dp2px(13), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(13), 1, false));
         recyclerView.setAdapter(adapter);
         updateItems();
         ignoreFlag(true);
@@ -123,9 +123,9 @@ public class fkxasgfrb8 extends BaseFragment {
         if (permissionDialog == null) {
             ignoreFlag(true);
             permissionDialog = new kcxwshshbe7();
-            permissionDialog.ᇅ(new BooleanCallback() {
+            permissionDialog.setCallback(new PermissionCallback() {
                 @Override
-                public void onResult(boolean success) {
+                public void notifyResult(boolean success) {
                     if (success) {
                         goToScan(fkxasgfrb8.this);
                     }
@@ -144,7 +144,7 @@ public class fkxasgfrb8 extends BaseFragment {
 
         trackEvent(1557469181841627689L);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.ㄲ(getChildFragmentManager());
+            permissionDialog.showWithDefaultTag(getChildFragmentManager());
         }
         trackEvent(2933983036552130539L);
     }
@@ -178,12 +178,12 @@ public class fkxasgfrb8 extends BaseFragment {
         items.clear();
         for (int i = 0; i < titleIds.length; i++) {
             ignoreFlag(false);
-            hvvmyj1 item = new hvvmyj1(getString(titleIds[i]), iconIds[i]);
+            AuditScanItem item = new AuditScanItem(getString(titleIds[i]), iconIds[i]);
             items.add(item);
         }
         if (adapter!=null){
             ignoreFlag(true);
-            adapter.ɿ(items);
+            adapter.setItems(items);
         }
     }
 
