@@ -79,7 +79,7 @@ import app.ads2.PortraitManager;
 
 import app.net.UserVipManager;
 
-import events.EventBusManager;
+import album.AlbumPicker;
 
 import camera.TakePictureCallback;
 
@@ -393,15 +393,15 @@ public class ebvlevs2 extends BaseToolbarActivity {
 	}
 
 	private void showPermissionDialog() {
-		// The dialog and its callback are created once and reused. A granted result registers with
-		// EventBus and loads the thumbnail.
+		// The dialog and its callback are created once and reused. A granted result opens the album
+		// and loads the thumbnail.
 		if (permissionDialog == null) {
 			permissionDialog = new PermissionTipFragment();
 			permissionDialog.setCallback(new BooleanCallback() {
 				@Override
 				public void onResult(boolean result) {
 					if (result) {
-						EventBusManager.getInstance().register(ebvlevs2.this);
+						AlbumPicker.getInstance().open(ebvlevs2.this);
 						loadLatestPhoto();
 					}
 				}
@@ -419,7 +419,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 
 	private void onAlbumClick() {
 		if (RulerUtil.hasStoragePermission()) {
-			EventBusManager.getInstance().register(this);
+			AlbumPicker.getInstance().open(this);
 		} else {
 			showPermissionDialog();
 		}

@@ -78,6 +78,13 @@ public class AiTransformTest {
         assertEquals(unric4.drawable.pub_identify_4_sample_cartoon_3, shadowOf(result.getDrawable()).getCreatedFromResId());
     }
 
+    private static void pickFromTheAlbum(ebvlevs2 camera, File picture) {
+        camera.findViewById(unric4.id.iv_album).performClick();
+        Intent album = shadowOf(camera).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, album.getAction());
+        shadowOf(camera).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
     private static boolean shows(FragmentActivity page, Class<?> dialog) {
         return page.getSupportFragmentManager().getFragments().stream().anyMatch(dialog::isInstance);
     }
@@ -88,21 +95,16 @@ public class AiTransformTest {
         ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
                 AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? true : null));
         ServiceLocator.getInstance().registerService(DebugServiceKey.class, new MixVideoCache());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ebvlevs2 camera = openFromTheAiTab();
         File picture = new File(camera.getCacheDir(), "face.jpg");
         ImageUtils.save(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), picture, Bitmap.CompressFormat.JPEG);
-        Intent picked = new Intent().setData(Uri.fromFile(picture));
-
-        MMKV.defaultMMKV().encode("special_effects_number_of_use", 3);
-        camera.onActivityResult(4000, Activity.RESULT_OK, picked);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shows(camera, iydcxypdx3.class));
-        assertFalse(shows(camera, LoadingProgressDialog.class));
 
         // the second use of three is free: the picture goes to the transform at once; the signing
         // service's address is in the app's encrypted settings, so the call fails and the loading closes
         MMKV.defaultMMKV().encode("special_effects_number_of_use", 1);
-        camera.onActivityResult(4000, Activity.RESULT_OK, picked);
+        pickFromTheAlbum(camera, picture);
+        assertTrue(shows(camera, LoadingProgressDialog.class));
         for (int i = 0; i < 250 && ShadowToast.shownToastCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -111,5 +113,12 @@ public class AiTransformTest {
         assertTrue(error.getText().toString().startsWith("Expected URL scheme"));
         assertFalse(shows(camera, LoadingProgressDialog.class));
         assertNull(shadowOf(camera).getNextStartedActivity());
+
+        // every third use waits for the reward-ad guide
+        MMKV.defaultMMKV().encode("special_effects_number_of_use", 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pickFromTheAlbum(camera, picture);
+        assertTrue(shows(camera, iydcxypdx3.class));
+        assertFalse(shows(camera, LoadingProgressDialog.class));
     }
 }
