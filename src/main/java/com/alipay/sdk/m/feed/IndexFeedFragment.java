@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.RomUtils;
 import NetworkCallbacks.AdManager2;
 import app.history.ServiceLocator;
 
-import ads2.RemoteConfig;
+import ads2.ApiRequest;
 
 public class IndexFeedFragment extends BaseFragment {
     private static final String TAG = IndexFeedFragment.class.getSimpleName();
@@ -189,7 +189,7 @@ public class IndexFeedFragment extends BaseFragment {
     }
 
     private void loadFeedAd() {
-        if (RemoteConfig.getInstance().isHomepageAd()) {
+        if (ApiRequest.getInstance().isHomePageAd()) {
             try {
                 if (feedAdView != null) {
                     feedAdView.setAdCode(feedTag);

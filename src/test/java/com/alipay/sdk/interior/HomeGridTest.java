@@ -1,0 +1,67 @@
+package com.alipay.sdk.interior;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.identify2.QrCodeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import account.AccountServiceKey;
+import ads2.SdkBridge;
+import app.ads.ui.WebNavigator;
+import app.ads8.RequestClient;
+import app.history.ServiceLocator;
+import app.social.EnvConfig;
+import backend.BackendServer;
+import app.ads7.AdNetworkAdapter;
+import app.common.AppInfo;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home page's grid lists the identify tools, and a tap on one opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeGridTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        // as the Application registers them
+        ServiceLocator.getInstance().registerService(AppInfo.class, new SdkBridge());
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+        ServiceLocator.getInstance().registerService(AccountServiceKey.class, new RequestClient());
+    }
+
+    @After
+    public void tearDown() {
+        EnvConfig.setBaseUrl(null);
+        server.stop();
+    }
+
+    @Test
+    public void gridShowsTheToolsAndATapOpensOne() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dpis2.newInstance()).commitNow();
+        shadowOf(getMainLooper()).idle();
+
+        RecyclerView tools = host.findViewById(unric4.id.rv_tool);
+        assertEquals(5, tools.getChildCount());
+        TextView last = tools.getChildAt(4).findViewById(unric4.id.tv_title);
+        assertEquals(host.getString(unric4.string.pub_identify_scan_qrcode), last.getText().toString());
+
+        tools.getChildAt(4).performClick();
+        assertEquals(QrCodeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
