@@ -15,6 +15,7 @@ import com.alipay.sdk.measure.mah1;
 import com.alipay.sdk.measure.wtkkrh9;
 import com.alipay.sdk.m.identify3.ProtractorFragment;
 import com.alipay.sdk.identify6.budeuyyls8;
+import com.alipay.sdk.interior.dpis2;
 import com.alipay.sdk.identify.ui3.FlowerGuideFragment;
 import com.alipay.sdk.m.w.pekml7;
 import com.alipay.sdk.identify7.IdentifyToolFragment;
@@ -36,6 +37,8 @@ public class ToolFragmentModule extends QfqFragmentModule {
             String name = this.getConfig().getName();
 
             switch (name) {
+                case "QFQ_INDEX":
+                    return dpis2.newInstance();
                 case "QFQ_TOOL_INDEX":
                     return budeuyyls8.newInstance();
                 case "QFQ_MEASURE_TOOL_ITEM":

@@ -1,5 +1,5 @@
 // Stand-in for the host SDK's generated module loader of this app (not served): maps the tab names to the
-// app's module classes: the names a module declares with @ModuleId, and the tool tab names that
+// app's module classes: the names a module declares with @ModuleId, and the tab names (home and tools) that
 // app.ui2.ToolFragmentModule makes pages for.
 package vch.qqf.common.module.loaders;
 
@@ -9,7 +9,7 @@ import app.module.ModuleId;
 import vch.qqf.common.module.IQfqModule;
 
 public class IQfqModuleLoader$$app_identify {
-    private static final String[] TOOL_TABS = {"QFQ_TOOL_INDEX", "QFQ_MEASURE_TOOL", "QFQ_MEASURE_TOOL_ITEM",
+    private static final String[] TOOL_TABS = {"QFQ_INDEX", "QFQ_TOOL_INDEX", "QFQ_MEASURE_TOOL", "QFQ_MEASURE_TOOL_ITEM",
             "QFQ_DAILY_TOOL", "QFQ_DAILY_TOOL_2", "QFQ_DAILY_TOOL_3", "QFQ_IDENTIFY_AUDIT", "QFQ_IDENTIFY_AUDIT_V2",
             "QFQ_AI_AUDIT"};
     private static final String[] ANNOTATED = {"app.ads7.WebPageProvider"};

@@ -2,6 +2,7 @@ package com.alipay.sdk.interior;
 
 import android.widget.TextView;
 
+import androidx.core.text.util.AppConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,12 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import account.AccountServiceKey;
+import ads.reward2.ModuleManager;
 import ads2.SdkBridge;
 import app.ads.ui.WebNavigator;
 import app.ads8.RequestClient;
 import app.history.ServiceLocator;
+import app.gl.filter.FileUtils2;
 import app.social.EnvConfig;
 import backend.BackendServer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads7.AdNetworkAdapter;
 import app.common.AppInfo;
 
@@ -29,7 +34,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home page's grid lists the identify tools, and a tap on one opens it. */
+/** The home tab's grid lists the identify tools, and a tap on one opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGridTest {
     private BackendServer server;
@@ -52,8 +57,14 @@ public class HomeGridTest {
 
     @Test
     public void gridShowsTheToolsAndATapOpensOne() {
+        // the main screen's first tab, from the tab list asset as the main screen loads it
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dpis2.newInstance()).commitNow();
+        String tabs = FileUtils2.readAssetText(host, "local_tab/test.json").replaceAll(" ", "");
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(tabs, AppConfig.BottomNavigationList.class));
+        ModuleManager.getInstance().loadModules(host);
+        IQfqModule home = ModuleManager.getInstance().getModules().get(0);
+        assertEquals("QFQ_INDEX", home.getConfig().getName());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home.getFragment()).commitNow();
         shadowOf(getMainLooper()).idle();
 
         RecyclerView tools = host.findViewById(unric4.id.rv_tool);
