@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.ohiimdbnac3;
 import ads.ExpressBannerAd;
 import ads.cache.NativeAdHolder;
 import ads.reward2.RewardVideoAdapter;
+import app.ads7.CsjSplashProvider;
 import app.ads7.FullScreenVideoAdapter;
 import app.social.InterstitialAd;
 import app.ui.ads.AtInterstitialAdapter;
-import app.util3.SplashAdPresenter;
 
 /**
  * Makes each form of ad for a request (called by ad.trigger.RewardAdBridge): the slot's ad source comes from the
@@ -46,7 +46,7 @@ public final class AdLoader {
     public static app.video.VideoAd loadRewardVideo(wilc5 adRequest, String tagId, Activity activity) {
         ohiimdbnac3 source = app.ads.AdManager2.getInstance().getAdConfig() == null ? null
                 : app.ads10.AdLoader.loadNamedAd(adRequest.getAdCode(), tagId, 1);
-        return new SplashAdPresenter(adRequest, source != null ? source : new ohiimdbnac3(null, tagId, 1), activity);
+        return new CsjSplashProvider(adRequest, source != null ? source : new ohiimdbnac3(null, tagId, 1), activity);
     }
 
     /** The interstitial-full (full-screen video) form. */
@@ -115,7 +115,7 @@ public final class AdLoader {
 
     /** The splash form. */
     public static app.video.VideoAd loadCardAd(wilc5 adRequest, Activity activity) {
-        return new SplashAdPresenter(adRequest, sourceOf(adRequest, 1), activity);
+        return new CsjSplashProvider(adRequest, sourceOf(adRequest, 1), activity);
     }
 
     /** The pool of preloaded ads of a screen. */

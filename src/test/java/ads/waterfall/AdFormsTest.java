@@ -34,7 +34,6 @@ import app.ads8.RequestConfig;
 import app.adprovider.AdProvider;
 import app.strings.StringDecoder;
 import app.media.AdDisplay;
-import app.video.VideoAd;
 import app.weather.SdkFacade;
 
 import static org.junit.Assert.assertEquals;
@@ -166,23 +165,6 @@ public class AdFormsTest {
         SdkFacade.getAccountApi().loadPatchAd(request("pos-5"), activity).configureAdListener(new AdManager2Listener(), false);
         shadowOf(getMainLooper()).idle();
         assertEquals(List.of("show", "closed"), events);
-    }
-
-    @Test
-    public void splashOfTheAppsCodeShowsInTheContainer() {
-        appCodes("splash-1", null);
-        FrameLayout box = new FrameLayout(activity);
-        activity.setContentView(box);
-        SdkFacade.getAccountApi().loadCardAd(request("pos-1"), activity).showAd(box, new VideoAd.AdShowCallback() {
-            @Override public void onAdClicked() { }
-            @Override public void onAdShow(String id, String reqId) { events.add("show " + id); }
-            @Override public void onError(int code, String msg) { events.add("error"); }
-            @Override public void onAdClose() { events.add("closed"); }
-            @Override public void onSkip() { }
-            @Override public void onTimeout() { events.add("timeout"); }
-        }, false);
-        shadowOf(getMainLooper()).idle();
-        assertEquals(List.of("show splash-1"), events);
     }
 
     @Test

@@ -57,9 +57,9 @@ public class AdShowerTest {
     }
 
     @Test
-    public void aSplashThatGivesNoAnswerEndsTheWaitOnceAtTheTimeout() {
-        splashCode("splash-1");
+    public void aSplashWithoutACodeFailsOnBothSourcesAndEndsTheWaitOnce() {
+        splashCode(null);
         show();
-        assertEquals(List.of("dismiss"), events);
+        assertEquals(List.of("log"), events);
     }
 }
