@@ -1,5 +1,6 @@
 package com.alipay.sdk.interior;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.core.text.util.AppConfig;
@@ -8,6 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify2.QrCodeActivity;
+import com.alipay.sdk.identify3.SdkInitializer;
+import com.alipay.sdk.m.g.mht6;
+import com.alipay.sdk.m.i0.wxndpcv9;
+import com.alipay.sdk.m.ui.NewcomerWelfareDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import account.AccountServiceKey;
 import ads.reward2.ModuleManager;
@@ -25,16 +32,21 @@ import app.history.ServiceLocator;
 import app.gl.filter.FileUtils2;
 import app.social.EnvConfig;
 import backend.BackendServer;
+import debug.DebugServiceKey;
+import services.NetworkServiceKey;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.ads7.AdNetworkAdapter;
+import app.ads7.MixVideoCache;
 import app.common.AppInfo;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab's grid lists the identify tools, and a tap on one opens it. */
+/** The home tab: its grid lists the identify tools and a tap opens one; its popup chain for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGridTest {
     private BackendServer server;
@@ -47,6 +59,8 @@ public class HomeGridTest {
         ServiceLocator.getInstance().registerService(AppInfo.class, new SdkBridge());
         ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
         ServiceLocator.getInstance().registerService(AccountServiceKey.class, new RequestClient());
+        ServiceLocator.getInstance().registerService(DebugServiceKey.class, new MixVideoCache());
+        ServiceLocator.getInstance().registerService(NetworkServiceKey.class, new mht6());
     }
 
     @After
@@ -57,16 +71,7 @@ public class HomeGridTest {
 
     @Test
     public void gridShowsTheToolsAndATapOpensOne() {
-        // the main screen's first tab, from the tab list asset as the main screen loads it
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        String tabs = FileUtils2.readAssetText(host, "local_tab/test.json").replaceAll(" ", "");
-        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(tabs, AppConfig.BottomNavigationList.class));
-        ModuleManager.getInstance().loadModules(host);
-        IQfqModule home = ModuleManager.getInstance().getModules().get(0);
-        assertEquals("QFQ_INDEX", home.getConfig().getName());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home.getFragment()).commitNow();
-        shadowOf(getMainLooper()).idle();
-
+        FragmentActivity host = openHomeTab();
         RecyclerView tools = host.findViewById(unric4.id.rv_tool);
         assertEquals(5, tools.getChildCount());
         TextView last = tools.getChildAt(4).findViewById(unric4.id.tv_title);
@@ -74,5 +79,46 @@ public class HomeGridTest {
 
         tools.getChildAt(4).performClick();
         assertEquals(QrCodeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInUserGetsTheNewcomerGiftThenTheCheckinPopupEachOnce() {
+        SdkInitializer.getInstance().getParams().setSyncing(true);
+        try {
+            FragmentActivity host = openHomeTab();
+            Intent gift = started(host, NewcomerWelfareDialog.class);
+            // the gift is claimed: the check-in popup follows
+            shadowOf(host).receiveResult(gift, 20001, null);
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNotNull(started(host, wxndpcv9.class));
+
+            FragmentActivity again = openHomeTab();
+            assertNull(started(again, NewcomerWelfareDialog.class));
+            assertNull(started(again, wxndpcv9.class));
+        } finally {
+            SdkInitializer.getInstance().getParams().setSyncing(false);
+        }
+    }
+
+    /** The main screen's first tab, from the tab list asset as the main screen loads it. */
+    private static FragmentActivity openHomeTab() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        String tabs = FileUtils2.readAssetText(host, "local_tab/test.json").replaceAll(" ", "");
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(tabs, AppConfig.BottomNavigationList.class));
+        ModuleManager.getInstance().loadModules(host);
+        IQfqModule home = ModuleManager.getInstance().getModules().get(0);
+        assertEquals("QFQ_INDEX", home.getConfig().getName());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home.getFragment()).commitNow();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return host;
+    }
+
+    private static Intent started(FragmentActivity host, Class<?> page) {
+        for (Intent i; (i = shadowOf(host).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && page.getName().equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
     }
 }
