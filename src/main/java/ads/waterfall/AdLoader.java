@@ -70,8 +70,9 @@ public final class AdLoader {
                 uri.getInteraction(), uri.getInteractionFull());
     }
 
+    /** The self-rendered feed (native) form. */
     public static app.ad.NativeAdRegistrar loadDrawVideo(wilc5 adRequest, Activity activity) {
-        return null;
+        return new app.ad2.FeedAdHolder(adRequest, sourceOf(adRequest, 0), activity);
     }
 
     /** The banner form. */

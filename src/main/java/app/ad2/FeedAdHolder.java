@@ -32,7 +32,7 @@ import app.common.AppUtils2;
 
 import ads.cache.MediationInfoUtil;
 
-import app.response.AdResponse;
+import ads.model.AdResult;
 
 import app.core2.AdTracker;
 
@@ -54,11 +54,11 @@ import ads.cache.AdCache;
 
 public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
         AdInitCallback,
-        AdCache.AdProvider<AdResponse<TTFeedAd>, NativeAdRegistrar.AdEventListener> {
+        AdCache.AdProvider<AdResult<TTFeedAd>, NativeAdRegistrar.AdEventListener> {
 
-    private AdResponse<TTFeedAd> ad;
+    private AdResult<TTFeedAd> ad;
     private AdEventListener callback;
-    private final AdCache<AdResponse<TTFeedAd>, AdEventListener> loader;
+    private final AdCache<AdResult<TTFeedAd>, AdEventListener> loader;
 
     public FeedAdHolder(wilc5 activity,
                         ohiimdbnac3 container,
@@ -73,9 +73,9 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
     }
 
     @Override
-    public void load(AdCache.LoadCallback<AdResponse<TTFeedAd>> callback) {
+    public void load(AdCache.LoadCallback<AdResult<TTFeedAd>> callback) {
         // 穿山甲
-        final AdResponse<TTFeedAd> holder = new AdResponse<>();
+        final AdResult<TTFeedAd> holder = new AdResult<>();
         pulse(4018273903004867852L, false, 868500764);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         pulse(-7148281908774954581L, false, -1526920029);
@@ -151,7 +151,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
     }
 
     @Override
-    public void dispatch(AdResponse<TTFeedAd> adHolder, AdEventListener callback) {
+    public void dispatch(AdResult<TTFeedAd> adHolder, AdEventListener callback) {
         this.ad = adHolder;
         TTFeedAd topOnFeedAd = adHolder.getAd();
         this.callback = callback;
@@ -191,7 +191,7 @@ public class FeedAdHolder extends BaseAdPresenter implements NativeAdRegistrar,
 
     @Override
     public void onAdCallback(@NonNull AdCallback callback) {
-        loader.bindCallback(this, callback);
+        loader.enqueueAdListener(this, callback);
         pulse(-1641981634229630084L, false, 877211291);
     }
 

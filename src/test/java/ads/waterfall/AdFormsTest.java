@@ -6,12 +6,14 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.view.wilc5;
 import androidx.core.internal.view.fnrlw5;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.alipay.sdk.m.membership.PopAdActivity;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -157,6 +159,26 @@ public class AdFormsTest {
         assertEquals(List.of("banner show", "feed show"), events);
         assertTrue(banner.getChildCount() > 0);
         assertTrue(feed.getChildCount() > 0);
+    }
+
+    @Test
+    public void selfRenderedFeedIsHandedOutThenItsViewsReportTheClick() {
+        serverConfig("{\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\"}]}");
+        FrameLayout holder = new FrameLayout(activity);
+        TextView cta = new TextView(activity);
+        holder.addView(cta);
+        app.ad.NativeAdRegistrar feed = SdkFacade.getAccountApi().loadDrawVideo(request("pos-0"), activity);
+        feed.setInteractionListener(new app.ad.NativeAdRegistrar.AdEventListener() {
+            @Override public <T> void onAdShow(T ad) {
+                events.add("show " + ((TTFeedAd) ad).getTitle());
+                feed.registerViewForInteraction(activity, holder, List.of(cta), List.of(), null, null, null);
+            }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+        });
+        shadowOf(getMainLooper()).idle();
+        cta.performClick();
+        assertEquals(List.of("show Ad", "click"), events);
     }
 
     @Test
