@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.feed.R;
-import com.alipay.sdk.ui.RoundedImageView;
+import com.alipay.sdk.m.o.jqrv9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import annotations.NonNullAnnotation;
 
-import record.HistoryEntity;
+import entity.HistoryEntity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,9 +50,9 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
         reportEvent();
         // If the path is empty or the file fails to decode, the cover keeps whatever image the
         // recycled holder last showed.
-        if (!StringUtils.isEmpty(entry.getImagePath())) {
+        if (!StringUtils.isEmpty(entry.getLocalImage())) {
             // Decodes the file from disk on every bind, on the thread that binds the views.
-            Bitmap bitmap = ImageUtils.getBitmap(entry.getImagePath());
+            Bitmap bitmap = ImageUtils.getBitmap(entry.getLocalImage());
             if (bitmap != null) {
                 AIRecordViewHolder.getCover(holder).setImageBitmap(bitmap);
             }
@@ -103,18 +103,18 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     }
 
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
-        private RoundedImageView cover;
+        private jqrv9 cover;
 
         public AIRecordViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             long text = computeOffset();
-            cover = (RoundedImageView) itemView.findViewById(R.id.iv_cover);
+            cover = (jqrv9) itemView.findViewById(R.id.iv_cover);
         }
 
         /**
          * Static accessor the outer adapter uses to reach the cover view.
          */
-        public static RoundedImageView getCover(AIRecordViewHolder recordViewHolder) {
+        public static jqrv9 getCover(AIRecordViewHolder recordViewHolder) {
             return recordViewHolder.cover;
         }
 

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.dvi9;
 import com.alipay.android.app.helper.GridSpacingItemDecoration;
-import com.alipay.sdk.m.identify.qnrcqfbha5;
+import com.alipay.sdk.m.identify.IdentifyHistoryActivity;
 import com.alipay.sdk.feed.unric4;
-import com.alipay.sdk.checkin.egbixtpwrn1;
-import com.alipay.sdk.m.history.boavprrfkn0;
+import com.alipay.sdk.checkin.AIRecordAdapter;
+import com.alipay.sdk.m.history.HistoryDetailActivity;
 import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -35,7 +35,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import account.AccountServiceKey;
-import base.HistoryEntity;
+import entity.HistoryEntity;
 
 import app.history.HistoryDatabaseManager;
 import app.history.ServiceLocator;
@@ -49,7 +49,7 @@ import app.hybrid.TrackEvent;
 
 import com.bumptech.glide.Glide;
 
-import http.ApiRequest;
+import ads.reward.RequestBuilder;
 
 import app.core.IdentifyController;
 
@@ -76,7 +76,7 @@ public class xgnpwmbxff8 extends BaseFragment {
     private Group recordGroup;
     // 首页记录
     private RecyclerView historyRecycler;
-    private egbixtpwrn1 historyAdapter;
+    private AIRecordAdapter historyAdapter;
 
     // 下方 FragmentContainer
     private FrameLayout frameContainer;
@@ -197,16 +197,16 @@ public class xgnpwmbxff8 extends BaseFragment {
         // for the wrong columns.
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(SizeUtils.dp2px(8.0f), 4, false);
         historyRecycler.addItemDecoration(itemDecoration);
-        historyAdapter = new egbixtpwrn1(new egbixtpwrn1.u1e58() {
+        historyAdapter = new AIRecordAdapter(new AIRecordAdapter.RecordClickListener() {
             @Override
-            public void Ṙ(HistoryEntity record) {
+            public void onRecordClick(HistoryEntity record) {
                 if (record == null) {
                     return;
                 }
                 // The record goes through MemoryCache rather than the Intent, so this key must
                 // match the one the detail page reads.
                 MemoryCache.getInstance().put("HISTORY_DETAIL_DATA", record);
-                Intent intent = new Intent(getContext(), boavprrfkn0.class);
+                Intent intent = new Intent(getContext(), HistoryDetailActivity.class);
                 startActivity(intent);
             }
         });
@@ -230,12 +230,12 @@ public class xgnpwmbxff8 extends BaseFragment {
         // The same shared set is applied here, so the banner's last visibility is kept too.
         constraintSet.applyTo(parentLayout);
         if (historyAdapter != null) {
-            historyAdapter.㯩(records);
+            historyAdapter.setRecords(records);
         }
     }
 
     private void openRecordPage() {
-        Intent intent = new Intent(getContext(), qnrcqfbha5.class);
+        Intent intent = new Intent(getContext(), IdentifyHistoryActivity.class);
         startActivity(intent);
     }
 
@@ -290,7 +290,7 @@ public class xgnpwmbxff8 extends BaseFragment {
     }
 
     private void loadBannerData(int pos) {
-        ApiRequest
+        RequestBuilder
                 .ofUrlAndPath(ServiceLocator.getAdService().getBaseUrl(), "application/carousel-chart-list")
                 .putParam("position", pos)
                 .load(new AccountServiceKey.AdCallback<wihpsannn7>() {
