@@ -30,6 +30,7 @@ import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.ThermalGuide;
+import app.core.IdentifyController;
 import app.common.AppInfo;
 import app.history.ServiceLocator;
 import services.NetworkServiceKey;
@@ -46,13 +47,13 @@ public class ThermalImageTest {
                 (p, m, a) -> m.getReturnType() == boolean.class ? on : null));
     }
 
-    /** Shows the guide as the identify router does for feature 14 and taps its button. */
+    /** Feature 14 of the identify router shows the guide; its button is tapped. */
     private static Intent tapGuide() {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         assertTrue(ThermalGuide.getInstance().shouldShowGuide());
-        avfiluf1 guide = new avfiluf1();
-        guide.show(host.getSupportFragmentManager(), "thermalImageGuide");
+        IdentifyController.getInstance().openFeature(host, 14);
         ShadowLooper.idleMainLooper();
+        avfiluf1 guide = (avfiluf1) host.getSupportFragmentManager().findFragmentByTag("thermalImageGuide");
         guide.rootView.findViewById(unric4.id.tv_experience).performClick();
         ShadowLooper.idleMainLooper();
         return shadowOf(host).getNextStartedActivity();
@@ -64,6 +65,10 @@ public class ThermalImageTest {
         Intent toPage = tapGuide();
         assertEquals(ThermalImageActivity.class.getName(), toPage.getComponent().getClassName());
         assertFalse(ThermalGuide.getInstance().shouldShowGuide());
+        // Once the guide was seen, feature 14 opens the page at once, with its interstitial.
+        FragmentActivity again = Robolectric.setupActivity(FragmentActivity.class);
+        IdentifyController.getInstance().openFeature(again, 14);
+        assertTrue(shadowOf(again).getNextStartedActivity().getBooleanExtra("needLoadInterAd", false));
 
         ThermalImageActivity page = Robolectric.buildActivity(ThermalImageActivity.class, toPage).setup().get();
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag("infoTip"));
