@@ -88,6 +88,8 @@ public class TemperatureAndCityTest {
 
     private SearchCityActivity search(Intent intent, String query) throws InterruptedException {
         SearchCityActivity page = Robolectric.buildActivity(SearchCityActivity.class, intent).setup().get();
+        // as a user would: the hot cities (and their loading dialog) come before the search
+        await(() -> page.getSupportFragmentManager().getFragments().isEmpty());
         ((EditText) page.findViewById(unric4.id.et_search)).setText(query);
         page.findViewById(unric4.id.iv_search_icon).performClick();
         await(() -> page.findViewById(unric4.id.rl_search_result).getVisibility() == View.VISIBLE);
