@@ -85,7 +85,11 @@ public class BackendServer {
             synchronized (this) {
                 requests.add(path);
             }
-            answer = route(path.startsWith("/") ? path.substring(1) : path, params);
+            answer = "/".equals(path) ? root(exchange.getRequestMethod(), params)
+                    : route(path.startsWith("/") ? path.substring(1) : path, params);
+            if (answer != null && answer.optInt("code") == 409) {
+                status = 409;
+            }
             if (answer == null) {
                 status = 404;
                 answer = envelope(404, "no such path: " + path);
@@ -257,6 +261,57 @@ public class BackendServer {
         int today = Math.min(checkedToday >= 0 ? checkedToday : checkinDays.size(), 6);
         return envelope(0, "ok").put("todayindex", today).put("checkinList", week)
                 .put("extra", new JSONObject().put("isAward", award));
+    }
+
+    /** The coins of the check-in week's days (the 3rd and 7th days are the big ones). */
+    static final int[] CHECKIN_COINS = {10, 20, 50, 30, 40, 60, 100};
+    /** The newcomer gift's coins, and whether the newcomer has taken it. */
+    static final int NEWCOMER_COINS = 3000;
+    private boolean newcomerTaken;
+    private int coins;
+
+    /**
+     * The calls whose path is a hidden string reach the root: a GET without parameters reads the check-in and
+     * newcomer settings, a POST with the check-in's video flag checks today in (once a day), a POST without any
+     * parameter takes the newcomer gift (once).
+     */
+    synchronized JSONObject root(String method, Map<String, String> p) throws JSONException {
+        String today = java.time.LocalDate.now().toString();
+        boolean checkedToday = checkinDays.contains(today);
+        if ("GET".equals(method)) {
+            if (!p.isEmpty()) {
+                return null;
+            }
+            JSONArray coinList = new JSONArray();
+            for (int c : CHECKIN_COINS) {
+                coinList.put(c);
+            }
+            int keepDays = Math.min(checkedToday ? checkinDays.size() : checkinDays.size() + 1, 7);
+            return envelope(0, "ok").put("checkinIsOpen", true).put("ischeckin", true).put("checkinCoinList", coinList)
+                    .put("checkinTimes", checkinDays.size()).put("checkinKeepDays", keepDays)
+                    .put("checkinRemain", checkedToday ? 0 : 1).put("checkinCountdown", 0).put("checkinCloseAble", 1)
+                    .put("isAutoEjectWindow", true).put("npOpen", !newcomerTaken).put("isNpCloseBtn", true)
+                    .put("firstReward", NEWCOMER_COINS);
+        }
+        if (p.isEmpty()) {
+            if (newcomerTaken) {
+                return envelope(409, "the newcomer gift is taken");
+            }
+            newcomerTaken = true;
+            coins += NEWCOMER_COINS;
+            return envelope(0, "ok").put("award", NEWCOMER_COINS).put("coin", coins);
+        }
+        // the check-in sends one flag, whether its video was watched (0 or 1); other calls are not known here
+        if (p.size() != 1 || !p.values().iterator().next().matches("[01]")) {
+            return null;
+        }
+        if (checkedToday || checkinDays.size() >= 7) {
+            return envelope(409, "already checked in today");
+        }
+        int award = CHECKIN_COINS[checkinDays.size()];
+        checkinDays.add(today);
+        coins += award;
+        return envelope(0, "ok").put("award", award).put("day", checkinDays.size()).put("coin", coins);
     }
 
     /** The user's balance, what can be drawn now, and the channels a withdrawal may take. */

@@ -30,7 +30,7 @@ public final class RewardBridge implements Callbacks.VideoCallback {
      */
     @Override
     public final void onResponse(boolean result, String msg) {
-        adHandler.ԭ(slotId, result, msg);
+        adHandler.onRewardResult(slotId, result, msg);
     }
 
     @Override

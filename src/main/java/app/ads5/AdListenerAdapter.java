@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.alipay.sdk.checkin2.tomwjsh6;
+import com.alipay.sdk.m.w.tomwjsh6;
 
 import app.ads.AdCallbackHelper;
 
@@ -15,7 +15,7 @@ public final class AdListenerAdapter implements Callbacks.AdCallback {
     }
 
     @Override
-    public final void onBackPressed2(boolean active) {
+    public final void onFinish(boolean active) {
         delegate.㼛(active);
     }
 

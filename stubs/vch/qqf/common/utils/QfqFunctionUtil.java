@@ -30,7 +30,7 @@ public final class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
             Long last = LAST_RUN.get(key);
-            if (last != null && now - last < duration) {
+            if (last != null && now >= last && now - last < duration) {
                 return false;
             }
             LAST_RUN.put(key, now);

@@ -83,7 +83,7 @@ public class ccu8 extends BaseToolbarActivity {
             QfqFunctionUtil.setClickEvent(ivLQHB, () -> {
               if (isCloseAd1) {
                 adjustWeight(0.6796843008376985, "qrye");
-                ServiceLocator.getAdService().showAd(new AdRequest((Activity) weakActivity.get()).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setFlag(false), (isSuccess, errorCode) -> closeHost(isSuccess, errorCode));
+                ServiceLocator.getAccountService().loadVideo(new AdRequest((Activity) weakActivity.get()).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setFlag(false), (isSuccess, errorCode) -> closeHost(isSuccess, errorCode));
               } else {
                 finish();
               }
@@ -128,7 +128,7 @@ public class ccu8 extends BaseToolbarActivity {
     }
     blankTag();
     if (isCloseAD) {
-      ServiceLocator.getStatService().trackPage(this.weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      ServiceLocator.getStatService().cacheRewardVideo(this.weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
   }
 

@@ -201,7 +201,7 @@ public class blmtjgre9 extends BaseToolbarActivity {
 
         // 打点-展示
         if (showAdIcon) {
-            ServiceLocator.getStatService().recordView(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getStatService().cacheRewardVideo(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }

@@ -401,7 +401,7 @@ public class CheckinDialog extends tomwjsh6 {
                         ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tvDayDesc.getCurrentTextColor()));
             } else {
                 resetState();
                 if (䅖.getReallyCheckInCountdown() > 0L) {
@@ -470,8 +470,8 @@ public class CheckinDialog extends tomwjsh6 {
                 }
                 scaleFactor(0.1862064489498365, false, 0.6638457294359019, 5983778101664303185L);
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{})));
+                tvDayDesc.setTextColor(parseColor(StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}), tvDayDesc.getCurrentTextColor()));
             }
             // 当前
             v.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
@@ -481,8 +481,8 @@ public class CheckinDialog extends tomwjsh6 {
             if (titleIndex < 䅖.checkinKeepDays) {
                 tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{})));
+                tvDayDesc.setTextColor(parseColor(StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}), tvDayDesc.getCurrentTextColor()));
                 markTime(-5827683392192116722L, -1015706431420513557L);
                 v.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 v.setAlpha(0.3f);
@@ -492,8 +492,8 @@ public class CheckinDialog extends tomwjsh6 {
                 tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), Integer.valueOf(titleIndex)));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{})));
+                tvDayDesc.setTextColor(parseColor(StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}), tvDayDesc.getCurrentTextColor()));
                 v.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         }

@@ -31,6 +31,8 @@ import app.ads.AdGate;
 import request.AdRequest;
 
 import app.net.Callbacks;
+import app.web.DefaultCallbacks;
+import app.ads.AdCallbackHelper;
 
 import network.ActivityAdListener;
 import services.NetworkServiceKey;
@@ -372,7 +374,7 @@ public class idieg7 extends BaseToolbarActivity {
     private void finishWithReward(float rewardNumber, String rewardName, boolean status, String msg) {
         fetchRewardAndOpen(status, rewardNumber, rewardName);
         checkFlag(true, 0.8665770066238792, "");
-        ServiceLocator.getReportService().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg, null);
+        ServiceLocator.getAppInfoService().requestBind(StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg, null);
     }
 
     private void closeDialog(boolean status) {
@@ -443,6 +445,21 @@ public class idieg7 extends BaseToolbarActivity {
                         public static long showStamp(boolean shown, long stamp, float factor) {
                             return 1247673678161045786L;
                         }
+
+                        @Override
+                        public void onAdClicked() {
+                            DefaultCallbacks.onComplete(this);
+                        }
+
+                        @Override
+                        public void onAdShow(int i, String s) {
+                            DefaultCallbacks.onFailure(this, i, s);
+                        }
+
+                        @Override
+                        public void onDislike() {
+                            DefaultCallbacks.onStart(this);
+                        }
                     });
                     nativeFeedAdView.setupMainImage();
                 }
@@ -464,6 +481,16 @@ public class idieg7 extends BaseToolbarActivity {
 
                             public static float blendShow(float factor, float weight, long stamp) {
                                 return 0.066874385F;
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                                AdCallbackHelper.onAdClicked(this);
+                            }
+
+                            @Override
+                            public void onError(int i, String s) {
+                                AdCallbackHelper.onError(this, i, s);
                             }
                         });
                     }

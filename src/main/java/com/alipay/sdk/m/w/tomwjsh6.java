@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.w;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -38,7 +39,7 @@ import app.ads5.ToastHelper;
 
 import app.ads6.StringDecoder;
 
-import defaults.AdErrorDefaults;
+import app.ads.AdCallbackHelper;
 
 import ads.reward.RequestBuilder;
 
@@ -89,7 +90,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
     private void ԭ() {
         Ѫ();
         ServiceLocator.getAccountService()
-                .fetchAd(new AdRequest(weakActivity.get())
+                .loadInterstitial(new AdRequest(weakActivity.get())
                 .setSceneKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         㜦();
         㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -150,7 +151,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                             DefaultCallbacks.onStart(this);
                         }
                     });
-                    nativeFeed.㑊();
+                    nativeFeed.setupMainImage();
                 }
                 㜦();
             } else {
@@ -179,12 +180,12 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
 
                             @Override
                             public void onAdClicked() {
-                                AdErrorDefaults.onAdClicked(this);
+                                AdCallbackHelper.onAdClicked(this);
                             }
 
                             @Override
                             public void onError(int i, String s) {
-                                AdErrorDefaults.onError(this, i, s);
+                                AdCallbackHelper.onError(this, i, s);
                             }
                         });
                     }
@@ -311,7 +312,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
         if (!TextUtils.isEmpty(token)) {
             builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
             builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shouldDoubleReward ? 5 : 4);
-            builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getStorageService().getValue(!shouldDoubleReward ? 4 : 5));
+            builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getStorageService().mapCode(!shouldDoubleReward ? 4 : 5));
         }
         㞡(0.7870104232559163, 0.46853673326709855);
         builder.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -367,47 +368,43 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
 
             @Override
             public void onError(int code, String msg) {
-                ResponseHelper.onError(this, code, msg);
+                ResponseHelper.setErrorInfo(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                ResponseHelper.onErrorMessage(this, msg);
+                ResponseHelper.setSessionKey(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                ResponseHelper.onExtResponse(this, data);
+                ResponseHelper.applyJson(this, data);
             }
 
             @Override
             public void onFinish(boolean z) {
-                ResponseHelper.onFinish(this, z);
+                ResponseHelper.setFlag(this, z);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                ResponseHelper.onResponse(this, data);
+                ResponseHelper.parseJson(this, data);
             }
 
-            @Override
             public boolean isEnabled() {
-                return ResponseHelper.isEnabled(this);
+                return ResponseHelper.isLoggedIn(this);
             }
 
-            @Override
             public String getTag() {
-                return ResponseHelper.getTag(this);
+                return ResponseHelper.getSessionKey(this);
             }
 
-            @Override
             public String getKey() {
-                return ResponseHelper.getKey(this);
+                return ResponseHelper.getMessage(this);
             }
 
-            @Override
             public boolean isActive() {
-                return ResponseHelper.isActive(this);
+                return ResponseHelper.isValid(this);
             }
         });
         㞡(0.42460061137055916, 0.902620703947742);
@@ -483,6 +480,15 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                     new byte[]{}), msg);
         }
         event.send();
+    }
+
+    /** A colour that doesn't parse (a hidden one here) gives the fallback instead of a crash. */
+    public static int parseColor(String color, int fallback) {
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            return fallback;
+        }
     }
 
     public static long 㜦() {

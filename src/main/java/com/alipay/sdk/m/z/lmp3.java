@@ -644,9 +644,10 @@ public class lmp3 extends tomwjsh6 {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder span = new SpannableStringBuilder(text);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        span.setSpan(colorSpan, 14, 14 + reward.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(parseColor(
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), ((TextView) findViewById(unric4.id.broastTv)).getCurrentTextColor()));
+        // the span's place follows the hidden texts' lengths: kept within the text when they are shorter
+        span.setSpan(colorSpan, Math.min(14, text.length()), Math.min(14 + reward.length(), text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         㼧();
         setTextView(unric4.id.broastTv, span);

@@ -1,0 +1,172 @@
+package com.alipay.sdk.m.g0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.identify.ui.unric4;
+import com.alipay.sdk.interior.CheckinResultActivity;
+import com.alipay.sdk.m.a0.blmtjgre9;
+import com.alipay.sdk.m.checkin2.CheckinDialog;
+import com.alipay.sdk.m.e0.soceyyuxky1;
+import com.alipay.sdk.m.g.mht6;
+import com.alipay.sdk.m.membership.idieg7;
+import com.alipay.sdk.m.w.tomwjsh6;
+import com.alipay.sdk.m.z.lmp3;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import account.AccountServiceKey;
+import ad.dialog.model.SettingsRepository;
+import ads2.SdkBridge;
+import androidx.drawerlayout.widget.goasmwtmcq7;
+import app.ads.AdManager2;
+import app.ads.ui.WebNavigator;
+import app.ads7.AdNetworkAdapter;
+import app.ads7.MixVideoCache;
+import app.ads8.RequestClient;
+import app.common.AppInfo;
+import app.core.AccountManager;
+import app.history.ServiceLocator;
+import app.social.EnvConfig;
+import backend.BackendServer;
+import counting.AsyncApi;
+import debug.DebugServiceKey;
+import services.LogServiceKey;
+import services.NetworkServiceKey;
+
+/** Check-in and the newcomer gift: the scheduler hqn3 reads the settings from the backend and opens their pages. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinChainTest {
+    private BackendServer server;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        // the ad settings as the ad server hands them (their keys are hidden strings in the app)
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"ft\":\"1\"}", goasmwtmcq7.AdConfigModel.class));
+        // as the Application registers them
+        ServiceLocator locator = ServiceLocator.getInstance();
+        locator.registerService(AdNetworkAdapter.class, new WebNavigator());
+        locator.registerService(AccountServiceKey.class, new RequestClient());
+        locator.registerService(AppInfo.class, new SdkBridge());
+        locator.registerService(AsyncApi.class, new SettingsRepository());
+        locator.registerService(DebugServiceKey.class, new MixVideoCache());
+        locator.registerService(NetworkServiceKey.class, new mht6());
+        locator.registerService(LogServiceKey.class, new AccountManager());
+        tomwjsh6.Ҕ = false;
+        // the day badges turn and glow without end: frames run only when the clock is moved
+        ShadowChoreographer.setPaused(true);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdManager2.getInstance().setAdConfig(null);
+        EnvConfig.setBaseUrl(null);
+        server.stop();
+    }
+
+    @Test
+    public void theCheckinPopupChecksInThroughTheBackendAndShowsTheResultPage() throws Exception {
+        hqn3.getInstance().initNonPageMode(host);
+        hqn3.getInstance().loadConfig(null);
+        Intent popup = awaitStarted(host);
+        assertEquals(CheckinDialog.class.getName(), popup.getComponent().getClassName());
+
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class, popup).setup().get();
+        dialog.findViewById(unric4.id.ll_action).performClick();
+        Intent result = awaitStarted(dialog);
+        assertEquals(CheckinResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(dialog.isFinishing());
+        assertTrue(server.requests().contains("/"));
+        assertFalse(Robolectric.buildActivity(CheckinResultActivity.class, result).setup().get().isFinishing());
+
+        // checked in today: the popup opens again, but a tap (past the 3 s guard) only closes it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        hqn3.getInstance().loadConfig(null);
+        CheckinDialog again = Robolectric.buildActivity(CheckinDialog.class, awaitStarted(host)).setup().get();
+        again.findViewById(unric4.id.ll_action).performClick();
+        idle();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void theSevenDayPageShowsTheWeeksCoinsAndChecksIn() throws Exception {
+        hqn3.getInstance().initPageMode(host);
+        hqn3.getInstance().loadConfig(null);
+        Intent page = awaitStarted(host);
+        assertEquals(lmp3.class.getName(), page.getComponent().getClassName());
+
+        lmp3 week = Robolectric.buildActivity(lmp3.class, page).setup().get();
+        assertEquals("20", ((TextView) week.findViewById(unric4.id.ll_day2).findViewById(unric4.id.tv_day_coin)).getText().toString());
+        assertEquals("60", ((TextView) week.findViewById(unric4.id.ll_day6).findViewById(unric4.id.tv_day_coin)).getText().toString());
+        week.findViewById(unric4.id.btn_normal).performClick();
+        Intent result = awaitStarted(week);
+        assertEquals(blmtjgre9.class.getName(), result.getComponent().getClassName());
+        assertTrue(week.isFinishing() || week.findViewById(unric4.id.ll_parent).getVisibility() != android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void theNewcomerGiftIsTakenOnceAndShowsItsResultPage() throws Exception {
+        hqn3.getInstance().initNonPageMode(host);
+        hqn3.getInstance().loadConfigWithCallback(null);
+        Intent page = awaitStarted(host);
+        assertEquals(idieg7.class.getName(), page.getComponent().getClassName());
+
+        idieg7 gift = Robolectric.buildActivity(idieg7.class, page).setup().get();
+        gift.findViewById(unric4.id.ll_countdown).performClick();
+        Intent result = awaitStarted(gift);
+        assertEquals(soceyyuxky1.class.getName(), result.getComponent().getClassName());
+
+        // taken: the settings no longer offer it, so nothing opens
+        hqn3.getInstance().loadConfigWithCallback(null);
+        for (int i = 0; i < 200 && hqn3.getInstance().getCurrentConfig().isNpOpen(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertFalse(hqn3.getInstance().getCurrentConfig().isNpOpen());
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** Runs the main thread's due tasks (frames run only as the clock moves: the popups animate without end). */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** Waits for the backend's answer (handed to the main thread) to open the next page from the given one. */
+    private static Intent awaitStarted(Activity from) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(25);
+        }
+        fail("no page opened");
+        return null;
+    }
+}
