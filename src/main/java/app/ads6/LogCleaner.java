@@ -12,13 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.media.FileUtils2;
-import app.logging.LogCollector;
+import app.ads7.DataReporter;
 
 public final class LogCleaner {
-    public LogCollector collector = null;
+    public DataReporter collector = null;
     public File logDir = null;
 
-    public LogCleaner(String dirPath, LogCollector collector) {
+    public LogCleaner(String dirPath, DataReporter collector) {
         this.logDir = new File(dirPath);
         this.collector = collector;
     }

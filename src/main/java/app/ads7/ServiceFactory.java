@@ -2,9 +2,6 @@ package app.ads7;
 
 import android.content.Context;
 
-import logging.LogCollector;
-import logging.LogCollectorFactory;
-
 public class ServiceFactory {
 
     /**
@@ -17,11 +14,11 @@ public class ServiceFactory {
     /**
      * Returns null for a null context, so callers must check.
      */
-    public static LogCollector getConfig(Context context, String key) {
+    public static DataReporter getConfig(Context context, String key) {
         if (null == context) {
             return null;
         }
-        return LogCollectorFactory.createLogCollector(context, key);
+        return DataReporter2.getInstance(context, key);
     }
 
     /**

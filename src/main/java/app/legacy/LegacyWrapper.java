@@ -1,6 +1,6 @@
 package app.legacy;
 
-import app.base.LegacyBase;
+import drawad.LegacyBase;
 
 /**
  * Adds nothing to LegacyBase; it behaves exactly like its parent.
