@@ -34,6 +34,10 @@ public class BackendServer {
             {101120201, "青岛"}, {101250101, "长沙"}, {101180101, "郑州"}, {101070101, "沈阳"},
     };
     static final int HOT_CITIES = 8;
+    /** The carousel entries: the position (screen) they show on, the menu item a tap opens, the picture's colour. */
+    static final Object[][] CAROUSEL = {
+            {8, "文字识别", 0xFF2196F3}, {8, "测高测距", 0xFF4CAF50}, {8, "拍照计数", 0xFFFF9800},
+    };
     /** The least balance (yuanbao) that can be withdrawn, and the most one withdrawal pays. */
     static final int MIN_WITHDRAW = 30;
     static final int MAX_WITHDRAW = 2000;
@@ -128,6 +132,7 @@ public class BackendServer {
             case "application/checkin-list":
                 return checkinList(p);
             case "application/carousel-chart-list":
+                return carousel(p);
             case "luckygroup/chat/list2":
                 return envelope(0, "ok").put("list", new JSONArray());
             case "scan/scan-hong-bao-award":
@@ -143,6 +148,17 @@ public class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** The carousel of the position asked for; each picture is a page of WebPages under h5/banner/. */
+    JSONObject carousel(Map<String, String> p) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < CAROUSEL.length; i++) {
+            if (String.valueOf(CAROUSEL[i][0]).equals(p.get("position"))) {
+                list.put(new JSONObject().put("url", CAROUSEL[i][1]).put("pic", baseUrl() + "h5/banner/" + i + ".png"));
+            }
+        }
+        return envelope(0, "ok").put("list", list);
     }
 
     static JSONObject envelope(int code, String msg) throws JSONException {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.interior;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.text.util.AppConfig;
@@ -13,6 +14,7 @@ import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.g.mht6;
 import com.alipay.sdk.m.i0.wxndpcv9;
 import com.alipay.sdk.m.ui.NewcomerWelfareDialog;
+import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +48,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab: its grid lists the identify tools and a tap opens one; its popup chain for a signed-in user. */
+/** The home tab: its grid lists the identify tools and a tap opens one; its carousel and popup chain for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGridTest {
     private BackendServer server;
@@ -95,6 +97,22 @@ public class HomeGridTest {
             FragmentActivity again = openHomeTab();
             assertNull(started(again, NewcomerWelfareDialog.class));
             assertNull(started(again, wxndpcv9.class));
+        } finally {
+            SdkInitializer.getInstance().getParams().setSyncing(false);
+        }
+    }
+
+    @Test
+    public void carouselShowsTheServersEntriesToASignedInUser() throws InterruptedException {
+        SdkInitializer.getInstance().getParams().setSyncing(true);
+        try {
+            Banner banner = openHomeTab().findViewById(unric4.id.banner);
+            for (int i = 0; i < 200 && banner.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(25);
+                shadowOf(getMainLooper()).idle();
+            }
+            assertEquals(View.VISIBLE, banner.getVisibility());
+            assertEquals(3, banner.getRealCount());
         } finally {
             SdkInitializer.getInstance().getParams().setSyncing(false);
         }
