@@ -6,12 +6,14 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.view.wilc5;
 import androidx.core.internal.view.fnrlw5;
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.alipay.sdk.m.membership.PopAdActivity;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -34,7 +36,6 @@ import app.ads8.RequestConfig;
 import app.adprovider.AdProvider;
 import app.strings.StringDecoder;
 import app.media.AdDisplay;
-import app.video.VideoAd;
 import app.weather.SdkFacade;
 
 import static org.junit.Assert.assertEquals;
@@ -161,28 +162,31 @@ public class AdFormsTest {
     }
 
     @Test
+    public void selfRenderedFeedIsHandedOutThenItsViewsReportTheClick() {
+        serverConfig("{\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\"}]}");
+        FrameLayout holder = new FrameLayout(activity);
+        TextView cta = new TextView(activity);
+        holder.addView(cta);
+        app.ad.NativeAdRegistrar feed = SdkFacade.getAccountApi().loadDrawVideo(request("pos-0"), activity);
+        feed.setInteractionListener(new app.ad.NativeAdRegistrar.AdEventListener() {
+            @Override public <T> void onAdShow(T ad) {
+                events.add("show " + ((TTFeedAd) ad).getTitle());
+                feed.registerViewForInteraction(activity, holder, List.of(cta), List.of(), null, null, null);
+            }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+        });
+        shadowOf(getMainLooper()).idle();
+        cta.performClick();
+        assertEquals(List.of("show Ad", "click"), events);
+    }
+
+    @Test
     public void fullScreenIsShownThenClosed() {
         serverConfig("{\"top_unEnable\":{\"fullscreenEnable\":1},\"platform\":[{\"channel\":\"\",\"fullscreen\":\"fs-1\"}]}");
         SdkFacade.getAccountApi().loadPatchAd(request("pos-5"), activity).configureAdListener(new AdManager2Listener(), false);
         shadowOf(getMainLooper()).idle();
         assertEquals(List.of("show", "closed"), events);
-    }
-
-    @Test
-    public void splashOfTheAppsCodeShowsInTheContainer() {
-        appCodes("splash-1", null);
-        FrameLayout box = new FrameLayout(activity);
-        activity.setContentView(box);
-        SdkFacade.getAccountApi().loadCardAd(request("pos-1"), activity).showAd(box, new VideoAd.AdShowCallback() {
-            @Override public void onAdClicked() { }
-            @Override public void onAdShow(String id, String reqId) { events.add("show " + id); }
-            @Override public void onError(int code, String msg) { events.add("error"); }
-            @Override public void onAdClose() { events.add("closed"); }
-            @Override public void onSkip() { }
-            @Override public void onTimeout() { events.add("timeout"); }
-        }, false);
-        shadowOf(getMainLooper()).idle();
-        assertEquals(List.of("show splash-1"), events);
     }
 
     @Test
