@@ -34,6 +34,10 @@ public class BackendServer {
             {101120201, "青岛"}, {101250101, "长沙"}, {101180101, "郑州"}, {101070101, "沈阳"},
     };
     static final int HOT_CITIES = 8;
+    /** The carousel entries: the position (screen) they show on, the menu item a tap opens, the picture's colour. */
+    static final Object[][] CAROUSEL = {
+            {8, "文字识别", 0xFF2196F3}, {8, "测高测距", 0xFF4CAF50}, {8, "拍照计数", 0xFFFF9800},
+    };
     /** The least balance (yuanbao) that can be withdrawn, and the most one withdrawal pays. */
     static final int MIN_WITHDRAW = 30;
     static final int MAX_WITHDRAW = 2000;
@@ -88,7 +92,11 @@ public class BackendServer {
             synchronized (this) {
                 requests.add(path);
             }
-            answer = route(path.startsWith("/") ? path.substring(1) : path, params);
+            answer = "/".equals(path) ? root(exchange.getRequestMethod(), params)
+                    : route(path.startsWith("/") ? path.substring(1) : path, params);
+            if (answer != null && answer.optInt("code") == 409) {
+                status = 409;
+            }
             if (answer == null) {
                 status = 404;
                 answer = envelope(404, "no such path: " + path);
@@ -128,6 +136,7 @@ public class BackendServer {
             case "application/checkin-list":
                 return checkinList(p);
             case "application/carousel-chart-list":
+                return carousel(p);
             case "luckygroup/chat/list2":
                 return envelope(0, "ok").put("list", new JSONArray());
             case "scan/scan-hong-bao-award":
@@ -143,6 +152,17 @@ public class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** The carousel of the position asked for; each picture is a page of WebPages under h5/banner/. */
+    JSONObject carousel(Map<String, String> p) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < CAROUSEL.length; i++) {
+            if (String.valueOf(CAROUSEL[i][0]).equals(p.get("position"))) {
+                list.put(new JSONObject().put("url", CAROUSEL[i][1]).put("pic", baseUrl() + "h5/banner/" + i + ".png"));
+            }
+        }
+        return envelope(0, "ok").put("list", list);
     }
 
     static JSONObject envelope(int code, String msg) throws JSONException {
@@ -262,6 +282,57 @@ public class BackendServer {
         int today = Math.min(checkedToday >= 0 ? checkedToday : checkinDays.size(), 6);
         return envelope(0, "ok").put("todayindex", today).put("checkinList", week)
                 .put("extra", new JSONObject().put("isAward", award));
+    }
+
+    /** The coins of the check-in week's days (the 3rd and 7th days are the big ones). */
+    static final int[] CHECKIN_COINS = {10, 20, 50, 30, 40, 60, 100};
+    /** The newcomer gift's coins, and whether the newcomer has taken it. */
+    static final int NEWCOMER_COINS = 3000;
+    private boolean newcomerTaken;
+    private int coins;
+
+    /**
+     * The calls whose path is a hidden string reach the root: a GET without parameters reads the check-in and
+     * newcomer settings, a POST with the check-in's video flag checks today in (once a day), a POST without any
+     * parameter takes the newcomer gift (once).
+     */
+    synchronized JSONObject root(String method, Map<String, String> p) throws JSONException {
+        String today = java.time.LocalDate.now().toString();
+        boolean checkedToday = checkinDays.contains(today);
+        if ("GET".equals(method)) {
+            if (!p.isEmpty()) {
+                return null;
+            }
+            JSONArray coinList = new JSONArray();
+            for (int c : CHECKIN_COINS) {
+                coinList.put(c);
+            }
+            int keepDays = Math.min(checkedToday ? checkinDays.size() : checkinDays.size() + 1, 7);
+            return envelope(0, "ok").put("checkinIsOpen", true).put("ischeckin", true).put("checkinCoinList", coinList)
+                    .put("checkinTimes", checkinDays.size()).put("checkinKeepDays", keepDays)
+                    .put("checkinRemain", checkedToday ? 0 : 1).put("checkinCountdown", 0).put("checkinCloseAble", 1)
+                    .put("isAutoEjectWindow", true).put("npOpen", !newcomerTaken).put("isNpCloseBtn", true)
+                    .put("firstReward", NEWCOMER_COINS);
+        }
+        if (p.isEmpty()) {
+            if (newcomerTaken) {
+                return envelope(409, "the newcomer gift is taken");
+            }
+            newcomerTaken = true;
+            coins += NEWCOMER_COINS;
+            return envelope(0, "ok").put("award", NEWCOMER_COINS).put("coin", coins);
+        }
+        // the check-in sends one flag, whether its video was watched (0 or 1); other calls are not known here
+        if (p.size() != 1 || !p.values().iterator().next().matches("[01]")) {
+            return null;
+        }
+        if (checkedToday || checkinDays.size() >= 7) {
+            return envelope(409, "already checked in today");
+        }
+        int award = CHECKIN_COINS[checkinDays.size()];
+        checkinDays.add(today);
+        coins += award;
+        return envelope(0, "ok").put("award", award).put("day", checkinDays.size()).put("coin", coins);
     }
 
     /** The user's balance, what can be drawn now, and the channels a withdrawal may take. */
