@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.certificate;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.core.text.util.AppConfig;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.reward2.ModuleManager;
+import app.ads.WebBridge;
+import app.core.AccountManager;
+import app.history.ServiceLocator;
+import services.LogServiceKey;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A web tab of the navigation list loads its page, and its page bridge lets the page keep the back key. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @Test
+    public void webTabLoadsItsPageAndThePageKeepsTheBackKeyUntilItLetsGo() {
+        // as the Application registers it (the red-packet route reads the channel from it)
+        ServiceLocator.getInstance().registerService(LogServiceKey.class, new AccountManager());
+        String url = "http://localhost/h5/tab.html";
+        ModuleManager modules = ModuleManager.getInstance();
+        modules.setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}]}",
+                AppConfig.BottomNavigationList.class));
+        modules.loadModules(RuntimeEnvironment.getApplication());
+        lbrmm4 tab = (lbrmm4) modules.getModules().get(0).getFragment();
+
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView page = tab.ᅍ().getView();
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+
+        // the bridge's name is a hidden string (empty here)
+        WebBridge bridge = (WebBridge) shadowOf(page).getJavascriptInterface("");
+        bridge.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab.㳑());
+        bridge.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.㳑());
+    }
+}
