@@ -2,17 +2,17 @@ package ads;
 
 import android.content.Context;
 
-import app.ads4.AppInfo;
+import app.common.AppUtils2;
 
 public class AppInfoHelper {
 
     @Deprecated
     public static String getAppVersion(Context context) {
-        return AppInfo.getVersion(context);
+        return AppUtils2.getAppVersion(context);
     }
 
     public static String getAppName(Context context) {
-        return AppInfo.getName(context);
+        return AppUtils2.getAppLabel(context);
     }
 
     @Deprecated

@@ -1,7 +1,7 @@
 package app.ads4;
 
 import app.core2.AesUtil;
-import app.core2.ByteUtil;
+import app.core2.ByteCodec;
 
 public class StringEncoder {
 
@@ -13,7 +13,7 @@ public class StringEncoder {
      * @return encoded string
      */
     public String encodeBytes(byte[] contentField) {
-        return AesUtil.encryptString(ByteUtil.base64Encode(contentField, 2));
+        return AesUtil.encryptString(ByteCodec.base64Encode(contentField, 2));
     }
 
     public String encodeString(String codecField) {
