@@ -15,6 +15,9 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.interior.CheckinResultActivity;
@@ -75,7 +78,10 @@ public class CheckinChainTest {
         locator.registerService(DebugServiceKey.class, new MixVideoCache());
         locator.registerService(NetworkServiceKey.class, new mht6());
         locator.registerService(LogServiceKey.class, new AccountManager());
+        newProcess();
         tomwjsh6.Ҕ = false;
+        // as the utility library's provider does when the process starts: it follows this app's activities
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         // the day badges turn and glow without end: frames run only when the clock is moved
         ShadowChoreographer.setPaused(true);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -83,6 +89,7 @@ public class CheckinChainTest {
 
     @After
     public void tearDown() {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         AdManager2.getInstance().setAdConfig(null);
         EnvConfig.setBaseUrl(null);
         server.stop();
@@ -131,8 +138,11 @@ public class CheckinChainTest {
 
     @Test
     public void theNewcomerGiftIsTakenOnceAndShowsItsResultPage() throws Exception {
+        // as the main screen starts the scheduler: the gift page opens while the app is in front (the event that
+        // lifecycle-process, started by the manifest's startup provider, reports on a device)
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
         hqn3.getInstance().initNonPageMode(host);
-        hqn3.getInstance().loadConfigWithCallback(null);
+        hqn3.getInstance().loadAndSchedule(host, null);
         Intent page = awaitStarted(host);
         assertEquals(idieg7.class.getName(), page.getComponent().getClassName());
 
@@ -141,14 +151,21 @@ public class CheckinChainTest {
         Intent result = awaitStarted(gift);
         assertEquals(soceyyuxky1.class.getName(), result.getComponent().getClassName());
 
-        // taken: the settings no longer offer it, so nothing opens
-        hqn3.getInstance().loadConfigWithCallback(null);
-        for (int i = 0; i < 200 && hqn3.getInstance().getCurrentConfig().isNpOpen(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        // taken: when the app starts again the scheduler offers the check-in popup instead
+        newProcess();
+        hqn3.getInstance().initNonPageMode(host);
+        hqn3.getInstance().loadAndSchedule(host, null);
+        assertEquals(CheckinDialog.class.getName(), awaitStarted(host).getComponent().getClassName());
         assertFalse(hqn3.getInstance().getCurrentConfig().isNpOpen());
-        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** A new process: a fresh scheduler and no check-in page open. */
+    private static void newProcess() throws Exception {
+        java.lang.reflect.Constructor<hqn3> fresh = hqn3.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        java.lang.reflect.Field instance = hqn3.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, fresh.newInstance());
     }
 
     /** Runs the main thread's due tasks (frames run only as the clock moves: the popups animate without end). */
