@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.z;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,10 +12,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.g.mht6;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +48,7 @@ import app.social.EnvConfig;
 import backend.BackendServer;
 import services.NetworkServiceKey;
 
-/** The OCR export: a non-member unlocks it with a reward video, and the picture comes back as a PDF. */
+/** The OCR export: a non-member unlocks it with a reward video and the picture comes back as a PDF; a failed conversion says why. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OcrExportTest {
@@ -72,10 +77,8 @@ public class OcrExportTest {
     @Test
     public void aNonMemberWatchesAVideoAndGetsThePictureAsAPdf() throws Exception {
         File picture = new File(app.getCacheDir(), "ocr.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            picture().compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         helubipqba7 export = new helubipqba7();
@@ -93,6 +96,35 @@ public class OcrExportTest {
         String pdf = new String(downloaded(path.substring(path.lastIndexOf('/') + 1)), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-"));
         assertTrue(pdf.contains("/Width 40 /Height 30"));
+    }
+
+    @Test
+    public void aPictureHasNoTextSoItsTextExportFailsWithTheServersReason() throws Exception {
+        // the ad SDK's switch off: no member check, the export goes straight to the conversion
+        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? false : null));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        helubipqba7 export = new helubipqba7();
+        export.showExport(host.getSupportFragmentManager(), "export", picture(), false, null);
+        RecyclerView formats = export.rootView.findViewById(unric4.id.rv_content);
+        formats.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        formats.layout(0, 0, 1000, 300);
+        formats.findViewHolderForAdapterPosition(2).itemView.performClick();
+        export.rootView.findViewById(unric4.id.tv_export).performClick();
+
+        for (int i = 0; i < 300 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("转换失败:no text in the file", message.getText().toString());
+        assertNull(export.getChildFragmentManager().findFragmentByTag("exportSuccess"));
+    }
+
+    private static Bitmap picture() {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        return bitmap;
     }
 
     /** The bytes of the file of this name in the shared Downloads. */
