@@ -7,6 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,6 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The recognition token is fetched from the backend per type, kept, and asked for again only when absent. */
 @RunWith(RobolectricTestRunner.class)
+// the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
+@Config(application = android.app.Application.class)
 public class AccessTokenManagerTest {
     private BackendServer server;
 

@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** A fetched config is served from the day cache without a request; once a day old it is asked for again. */
 @RunWith(RobolectricTestRunner.class)
+// the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
+@Config(application = android.app.Application.class)
 public class ConfigFetcherTest {
     private BackendServer server;
 

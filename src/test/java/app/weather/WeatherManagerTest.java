@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** City search and weather go to the backend that the base URL setting names, and their answers are parsed. */
 @RunWith(RobolectricTestRunner.class)
+// the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
+@Config(application = android.app.Application.class)
 public class WeatherManagerTest {
     private BackendServer server;
 

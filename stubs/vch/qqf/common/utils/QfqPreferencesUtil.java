@@ -1,4 +1,5 @@
 // Stand-in for the host SDK's vch.qqf.common.utils.QfqPreferencesUtil (not served): one SharedPreferences file.
+// A key that holds a value of another type (hidden keys all read "" here) gives the default.
 package vch.qqf.common.utils;
 
 import android.content.Context;
@@ -18,7 +19,6 @@ public final class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
-    /** A key that holds another type (hidden keys all read "" here) gives the default. */
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         try {
             return prefs(context).getBoolean(key, defValue);
@@ -36,7 +36,11 @@ public final class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        try {
+            return prefs(context).getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {

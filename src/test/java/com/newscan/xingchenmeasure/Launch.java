@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -21,12 +22,13 @@ import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (README): runs the program as Android would, with Robolectric as its host. The Application
- * that the manifest names starts first, then the launcher activity (or -Dactivity=CLASS with -Dextras=k=v,k2=v2),
+ * The start command (README): runs the program as Android would, with Robolectric as its host. The backend
+ * replacement starts first, then the Application that the manifest names, then the launcher activity (or -Dactivity=CLASS with -Dextras=k=v,k2=v2),
  * following the screens it opens; prints the visible texts of the screen it reaches and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Launch {
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alipay.sdk.counting.atwws3;
 import com.alipay.sdk.m.o.amdxpqyroi0;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.p0.acjwbcwpr0;
@@ -51,6 +52,12 @@ public class ljunywk4 extends acjwbcwpr0 {
     @Override
     public Class getLauncherClass() {
         return amdxpqyroi0.class;
+    }
+
+    /** The main screen, which the launcher's splash opens when it ends. */
+    @Override
+    public Class<? extends Activity> getLaunchActivity() {
+        return atwws3.class;
     }
 
     @Override

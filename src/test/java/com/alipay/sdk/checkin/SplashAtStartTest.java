@@ -10,13 +10,16 @@ import androidx.core.internal.view.fnrlw5;
 import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.identify2.PrivacyActivity;
+import com.alipay.sdk.counting.atwws3;
 import com.alipay.sdk.m.z.atqaju9;
+import com.newscan.xingchenmeasure.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -29,22 +32,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start: the launcher splash page shows the splash ad of the app's code, then goes when the ad closes. */
+/** The start: the launcher splash page asks for consent, shows the splash ad of the app's code, goes when the ad closes and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows count as shown, as on a device
+@Config(application = ljunywk4.class)
 public class SplashAtStartTest {
 
     /** Starts the launcher with the splash settings the Application hands in, past the consent page. */
     private PortraitActivity start(SplashConfig settings) {
+        return consent(settings, Activity.RESULT_OK, R.id.cb_privacy, R.id.tv_positive); // the box must be ticked
+    }
+
+    /** The launcher asks for consent first; the user taps the consent page's buttons, whose answer goes back. */
+    private PortraitActivity consent(SplashConfig settings, int answer, int... buttons) {
         Application app = RuntimeEnvironment.getApplication();
         AdManager2.getInstance().setAdConfig(null);
         AdManager2.getInstance().initSdk(app, new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
         rhiovppamy2.getInstance().init(app, settings);
+        if (settings != null) { // stored settings go first: their key is a hidden string that other stored values share here
+            rhiovppamy2.getInstance().getConfig().setOriginalLogicLoadSplash(settings.isOriginalLogicLoadSplash());
+        }
         PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
-        // the consent page first (its texts and colour are hidden strings, so it is not drawn here): the user agrees
         Intent consent = shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
-        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent).setup().get();
+        for (int button : buttons) {
+            page.findViewById(button).performClick();
+        }
+        assertEquals(answer, shadowOf(page).getResultCode());
+        shadowOf(splash).receiveResult(consent, answer, null);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); // a frame: the page's window shows
         return splash;
     }
@@ -60,19 +76,33 @@ public class SplashAtStartTest {
         SplashConfig settings = new SplashConfig(); // as the Application's getTracker sets it
         settings.setOriginalLogicLoadSplash(true);
         PortraitActivity splash = start(settings);
-        closeAd(splash.findViewById(com.newscan.xingchenmeasure.R.id.splash_container));
+        closeAd(splash.findViewById(R.id.splash_container));
         assertTrue(splash.isFinishing());
     }
 
     @Test
-    public void otherwiseTheSplashAdIsPreloadedAndItsCoverPageShowsIt() {
+    public void aRefusedConsentClosesTheLauncherAndOpensNothing() {
+        // "disagree" shows the policy in full; leaving from there refuses
+        PortraitActivity splash = consent(new SplashConfig(), Activity.RESULT_CANCELED, R.id.tv_negative, R.id.tv_exit_app);
+        assertTrue(splash.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void otherwiseTheSplashAdIsPreloadedItsCoverPageShowsItAndTheMainScreenFollows() {
         PortraitActivity splash = start(null);
         Intent cover = shadowOf(splash).getNextStartedActivity();
         assertEquals(atqaju9.class.getName(), cover.getComponent().getClassName());
         atqaju9 page = Robolectric.buildActivity(atqaju9.class, cover).setup().get();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        closeAd(page.findViewById(com.newscan.xingchenmeasure.R.id.splash_container));
+        closeAd(page.findViewById(R.id.splash_container));
         assertTrue(page.isFinishing());
         assertTrue(splash.isFinishing());
+        // then the main screen that the Application names, with its tabs
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(atwws3.class.getName(), main.getComponent().getClassName());
+        atwws3 screen = Robolectric.buildActivity(atwws3.class, main).setup().get();
+        assertTrue(screen.isPagesLoaded());
+        assertTrue(screen.modulePager.getModulePosition("QFQ_MEASURE_TOOL") >= 0);
     }
 }

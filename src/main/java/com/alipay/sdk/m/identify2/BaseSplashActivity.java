@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+
+import com.alipay.sdk.m.checkin3.BaseApplication;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -189,6 +191,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public abstract void restartSplash();
 
+    /** A splash that started the task (the launcher) hands on to the screen the Application names, with the start's extras. */
+    private void openLaunchActivity() {
+        Class<? extends Activity> main = BaseApplication.instance == null ? null : BaseApplication.instance.getLaunchActivity();
+        if (main != null && isTaskRoot()) {
+            startActivity(new Intent(this, main).putExtras(getIntent()));
+        }
+    }
+
     public void startSplashFlow() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.launchAction)) {
             // 配置了暂停开屏时不加载开屏
@@ -212,6 +222,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 markClosed(0.7553416F, 3942366139473900015L, -509394975);
                 // 广告关闭
                 showUserName();
+                openLaunchActivity();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
             }

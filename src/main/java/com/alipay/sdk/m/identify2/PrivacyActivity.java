@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.identify2;
 
+import com.alipay.sdk.m.w.tomwjsh6;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -124,8 +125,9 @@ public class PrivacyActivity extends FragmentActivity {
         appendNewLine(spannableStringBuilder);
         spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(tomwjsh6.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Color.BLACK)), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, content1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the links' places follow the hidden texts' lengths: kept within the text when they are shorter
         spannableStringBuilder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -137,13 +139,13 @@ public class PrivacyActivity extends FragmentActivity {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }
-        }, spannableStringBuilder.length() - 38, spannableStringBuilder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.max(0, spannableStringBuilder.length() - 38), Math.max(0, spannableStringBuilder.length() - 32), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 callAcceptPrivacy(PrivacyActivity.this);
             }
-        }, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.max(0, spannableStringBuilder.length() - 31), Math.max(0, spannableStringBuilder.length() - 23), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spannableStringBuilder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
@@ -249,13 +251,13 @@ public class PrivacyActivity extends FragmentActivity {
             public void onClick(@NonNull View widget) {
                 callConfirmPrivacy(PrivacyActivity.this);
             }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, detailSps.length()), Math.min(7, detailSps.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         detailSps.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 callAcceptPrivacy(PrivacyActivity.this);
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, detailSps.length()), Math.min(12, detailSps.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         detailSps.setSpan(new AbsoluteSizeSpan(15, true), 0, detailSps.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(detailSps);
@@ -263,7 +265,7 @@ public class PrivacyActivity extends FragmentActivity {
         String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder tempTitle = new SpannableStringBuilder(title);
         tempTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        tempTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tempTitle.setSpan(new ForegroundColorSpan(tomwjsh6.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Color.BLACK)), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tempTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(tempTitle);

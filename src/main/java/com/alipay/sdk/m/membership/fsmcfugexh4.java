@@ -11,9 +11,8 @@ import com.newscan.xingchenmeasure.R;
 import ads.reward2.ModuleManager;
 
 /**
- * The bottom-tab screen: its layout holds the module pager (R.id.module_pager); once the start-up
- * initialisation has answered, the tabs are loaded (loadTabs), their modules built and the default
- * tab shown.
+ * The bottom-tab screen: its layout holds the module pager (R.id.module_pager); the tabs are loaded
+ * (loadTabs), their modules built and the default tab shown.
  */
 public abstract class fsmcfugexh4 extends AppCompatActivity {
     public txhsxcstu9 modulePager;
@@ -40,10 +39,9 @@ public abstract class fsmcfugexh4 extends AppCompatActivity {
         loadPages(true);
     }
 
-    /** Builds the tabs once: at once when forced, else only if the initialisation already succeeded. */
+    /** Builds the tabs once, from the local tab list (the start-up's answer reloads that list). */
     public void loadPages(boolean force) {
-        if (pagesLoaded || modulePager == null || isFinishing()
-                || (!force && !com.alipay.sdk.identify3.SdkInitializer.getInstance().isSuccess())) {
+        if (pagesLoaded || modulePager == null || isFinishing()) {
             return;
         }
         pagesLoaded = true;

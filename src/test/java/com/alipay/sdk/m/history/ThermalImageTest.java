@@ -41,7 +41,10 @@ import services.NetworkServiceKey;
 public class ThermalImageTest {
 
     /** As the Application registers the ad SDK's switch (on for a user who sees ads). */
-    private static void adSwitch(boolean on) {
+    private static void adSwitch(boolean on) throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = ads.cache.AdCache.class.getDeclaredField("cache"); // no ad cached by an earlier test
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
                 AppInfo.class.getClassLoader(), new Class[]{AppInfo.class},
                 (p, m, a) -> m.getReturnType() == boolean.class ? on : null));
@@ -110,7 +113,7 @@ public class ThermalImageTest {
     }
 
     @Test
-    public void withAdsTheGuideGoesThroughTheRewardVideoTip() {
+    public void withAdsTheGuideGoesThroughTheRewardVideoTip() throws Exception {
         adSwitch(true);
         ServiceLocator.getInstance().registerService(NetworkServiceKey.class, new mht6());
         Intent toTip = tapGuide();

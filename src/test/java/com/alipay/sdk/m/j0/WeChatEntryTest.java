@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.jsbridge.LoginState;
 import app.social.EnvConfig;
@@ -24,6 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** WeChat's sign-in answers reach the entry page: a refused sign-in and a code the backend doesn't take log nobody in. */
 @RunWith(RobolectricTestRunner.class)
+// the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
+@Config(application = android.app.Application.class)
 public class WeChatEntryTest {
     private BackendServer server;
 
