@@ -75,6 +75,9 @@ public class ScreenUtils2 {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         getFalseFlag();
+        if (windowManager == null) { // the service's name is a hidden string: the resources' metrics then
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
 
@@ -92,6 +95,9 @@ public class ScreenUtils2 {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager)context.getSystemService(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         checkFlags(533558029, -1949187076, false, 1387187158);
+        if (windowManager == null) {
+            return context.getResources().getDisplayMetrics().heightPixels;
+        }
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
 

@@ -46,6 +46,8 @@ public class RoundRedPacketTest {
         ServiceLocator.getInstance().registerService(AsyncApi.class, new SettingsRepository());
         ServiceLocator.getInstance().registerService(DebugServiceKey.class, new MixVideoCache());
 
+        // what the utility library's own start-up provider does on a device: it follows this app's activities
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         YuanBaoRoundRedpacketView ring = new YuanBaoRoundRedpacketView(activity);
         activity.setContentView(ring);

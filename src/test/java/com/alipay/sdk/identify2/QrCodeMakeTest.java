@@ -89,7 +89,7 @@ public class QrCodeMakeTest {
     public void adSwitchOff() {
         // as the Application registers the ad SDK's switch: off, so no use gate
         ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
-                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> false));
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? false : null));
     }
 
     private static String decode(ImageView view) throws Exception {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+import androidx.core.telephony.mbms.xcyxcp0;
+import app.net.UserVipManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -172,6 +174,7 @@ public class HeightMeasureTest {
     @Test
     public void useGateAsksForAVideoBeforeEveryThirdUse() {
         adSwitch(true);
+        UserVipManager.getInstance().setUserDetail(new xcyxcp0()); // not a member
         // the result page counts the uses: its interstitial on two of every three, none on the third
         AdUsageTracker tracker = AdUsageTracker.getInstance();
         assertFalse(tracker.recordAndCheckUse("measure_number_of_use", "MEASURE_IS_FIRST_PERMANENT_UNLOCK"));
