@@ -14,9 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.reward2.ModuleManager;
 import app.ads.WebBridge;
-import app.core.AccountManager;
-import app.history.ServiceLocator;
-import services.LogServiceKey;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -30,8 +27,6 @@ public class WebTabTest {
 
     @Test
     public void webTabLoadsItsPageAndThePageKeepsTheBackKeyUntilItLetsGo() {
-        // as the Application registers it (the red-packet route reads the channel from it)
-        ServiceLocator.getInstance().registerService(LogServiceKey.class, new AccountManager());
         String url = "http://localhost/h5/tab.html";
         ModuleManager modules = ModuleManager.getInstance();
         modules.setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}]}",
