@@ -66,7 +66,13 @@ public class HomeGridTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // the home tab's token requests are answered before the server goes
+        app.ads3.AccessTokenManager tokens = app.ads3.AccessTokenManager.getInstance();
+        for (int i = 0; i < 100 && (tokens.shouldRequestToken(1) || tokens.shouldRequestToken(2) || tokens.shouldRequestToken(3)); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
         EnvConfig.setBaseUrl(null);
         server.stop();
     }
