@@ -1,6 +1,6 @@
 // Stand-in for the host SDK's generated module loader of this app (not served): maps the tab names to the
-// app's module classes: the names a module declares with @ModuleId, and the tab names (home and tools) that
-// app.ui2.ToolFragmentModule makes pages for.
+// app's module classes: the names a module declares with @ModuleId, the tab names (home and tools) that
+// app.ui2.ToolFragmentModule makes pages for, and a name for the user centre tab app.ads9.CheckinFragmentModule.
 package vch.qqf.common.module.loaders;
 
 import java.util.Map;
@@ -15,6 +15,10 @@ public class IQfqModuleLoader$$app_identify {
     private static final String[] ANNOTATED = {"app.ads7.WebPageProvider"};
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+        Class<? extends IQfqModule> userCentre = find("app.ads9.CheckinFragmentModule"); // its own name is not in its file
+        if (userCentre != null) {
+            map.put("QFQ_USER_CENTER", userCentre);
+        }
         Class<? extends IQfqModule> tools = find("app.ui2.ToolFragmentModule");
         if (tools != null) {
             for (String name : TOOL_TABS) {
