@@ -1,19 +1,29 @@
 package redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zalrefen.sdk.R;
+import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,7 +34,7 @@ import backend.BackendServer;
 import callback.ResultCallback;
 import payment.UserProfile;
 
-/** Withdrawing the yuanbao balance: refused below the backend's minimum, paid out above it. */
+/** Withdrawing the yuanbao balance: the withdraw page; refused below the backend's minimum, paid out above it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     private BackendServer server;
@@ -63,6 +73,29 @@ public class WithdrawTest {
         assertEquals(50, new JSONObject(paid[0]).getInt("amount"));
         assertEquals(0, fetch(model).draw);
         assertTrue(server.requests().contains("/yuanbao/withdraw"));
+    }
+
+    @Test
+    public void theWithdrawPageShowsTheBalanceAndItsAmountsAndAnUnboundChannelSendsNothing() throws Exception {
+        app.ads11.CoinManager.getInstance().setHostDelegate(new app.weather.UserProfile());
+        VideoYuanBaoWithdrawDialog page = Robolectric.buildActivity(VideoYuanBaoWithdrawDialog.class).setup().get();
+        RecyclerView grid = page.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 200 && grid.getChildCount() < 4; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals("0", ((TextView) page.findViewById(R.id.tv_info)).getText().toString());
+        // three amounts (yuanbao shown in yuan) and the withdraw button
+        assertEquals(4, grid.getChildCount());
+        assertTrue(((TextView) grid.getChildAt(0)).getText().toString().startsWith("100"));
+
+        // the channel to pay out by is named by the settings under a hidden key (empty here): the sign-in
+        // refuses an empty channel, so nothing is asked of the backend
+        grid.getChildAt(0).performClick();
+        grid.getChildAt(3).findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(server.requests().contains("/yuanbao/withdraw"));
+        assertFalse(page.isFinishing());
     }
 
     private static UserProfile fetch(RedpacketViewModel model) throws InterruptedException {

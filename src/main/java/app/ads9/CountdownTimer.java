@@ -51,7 +51,7 @@ public class CountdownTimer {
 
                 int currentPlayTime = (int) animation.getAnimatedValue();
 
-                String remainTimeTxt = TimeFormatter.format(currentPlayTime);
+                String remainTimeTxt = TimeFormatter.formatMillis(currentPlayTime);
                 sampleValue("hrl", 7144537661193357504L, 2048996463, 1068840606);
 
                 // Saves on the first update and then every 60th; updates come once per frame,

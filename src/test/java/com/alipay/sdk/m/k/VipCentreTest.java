@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.k;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.g0.yfrourskti0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.ads.ui.WebNavigator;
+import app.ads7.AdNetworkAdapter;
+import app.history.ServiceLocator;
+import app.net.UserVipManager;
+import app.social.EnvConfig;
+import app.weather.PaymentHandler;
+import backend.BackendServer;
+
+/** The VIP centre (m/k/vymhhiths5): the backend's plans are listed; nothing is paid, so the user stays non-VIP. */
+@RunWith(RobolectricTestRunner.class)
+public class VipCentreTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        // as the Application registers them
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+        ServiceLocator.getInstance().registerService(PaymentHandler.class, new yfrourskti0());
+    }
+
+    @After
+    public void tearDown() {
+        EnvConfig.setBaseUrl(null);
+        server.stop();
+    }
+
+    @Test
+    public void theCentreListsTheBackendsPlansAndABuyTapPaysNothing() throws Exception {
+        vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
+        RecyclerView prices = centre.findViewById(unric4.id.rv_price);
+        for (int i = 0; i < 200 && prices.getChildCount() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(3, prices.getAdapter().getItemCount());
+        assertEquals(centre.getString(unric4.string.pub_identify_subscribe_member),
+                ((TextView) prices.getChildAt(0).findViewById(unric4.id.tv_member_type_name)).getText().toString());
+
+        // the coupon's countdown shows its minutes, seconds and hundredths
+        assertEquals(2, ((TextView) centre.findViewById(unric4.id.tv_millis)).getText().length());
+
+        // the pay channels the page keeps are named by hidden keys (empty here): no channel, so a tap starts no order
+        ((CheckBox) centre.findViewById(unric4.id.cb_privacy)).setChecked(true);
+        centre.findViewById(unric4.id.tv_buy).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(server.requests().contains("/pay/pay-record"));
+        assertFalse(UserVipManager.getInstance().isVipValid());
+    }
+}
