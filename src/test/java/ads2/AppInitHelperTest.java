@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The ad SDKs start only when the app starts them (after consent); until then no ad is requested or shown. */
+/** The ad SDKs (the CSJ one through app.ads7.AdSdkInitializer) start only after consent; until then no ad is requested or shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInitHelperTest {
 
@@ -29,6 +29,9 @@ public class AppInitHelperTest {
         java.lang.reflect.Field started = AdManager2.class.getDeclaredField("sdkStarted");
         started.setAccessible(true);
         started.setBoolean(AdManager2.getInstance(), false);
+        java.lang.reflect.Field csj = com.bytedance.sdk.openadsdk.TTAdSdk.class.getDeclaredField("started");
+        csj.setAccessible(true);
+        csj.setBoolean(null, false);
         Application app = RuntimeEnvironment.getApplication();
         RequestConfig config = new RequestConfig.Builder().withHost("app-id").build();
         List<String> events = new ArrayList<>();
@@ -48,11 +51,13 @@ public class AppInitHelperTest {
         assertFalse(AdManager2.getInstance().isRequestEnabled());
         assertFalse(AdManager2.canShowAd(Robolectric.setupActivity(android.app.Activity.class)));
         assertTrue(events.isEmpty());
+        assertFalse(com.bytedance.sdk.openadsdk.TTAdSdk.isInitSuccess());
 
         AppInitHelper.startSdk(app, config);
         assertTrue(AdManager2.getInstance().isRequestEnabled());
         assertTrue(AdManager2.canShowAd(Robolectric.setupActivity(android.app.Activity.class)));
         assertEquals(List.of("started"), events);
+        assertTrue(com.bytedance.sdk.openadsdk.TTAdSdk.isInitSuccess());
         assertEquals("app-id", AdManager2.getInstance().getAppIdString());
     }
 }

@@ -18,8 +18,8 @@ import app.ui.ads.AtInterstitialAdapter;
  * Makes each form of ad for a request (called by ad.trigger.RewardAdBridge): the slot's ad source comes from the
  * strategy (app.ads10.AdLoader: cached codes, remote switch, position, priorities), and the adapter of that form
  * loads and shows it. A slot without a source gets the adapter with no code id, which the network answers with no
- * ad (its listener's onError). A form whose adapter is not in the build (README, "Left out") answers null, which
- * the callers take as "no ad".
+ * ad (its listener's onError). The recommend and draw forms have no adapter in any file (and no caller): they
+ * answer null, which the callers take as "no ad".
  * Ad types: 0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward, 5 full-screen, 7 interstitial full.
  */
 public final class AdLoader {

@@ -136,16 +136,16 @@ public class AdWaterfallLoader implements AdProvider {
                     adRepository.loadSplashAd(adCodeId, adListener);
                     break;
                 case 3:
-                    adRepository.loadAd(adCodeId, adListener);
+                    adRepository.loadRewardAd(adCodeId, adListener);
                     break;
                 case 4:
-                    adRepository.loadRewardAd(adCodeId, adListener);
+                    adRepository.loadAd(adCodeId, adListener);
                     break;
                 case 7:
                     adRepository.loadFullscreen(adCodeId, adListener);
                     break;
                 case 5:
-                    adRepository.loadFeedAd(adCodeId, adListener);
+                    adRepository.loadSplashAd(adCodeId, adListener);
                     break;
                 default:
                     // 无效广告类型处理

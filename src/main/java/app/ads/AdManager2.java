@@ -62,6 +62,8 @@ public class AdManager2 {
             this.config = config;
         }
         sdkStarted = true;
+        new app.ads7.AdSdkInitializer(app).init(this.config == null ? null : this.config.getDescription(),
+                getAppIdString(), getDebugSetting(), null);
         if (startListener != null) {
             startListener.onSuccess();
         }

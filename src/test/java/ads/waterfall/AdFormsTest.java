@@ -211,6 +211,14 @@ public class AdFormsTest {
     }
 
     @Test
+    public void mixAdOverAnInterstitialCodeAloneShowsTheInterstitial() {
+        serverConfig("{\"top_unEnable\":{\"interactionEnable\":1},\"platform\":[{\"channel\":\"\",\"interaction\":\"i-1\"}]}");
+        SdkFacade.getAccountApi().loadAdWithParams(activity, null, null, "pos-3", null).loadAd(mixEvents(), false);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("show", "info 3"), events);
+    }
+
+    @Test
     public void mixAdWithNoSourceLoadedFails() {
         SdkFacade.getAccountApi().loadAdWithParams(activity, "pos-4", "pos-5", "pos-3", "pos-7").loadAd(mixEvents(), false);
         shadowOf(getMainLooper()).idle();
