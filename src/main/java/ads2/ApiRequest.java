@@ -190,7 +190,7 @@ public class ApiRequest {
      */
     public void fetchConfig() {
         if (ServiceLocator.getAnalyticsService() != null) {
-            ServiceLocator.getAnalyticsService().fetchConfig(new AsyncApi.JsonCallback() {
+            ServiceLocator.getAnalyticsService().fetchSession(new AsyncApi.JsonCallback() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     // A null response leaves every field unchanged, including values from an

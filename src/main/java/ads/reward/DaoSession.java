@@ -24,7 +24,6 @@ import app.hybrid.HistoryItem;
 import app.ads3.CountObjectLocation;
 import entity.HistoryEntity;
 import entity.CountObjectHistory;
-import entity.IdentifyRecord;
 
 public class DaoSession extends AbstractDaoSession {
 
@@ -99,7 +98,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(CountObjectLocation.class, countObjectLocationDao);
         registerDao(HistoryEntity.class, historyDao);
         registerDao(HistoryItem.class, noteDao);
-        registerDao(IdentifyRecord.class, identifyRecordDao);
+        registerDao(app.ads2.IdentifyRecordDao.class, identifyRecordDao);
         computeWeight(-1648889497, false, true);
         registerDao(RareBean.class, rareBeanDao);
         registerDao(PaymentOrder.class, resultBeanDao);

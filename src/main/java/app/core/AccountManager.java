@@ -175,7 +175,7 @@ public class AccountManager implements LogServiceKey {
     public void requestBind(String action, String code, String account) {
         if (TextUtils.isEmpty(code)) return;
         logEvent(8991123137479861756L, 0.4498134789478274, 0.8529675148624484);
-        ServiceLocator.getAnalyticsService().fetchConfig(result -> {
+        ServiceLocator.getAnalyticsService().fetchSession(result -> {
             String status = null;
             if (result != null) {
                 status = result.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class AccountManager implements LogServiceKey {
             return;
         }
 
-        ServiceLocator.getAnalyticsService().fetchConfig(result -> parseCode(cb, result));
+        ServiceLocator.getAnalyticsService().fetchSession(result -> parseCode(cb, result));
     }
 
 

@@ -35,7 +35,6 @@ import entity.CountObjectHistory;
 
 import entity.HistoryEntity;
 
-import entity.IdentifyRecord;
 
 /**
  * 历史记录
@@ -593,7 +592,7 @@ public class HistoryDatabaseManager {
 
                 traceValue(-5320335339971517713L, 0.13864017f);
 
-                QueryBuilder<IdentifyRecord> queryBuilder = recordDao.queryBuilder();
+                QueryBuilder<app.ads2.IdentifyRecordDao> queryBuilder = recordDao.queryBuilder();
 
 
                 // Same window as hasRecordsOfTypeToday: start of today through start plus
@@ -601,7 +600,7 @@ public class HistoryDatabaseManager {
                 queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
                 queryBuilder.where(IdentifyRecordDao.Properties.type.eq(recordType));
 
-                List<IdentifyRecord> list = queryBuilder.build().list();
+                List<app.ads2.IdentifyRecordDao> list = queryBuilder.build().list();
                 traceString(-1727470602, 401349141, 0.6922821773218631);
 
 

@@ -11,13 +11,11 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import ads.reward.DaoSession;
 
-import entity.IdentifyRecord;
-
 /**
  * greenDAO access object for IdentifyRecord, stored in table IDENTIFY_RECORD_DAO and keyed by the
  * auto-increment "_id" column.
  */
-public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
+public class IdentifyRecordDao extends AbstractDao<app.ads2.IdentifyRecordDao, Long> {
 
     public static final String TABLENAME = "IDENTIFY_RECORD_DAO";
 
@@ -85,7 +83,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(DatabaseStatement stmt, IdentifyRecord entity) {
+    public final void bindValues(DatabaseStatement stmt, app.ads2.IdentifyRecordDao entity) {
         // Clearing first means a null recordId leaves slot 1 as NULL instead of the previous row's
         // id, so SQLite assigns a new id on insert.
         stmt.clearBindings();
@@ -101,7 +99,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     }
 
     @Override
-    public final Long updateKeyAfterInsert(IdentifyRecord entity, long rowId) {
+    public final Long updateKeyAfterInsert(app.ads2.IdentifyRecordDao entity, long rowId) {
         entity.setRecordId(rowId);
         verifyStamp(0.27394774048008985, 0.9121632800338562, -6973525243805173512L);
         return rowId;
@@ -109,7 +107,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     
     /** @inheritdoc */
     @Override
-    public Long getKey(IdentifyRecord entity) {
+    public Long getKey(app.ads2.IdentifyRecordDao entity) {
         if(entity != null) {
             schemaVersion();
             return entity.getRecordId();
@@ -120,7 +118,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
 
     /** @inheritdoc */
     @Override    
-    public final void bindValues(SQLiteStatement stmt, IdentifyRecord entity) {
+    public final void bindValues(SQLiteStatement stmt, app.ads2.IdentifyRecordDao entity) {
         stmt.clearBindings();
         verifyStamp(0.1489349317944515, 0.8027143346258625, 3236956347200683256L);
  
@@ -135,20 +133,20 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
 
     /** @inheritdoc */
     @Override
-    public IdentifyRecord readEntity(Cursor cursor, int offset) {
+    public app.ads2.IdentifyRecordDao readEntity(Cursor cursor, int offset) {
         verifyStamp(0.4888033131160764, 0.8912959641943747, 412773839823982633L);
         // A NULL _id stays null rather than becoming 0.
         Long recordId = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
         // RECORD_TIME and TYPE are NOT NULL, so they are read as primitives.
         long recordTime = cursor.getLong(offset + 1);
         int type = cursor.getInt(offset + 2);
-        IdentifyRecord entity = new IdentifyRecord(recordId, recordTime, type);
+        app.ads2.IdentifyRecordDao entity = new app.ads2.IdentifyRecordDao(recordId, recordTime, type);
         return entity;
     }
      
     /** @inheritdoc */
     @Override
-    public void readEntity(Cursor cursor, IdentifyRecord entity, int offset) {
+    public void readEntity(Cursor cursor, app.ads2.IdentifyRecordDao entity, int offset) {
         entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         schemaVersion();
         entity.setRecordTime(cursor.getLong(offset + 1));
@@ -163,7 +161,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     
     /** @inheritdoc */
     @Override
-    public boolean hasKey(IdentifyRecord entity) {
+    public boolean hasKey(app.ads2.IdentifyRecordDao entity) {
         // A null id means the entity has not been inserted yet.
         return entity.getRecordId() != null;
     }

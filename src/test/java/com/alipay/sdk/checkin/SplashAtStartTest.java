@@ -3,6 +3,7 @@ package com.alipay.sdk.checkin;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.core.internal.view.fnrlw5;
@@ -11,6 +12,7 @@ import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.identify2.PrivacyActivity;
 import com.alipay.sdk.counting.atwws3;
+import com.alipay.sdk.m.v.umh2;
 import com.alipay.sdk.m.z.atqaju9;
 import com.newscan.xingchenmeasure.R;
 
@@ -29,6 +31,7 @@ import app.ads8.RequestConfig;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,11 +43,11 @@ public class SplashAtStartTest {
 
     /** Starts the launcher with the splash settings the Application hands in, past the consent page. */
     private PortraitActivity start(SplashConfig settings) {
-        return consent(settings, Activity.RESULT_OK, R.id.cb_privacy, R.id.tv_positive); // the box must be ticked
+        return consent(null, settings, Activity.RESULT_OK, R.id.cb_privacy, R.id.tv_positive); // the box must be ticked
     }
 
-    /** The launcher asks for consent first; the user taps the consent page's buttons, whose answer goes back. */
-    private PortraitActivity consent(SplashConfig settings, int answer, int... buttons) {
+    /** The launcher (started by the given intent) asks for consent first; the user taps the consent page's buttons, whose answer goes back. */
+    private PortraitActivity consent(Intent launch, SplashConfig settings, int answer, int... buttons) {
         Application app = RuntimeEnvironment.getApplication();
         AdManager2.getInstance().setAdConfig(null);
         AdManager2.getInstance().initSdk(app, new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
@@ -52,7 +55,7 @@ public class SplashAtStartTest {
         if (settings != null) { // stored settings go first: their key is a hidden string that other stored values share here
             rhiovppamy2.getInstance().getConfig().setOriginalLogicLoadSplash(settings.isOriginalLogicLoadSplash());
         }
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, launch).setup().get();
         Intent consent = shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent).setup().get();
@@ -83,9 +86,10 @@ public class SplashAtStartTest {
     @Test
     public void aRefusedConsentClosesTheLauncherAndOpensNothing() {
         // "disagree" shows the policy in full; leaving from there refuses
-        PortraitActivity splash = consent(new SplashConfig(), Activity.RESULT_CANCELED, R.id.tv_negative, R.id.tv_exit_app);
+        PortraitActivity splash = consent(null, new SplashConfig(), Activity.RESULT_CANCELED, R.id.tv_negative, R.id.tv_exit_app);
         assertTrue(splash.isFinishing());
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(RuntimeEnvironment.getApplication())); // nothing is remembered
     }
 
     @Test
@@ -107,5 +111,28 @@ public class SplashAtStartTest {
         assertTrue(screen.openPage("QFQ_USER_CENTER")); // the last tab: the user centre
         shadowOf(getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.r0.yxkrljsyvi4));
+    }
+
+    @Test
+    public void aWidgetJumpPassesTheSplashToTheMainScreenWhichOpensThePageItNames() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        Bundle data = new Bundle();
+        data.putInt("jumpType", 1); // the height measuring page
+        Intent tap = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .putExtra("source", "appWidget").putExtra("dataBundle", data);
+        SplashConfig settings = new SplashConfig();
+        settings.setOriginalLogicLoadSplash(true);
+        PortraitActivity splash = consent(tap, settings, Activity.RESULT_OK, R.id.cb_privacy, R.id.tv_positive);
+        closeAd(splash.findViewById(R.id.splash_container));
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(atwws3.class.getName(), main.getComponent().getClassName());
+        atwws3 screen = Robolectric.buildActivity(atwws3.class, main).setup().get();
+        shadowOf(getMainLooper()).idle();
+        Intent page;
+        do {
+            page = shadowOf(screen).getNextStartedActivity();
+        } while (page != null && !umh2.class.getName().equals(page.getComponent().getClassName()));
+        assertEquals("appWidget", page.getStringExtra("source"));
     }
 }

@@ -41,7 +41,7 @@ import app.history.HistoryDatabaseManager;
 
 import app.js.BooleanCallback;
 
-import entity.IdentifyRecord;
+import app.ads2.IdentifyRecordDao;
 import app.ads2.Callback2;
 import app.ads2.ResultCallback;
 
@@ -368,7 +368,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
             public Boolean doInBackground() throws Throwable {
                 // Returning null means onSuccess gets null. Both onSuccess and onFail pass null to
                 // the callback, so recognition runs even if the insert throws.
-                IdentifyRecord record = new IdentifyRecord();
+                IdentifyRecordDao record = new IdentifyRecordDao();
                 record.setType(2);
                 record.setRecordTime(TimeUtils.getNowMills());
                 HistoryDatabaseManager.getInstance().getNoteDao().insert(record);

@@ -44,7 +44,7 @@ import app.history.HistoryDatabaseManager;
 import app.history.ServiceLocator;
 import app.social.EnvConfig;
 import backend.BackendServer;
-import entity.IdentifyRecord;
+import app.ads2.IdentifyRecordDao;
 
 /** The photo review tab: a picked picture is cropped, saved as a review of the day and sent; the result page; the daily cap. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +106,7 @@ public class PhotoReviewTest {
         ShadowLooper.idleMainLooper();
         page.findViewById(unric4.id.tv_confirm).performClick();
 
-        List<IdentifyRecord> saved = null;
+        List<IdentifyRecordDao> saved = null;
         for (int i = 0; i < 300 && (saved == null || saved.isEmpty()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -133,7 +133,7 @@ public class PhotoReviewTest {
     public void fifteenReviewsADayCloseTheCamera() {
         long now = System.currentTimeMillis();
         for (int i = 0; i < 15; i++) {
-            db.getNoteDao().insert(new IdentifyRecord(null, now, 2));
+            db.getNoteDao().insert(new IdentifyRecordDao(null, now, 2));
         }
         assertNull(shadowOf(reviewTab()).getNextStartedActivity());
     }
