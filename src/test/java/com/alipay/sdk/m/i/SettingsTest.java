@@ -3,11 +3,14 @@ package com.alipay.sdk.m.i;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.unric4;
+import com.alipay.sdk.m.feed.UserSettingActivity;
 import com.alipay.sdk.m.o.wddfsy0;
 import com.alipay.sdk.measure.mah1;
 import com.alipay.sdk.ui2.jubch7;
@@ -22,6 +25,7 @@ import java.lang.reflect.Proxy;
 import app.common.AppInfo;
 import app.history.ServiceLocator;
 import app.social.EnvConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,11 +60,29 @@ public class SettingsTest {
         assertEquals(7, rows.getAdapter().getItemCount());
 
         tap(settings.findViewById(unric4.id.iv_logo), 7);
-        assertEquals(jubch7.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        Intent testPage = shadowOf(settings).getNextStartedActivity();
+        assertEquals(jubch7.class.getName(), testPage.getComponent().getClassName());
+        // the test page: its info stays behind the password (a wrong one leaves it hidden); seven taps on the
+        // toggle switch its flag on (stored under a hidden key)
+        jubch7 test = Robolectric.buildActivity(jubch7.class, testPage).setup().get();
+        ((EditText) test.findViewById(com.alipay.sdk.m.ad.unric4.id.edit_pwd)).setText("guess");
+        test.findViewById(com.alipay.sdk.m.ad.unric4.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, test.findViewById(com.alipay.sdk.m.ad.unric4.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) test.findViewById(com.alipay.sdk.m.ad.unric4.id.tv_app_info)).getText().toString());
+        tap(test.findViewById(com.alipay.sdk.m.ad.unric4.id.toogle_wechat_tv), 7);
+        assertTrue(QfqPreferencesUtil.getBoolean(test, "", false));
 
         tap(rows.getChildAt(0), 7);
         Intent page = shadowOf(settings).getNextStartedActivity();
         assertEquals(wddfsy0.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("").startsWith(EnvConfig.getHostPrefix()));
+    }
+
+    @Test
+    public void userSettingScreenShowsTheSettingRows() {
+        UserSettingActivity screen = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = screen.findViewById(unric4.id.recyclerView);
+        assertEquals(7, rows.getAdapter().getItemCount());
     }
 }
