@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.a0.vtucyuxox7;
-import com.alipay.sdk.m.checkin2.bkqntja1;
+import com.alipay.sdk.m.checkin2.LifecycleLayout;
 
-public class SolidColorView extends bkqntja1 {
+public class SolidColorView extends LifecycleLayout {
 
     private vtucyuxox7 shapeHelper;
 
@@ -38,18 +38,18 @@ public class SolidColorView extends bkqntja1 {
             }
 
             @Override
-            public void Ṙ(int w, int h) {
+            public void setSizes(int w, int h) {
                 setMeasuredSize(SolidColorView.this, w, h);
             }
         };
         // The helper's drawable replaces only a missing or plain color background. Any other
         // background is kept.
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if (shapeHelper.ɿ() != null) {
-                setBackground(shapeHelper.ɿ());
+            if (shapeHelper.getGradient() != null) {
+                setBackground(shapeHelper.getGradient());
             }
         }
-        if (shapeHelper.㴐()) {
+        if (shapeHelper.isDashed()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -59,9 +59,9 @@ public class SolidColorView extends bkqntja1 {
     }
 
     public void setSolidColor(@ColorInt int color) {
-        shapeHelper.ᖞ(color);
+        shapeHelper.setColor2(color);
         // The background is set again so the new color is shown.
-        setBackground(shapeHelper.ɿ());
+        setBackground(shapeHelper.getGradient());
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SolidColorView extends bkqntja1 {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // shapeHelper is assigned only after super() returns, so calls made before that skip it.
         if (shapeHelper != null) {
-            shapeHelper.ۆ(getMeasuredWidth(), getMeasuredHeight());
+            shapeHelper.applyRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
@@ -77,7 +77,7 @@ public class SolidColorView extends bkqntja1 {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (shapeHelper != null) {
-            shapeHelper.ຈ();
+            shapeHelper.updateBounds();
         }
     }
 }

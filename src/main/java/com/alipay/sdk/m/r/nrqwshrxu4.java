@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.vtucyuxox7;
-import com.alipay.sdk.qrcode.vopoud8;
+import com.alipay.sdk.qrcode.ResourceScrollView;
 
-public class nrqwshrxu4 extends vopoud8 {
+public class nrqwshrxu4 extends ResourceScrollView {
 
     private vtucyuxox7 shapeHelper;
 
@@ -31,7 +31,7 @@ public class nrqwshrxu4 extends vopoud8 {
         super.onDraw(canvas);
         if (shapeHelper != null) {
             placeholder();
-            shapeHelper.ຈ();
+            shapeHelper.updateBounds();
         }
     }
 
@@ -57,13 +57,13 @@ public class nrqwshrxu4 extends vopoud8 {
 
         // 背景为空或为纯色时，改用辅助对象提供的背景
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if (shapeHelper.ɿ() != null) {
-                setBackground(shapeHelper.ɿ());
+            if (shapeHelper.getGradient() != null) {
+                setBackground(shapeHelper.getGradient());
             }
         }
 
         // 辅助对象要求时改用软件图层绘制
-        if (shapeHelper.㴐()) {
+        if (shapeHelper.isDashed()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         placeholder();
