@@ -68,6 +68,19 @@ public class AdHelperTest {
     }
 
     @Test
+    public void anInterstitialAskedWithItsPageOpensThePageWhichShowsItAndClosesAfter() {
+        serverConfig("{\"top_unEnable\":{\"interactionEnable\":1},\"platform\":[{\"channel\":\"\",\"interaction\":\"i-1\"}]}");
+        AdHelper.loadInterstitialAd(activity, 2, "pos-3", true, null);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.e0.vspw5.class.getName(), opened.getComponent().getClassName());
+        com.alipay.sdk.m.e0.vspw5 page = Robolectric.buildActivity(com.alipay.sdk.m.e0.vspw5.class, opened).setup().get();
+        shadowOf(getMainLooper()).idle();
+        org.junit.Assert.assertTrue(page.isFinishing());
+        // the ad of the page's code was loaded and shown: the cache holds the next one, preloaded after the show
+        org.junit.Assert.assertTrue(ads.cache.AdCache.isCached("", 3, "i-1"));
+    }
+
+    @Test
     public void fullScreenVideoIsShownThenAnswered() {
         serverConfig("{\"top_unEnable\":{\"fullscreenEnable\":1},\"platform\":[{\"channel\":\"\",\"fullscreen\":\"fs-1\"}]}");
         AdHelper.loadRewardAd(activity, new AdConfig2().setTitle("pos-5"), videoEvents());
