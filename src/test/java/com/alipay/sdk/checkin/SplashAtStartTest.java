@@ -13,6 +13,7 @@ import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.identify2.PrivacyActivity;
 import com.alipay.sdk.counting.atwws3;
 import com.alipay.sdk.m.v.umh2;
+import com.alipay.sdk.m.x.jbbcaoqw5;
 import com.alipay.sdk.m.z.atqaju9;
 import com.newscan.xingchenmeasure.R;
 
@@ -134,5 +135,34 @@ public class SplashAtStartTest {
             page = shadowOf(screen).getNextStartedActivity();
         } while (page != null && !umh2.class.getName().equals(page.getComponent().getClassName()));
         assertEquals("appWidget", page.getStringExtra("source"));
+    }
+
+    @Test
+    public void anIdentifyJumpNeedsTheCameraAndHandsItsBundleOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle data = new Bundle();
+        data.putInt("jumpType", 2);
+        data.putInt("IDENTIFY_TYPE", 4); // the image identify camera
+        Intent jump = new Intent(app, atwws3.class).putExtra("source", "appWidget").putExtra("dataBundle", data);
+        atwws3 denied = Robolectric.buildActivity(atwws3.class, jump).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(startedPages(denied).contains(jbbcaoqw5.class.getName()));
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        atwws3 granted = Robolectric.buildActivity(atwws3.class, jump).setup().get();
+        shadowOf(getMainLooper()).idle();
+        Intent page;
+        do {
+            page = shadowOf(granted).getNextStartedActivity();
+        } while (page != null && !jbbcaoqw5.class.getName().equals(page.getComponent().getClassName()));
+        assertEquals(4, page.getBundleExtra("dataBundle").getInt("IDENTIFY_TYPE"));
+    }
+
+    private static java.util.List<String> startedPages(Activity activity) {
+        java.util.List<String> pages = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            pages.add(next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
+        return pages;
     }
 }
