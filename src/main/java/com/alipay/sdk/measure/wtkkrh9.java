@@ -106,7 +106,7 @@ public class wtkkrh9 extends BaseContentFragment {
         if (cameraView != null) {
             getMagnifierTag("dlfedaus");
 
-            cameraView.startPreview();
+            cameraView.releaseCamera();
         }
     }
 
@@ -116,7 +116,7 @@ public class wtkkrh9 extends BaseContentFragment {
         setCameraActive(true);
 
         if (PermissionUtils.isGranted("CAMERA") && cameraView != null) {
-            cameraView.releaseCamera();
+            cameraView.startPreview();
         }
     }
 
@@ -159,7 +159,7 @@ public class wtkkrh9 extends BaseContentFragment {
             authorizeText.setVisibility(View.GONE);
             setCameraActive(true);
             if (cameraView != null) {
-                cameraView.releaseCamera();
+                cameraView.startPreview();
             }
         } else {
             authorizeText.setVisibility(View.VISIBLE);

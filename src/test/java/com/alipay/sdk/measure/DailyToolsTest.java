@@ -2,6 +2,8 @@ package com.alipay.sdk.measure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +25,8 @@ import com.alipay.sdk.m.banner.FlashlightActivity;
 import com.alipay.sdk.m.q0.fxmdvg2;
 import com.alipay.sdk.m.checkin3.DailyToolFragment;
 import com.alipay.sdk.m.l0.mrwoypp3;
+import com.alipay.sdk.m.e0.nekqvtqce9;
+import com.alipay.sdk.identify6.budeuyyls8;
 import com.alipay.sdk.identify7.IdentifyToolFragment;
 import com.alipay.sdk.m.b.xwdo4;
 import app.ads.ui.WebNavigator;
@@ -31,13 +35,16 @@ import app.history.ServiceLocator;
 import app.social.EnvConfig;
 import backend.BackendServer;
 import android.Manifest;
+import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,7 +72,11 @@ public class DailyToolsTest {
 
     @Test
     public void focusTimerCountsDownFromTwentyFiveMinutes() {
-        fxmdvg2 page = openDetail(12);
+        // opened from the tool index tab, as the app opens it
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, budeuyyls8.newInstance()).commitNow();
+        row(host.findViewById(unric4.id.rv_tool), 2).performClick();
+        fxmdvg2 page = Robolectric.buildActivity(fxmdvg2.class, shadowOf(host).getNextStartedActivity()).setup().get();
         TextView time = page.findViewById(unric4.id.tv_time);
         assertEquals("25:00", time.getText().toString());
         page.findViewById(unric4.id.tv_start).performClick();
@@ -143,6 +154,22 @@ public class DailyToolsTest {
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(mrwoypp3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mirrorPreviewsTheFrontCameraWhileShown() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DailyToolFragment.newInstance()).commitNow();
+        row(host.findViewById(unric4.id.rv_content), 2).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(nekqvtqce9.class.getName(), opened.getComponent().getClassName());
+        ActivityController<nekqvtqce9> controller = Robolectric.buildActivity(nekqvtqce9.class, opened).setup();
+        // the preview waits for its surface while the page is shown, and lets the camera go when it leaves
+        TextureView preview = (TextureView) ((ViewGroup) controller.get().findViewById(unric4.id.camera_view)).getChildAt(0);
+        assertNotNull(preview.getSurfaceTextureListener());
+        controller.pause().stop();
+        assertNull(preview.getSurfaceTextureListener());
     }
 
     private static View row(RecyclerView list, int position) {

@@ -2,6 +2,7 @@ package com.alipay.sdk.measure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,16 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -41,6 +46,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.util.concurrent.TimeUnit;
+
+import ads.waterfall.RulerUtil;
 
 /** Each measuring tool opened on its page (as the measure tool list opens it), fed sensor or microphone input. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +156,33 @@ public class MeasureToolsTest {
         dial.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y, 0));
         assertEquals("45.0°", text(page, unric4.id.tv_angle));
+    }
+
+    @Test
+    public void rulerShowsTheLengthBetweenItsMarkers() {
+        vsgagp0 page = open(2);
+        View ruler = page.findViewById(unric4.id.ruler_view);
+        // the markers start at a quarter and four fifths of the ruler's whole millimetres
+        int total = (int) RulerUtil.pxToMm(ruler.getHeight() - ruler.getPaddingTop() - ruler.getPaddingBottom());
+        float mmPx = Resources.getSystem().getDisplayMetrics().ydpi / 25.4f;
+        float lower = total * 0.25f * mmPx, moved = (total * 0.8f - 30) * mmPx;
+        long t = SystemClock.uptimeMillis();
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, lower, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, moved, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, moved, 0));
+        assertEquals("3.0" + page.getString(unric4.string.pub_identify_centimeter_unit), text(page, unric4.id.tv_result));
+    }
+
+    @Test
+    public void magnifierPreviewsTheCameraWhileShown() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<vsgagp0> controller = Robolectric.buildActivity(vsgagp0.class,
+                new Intent(app, vsgagp0.class).putExtra("toolId", 11)).setup();
+        // the camera view's preview waits for its surface while the page is shown, and lets it go when it leaves
+        TextureView preview = (TextureView) ((ViewGroup) controller.get().findViewById(unric4.id.camera_view)).getChildAt(0);
+        assertNotNull(preview.getSurfaceTextureListener());
+        controller.pause();
+        assertNull(preview.getSurfaceTextureListener());
     }
 
     @Test

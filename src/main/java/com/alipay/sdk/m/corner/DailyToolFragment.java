@@ -38,7 +38,7 @@ public class DailyToolFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private lxgtgof2 adapter;
-    private int[] toolTypes = new int[]{};
+    private int[] toolTypes = new int[]{7, 11, 6, 100, 5};
     private int[] iconResIds = new int[]{
             R.drawable.pub_identify_4_daily_tool_measure_icon,
             R.drawable.pub_identify_4_daily_tool_temperature_measure_icon,

@@ -50,7 +50,7 @@ public class nekqvtqce9 extends BaseToolbarActivity {
         ᣡ(324893853, -8807427637555554616L, 445759199, 7194315801391783818L);
 
         if (㹔 != null) {
-            㹔.releaseCamera();
+            㹔.startPreview();
         }
     }
 
@@ -61,7 +61,7 @@ public class nekqvtqce9 extends BaseToolbarActivity {
         ᣡ(2029540456, 7985125857266863008L, 1461630495, -4690698606878700387L);
 
         if (㹔 != null) {
-            㹔.startPreview();
+            㹔.releaseCamera();
         }
     }
 

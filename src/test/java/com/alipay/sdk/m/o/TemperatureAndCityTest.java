@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,11 +12,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialog.TemperatureMeasureActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify2.SearchCityActivity;
+import com.alipay.sdk.m.corner.DailyToolFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +33,7 @@ import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
 import app.ads.ui.WebNavigator;
+import app.ads3.AccessTokenManager;
 import app.ads7.AdNetworkAdapter;
 import app.common.AppInfo;
 import app.history.ServiceLocator;
@@ -70,7 +74,17 @@ public class TemperatureAndCityTest {
 
     @Test
     public void measuringShowsTheWeatherOfThePlace() throws Exception {
-        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
+        // opened from the daily tool list, as the app opens it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DailyToolFragment.newInstance()).commitNow();
+        RecyclerView tools = host.findViewById(unric4.id.rv_content);
+        tools.measure(0, 0);
+        tools.layout(0, 0, 1000, 2000);
+        tools.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(TemperatureMeasureActivity.class.getName(), opened.getComponent().getClassName());
+        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class, opened).setup().get();
         measure.findViewById(unric4.id.tv_temprature_measure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Intent next = shadowOf(measure).getNextStartedActivity();
@@ -84,6 +98,9 @@ public class TemperatureAndCityTest {
         assertEquals("体感温度20℃", text(result, unric4.id.tv_body_temperature));
         result.findViewById(unric4.id.rb_humidity).performClick();
         assertEquals(View.VISIBLE, result.findViewById(unric4.id.humidity_view).getVisibility());
+        // the daily tool list's token requests are answered before the server goes
+        AccessTokenManager tokens = AccessTokenManager.getInstance();
+        await(() -> !tokens.shouldRequestToken(1) && !tokens.shouldRequestToken(2));
     }
 
     private SearchCityActivity search(Intent intent, String query) throws InterruptedException {
