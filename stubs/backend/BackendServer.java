@@ -234,10 +234,12 @@ public class BackendServer {
         JSONArray options = new JSONArray();
         Object[][] plans = {{1, "day", 1, 3.0, 6.0}, {2, "week", 7, 12.0, 18.0}, {3, "month", 30, 25.0, 38.0}};
         for (Object[] plan : plans) {
-            options.put(new JSONObject().put("type", plan[0]).put("tag", plan[1])
+            JSONObject option = new JSONObject().put("type", plan[0]).put("tag", plan[1])
                     .put("amount", plan[3]).put("originalAmount", plan[4])
-                    .put("channels", new JSONArray().put("wechat").put("alipay"))
-                    .put("subscribe", new JSONObject().put("period", plan[2]).put("periodtype", "day")));
+                    .put("channels", new JSONArray().put("wechat").put("alipay"));
+            // the day pass is bought once; the longer plans renew
+            options.put((Integer) plan[2] == 1 ? option
+                    : option.put("subscribe", new JSONObject().put("period", plan[2]).put("periodtype", "day")));
         }
         return envelope(0, "ok").put("options", options);
     }

@@ -159,6 +159,21 @@ public class CheckinChainTest {
         assertFalse(hqn3.getInstance().getCurrentConfig().isNpOpen());
     }
 
+    @Test
+    public void inPageModeTheNewcomerGiftShowsItsRewardPageWhichATapCloses() throws Exception {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        hqn3.getInstance().initPageMode(host);
+        hqn3.getInstance().loadAndSchedule(host, null);
+        idieg7 gift = Robolectric.buildActivity(idieg7.class, awaitStarted(host)).setup().get();
+        gift.findViewById(unric4.id.ll_countdown).performClick();
+        Intent result = awaitStarted(gift);
+        assertEquals(com.alipay.sdk.m.corner.NewcomerRewardDialog.class.getName(), result.getComponent().getClassName());
+
+        Activity reward = Robolectric.buildActivity(com.alipay.sdk.m.corner.NewcomerRewardDialog.class, result).setup().get();
+        reward.findViewById(unric4.id.tv_countdown).performClick();
+        assertTrue(reward.isFinishing());
+    }
+
     /** A new process: a fresh scheduler and no check-in page open. */
     private static void newProcess() throws Exception {
         java.lang.reflect.Constructor<hqn3> fresh = hqn3.class.getDeclaredConstructor();

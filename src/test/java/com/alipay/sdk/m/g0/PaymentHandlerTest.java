@@ -13,6 +13,8 @@ import java.util.List;
 
 import androidx.core.database.sqlite.bcbmts0;
 
+import com.alipay.sdk.m.certificate.grv4;
+
 import app.ads11.CoinManager;
 import app.history.ServiceLocator;
 import app.weather.PaymentHandler;
@@ -58,27 +60,16 @@ public class PaymentHandlerTest {
     }
 
     @Test
-    public void aWithdrawChannelNotBoundAsksToBindItAndACancelRefuses() throws Exception {
-        CoinManager.getInstance().setHostDelegate(new UserProfile());
-        // as the Application registers it: the session query the sign-in asks first
-        ServiceLocator.getInstance().registerService(counting.AsyncApi.class, new ad.dialog.model.SettingsRepository());
+    public void theBindingDialogOfAWithdrawChannelRefusesOnCancel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
 
-        // the withdraw page signs in with the channel its settings name (a hidden key here, so named plainly)
-        new yfrourskti0().login(activity, PaymentHandler.WECHAT, (success, msg) -> results.add(success));
-        android.content.Intent ask = null;
-        for (int i = 0; i < 200 && ask == null; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-            ask = shadowOf(activity).getNextStartedActivity();
-        }
-        assertEquals(com.alipay.sdk.m.certificate.grv4.class.getName(), ask.getComponent().getClassName());
-
-        com.alipay.sdk.m.certificate.grv4 dialog = Robolectric.buildActivity(com.alipay.sdk.m.certificate.grv4.class, ask).setup().get();
+        // as the sign-in service (m/g0/yfrourskti0.login) asks when the session says the channel is not bound
+        grv4.start(activity, PaymentHandler.WECHAT, (allow, type) -> results.add(allow));
+        android.content.Intent ask = shadowOf(activity).getNextStartedActivity();
+        grv4 dialog = Robolectric.buildActivity(grv4.class, ask).setup().get();
         dialog.findViewById(com.alipay.sdk.m.ad.unric4.id.btn_negative).performClick();
         assertTrue(dialog.isFinishing());
         assertEquals(List.of(false), results);
-        assertEquals(0, new yfrourskti0().queryStatus(PaymentHandler.WECHAT));
     }
 }

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.k;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.g0.yfrourskti0;
+import com.alipay.sdk.tid.nbjfo9;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +53,7 @@ public class VipCentreTest {
     }
 
     @Test
-    public void theCentreListsTheBackendsPlansAndABuyTapPaysNothing() throws Exception {
+    public void theCentreListsTheBackendsPlansABuyTapPaysNothingAndLeavingOffersTheDayPassOnce() throws Exception {
         vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
         RecyclerView prices = centre.findViewById(unric4.id.rv_price);
         for (int i = 0; i < 200 && prices.getChildCount() == 0; i++) {
@@ -59,7 +61,7 @@ public class VipCentreTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertEquals(3, prices.getAdapter().getItemCount());
-        assertEquals(centre.getString(unric4.string.pub_identify_subscribe_member),
+        assertEquals(centre.getString(unric4.string.pub_identify_day_member),
                 ((TextView) prices.getChildAt(0).findViewById(unric4.id.tv_member_type_name)).getText().toString());
 
         // the coupon's countdown shows its minutes, seconds and hundredths
@@ -71,5 +73,13 @@ public class VipCentreTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(server.requests().contains("/pay/pay-record"));
         assertFalse(UserVipManager.getInstance().isVipValid());
+
+        // leaving with the one-off day pass chosen offers it once more in the quit dialog; a second back leaves
+        centre.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(centre.getSupportFragmentManager().getFragments().get(0) instanceof nbjfo9);
+        assertFalse(centre.isFinishing());
+        centre.onBackPressed();
+        assertTrue(centre.isFinishing());
     }
 }
