@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j0;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.jsbridge.LoginState;
@@ -50,6 +52,11 @@ public class WeChatEntryTest {
 
     @Test
     public void refusedAndUnacceptedSignInsLogNobodyIn() throws Exception {
+        // WeChat hands its answers to <package>.wxapi.WXEntryActivity: this entry page
+        Intent answer = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.newscan.xingchenmeasure.wxapi.WXEntryActivity");
+        assertEquals(qgt6.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(answer, 0).activityInfo.targetActivity);
         qgt6 entry = Robolectric.buildActivity(qgt6.class).setup().get();
         LoginState.getInstance().setLoggedIn(true);
         entry.onResp(answer(BaseResp.ErrCode.ERR_AUTH_DENIED));
