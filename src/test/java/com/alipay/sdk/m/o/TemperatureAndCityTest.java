@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import com.alipay.sdk.dialog.TemperatureMeasureActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify2.SearchCityActivity;
 import com.alipay.sdk.m.corner.DailyToolFragment;
+import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +103,30 @@ public class TemperatureAndCityTest {
         // the daily tool list's token requests are answered before the server goes
         AccessTokenManager tokens = AccessTokenManager.getInstance();
         await(() -> !tokens.shouldRequestToken(1) && !tokens.shouldRequestToken(2));
+    }
+
+    @Test
+    public void anIndexOfTheWeatherOpensTheListOfIndices() throws Exception {
+        vuvs3 weather = Robolectric.buildActivity(vuvs3.class).setup().get();
+        await(() -> text(weather, unric4.id.tv_area).length() > 0);
+        Banner<?, ?> banner = weather.findViewById(unric4.id.weather_index_banner);
+        RecyclerView.Adapter adapter = banner.getAdapter();
+        RecyclerView.ViewHolder item = adapter.createViewHolder(banner, adapter.getItemViewType(0));
+        adapter.bindViewHolder(item, 0);
+        item.itemView.performClick();
+        DialogFragment indices = (DialogFragment) weather.getSupportFragmentManager().findFragmentByTag("weatherIndexDialog");
+        RecyclerView list = indices.requireView().findViewById(unric4.id.rv_content);
+        RecyclerView.Adapter rows = list.getAdapter();
+        // 19 degrees and 63 percent: a light coat, comfortable
+        assertEquals(2, rows.getItemCount());
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder holder = rows.createViewHolder(list, rows.getItemViewType(i));
+            rows.bindViewHolder(holder, i);
+            View row = holder.itemView;
+            shown.append(((TextView) row.findViewById(unric4.id.tv_title)).getText()).append(((TextView) row.findViewById(unric4.id.tv_desc)).getText()).append(';');
+        }
+        assertTrue(shown.toString(), shown.toString().contains("穿衣薄外套;") && shown.toString().contains("舒适度舒适;"));
     }
 
     private SearchCityActivity search(Intent intent, String query) throws InterruptedException {
