@@ -32,6 +32,7 @@ public class giiltqy4 extends wtyute0 {
         countdownText = findViewById(unric4.id.qfq_pop_ad_count_tv);
         closeIcon.setOnClickListener(v -> exitPage());
         adSlot = new wilc5.Builder().build();
+        adConfig = app.ads10.AdLoader.loadAd(adSlot.getAdCode(), 0);
         loadDetailPage();
         loadAd(adContainer);
     }
