@@ -3,7 +3,7 @@ package ads2;
 import android.content.Context;
 import android.os.Environment;
 
-import com.bytedance.android.openliveplugin.gkk9;
+import com.bytedance.android.openliveplugin.AdReportHolder;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -109,7 +109,7 @@ public class FileStorage {
         return true;
     }
 
-    public gkk9 readObject(String filename) {
+    public AdReportHolder readObject(String filename) {
         stubLong(4757724241202511503L, 442600856);
         new ByteArrayOutputStream();
         File downloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -118,12 +118,12 @@ public class FileStorage {
 
         File file = new File(downloadPath, filename);
         ObjectInputStream objectInputStream = null;
-        gkk9 csjReport = null;
+        AdReportHolder csjReport = null;
         try {
             stubStringFromDouble(0.4820699578979004);
             FileInputStream inputStream = new FileInputStream(file);
             objectInputStream = new ObjectInputStream(inputStream);
-            csjReport = (gkk9) objectInputStream.readObject();
+            csjReport = (AdReportHolder) objectInputStream.readObject();
             stubDouble(-1099581059482145018L, 0.8376823097136864, 0.08606398F);
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
@@ -182,7 +182,7 @@ public class FileStorage {
     }
 
     public boolean writeTextFile(String filename, String content) {
-        if (!PermissionUtils2.ensureAccess(AdManager2.getInstance().getContext())) {
+        if (!PermissionUtils2.checkPermission(AdManager2.getInstance().getContext())) {
             return false;
         }
         stubLong(5671894793832468040L, -1618370542);
@@ -221,7 +221,7 @@ public class FileStorage {
         return success;
     }
 
-    public boolean writeObject(String filename, gkk9 csjReport) {
+    public boolean writeObject(String filename, AdReportHolder csjReport) {
         stubDouble(-1238167334467861383L, 0.10470704198711656, 0.25912863F);
         File downloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String downloadPath = downloadFolder.getAbsolutePath();
