@@ -80,11 +80,12 @@ public class WithdrawTest {
         app.ads11.CoinManager.getInstance().setHostDelegate(new app.weather.UserProfile());
         VideoYuanBaoWithdrawDialog page = Robolectric.buildActivity(VideoYuanBaoWithdrawDialog.class).setup().get();
         RecyclerView grid = page.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 200 && grid.getChildCount() < 4; i++) {
+        TextView balance = page.findViewById(R.id.tv_info);
+        for (int i = 0; i < 200 && (grid.getChildCount() < 4 || balance.getText().length() == 0); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertEquals("0", ((TextView) page.findViewById(R.id.tv_info)).getText().toString());
+        assertEquals("0", balance.getText().toString());
         // three amounts (yuanbao shown in yuan) and the withdraw button
         assertEquals(4, grid.getChildCount());
         assertTrue(((TextView) grid.getChildAt(0)).getText().toString().startsWith("100"));

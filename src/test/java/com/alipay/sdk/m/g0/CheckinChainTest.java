@@ -130,10 +130,20 @@ public class CheckinChainTest {
         lmp3 week = Robolectric.buildActivity(lmp3.class, page).setup().get();
         assertEquals("20", ((TextView) week.findViewById(unric4.id.ll_day2).findViewById(unric4.id.tv_day_coin)).getText().toString());
         assertEquals("60", ((TextView) week.findViewById(unric4.id.ll_day6).findViewById(unric4.id.tv_day_coin)).getText().toString());
+        // the first day of the week is today's, waiting with its glow
+        assertEquals(android.view.View.VISIBLE, week.findViewById(unric4.id.ll_day1).findViewById(unric4.id.lv_day).getVisibility());
         week.findViewById(unric4.id.btn_normal).performClick();
         Intent result = awaitStarted(week);
         assertEquals(blmtjgre9.class.getName(), result.getComponent().getClassName());
         assertTrue(week.isFinishing() || week.findViewById(unric4.id.ll_parent).getVisibility() != android.view.View.VISIBLE);
+
+        // checked in today: closed and opened again, the week shows the first day done and no day waiting
+        week.finish();
+        hqn3.getInstance().loadConfig(null);
+        lmp3 again = Robolectric.buildActivity(lmp3.class, awaitStarted(host)).setup().get();
+        for (int day : new int[]{unric4.id.ll_day1, unric4.id.ll_day2}) {
+            assertEquals(android.view.View.GONE, again.findViewById(day).findViewById(unric4.id.lv_day).getVisibility());
+        }
     }
 
     @Test

@@ -13,12 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.WebBridge;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The coin page's bridge (DRQFQ) lets its page keep the back key, then close the page when it lets go. */
+/** The coin page's bridge (DRQFQ): its page keeps the back key until it lets go, and starts a round red packet whose result it hears. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinPageTest {
 
@@ -38,5 +40,30 @@ public class CoinPageTest {
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageStartsARoundRedPacketAndHearsItsResult() {
+        // as the Application registers it: the ad service behind the reward video
+        app.history.ServiceLocator.getInstance().registerService(services.NetworkServiceKey.class, new com.alipay.sdk.m.g.mht6());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), amdxpqyroi0.class)
+                .putExtra("", new lqssi8.Builder().hasBack(true).build());
+        amdxpqyroi0 page = Robolectric.buildActivity(amdxpqyroi0.class, intent).setup().get();
+        WebBridge bridge = (WebBridge) shadowOf(page.getBrowserWebView()).getJavascriptInterface("DRQFQ");
+
+        // the bridge's call is throttled under its key (a hidden string, shared by other guards here) in a static
+        // stamp that outlives this test: stamped late on this test's clock, it holds back no later test's taps
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(2));
+        bridge.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent reward = shadowOf(page).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), reward.getComponent().getClassName());
+
+        // closed without claiming: the page's script hears the round was not completed
+        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, reward).setup().get();
+        dialog.findViewById(clib.core.video.round_redpacket.R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isFinishing());
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 1)", shadowOf(page.getBrowserWebView()).getLastLoadedUrl());
     }
 }
