@@ -23,35 +23,41 @@ import app.history.ServiceLocator;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The camera permission tip of the QR page's scan button: refused, nothing opens; agreed with the camera granted, the scan opens. */
+/** The QR page's scan button without the camera: its permission tips refused open nothing; agreed with the permission granted, the scan goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTipTest {
 
-    private static DialogFragment tapScan(FragmentActivity host, CreateQrCodeFragment page) {
+    private static DialogFragment tapScan(FragmentActivity host, CreateQrCodeFragment page, String tag) {
         SystemClock.sleep(1000);
         host.findViewById(com.alipay.sdk.m.identify3.R.id.ll_scan_qr_code).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (DialogFragment) page.getChildFragmentManager().findFragmentByTag("QRCodeCameraPermission");
+        return (DialogFragment) page.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static CreateQrCodeFragment open(FragmentActivity host, boolean online) {
+        // as the Application registers the host SDK's info service
+        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? online : null));
+        CreateQrCodeFragment page = CreateQrCodeFragment.newInstance(false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
     }
 
     @Test
     public void refusedTipOpensNothingAndAgreedOpensTheScan() {
-        // as the Application registers the host SDK's info service: offline
-        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
-                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? false : null));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CreateQrCodeFragment page = CreateQrCodeFragment.newInstance(false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        CreateQrCodeFragment page = open(host, false);
 
-        DialogFragment tip = tapScan(host, page);
+        DialogFragment tip = tapScan(host, page, "QRCodeCameraPermission");
         tip.requireView().findViewById(R.id.tv_disagree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tip.isAdded());
         assertNull(shadowOf(host).getNextStartedActivity());
 
-        tip = tapScan(host, page);
+        tip = tapScan(host, page, "QRCodeCameraPermission");
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         SystemClock.sleep(1000);
         tip.requireView().findViewById(R.id.tv_agree).performClick();
@@ -59,5 +65,27 @@ public class CameraTipTest {
         Intent scan = shadowOf(host).getNextStartedActivity();
         assertNotNull(scan);
         assertFalse(tip.isAdded());
+    }
+
+    @Test
+    public void onlineTheStorageTipClosedOpensNothingAndAllowedGoesOnToTheUseGate() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CreateQrCodeFragment page = open(host, true);
+
+        DialogFragment tip = tapScan(host, page, "cameraPermissionTip");
+        tip.requireView().findViewById(com.alipay.sdk.m.identify3.R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tip.isAdded());
+
+        tip = tapScan(host, page, "cameraPermissionTip");
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SystemClock.sleep(1000);
+        tip.requireView().findViewById(com.alipay.sdk.m.identify3.R.id.tv_operation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tip.isAdded());
+        // a non-member's first use goes through the every-third-use gate
+        assertTrue(page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.d.iydcxypdx3));
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
