@@ -189,6 +189,21 @@ public class AdFormsTest {
         assertEquals(List.of("show", "closed"), events);
     }
 
+    /** The ad service's full-screen video (the newcomer welfare, home grid and camera pages ask for it so). */
+    @Test
+    public void theServicesFullScreenVideoIsShownThenFinished() {
+        serverConfig("{\"top_unEnable\":{\"interactionfullEnable\":1},\"platform\":[{\"channel\":\"\",\"interactionfull\":\"x-1\"}]}");
+        app.history.ServiceLocator.getAccountService().loadFullScreenAd(new request.AdRequest(activity).setPlacement("pos-7"),
+                new app.net.Callbacks.AdCallback() {
+                    @Override public void onAdShow() { events.add("show"); }
+                    @Override public void onError(int code, String message) { events.add("error"); }
+                    @Override public void onResponse(boolean success, String message) { events.add("answer " + success); }
+                    @Override public void onFinish(boolean success) { events.add("finish " + success); }
+                });
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("show", "answer true", "finish true"), events);
+    }
+
     @Test
     public void popUpAdPageShowsTheFeedAdOfItsCode() {
         serverConfig("{\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\"}]}");
