@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -7,9 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.certificate.CertificateScanFragment;
 import com.alipay.sdk.m.m.cmmiy5;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ID and bank card: the recognised card is shown row by row and copied; a new scan is allowed 10 times a day. */
+/** ID and bank card: the card picker opens the camera; the recognised card is shown row by row and copied; a new scan is allowed 10 times a day. */
 @RunWith(RobolectricTestRunner.class)
 public class CardScanResultTest {
 
@@ -93,5 +96,19 @@ public class CardScanResultTest {
         page.findViewById(unric4.id.tv_continue).performClick();
         assertNotNull(shadowOf(page).getNextStartedActivity());
         assertEquals(0, MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE"));
+    }
+
+    @Test
+    public void theCardPickerOpensTheCameraForTheCardChosen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MMKV.defaultMMKV().encode("SCAN_BANK_CARD_FIRST_TIME", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", 3);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CertificateScanFragment.newInstance()).commitNow();
+        host.findViewById(unric4.id.ll_bank_card).performClick();
+        Intent camera = shadowOf(host).getNextStartedActivity();
+        assertEquals(cmmiy5.class.getName(), camera.getComponent().getClassName());
+        assertEquals(101, camera.getIntExtra("certificate_type", -1));
     }
 }
