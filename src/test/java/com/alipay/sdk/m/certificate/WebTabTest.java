@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import androidx.core.text.util.AppConfig;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.e.kdrwjkjps8;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +23,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A web tab of the navigation list loads its page, and its page bridge lets the page keep the back key. */
+/** A web tab of the navigation list loads its page; its page bridge lets the page keep the back key and open an inner page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 
     @Test
-    public void webTabLoadsItsPageAndThePageKeepsTheBackKeyUntilItLetsGo() {
+    public void webTabLoadsItsPageWhoseBridgeKeepsTheBackKeyAndOpensInnerPages() {
         String url = "http://localhost/h5/tab.html";
         ModuleManager modules = ModuleManager.getInstance();
         modules.setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}]}",
@@ -47,5 +49,10 @@ public class WebTabTest {
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tab.㳑());
+
+        // the page asks for an inner page: the browser opens it
+        bridge.openInnerWeb("http://localhost/h5/inner.html", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(kdrwjkjps8.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
