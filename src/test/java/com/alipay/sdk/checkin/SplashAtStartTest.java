@@ -109,6 +109,7 @@ public class SplashAtStartTest {
         atwws3 screen = Robolectric.buildActivity(atwws3.class, main).setup().get();
         assertTrue(screen.isPagesLoaded());
         assertTrue(screen.modulePager.getModulePosition("QFQ_MEASURE_TOOL") >= 0);
+        assertTrue(screen.modulePager.getModulePosition("QFQ_DAILY_TOOL_3") >= 0); // the way to the temperature page
         assertTrue(screen.openPage("QFQ_USER_CENTER")); // the last tab: the user centre
         shadowOf(getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.r0.yxkrljsyvi4));
