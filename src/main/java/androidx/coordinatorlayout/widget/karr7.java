@@ -1,7 +1,7 @@
 package androidx.coordinatorlayout.widget;
 
 /** A picture of the album picker: its file path, whether it is checked and its pick order. */
-public class karr7 {
+public class karr7 implements java.io.Serializable {
     private String path;
     private boolean check;
     private int position;

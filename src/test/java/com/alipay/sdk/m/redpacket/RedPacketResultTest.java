@@ -1,20 +1,29 @@
 package com.alipay.sdk.m.redpacket;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.counting.cflwite7;
 import com.alipay.sdk.feed.unric4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.IdentifyController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Photo -> red packet: the award screen shows the coins as yuan, a special packet in the big one. */
+/** Photo -> red packet: the scan page opens from its feature code; the award screen shows the coins as yuan, a special packet in the big one. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketResultTest {
 
@@ -33,5 +42,20 @@ public class RedPacketResultTest {
 
         RedPacketResultActivity special = open(5, true);
         assertEquals("0.0005", ((TextView) special.findViewById(unric4.id.tv_big_money)).getText().toString());
+    }
+
+    @Test
+    public void theScanPageOpensFromItsFeatureShowsTheBalanceAndTheTipOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        IdentifyController.getInstance().handleFeature(home, 13);
+        Intent toScan = shadowOf(home).getNextStartedActivity();
+        assertEquals(cflwite7.class.getName(), toScan.getComponent().getClassName());
+
+        cflwite7 scan = Robolectric.buildActivity(cflwite7.class, toScan).setup().get();
+        assertEquals("0.00", ((TextView) scan.findViewById(unric4.id.tv_money)).getText().toString());
+        assertNotNull(scan.getSupportFragmentManager().findFragmentByTag("rareScanTip"));
+        cflwite7 again = Robolectric.buildActivity(cflwite7.class, toScan).setup().get();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("rareScanTip"));
     }
 }
