@@ -78,6 +78,8 @@ public class WithdrawTest {
     @Test
     public void theWithdrawPageShowsTheBalanceAndItsAmountsAndAnUnboundChannelSendsNothing() throws Exception {
         app.ads11.CoinManager.getInstance().setHostDelegate(new app.weather.UserProfile());
+        // the withdraw settings as the backend hands them (their keys are hidden strings: none is read here)
+        app.ads.GuideSource.getInstance().lastValue = new JSONObject();
         VideoYuanBaoWithdrawDialog page = Robolectric.buildActivity(VideoYuanBaoWithdrawDialog.class).setup().get();
         RecyclerView grid = page.findViewById(R.id.recyclerView);
         TextView balance = page.findViewById(R.id.tv_info);
