@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.g;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -8,10 +9,13 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.m.j.begyqxuko9;
 import com.alipay.sdk.m.x.kphogwj1;
 import com.alipay.sdk.m.x.yjhokwhkby3;
 import com.bytedance.ads.convert.hume.readapk.jqrlrkmvk5;
+import com.blankj.utilcode.util.ImageUtils;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -32,11 +37,12 @@ import entity.CountObjectHistory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Photo counting: camera screen -> crop -> count -> result with its boxes, saved to the count history. */
+/** Photo counting: camera screen -> crop -> count -> result with its boxes, saved to the count history; a non-VIP user's every third count is gated. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoCountTest {
 
@@ -103,5 +109,23 @@ public class PhotoCountTest {
         } catch (kphogwj1 e) {
             assertEquals(110, e.getError_code());
         }
+    }
+
+    @Test
+    public void aNonVipUsersThirdCountOfAPhotoWaitsBehindTheGate() throws Exception {
+        // as the Application registers the ad SDK's switch: on; the user is not a VIP
+        ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? true : null));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rebar.jpg");
+        ImageUtils.save(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888), photo, Bitmap.CompressFormat.JPEG);
+        MMKV.defaultMMKV().encode("count_number_of_use", 3);
+        Intent toCrop = new Intent(RuntimeEnvironment.getApplication(), yjhokwhkby3.class)
+                .putExtra("filePath", photo.getPath()).putExtra("countTypeId", 1201);
+        yjhokwhkby3 crop = Robolectric.buildActivity(yjhokwhkby3.class, toCrop).setup().get();
+        crop.findViewById(unric4.id.tv_start_count).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(crop.getSupportFragmentManager().getFragments().stream().anyMatch(iydcxypdx3.class::isInstance));
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("count_number_of_use"));
+        assertNull(shadowOf(crop).getNextStartedActivity());
     }
 }
