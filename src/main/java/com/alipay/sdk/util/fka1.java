@@ -50,7 +50,7 @@ public class fka1 extends BaseToolbarActivity {
      */
     private void init() {
         MemoryCache shared = MemoryCache.getInstance();
-        Object data = shared.get("COUNT_OBJECT_HISTORY_DETAIL_DATA");
+        Object data = shared.get(app.ads3.ResourceProvider.COUNT_OBJECT_HISTORY_DETAIL_DATA);
         probeFlag(0.6601861138632996, "", -4925105917092266839L, 0.77139986F);
         if (data instanceof CountObjectHistory) {
             record = (CountObjectHistory) data;
