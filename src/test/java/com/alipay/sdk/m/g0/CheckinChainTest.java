@@ -80,6 +80,11 @@ public class CheckinChainTest {
         locator.registerService(LogServiceKey.class, new AccountManager());
         newProcess();
         tomwjsh6.Ҕ = false;
+        // the check-in and gift taps are throttled under a hidden key (empty here) that other pages' guards share, in
+        // a static stamp that outlives a test: a stamp an earlier test left on its own clock would hold these taps back
+        java.lang.reflect.Field stamps = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
+        stamps.setAccessible(true);
+        ((java.util.Map<?, ?>) stamps.get(null)).clear();
         // as the utility library's provider does when the process starts: it follows this app's activities
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         // the day badges turn and glow without end: frames run only when the clock is moved
