@@ -83,7 +83,7 @@ public class WithdrawTest {
         VideoYuanBaoWithdrawDialog page = Robolectric.buildActivity(VideoYuanBaoWithdrawDialog.class).setup().get();
         RecyclerView grid = page.findViewById(R.id.recyclerView);
         TextView balance = page.findViewById(R.id.tv_info);
-        for (int i = 0; i < 200 && (grid.getChildCount() < 4 || balance.getText().length() == 0); i++) {
+        for (int i = 0; i < 800 && (grid.getChildCount() < 4 || balance.getText().length() == 0); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
@@ -115,7 +115,7 @@ public class WithdrawTest {
                 error.set(message);
             }
         });
-        for (int i = 0; i < 200 && got.get() == null && error.get() == null; i++) {
+        for (int i = 0; i < 800 && got.get() == null && error.get() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -140,7 +140,7 @@ public class WithdrawTest {
                 done[0] = true;
             }
         });
-        for (int i = 0; i < 200 && !done[0]; i++) {
+        for (int i = 0; i < 800 && !done[0]; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

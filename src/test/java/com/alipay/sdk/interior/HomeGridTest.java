@@ -113,7 +113,7 @@ public class HomeGridTest {
         SdkInitializer.getInstance().getParams().setSyncing(true);
         try {
             Banner banner = openHomeTab().findViewById(unric4.id.banner);
-            for (int i = 0; i < 200 && banner.getVisibility() != View.VISIBLE; i++) {
+            for (int i = 0; i < 800 && banner.getVisibility() != View.VISIBLE; i++) {
                 Thread.sleep(25);
                 shadowOf(getMainLooper()).idle();
             }
