@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** ID and bank card: the card picker opens the camera; the recognised card is shown row by row and copied; a new scan is allowed 10 times a day. */
@@ -110,5 +112,16 @@ public class CardScanResultTest {
         Intent camera = shadowOf(host).getNextStartedActivity();
         assertEquals(cmmiy5.class.getName(), camera.getComponent().getClassName());
         assertEquals(101, camera.getIntExtra("certificate_type", -1));
+
+        // the camera's card switch keeps the day's cap: with ten bank card scans today it stays on the ID card
+        cmmiy5 page = Robolectric.buildActivity(cmmiy5.class, camera).setup().get();
+        RadioButton idCard = page.findViewById(unric4.id.rb_id_card);
+        RadioButton bankCard = page.findViewById(unric4.id.rb_bank_card);
+        assertTrue(bankCard.isChecked());
+        idCard.performClick();
+        MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", 10);
+        bankCard.performClick();
+        assertTrue(idCard.isChecked());
+        assertFalse(bankCard.isChecked());
     }
 }

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The photo review results: the flower camera's five a day and its result page; the animal/plant camera's result page, saved as a review; an error answer. */
+/** The photo review results: the flower camera's five a day and its result page; the animal/plant camera's result page, saved as a review (three a day); an error answer. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditResultTest {
     private static final String ROSE = "{\"log_id\":3,\"result\":[{\"name\":\"月季\",\"score\":0.8765,"
@@ -82,6 +82,16 @@ public class AuditResultTest {
         assertEquals("月季", saved.get(0).getName());
         assertEquals(5, saved.get(0).getIdentifyType());
         assertEquals("/sdcard/cat.jpg", saved.get(0).getOriginalFilePath());
+
+        // three reviews of a type a day: the camera's album opens after one, not after three
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        camera.findViewById(unric4.id.iv_album).performClick();
+        assertEquals(Intent.ACTION_PICK, shadowOf(camera).getNextStartedActivity().getAction());
+        db.getStatDao().insert(new HistoryItem(null, "/sdcard/dog.jpg", System.currentTimeMillis(), "dog", 0.5, 5));
+        db.getStatDao().insert(new HistoryItem(null, "/sdcard/cow.jpg", System.currentTimeMillis(), "cow", 0.5, 5));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        camera.findViewById(unric4.id.iv_album).performClick();
+        assertNull(shadowOf(camera).getNextStartedActivity());
 
         try {
             new SearchResultParser().parse("{\"error_code\":17,\"error_msg\":\"Open api daily request limit reached\"}");

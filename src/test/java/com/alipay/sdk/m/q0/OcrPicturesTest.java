@@ -3,6 +3,7 @@ package com.alipay.sdk.m.q0;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.karr7;
@@ -53,6 +54,8 @@ public class OcrPicturesTest {
         ImageUtils.save(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), b, Bitmap.CompressFormat.JPEG);
 
         opn0 camera = Robolectric.buildActivity(opn0.class).setup().get();
+        // "complete" waits for the first picture
+        assertEquals(View.INVISIBLE, camera.findViewById(unric4.id.tv_complete).getVisibility());
         camera.findViewById(unric4.id.iv_album).performClick();
         ShadowActivity.IntentForResult album = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(reqdogofd4.class.getName(), album.intent.getComponent().getClassName());
