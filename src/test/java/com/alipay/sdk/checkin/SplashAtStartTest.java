@@ -110,9 +110,14 @@ public class SplashAtStartTest {
         assertTrue(screen.isPagesLoaded());
         assertTrue(screen.modulePager.getModulePosition("QFQ_MEASURE_TOOL") >= 0);
         assertTrue(screen.modulePager.getModulePosition("QFQ_DAILY_TOOL_3") >= 0); // the way to the temperature page
-        assertTrue(screen.openPage("QFQ_USER_CENTER")); // the last tab: the user centre
-        shadowOf(getMainLooper()).idle();
-        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.r0.yxkrljsyvi4));
+        android.view.ViewGroup bar = screen.modulePager.getBottomTabView();
+        assertEquals(10, bar.getChildCount()); // the ten tabs of the list: a tap on each shows its page
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).performClick();
+            shadowOf(getMainLooper()).idle();
+            assertTrue(screen.modulePager.getModule(i).getFragment().isVisible());
+        }
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.r0.yxkrljsyvi4)); // the last: the user centre
     }
 
     @Test
