@@ -104,6 +104,15 @@ public class AdFormsTest {
     }
 
     @Test
+    public void theAppsOwnRewardCodeGoesBeforeTheServersSwitch() {
+        appCodes(null, "reward-1");
+        serverConfig("{\"top_unEnable\":{\"rewardEnable\":0},\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}");
+        SdkFacade.getAccountApi().loadRewardAd(activity, "task", videoEvents());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("start", "complete"), events);
+    }
+
+    @Test
     public void rewardVideoWithoutACodeFails() {
         appCodes(null, null);
         SdkFacade.getAccountApi().loadRewardAd(activity, "task", videoEvents());

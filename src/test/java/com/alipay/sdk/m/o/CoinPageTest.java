@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The coin page's bridge (DRQFQ): its page keeps the back key until it lets go, and starts a round red packet whose result it hears. */
+/** The coin page's bridge (DRQFQ): its page keeps the back key until it lets go, starts a round red packet whose result it hears, and shows a banner in itself. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinPageTest {
 
@@ -65,5 +65,38 @@ public class CoinPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isFinishing());
         assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 1)", shadowOf(page.getBrowserWebView()).getLastLoadedUrl());
+    }
+
+    /** No ad settings or cached ad (the ad layer's state is process-wide). */
+    @org.junit.After
+    public void noAdsHeld() throws Exception {
+        java.lang.reflect.Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        app.ads.AdManager2.getInstance().setAdConfig(null);
+    }
+
+    @Test
+    public void pageAsksForABannerInItselfAndLetsItGo() throws Exception {
+        noAdsHeld();
+        app.ads.AdManager2.getInstance().setAdConfig(new com.google.gson.Gson().fromJson(
+                "{\"top_unEnable\":{\"bannerEnable\":1},\"platform\":[{\"channel\":\"\",\"banner\":\"b-1\"}]}",
+                androidx.drawerlayout.widget.goasmwtmcq7.AdConfigModel.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), amdxpqyroi0.class)
+                .putExtra("", new lqssi8.Builder().hasBack(true).build());
+        amdxpqyroi0 page = Robolectric.buildActivity(amdxpqyroi0.class, intent).setup().get();
+        WebBridge bridge = (WebBridge) shadowOf(page.getBrowserWebView()).getJavascriptInterface("DRQFQ");
+        android.view.ViewGroup content = page.findViewById(android.R.id.content);
+
+        bridge.loadAdvertViewInPos("{\"adCode\":\"pos-b\",\"adType\":\"banner\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup banner = (android.view.ViewGroup) content.getChildAt(content.getChildCount() - 1);
+        assertEquals(com.alipay.sdk.m.history.ExpressAdView.class, banner.getClass());
+        assertEquals(android.view.View.VISIBLE, banner.getVisibility());
+        assertTrue(banner.getChildCount() > 0);
+
+        bridge.closeAdvertViewInPos("banner");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, content.indexOfChild(banner));
     }
 }
