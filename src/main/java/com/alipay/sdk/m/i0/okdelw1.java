@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify2.amw4;
 import com.alipay.sdk.m.c0.aryfmybbt0;
+import com.alipay.sdk.m.w.tomwjsh6;
 
 import app.ads3.ScreenUtils2;
 
@@ -45,7 +46,7 @@ public class okdelw1 extends aryfmybbt0 {
         textView.setTextColor(Color.WHITE);
         ធ(-2092856658, 0.026468439987722747);
         String color = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        textView.setBackgroundColor(Color.parseColor(color));
+        textView.setBackgroundColor(tomwjsh6.parseColor(color, 0xFF4CAF50));
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, layoutParams);
         म("", 0.5118143F, 0.31297892F, "");
