@@ -269,6 +269,7 @@ public class BackendServer {
     /** The check-in week: how many days are checked in; a request with "date" checks that day in. */
     JSONObject checkinList(Map<String, String> p) throws JSONException {
         String day = p.get("date");
+        newWeekIfDone(day != null && !day.isEmpty() ? day : java.time.LocalDate.now().toString());
         boolean award = false;
         if (day != null && !day.isEmpty() && !checkinDays.contains(day)) {
             checkinDays.add(day);
@@ -286,6 +287,13 @@ public class BackendServer {
                 .put("extra", new JSONObject().put("isAward", award));
     }
 
+    /** A week holds seven check-in days: a day after its seventh begins a new week. */
+    private void newWeekIfDone(String day) {
+        if (checkinDays.size() >= 7 && !checkinDays.contains(day)) {
+            checkinDays.clear();
+        }
+    }
+
     /** The coins of the check-in week's days (the 3rd and 7th days are the big ones). */
     static final int[] CHECKIN_COINS = {10, 20, 50, 30, 40, 60, 100};
     /** The newcomer gift's coins, and whether the newcomer has taken it. */
@@ -300,6 +308,7 @@ public class BackendServer {
      */
     synchronized JSONObject root(String method, Map<String, String> p) throws JSONException {
         String today = java.time.LocalDate.now().toString();
+        newWeekIfDone(today);
         boolean checkedToday = checkinDays.contains(today);
         if ("GET".equals(method)) {
             if (!p.isEmpty()) {
@@ -328,7 +337,7 @@ public class BackendServer {
         if (p.size() != 1 || !p.values().iterator().next().matches("[01]")) {
             return null;
         }
-        if (checkedToday || checkinDays.size() >= 7) {
+        if (checkedToday) {
             return envelope(409, "already checked in today");
         }
         int award = CHECKIN_COINS[checkinDays.size()];

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.e.kdrwjkjps8;
 import com.alipay.sdk.m.u.ywknnox1;
+import com.alipay.sdk.m.x.ucb1;
 import com.alipay.sdk.util.unric4;
 
 import org.junit.Test;
@@ -35,5 +36,22 @@ public class WelfarePopupTest {
 
         popup.findViewById(unric4.id.packRewardCloseIv).performClick();
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void theTypeFourPopupOpensWithItsTopButtonEnabled() {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), kdrwjkjps8.class).putExtra("", "{}");
+        kdrwjkjps8 browser = Robolectric.buildActivity(kdrwjkjps8.class, page).setup().get();
+        kdrwjkjps8.getAdBridgeOf(browser).openDialogWithType(4, "key-1",
+                new AdDialogInfo().setMode(4).setText1("+50").setMultipleText("x2").setAble(1).toString());
+
+        Intent opened = shadowOf(browser).getNextStartedActivity();
+        assertEquals(ucb1.class.getName(), opened.getComponent().getClassName());
+        ucb1 popup = Robolectric.buildActivity(ucb1.class, opened).setup().get();
+        assertEquals("+50", ((TextView) popup.findViewById(unric4.id.packTip2Btn)).getText().toString());
+        // enabled: the top button's colour is a hidden string, so its text keeps the layout's readable colour
+        TextView top = popup.findViewById(unric4.id.packRewardOpenIv);
+        assertEquals("x2", top.getText().toString());
+        assertEquals(0xFFFFFFFF, top.getCurrentTextColor());
     }
 }

@@ -14,6 +14,7 @@ import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.m.g.mht6;
 import com.alipay.sdk.m.i0.wxndpcv9;
 import com.alipay.sdk.m.ui.NewcomerWelfareDialog;
+import com.google.gson.Gson;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -24,11 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import account.AccountServiceKey;
 import ads.reward2.ModuleManager;
 import ads2.SdkBridge;
+import androidx.drawerlayout.widget.goasmwtmcq7;
+import app.ads.AdManager2;
 import app.ads.ui.WebNavigator;
+import app.ads11.CoinManager;
 import app.ads8.RequestClient;
 import app.history.ServiceLocator;
 import app.gl.filter.FileUtils2;
@@ -44,6 +49,8 @@ import app.common.AppInfo;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +97,7 @@ public class HomeGridTest {
     }
 
     @Test
-    public void signedInUserGetsTheNewcomerGiftThenTheCheckinPopupEachOnce() {
+    public void signedInUserGetsTheNewcomerGiftThenTheCheckinPopupEachOnce() throws InterruptedException {
         SdkInitializer.getInstance().getParams().setSyncing(true);
         try {
             FragmentActivity host = openHomeTab();
@@ -98,12 +105,29 @@ public class HomeGridTest {
             // the gift is claimed: the check-in popup follows
             shadowOf(host).receiveResult(gift, 20001, null);
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertNotNull(started(host, wxndpcv9.class));
+            Intent popup = started(host, wxndpcv9.class);
+            assertNotNull(popup);
+            // the popup opens with its broadcast line (its colour is a hidden string) and asks the backend, through
+            // CoinManager and CheckinManager, for the check-in settings (sent while the ad settings allow it)
+            AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"ft\":\"1\"}", goasmwtmcq7.AdConfigModel.class));
+            int asked = Collections.frequency(server.requests(), "/");
+            CoinManager.getInstance().loadingLiveData.setValue(null);
+            wxndpcv9 checkin = Robolectric.buildActivity(wxndpcv9.class, popup).setup().get();
+            assertFalse(checkin.isFinishing());
+            assertTrue(((TextView) checkin.findViewById(com.alipay.sdk.m.ad.unric4.id.broastTv)).getText().length() > 0);
+            // answered: CheckinManager opens no page (none is handed to it) and ends its loading
+            for (int i = 0; i < 200 && CoinManager.getInstance().loadingLiveData.getValue() == null; i++) {
+                Thread.sleep(25);
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            assertEquals(Boolean.TRUE, CoinManager.getInstance().loadingLiveData.getValue());
+            assertTrue(Collections.frequency(server.requests(), "/") > asked);
 
             FragmentActivity again = openHomeTab();
             assertNull(started(again, NewcomerWelfareDialog.class));
             assertNull(started(again, wxndpcv9.class));
         } finally {
+            AdManager2.getInstance().setAdConfig(null);
             SdkInitializer.getInstance().getParams().setSyncing(false);
         }
     }

@@ -30,6 +30,7 @@ import ads.reward.RequestBuilder;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.m.e.xdsmivi4;
+import com.alipay.sdk.m.w.tomwjsh6;
 import com.alipay.sdk.identify6.tcgncnnpb9;
 import com.alipay.sdk.identify.ui3.trkhjdhtyb6;
 import com.tencent.mmkv.MMKV;
@@ -889,8 +890,8 @@ public class wxndpcv9 extends AppCompatActivity {
         String suffix = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         String middle = prefix + randomoTel + i + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + prize + suffix;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(middle);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
-        spannableStringBuilder.setSpan(foregroundColorSpan, 14, 14 + prize.length(), 33);
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(tomwjsh6.parseColor(StringDecoder.decrypt(new byte[] {}, new byte[] {}), this.broastTv.getCurrentTextColor()));
+        spannableStringBuilder.setSpan(foregroundColorSpan, Math.min(14, middle.length()), Math.min(14 + prize.length(), middle.length()), 33);
         this.broastTv.setText((CharSequence)spannableStringBuilder);
         this.randomTextIntervalSec = random.nextInt(4) + 2;
         if (this.randomTextRunnable != null) {

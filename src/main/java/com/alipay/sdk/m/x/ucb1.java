@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.paajtxvjjp1;
 import com.alipay.sdk.util.unric4;
+import com.alipay.sdk.m.w.tomwjsh6;
 
 import app.strings.StringDecoder;
 
@@ -39,7 +40,7 @@ public class ucb1 extends paajtxvjjp1 {
             } else if (ඨ.topButtonInfo.able == 1) {
                 double scale = getDefaultScale();
                 openRewardFl.setBackground(getResources().getDrawable(unric4.drawable.qfq_red_pack_click_bg));
-                openRewardTv.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},new byte[]{})));
+                openRewardTv.setTextColor(tomwjsh6.parseColor(StringDecoder.decrypt(new byte[]{},new byte[]{}), openRewardTv.getCurrentTextColor()));
             }
 
             openRewardTv.setText(ඨ.topButtonInfo.text);

@@ -152,6 +152,24 @@ public class CheckinChainTest {
     }
 
     @Test
+    public void theDayAfterAWeeksSeventhBeginsANewWeek() throws Exception {
+        // the seven days before today are checked in (the check-in week's list takes a day's date)
+        for (int back = 7; back >= 1; back--) {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl()
+                    + "application/checkin-list?date=" + java.time.LocalDate.now().minusDays(back)).openConnection();
+            assertEquals(200, c.getResponseCode());
+            c.disconnect();
+        }
+        hqn3.getInstance().initPageMode(host);
+        hqn3.getInstance().loadConfig(null);
+        lmp3 week = Robolectric.buildActivity(lmp3.class, awaitStarted(host)).setup().get();
+        assertEquals(android.view.View.VISIBLE, week.findViewById(unric4.id.ll_day1).findViewById(unric4.id.lv_day).getVisibility());
+        assertEquals(android.view.View.GONE, week.findViewById(unric4.id.ll_day7).findViewById(unric4.id.lv_day).getVisibility());
+        week.findViewById(unric4.id.btn_normal).performClick();
+        assertEquals(blmtjgre9.class.getName(), awaitStarted(week).getComponent().getClassName());
+    }
+
+    @Test
     public void theNewcomerGiftIsTakenOnceAndShowsItsResultPage() throws Exception {
         // as the main screen starts the scheduler: the gift page opens while the app is in front (the event that
         // lifecycle-process, started by the manifest's startup provider, reports on a device)
