@@ -3,6 +3,7 @@ package com.alipay.sdk.m.redpacket;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,6 +43,10 @@ public class RedPacketResultTest {
 
         RedPacketResultActivity special = open(5, true);
         assertEquals("0.0005", ((TextView) special.findViewById(unric4.id.tv_big_money)).getText().toString());
+        assertEquals(View.VISIBLE, normal.findViewById(unric4.id.cl_small_packet).getVisibility());
+        assertEquals(View.GONE, normal.findViewById(unric4.id.cl_big_packet).getVisibility());
+        assertEquals(View.VISIBLE, special.findViewById(unric4.id.cl_big_packet).getVisibility());
+        assertEquals(View.GONE, special.findViewById(unric4.id.cl_small_packet).getVisibility());
     }
 
     @Test
