@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The newcomer gift page (opened by the home tab): its claim plays the video the session settings name (a reward video, or the splash page), then the page answers claimed. */
+/** The newcomer gift page (opened by the home tab): its claim plays the ad the session settings name (a reward or full-screen video, or the splash page), then the page answers claimed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows count as shown, as on a device: the splash shows only in a visible window
 public class NewcomerWelfareTest {
@@ -72,6 +72,22 @@ public class NewcomerWelfareTest {
         shadowOf(getMainLooper()).idle();
         // the video was loaded and shown: the cache holds the next one, preloaded after the show
         assertTrue(AdCache.isCached("", 4, "r-1"));
+        assertTrue(page.isFinishing());
+        assertEquals(20001, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void switchedToAFullScreenVideoTheClaimPlaysItAndAnswersClaimed() throws Exception {
+        noAdsHeld();
+        sessionSettings(new JSONObject().put("newpeoplegiftAD", 3));
+        ServiceLocator.getInstance().registerService(services.NetworkServiceKey.class, new com.alipay.sdk.m.g.mht6());
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"top_unEnable\":{\"interactionfullEnable\":1},\"platform\":[{\"channel\":\"\",\"interactionfull\":\"x-1\"}]}",
+                goasmwtmcq7.AdConfigModel.class));
+        NewcomerWelfareDialog page = Robolectric.buildActivity(NewcomerWelfareDialog.class).setup().get();
+        page.findViewById(R.id.tv_get_award).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(AdCache.isCached("", 7, "x-1")); // shown, the next one preloaded
         assertTrue(page.isFinishing());
         assertEquals(20001, shadowOf(page).getResultCode());
     }
