@@ -31,7 +31,6 @@ public class AdRequest {
     private String nativeUrl;
     private String drawUrl;
     private int adType;
-    private int feedType;
     private int mode;
     private int width;
     private int height;
@@ -264,8 +263,9 @@ public class AdRequest {
         return adType;
     }
 
+    /** The layout the self-rendered feed is bound into (set as setLayoutId). */
     public int getFeedType() {
-        return feedType;
+        return layoutId;
     }
 
     public int getMode() {
