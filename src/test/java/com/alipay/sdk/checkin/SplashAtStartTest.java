@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.internal.view.fnrlw5;
 
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.identify2.PrivacyActivity;
@@ -41,6 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows count as shown, as on a device
 @Config(application = ljunywk4.class)
 public class SplashAtStartTest {
+    private RequestConfig adLayer; // the ad layer's settings; null: one with a splash code
 
     /** Starts the launcher with the splash settings the Application hands in, past the consent page. */
     private PortraitActivity start(SplashConfig settings) {
@@ -51,7 +53,7 @@ public class SplashAtStartTest {
     private PortraitActivity consent(Intent launch, SplashConfig settings, int answer, int... buttons) {
         Application app = RuntimeEnvironment.getApplication();
         AdManager2.getInstance().setAdConfig(null);
-        AdManager2.getInstance().initSdk(app, new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
+        AdManager2.getInstance().initSdk(app, adLayer != null ? adLayer : new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
         rhiovppamy2.getInstance().init(app, settings);
         if (settings != null) { // stored settings go first: their key is a hidden string that other stored values share here
             rhiovppamy2.getInstance().getConfig().setOriginalLogicLoadSplash(settings.isOriginalLogicLoadSplash());
@@ -82,6 +84,17 @@ public class SplashAtStartTest {
         PortraitActivity splash = start(settings);
         closeAd(splash.findViewById(R.id.splash_container));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theAppsOwnSessionGivesTheAdLayerNoSplashCodeSoTheLauncherGoesOnToTheMainScreen() {
+        adLayer = SdkInitializer.getInstance().getParams().buildClient(RuntimeEnvironment.getApplication()); // what SdkFacade.initSdk would take
+        SplashConfig settings = new SplashConfig();
+        settings.setOriginalLogicLoadSplash(true);
+        PortraitActivity splash = start(settings);
+        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
+        assertTrue(splash.isFinishing());
+        assertEquals(atwws3.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
