@@ -63,7 +63,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
         // The adapter data, total size and selected count are stored in ImageRepository before the
         // next screen opens, and onActivityResult reads the counts back from there.
         ImageRepository.getInstance().saveSelection((ArrayList)adapter.getData(), selectedSize, selectedCount);
-        this.startActivityForResult(new Intent(getActivity(), VideoListFragment.class).putExtra("pos", position), 19);
+        this.startActivityForResult(new Intent(getActivity(), VideoListFragment.class).putExtra("pos", position), 123);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class func5 extends CursorLoaderFragment {
             scaleFactor(0.6139818806432417);
             ImageRepository.getInstance().saveSelectedImages((ArrayList) adapter.getData(), this.selectedCount, this.fileList);
             Intent intent = (new Intent(this.getActivity(), gmtiternk8.class)).putExtra("pos", position);
-            this.startActivityForResult(intent, 19);
+            this.startActivityForResult(intent, 123);
         }
     }
 

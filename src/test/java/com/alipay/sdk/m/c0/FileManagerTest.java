@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** File manager: four tabs; the video tab lists the device's videos by day, opens one to browse, and deletes the checked ones from the media store. */
@@ -133,5 +134,48 @@ public class FileManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("/sdcard/DCIM/b.mp4", "/sdcard/DCIM/a.mp4"), media.deleted);
         assertEquals(1, videos.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theAppsTabListsTheInstalledApps() throws Exception {
+        android.content.pm.PackageInfo other = new android.content.pm.PackageInfo();
+        other.packageName = "com.example.notes";
+        other.applicationInfo = new android.content.pm.ApplicationInfo();
+        other.applicationInfo.packageName = other.packageName;
+        other.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(other);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.alipay.sdk.m.corner.LocalAppListFragment apps = com.alipay.sdk.m.corner.LocalAppListFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, apps).commitNow();
+        for (int i = 0; i < 100 && apps.getAdapter().getItemCount() < 1; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        View notes = row(apps.getView().findViewById(unric4.id.recyclerView), 0);
+        assertEquals("Notes", ((TextView) notes.findViewById(unric4.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aVideoCheckedOnTheBrowsePageCountsOnTheTab() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoScanFragment videos = VideoScanFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, videos).commitNow();
+        for (int i = 0; i < 100 && videos.getAdapter().getItemCount() < 3; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        TextView delete = videos.getView().findViewById(unric4.id.btn_optimize);
+        assertEquals("一键删除", delete.getText().toString());
+        row(videos.getView().findViewById(unric4.id.recyclerView), 1).performClick();
+        Intent browse = shadowOf(host).getNextStartedActivity();
+        VideoListFragment page = Robolectric.buildActivity(VideoListFragment.class, browse).setup().get();
+        page.findViewById(unric4.id.tv_choose).performClick();
+        page.finish();
+        shadowOf(host).receiveResult(browse, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(delete.getText().toString().startsWith("一键删除 (共"));
     }
 }
