@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.alipay.sdk.m.e.hbffa0;
 import com.alipay.sdk.m.f0.wbbbkvd4;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home-screen widget (placed, IS_ADDED_WIDGET, its tip dialog) and the shortcut/widget proxy screen. */
+/** Home-screen widget (placed, IS_ADDED_WIDGET, its tip dialog and pin request) and the shortcut/widget proxy screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetAndShortcutTest {
 
@@ -50,15 +52,19 @@ public class WidgetAndShortcutTest {
     }
 
     @Test
-    public void widgetTipAddClosesTheTipAndTellsItsListener() {
+    public void widgetTipAddRequestsThePinClosesTheTipAndThePinIsConfirmed() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         hbffa0 tip = new hbffa0();
         int[] closed = {0};
         tip.setListener(() -> closed[0]++);
         tip.show(host.getSupportFragmentManager(), "appWidgetTip");
         host.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(AppWidgetManager.getInstance(host)).setRequestPinAppWidgetSupported(true);
         tip.getView().findViewById(R.id.tv_operation).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, closed[0]);
+        // the launcher confirms the pin with the callback the request handed it; the widget's receiver takes it
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("添加成功", toast.getText().toString());
     }
 }
