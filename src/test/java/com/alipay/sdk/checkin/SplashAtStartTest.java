@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.internal.view.fnrlw5;
 
+import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.identify2.PrivacyActivity;
@@ -41,6 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows count as shown, as on a device
 @Config(application = ljunywk4.class)
 public class SplashAtStartTest {
+    private RequestConfig adLayer; // the ad layer's settings; null: one with a splash code
 
     /** Starts the launcher with the splash settings the Application hands in, past the consent page. */
     private PortraitActivity start(SplashConfig settings) {
@@ -51,7 +53,7 @@ public class SplashAtStartTest {
     private PortraitActivity consent(Intent launch, SplashConfig settings, int answer, int... buttons) {
         Application app = RuntimeEnvironment.getApplication();
         AdManager2.getInstance().setAdConfig(null);
-        AdManager2.getInstance().initSdk(app, new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
+        AdManager2.getInstance().initSdk(app, adLayer != null ? adLayer : new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
         rhiovppamy2.getInstance().init(app, settings);
         if (settings != null) { // stored settings go first: their key is a hidden string that other stored values share here
             rhiovppamy2.getInstance().getConfig().setOriginalLogicLoadSplash(settings.isOriginalLogicLoadSplash());
@@ -85,6 +87,17 @@ public class SplashAtStartTest {
     }
 
     @Test
+    public void theAppsOwnSessionGivesTheAdLayerNoSplashCodeSoTheLauncherGoesOnToTheMainScreen() {
+        adLayer = SdkInitializer.getInstance().getParams().buildClient(RuntimeEnvironment.getApplication()); // what SdkFacade.initSdk would take
+        SplashConfig settings = new SplashConfig();
+        settings.setOriginalLogicLoadSplash(true);
+        PortraitActivity splash = start(settings);
+        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
+        assertTrue(splash.isFinishing());
+        assertEquals(atwws3.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aRefusedConsentClosesTheLauncherAndOpensNothing() {
         // "disagree" shows the policy in full; leaving from there refuses
         PortraitActivity splash = consent(null, new SplashConfig(), Activity.RESULT_CANCELED, R.id.tv_negative, R.id.tv_exit_app);
@@ -110,9 +123,14 @@ public class SplashAtStartTest {
         assertTrue(screen.isPagesLoaded());
         assertTrue(screen.modulePager.getModulePosition("QFQ_MEASURE_TOOL") >= 0);
         assertTrue(screen.modulePager.getModulePosition("QFQ_DAILY_TOOL_3") >= 0); // the way to the temperature page
-        assertTrue(screen.openPage("QFQ_USER_CENTER")); // the last tab: the user centre
-        shadowOf(getMainLooper()).idle();
-        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.r0.yxkrljsyvi4));
+        android.view.ViewGroup bar = screen.modulePager.getBottomTabView();
+        assertEquals(10, bar.getChildCount()); // the ten tabs of the list: a tap on each shows its page
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).performClick();
+            shadowOf(getMainLooper()).idle();
+            assertTrue(screen.modulePager.getModule(i).getFragment().isVisible());
+        }
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.r0.yxkrljsyvi4)); // the last: the user centre
     }
 
     @Test
