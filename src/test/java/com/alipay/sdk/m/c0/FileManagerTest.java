@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** File manager: four tabs; the video tab lists the device's videos by day, opens one to browse, and deletes the checked ones from the media store. */
+/** File manager: four tabs; the video tab lists the device's videos by day, opens one to browse (what is checked there counts on the tab), and deletes the checked ones from the media store; the audio and apps tabs list theirs. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerTest {
 
@@ -52,6 +52,11 @@ public class FileManagerTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
+            if (uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)) {
+                MatrixCursor songs = new MatrixCursor(new String[]{"_id", "_display_name", "_data", "_size", "date_modified"});
+                songs.addRow(new Object[]{7, "song.mp3", "/sdcard/Music/song.mp3", 4096, 1765800000L});
+                return songs;
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
             if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
                 long day = 1765800000L; // 2025-12-15, seconds
@@ -153,6 +158,22 @@ public class FileManagerTest {
         }
         View notes = row(apps.getView().findViewById(unric4.id.recyclerView), 0);
         assertEquals("Notes", ((TextView) notes.findViewById(unric4.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void theAudioTabListsTheSongs() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.alipay.sdk.app.uwwfa9 songs = com.alipay.sdk.app.uwwfa9.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, songs).commitNow();
+        for (int i = 0; i < 100 && songs.getAdapter().getItemCount() < 1; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        View song = row(songs.getView().findViewById(unric4.id.recyclerView), 0);
+        assertEquals("song", ((TextView) song.findViewById(unric4.id.tv_title)).getText().toString());
     }
 
     @Test
