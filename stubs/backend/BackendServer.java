@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class BackendServer {
     /** The cities the weather and city search know: id and name. */
@@ -51,6 +52,9 @@ public class BackendServer {
     private final List<JSONObject> withdrawals = new ArrayList<>();
     /** The paths asked for, in order (for tests and logs). */
     private final List<String> requests = new ArrayList<>();
+    /** Exchanges under way, and when one last began or ended (for a stop that lets them finish). */
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastActivity;
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -73,7 +77,22 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /**
+     * Stops once the exchanges under way are answered and none has come for a moment (3 s at most), so that a
+     * request the app has just sent gets its answer instead of a late failure.
+     */
     public void stop() {
+        long end = System.currentTimeMillis() + 3000;
+        lastActivity = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end
+                && (inFlight.get() > 0 || System.currentTimeMillis() - lastActivity < 200)) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         server.stop(0);
     }
 
@@ -82,6 +101,17 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        lastActivity = System.currentTimeMillis();
+        try {
+            answer(exchange);
+        } finally {
+            lastActivity = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         int status = 200;
         JSONObject answer;
         try {
