@@ -1,5 +1,7 @@
 package ads.waterfall;
 
+import ads.cache.AdState;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -24,10 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ad.trigger.AdLoader;
 import ads.VideoEventListener;
@@ -60,10 +60,7 @@ public class AdFormsTest {
     /** No ad settings, app settings or cached ad (the ad layer's state is process-wide). */
     @After
     public void noAdsHeld() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
         AdManager2.getInstance().init2(null, null, null);
     }
 

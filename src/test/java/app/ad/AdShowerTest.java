@@ -1,5 +1,7 @@
 package app.ad;
 
+import ads.cache.AdState;
+
 import android.app.Activity;
 import android.app.Application;
 
@@ -12,10 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.ads.AdManager2;
 import app.ads8.RequestConfig;
@@ -32,10 +32,7 @@ public class AdShowerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
         activity = Robolectric.setupActivity(Activity.class);
     }
 

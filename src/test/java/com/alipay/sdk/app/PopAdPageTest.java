@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+import ads.cache.AdState;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -15,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import app.ads.AdManager2;
 import app.ads.feed.AdFacade;
@@ -32,10 +32,7 @@ public class PopAdPageTest {
 
     @After
     public void noAdsHeld() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
     }
 
     @Test

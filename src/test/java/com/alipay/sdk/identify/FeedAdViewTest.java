@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify;
 
+import ads.cache.AdState;
+
 import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.goasmwtmcq7;
@@ -13,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import app.ads.AdManager2;
 
@@ -29,10 +29,7 @@ public class FeedAdViewTest {
 
     @After
     public void noAdsHeld() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
     }
 
     @Test

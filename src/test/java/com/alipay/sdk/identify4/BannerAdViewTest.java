@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+import ads.cache.AdState;
+
 import androidx.drawerlayout.widget.goasmwtmcq7;
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,10 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.ads.AdManager2;
 import app.history.ServiceLocator;
@@ -31,10 +31,7 @@ public class BannerAdViewTest {
 
     @After
     public void noAdsHeld() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
     }
 
     @Test

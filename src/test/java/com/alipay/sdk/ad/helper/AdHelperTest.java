@@ -1,5 +1,7 @@
 package com.alipay.sdk.ad.helper;
 
+import ads.cache.AdState;
+
 import android.app.Activity;
 
 import androidx.drawerlayout.widget.goasmwtmcq7;
@@ -12,10 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ads.AdConfig2;
 import app.ads.AdManager2;
@@ -34,10 +34,7 @@ public class AdHelperTest {
 
     @Before
     public void setUp() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
         activity = Robolectric.setupActivity(Activity.class);
     }
 

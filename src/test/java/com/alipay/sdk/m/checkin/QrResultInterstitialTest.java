@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
+import ads.cache.AdState;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -16,9 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.util.Map;
 
 import ads.cache.AdCache;
 import app.ads.AdManager2;
@@ -38,10 +38,7 @@ public class QrResultInterstitialTest {
 
     @After
     public void noAdsHeld() throws Exception {
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
         UserVipManager.getInstance().setUserDetail(member(false));
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o;
 
+import ads.cache.AdState;
+
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -70,10 +72,7 @@ public class CoinPageTest {
     /** No ad settings or cached ad (the ad layer's state is process-wide). */
     @org.junit.After
     public void noAdsHeld() throws Exception {
-        java.lang.reflect.Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-        app.ads.AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.q0;
 
+import ads.cache.AdState;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -15,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ads2.SdkBridge;
 import app.ads.AdManager2;
@@ -41,10 +41,7 @@ public class NativeFeedViewTest {
     /** No ad settings or cached ad (the ad layer's state is process-wide). */
     @After
     public void noAdsHeld() throws Exception {
-        Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import ads.cache.AdState;
+
 import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.google.gson.Gson;
@@ -20,8 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import ads.cache.AdCache;
 import ads2.RemoteConfig;
@@ -42,10 +42,7 @@ public class NewcomerWelfareTest {
 
     @After
     public void noAdsHeld() throws Exception {
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        AdManager2.getInstance().setAdConfig(null);
+        AdState.clear();
         AdManager2.getInstance().init2((Application) RuntimeEnvironment.getApplication(), null, null); // no codes of the app's own
         sessionSettings(new JSONObject()); // the remote switches back to their defaults
     }
