@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.history.R;
+import com.alipay.sdk.m.w.tomwjsh6;
 
 /**
  * 权限申请提示
@@ -74,7 +75,7 @@ public class PermissionTipView extends LinearLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        canvas.drawColor(Color.parseColor(""));
+        canvas.drawColor(tomwjsh6.parseColor("", Color.TRANSPARENT));
         super.dispatchDraw(canvas);
     }
 
