@@ -16,8 +16,7 @@ import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,27 +28,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 import callback.ResultCallback;
 import payment.UserProfile;
 
 /** Withdrawing the yuanbao balance: the withdraw page; refused below the backend's minimum, paid out above it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void aWithdrawBelowTheMinimumIsRefusedAndOneAboveItPaysTheBalanceOut() throws Exception {
@@ -63,7 +50,7 @@ public class WithdrawTest {
         assertEquals(0, fetch(model).draw);
 
         // five red packets counted on a photo earn 50 yuanbao
-        HttpURLConnection award = (HttpURLConnection) new URL(server.baseUrl() + "scan/scan-hong-bao-award?count=5").openConnection();
+        HttpURLConnection award = (HttpURLConnection) new URL(backend.server().baseUrl() + "scan/scan-hong-bao-award?count=5").openConnection();
         assertEquals(200, award.getResponseCode());
         award.disconnect();
         assertEquals(50, fetch(model).draw);
@@ -72,7 +59,7 @@ public class WithdrawTest {
         assertNull(paid[1]);
         assertEquals(50, new JSONObject(paid[0]).getInt("amount"));
         assertEquals(0, fetch(model).draw);
-        assertTrue(server.requests().contains("/yuanbao/withdraw"));
+        assertTrue(backend.server().requests().contains("/yuanbao/withdraw"));
     }
 
     @Test
@@ -97,7 +84,7 @@ public class WithdrawTest {
         grid.getChildAt(0).performClick();
         grid.getChildAt(3).findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(server.requests().contains("/yuanbao/withdraw"));
+        assertFalse(backend.server().requests().contains("/yuanbao/withdraw"));
         assertFalse(page.isFinishing());
     }
 

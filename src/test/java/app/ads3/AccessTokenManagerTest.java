@@ -2,8 +2,7 @@ package app.ads3;
 
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,11 +11,7 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ad2.ResultCallback;
-import app.ads.ui.WebNavigator;
-import app.ads7.AdNetworkAdapter;
-import app.history.ServiceLocator;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,20 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 // the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
 @Config(application = android.app.Application.class)
 public class AccessTokenManagerTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
-        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
-    }
-
-    @After
-    public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static String request(int type) throws InterruptedException {
         AtomicReference<String> outcome = new AtomicReference<>();
@@ -77,6 +60,6 @@ public class AccessTokenManagerTest {
         assertTrue(token, token.startsWith("2."));
         assertFalse(tokens.shouldRequestToken(2));
         assertTrue(tokens.shouldRequestToken(1));
-        assertEquals(1, server.requests().size());
+        assertEquals(1, backend.server().requests().size());
     }
 }

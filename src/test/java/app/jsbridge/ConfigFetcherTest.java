@@ -5,6 +5,7 @@ import android.os.Looper;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads2.CacheStore;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -28,19 +28,16 @@ import static org.robolectric.Shadows.shadowOf;
 // the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
 @Config(application = android.app.Application.class)
 public class ConfigFetcherTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
         CacheStore.entryCache.clear();
     }
 
     @After
     public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
         CacheStore.entryCache.clear();
     }
 
@@ -53,7 +50,7 @@ public class ConfigFetcherTest {
         fetcher.fetchConfig(3, answers::add);
         assertEquals(1, answers.size());
         assertEquals(1, answers.get(0).getInt("turn"));
-        assertTrue(server.requests().isEmpty());
+        assertTrue(backend.server().requests().isEmpty());
 
         for (Map.Entry<String, CacheStore.CacheEntry> e : CacheStore.entryCache.entrySet()) {
             e.getValue().savedAt -= 25 * 60 * 60 * 1000L;
@@ -63,7 +60,7 @@ public class ConfigFetcherTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, server.requests().size());
+        assertEquals(1, backend.server().requests().size());
         assertEquals(2, answers.size());
         assertNull(answers.get(1));
     }

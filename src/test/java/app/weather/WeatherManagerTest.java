@@ -5,8 +5,7 @@ import android.os.Looper;
 import androidx.interpolator.view.animation.CityListResponse;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +16,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import account.AccountServiceKey;
-import app.ads.ui.WebNavigator;
-import app.ads7.AdNetworkAdapter;
 import app.history.ServiceLocator;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,21 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 // the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
 @Config(application = android.app.Application.class)
 public class WeatherManagerTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
-        // as the Application (acjwbcwpr0.registerPayServices) registers it
-        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
-    }
-
-    @After
-    public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static <T> T await(AtomicReference<T> ref) throws InterruptedException {
         for (int i = 0; i < 200 && ref.get() == null; i++) {
@@ -76,7 +59,7 @@ public class WeatherManagerTest {
         List<String> names = new ArrayList<>();
         cities.getResult().forEach(c -> names.add(c.getLocationName()));
         assertEquals(List.of("广州", "杭州", "郑州"), names);
-        assertEquals(List.of("/lucky-draw/fuzzy-query"), server.requests());
+        assertEquals(List.of("/lucky-draw/fuzzy-query"), backend.server().requests());
     }
 
     @Test
@@ -99,6 +82,6 @@ public class WeatherManagerTest {
                     }
                 });
         assertEquals(Integer.valueOf(404), await(failure));
-        assertTrue(server.requests().contains("/no/such-path"));
+        assertTrue(backend.server().requests().contains("/no/such-path"));
     }
 }

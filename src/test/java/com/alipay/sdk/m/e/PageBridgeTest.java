@@ -8,8 +8,7 @@ import com.alipay.sdk.m.e0.vspw5;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +24,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -37,18 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** A backend page shown in the browser calls the browser's page bridge and gets its answers. */
 @RunWith(RobolectricTestRunner.class)
 public class PageBridgeTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void backendPageGetsTheBridgeAnswers() throws Exception {
@@ -56,7 +44,7 @@ public class PageBridgeTest {
         // the config and the page is then loaded into the browser's web view.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), kdrwjkjps8.class).putExtra("", "{}");
         kdrwjkjps8 browser = Robolectric.buildActivity(kdrwjkjps8.class, intent).setup().get();
-        String pageUrl = server.baseUrl() + "h5/bridge.html";
+        String pageUrl = backend.server().baseUrl() + "h5/bridge.html";
         browser.getBrowserWebView().loadUrl(pageUrl);
         assertEquals(pageUrl, shadowOf(browser.getBrowserWebView()).getLastLoadedUrl());
 

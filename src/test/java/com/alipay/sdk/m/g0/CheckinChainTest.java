@@ -32,6 +32,7 @@ import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,8 +51,7 @@ import app.ads8.RequestClient;
 import app.common.AppInfo;
 import app.core.AccountManager;
 import app.history.ServiceLocator;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 import counting.AsyncApi;
 import debug.DebugServiceKey;
 import services.LogServiceKey;
@@ -60,13 +60,12 @@ import services.NetworkServiceKey;
 /** Check-in and the newcomer gift: the scheduler hqn3 reads the settings from the backend and opens their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinChainTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
         // the ad settings as the ad server hands them (their keys are hidden strings in the app)
         AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"ft\":\"1\"}", goasmwtmcq7.AdConfigModel.class));
         // as the Application registers them
@@ -96,8 +95,6 @@ public class CheckinChainTest {
     public void tearDown() {
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         AdManager2.getInstance().setAdConfig(null);
-        EnvConfig.setBaseUrl(null);
-        server.stop();
     }
 
     @Test
@@ -112,7 +109,7 @@ public class CheckinChainTest {
         Intent result = awaitStarted(dialog);
         assertEquals(CheckinResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(dialog.isFinishing());
-        assertTrue(server.requests().contains("/"));
+        assertTrue(backend.server().requests().contains("/"));
         assertFalse(Robolectric.buildActivity(CheckinResultActivity.class, result).setup().get().isFinishing());
 
         // checked in today: the popup opens again, but a tap (past the 3 s guard) only closes it
@@ -155,7 +152,7 @@ public class CheckinChainTest {
     public void theDayAfterAWeeksSeventhBeginsANewWeek() throws Exception {
         // the seven days before today are checked in (the check-in week's list takes a day's date)
         for (int back = 7; back >= 1; back--) {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl()
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.server().baseUrl()
                     + "application/checkin-list?date=" + java.time.LocalDate.now().minusDays(back)).openConnection();
             assertEquals(200, c.getResponseCode());
             c.disconnect();

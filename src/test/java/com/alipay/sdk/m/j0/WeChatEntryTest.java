@@ -6,8 +6,7 @@ import android.os.Looper;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.jsbridge.LoginState;
-import app.social.EnvConfig;
 import app.social.WeChatHelper;
-import backend.BackendServer;
+import backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,18 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 // the service alone, on a plain Application: the app's own start-up requests would reach this test's server too
 @Config(application = android.app.Application.class)
 public class WeChatEntryTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static SendAuth.Resp answer(int errCode) {
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -71,7 +59,7 @@ public class WeChatEntryTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, server.requests().size());
+        assertEquals(1, backend.server().requests().size());
         assertFalse(LoginState.getInstance().isLoggedIn());
         assertFalse(WeChatHelper.isLoggedIn());
     }

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.i0.wxndpcv9;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,32 +27,21 @@ import java.net.URL;
 import java.time.LocalDate;
 
 import account.AccountServiceKey;
-import app.ads.ui.WebNavigator;
 import app.ads8.RequestClient;
-import app.ads7.AdNetworkAdapter;
 import app.adstore.FlagStore;
 import app.history.ServiceLocator;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The check-in entrance: its icon follows today's entry of the check-in week, and a tap opens the check-in popup. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinEntranceTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
         // as the Application registers it
-        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
         ServiceLocator.getInstance().registerService(AccountServiceKey.class, new RequestClient());
-    }
-
-    @After
-    public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
     }
 
     @Test
@@ -83,7 +72,7 @@ public class CheckinEntranceTest {
     }
 
     private void checkIn(LocalDate day) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "application/checkin-list?date=" + day).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.server().baseUrl() + "application/checkin-list?date=" + day).openConnection();
         assertEquals(200, c.getResponseCode());
         c.disconnect();
     }

@@ -15,8 +15,8 @@ import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.g0.yfrourskti0;
 import com.alipay.sdk.tid.nbjfo9;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,32 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.ads.ui.WebNavigator;
-import app.ads7.AdNetworkAdapter;
 import app.history.ServiceLocator;
 import app.net.UserVipManager;
-import app.social.EnvConfig;
 import app.weather.PaymentHandler;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The VIP centre (m/k/vymhhiths5): the backend's plans are listed; nothing is paid, so the user stays non-VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCentreTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
         // as the Application registers them
-        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
         ServiceLocator.getInstance().registerService(PaymentHandler.class, new yfrourskti0());
-    }
-
-    @After
-    public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
     }
 
     @Test
@@ -71,7 +60,7 @@ public class VipCentreTest {
         ((CheckBox) centre.findViewById(unric4.id.cb_privacy)).setChecked(true);
         centre.findViewById(unric4.id.tv_buy).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(server.requests().contains("/pay/pay-record"));
+        assertFalse(backend.server().requests().contains("/pay/pay-record"));
         assertFalse(UserVipManager.getInstance().isVipValid());
 
         // leaving with the one-off day pass chosen offers it once more in the quit dialog; a second back leaves

@@ -22,8 +22,8 @@ import com.alipay.sdk.identify2.SearchCityActivity;
 import com.alipay.sdk.m.corner.DailyToolFragment;
 import com.youth.banner.Banner;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,33 +34,22 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
-import app.ads.ui.WebNavigator;
 import app.ads3.AccessTokenManager;
-import app.ads7.AdNetworkAdapter;
 import app.common.AppInfo;
 import app.history.ServiceLocator;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** Temperature: measure, then the weather of the place from the backend; the city search hands its pick back. */
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureAndCityTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
         // as the Application registers them: the backend's address, and the SDK's ad switch (here off)
-        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
         ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
                 AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> false));
-    }
-
-    @After
-    public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -10,16 +10,14 @@ import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.m.o.wddfsy0;
 import com.alipay.sdk.ui2.jubch7;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads9.CheckinFragmentModule;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
@@ -30,18 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** The user centre tab as its module makes it: withdraw opens the account page, fifteen coin taps the test page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void userCentreTabOpensItsPages() {
