@@ -441,6 +441,7 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             items = cachedItems;
             adapter.notifyDataSetChanged();
         } else {
+            coinManager.loadMenuItems(getActivity());
             coinManager.getItemsLiveData().observe(getViewLifecycleOwner(), this::updateItems);
         }
     }
