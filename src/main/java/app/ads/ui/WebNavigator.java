@@ -15,7 +15,8 @@ import app.strings.StringDecoder;
 
 /**
  * The web service of the app (registered as AdNetworkAdapter): where the backend and its pages are, the
- * user's token, and opening pages in the app's browser. It loads no ad network of its own.
+ * user's token, and opening pages in the page the Application hands it (else the app's browser). It loads no
+ * ad network of its own.
  */
 public class WebNavigator implements AdNetworkAdapter {
     /** The app's browser screen. */
@@ -25,7 +26,7 @@ public class WebNavigator implements AdNetworkAdapter {
     private Context context;
     private Class<?> selfActivityClass;
 
-    /** The app's own launcher screen (the Application's getLauncherClass). */
+    /** The page openUrl opens (the Application's getLauncherClass); the browser when none is set. */
     public void setSelfActivityClass(Class<?> activityClass) {
         selfActivityClass = activityClass;
     }
@@ -97,7 +98,8 @@ public class WebNavigator implements AdNetworkAdapter {
         if (context == null || page == null || TextUtils.isEmpty(page.getUrl())) {
             return;
         }
-        Intent intent = new Intent().setClassName(context, BROWSER);
+        Intent intent = selfActivityClass != null ? new Intent(context, selfActivityClass)
+                : new Intent().setClassName(context, BROWSER);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getHostUrl(page.getUrl(), false));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -69,6 +69,14 @@ public class CoinPageTest {
         assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 1)", shadowOf(page.getBrowserWebView()).getLastLoadedUrl());
     }
 
+    @Test
+    public void webServiceOpensPagesInTheCoinPage() {
+        // the manifest's Application registered the web service at start, handing it its launcher class (this page)
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        app.history.ServiceLocator.getAdService().openWebPage(screen, new androidx.lifecycle.fpnu7().setUrl("http://localhost/h5/coin.html"));
+        assertEquals(amdxpqyroi0.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** No ad settings or cached ad (the ad layer's state is process-wide). */
     @org.junit.After
     public void noAdsHeld() throws Exception {
