@@ -248,8 +248,8 @@ public class BackendServer {
                 .put("comfort", new JSONObject().put("title", "舒适度")
                         .put("desc", humidity > 70 ? "潮湿" : humidity < 40 ? "干燥" : "舒适"));
         JSONObject result = new JSONObject().put("city", name).put("area", name)
-                .put("temperature", String.valueOf(temp)).put("air_press", String.valueOf(pressure))
-                .put("humidity", String.valueOf(humidity)).put("index", index);
+                .put("temperature", String.valueOf(temp)).put("air_press", pressure + " hPa")
+                .put("humidity", humidity + "%").put("index", index);
         // felt temperature: humid air feels warmer, dry air cooler
         String realFeel = String.valueOf(temp + (humidity - 50) / 10);
         return envelope(0, "ok")

@@ -107,6 +107,7 @@ public class DailyToolsTest {
     @Test
     public void tapCounterCountsUpAndNeverBelowZero() {
         DailyCounterActivity page = Robolectric.buildActivity(DailyCounterActivity.class).setup().get();
+        assertEquals("0", ((TextView) page.findViewById(unric4.id.tv_count_number)).getText().toString());
         page.findViewById(unric4.id.add_view).performClick();
         page.findViewById(unric4.id.add_view).performClick();
         page.findViewById(unric4.id.subtract_view).performClick();

@@ -360,6 +360,8 @@ public class idbx9 extends View {
         if (animator == null) {
             constantLongForText("", 0.9796331720453954);
             animator = ObjectAnimator.ofFloat(this, "", new float[]{960f});
+            // the property's name is a hidden string (empty here), so each frame sets the value itself
+            animator.addUpdateListener(a -> setMAirPressure((float) a.getAnimatedValue()));
         }
         animator.setDuration(2000);
         animator.setFloatValues(960f, airPressure);

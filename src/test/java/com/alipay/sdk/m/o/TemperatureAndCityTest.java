@@ -63,6 +63,12 @@ public class TemperatureAndCityTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    private static Object field(View view, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = view.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(view);
+    }
+
     @Test
     public void measuringShowsTheWeatherOfThePlace() throws Exception {
         // opened from the daily tool list, as the app opens it
@@ -87,8 +93,16 @@ public class TemperatureAndCityTest {
         // the default coordinates (latitude 22.99657): 30 - 11.5 -> 19 degrees, 1013 - 3 hPa, 40 + 23 percent
         assertEquals("19℃", text(result, unric4.id.tv_temperature));
         assertEquals("体感温度20℃", text(result, unric4.id.tv_body_temperature));
+        // the gauges take the number from the value with its unit and run to it
+        result.findViewById(unric4.id.rb_air_pressure).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals("1010 hPa", text(result, unric4.id.tv_air_pressure_value));
+        assertEquals(1010f, (float) field(result.findViewById(unric4.id.air_pressure_arc_view), "airPressure"), 0f);
         result.findViewById(unric4.id.rb_humidity).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, result.findViewById(unric4.id.humidity_view).getVisibility());
+        assertEquals("63%", text(result, unric4.id.tv_humidity_value));
+        assertEquals(63, field(result.findViewById(unric4.id.drop_view), "currentPercent"));
         // the daily tool list's token requests are answered before the server goes
         AccessTokenManager tokens = AccessTokenManager.getInstance();
         await(() -> !tokens.shouldRequestToken(1) && !tokens.shouldRequestToken(2));
