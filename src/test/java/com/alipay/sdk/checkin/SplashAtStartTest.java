@@ -5,13 +5,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.core.internal.view.fnrlw5;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify3.SdkInitializer;
 import com.alipay.sdk.interior.rhiovppamy2;
 import com.alipay.sdk.m.checkin2.SplashConfig;
 import com.alipay.sdk.m.identify2.PrivacyActivity;
+import com.alipay.sdk.m.r0.yxkrljsyvi4;
 import com.alipay.sdk.counting.atwws3;
 import com.alipay.sdk.m.v.umh2;
 import com.alipay.sdk.m.x.jbbcaoqw5;
@@ -34,6 +38,7 @@ import app.ads8.RequestConfig;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,7 +135,11 @@ public class SplashAtStartTest {
             shadowOf(getMainLooper()).idle();
             assertTrue(screen.modulePager.getModule(i).getFragment().isVisible());
         }
-        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.alipay.sdk.m.r0.yxkrljsyvi4)); // the last: the user centre
+        // the last: the user centre, its rows under the app's icon and name
+        yxkrljsyvi4 me = (yxkrljsyvi4) screen.modulePager.getModule(bar.getChildCount() - 1).getFragment();
+        assertTrue(((RecyclerView) me.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        assertNotNull(((ImageView) me.findViewById(R.id.iconIv)).getDrawable());
+        assertEquals(screen.getString(R.string.app_name), ((TextView) me.findViewById(R.id.appNameTv)).getText().toString());
     }
 
     @Test

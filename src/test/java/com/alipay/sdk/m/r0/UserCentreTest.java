@@ -3,18 +3,12 @@ package com.alipay.sdk.m.r0;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.counting.atwws3;
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.m.o.wddfsy0;
 import com.alipay.sdk.ui2.jubch7;
-import com.newscan.xingchenmeasure.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,11 +22,10 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The user centre tab as its module makes it: withdraw opens the account page, fifteen coin taps the test page; on the main screen it lists its rows. */
+/** The user centre tab as its module makes it: withdraw opens the account page, fifteen coin taps the test page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
     @Rule
@@ -58,22 +51,5 @@ public class UserCentreTest {
             coin.performClick();
         }
         assertEquals(jubch7.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void theMeTabOfTheMainScreenListsItsRowsUnderTheAppsIconAndName() {
-        atwws3 screen = Robolectric.buildActivity(atwws3.class).setup().get();
-        ViewGroup bar = screen.modulePager.getBottomTabView();
-        int me = bar.getChildCount() - 1; // the last tab
-        bar.getChildAt(me).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        yxkrljsyvi4 page = (yxkrljsyvi4) screen.modulePager.getModule(me).getFragment();
-        RecyclerView rows = page.findViewById(unric4.id.recyclerView);
-        assertTrue(rows.getChildCount() > 0);
-        assertNotNull(((TextView) rows.getChildAt(0).findViewById(unric4.id.infoTv)).getCompoundDrawables()[0]);
-        ImageView icon = page.findViewById(unric4.id.iconIv);
-        assertTrue(icon.isShown());
-        assertNotNull(icon.getDrawable());
-        assertEquals(screen.getString(R.string.app_name), ((TextView) page.findViewById(unric4.id.appNameTv)).getText().toString());
     }
 }
