@@ -2,6 +2,7 @@ package com.alipay.sdk.measure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.Sensor;
@@ -135,6 +137,18 @@ public class MeasureToolsTest {
         feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, -50f, 400f);
         assertEquals("400ut", text(page, unric4.id.tv_value));
         assertEquals("探测到金属!", text(page, unric4.id.tv_result));
+    }
+
+    @Test
+    public void metalDetectorKeepsTheThresholdItShowsAndItsReadingStandsOut() {
+        vsgagp0 page = open(7);
+        // setting the threshold as the field shows it keeps 130
+        page.findViewById(unric4.id.tv_setting).performClick();
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, -50f, 120f);
+        assertEquals("未探测到金属", text(page, unric4.id.tv_result));
+        // the reading turns white below the threshold: its ground is dark
+        TextView value = page.findViewById(unric4.id.tv_value);
+        assertNotEquals(value.getCurrentTextColor(), ((ColorDrawable) value.getBackground()).getColor());
     }
 
     @Test
