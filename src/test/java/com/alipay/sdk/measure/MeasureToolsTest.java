@@ -98,6 +98,11 @@ public class MeasureToolsTest {
     public void spiritLevelShowsPitch() {
         vsgagp0 page = open(4);
         feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 30f, -40f);
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f);
+        ShadowLooper.idleMainLooper();
+        // lying flat: within the two degrees the texts wait for, they keep their start
+        assertEquals("0.0°", text(page, unric4.id.tv_vertical_degrees));
+        assertEquals("0.0°", text(page, unric4.id.tv_horizontal_degrees));
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 4.905f, 8.4957f);
         ShadowLooper.idleMainLooper();
         assertEquals("30.0°", text(page, unric4.id.tv_vertical_degrees));
