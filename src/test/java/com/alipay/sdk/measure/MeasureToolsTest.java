@@ -159,6 +159,11 @@ public class MeasureToolsTest {
     @Test
     public void accelerometerShowsEachAxis() {
         vsgagp0 page = open(8);
+        // lying flat: the axes within 0.2 of nothing keep their start
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 0.1f, 9.81f);
+        assertEquals("0.00", text(page, unric4.id.tv_x_acceleration));
+        assertEquals("0.00", text(page, unric4.id.tv_y_acceleration));
+        assertEquals("9.81", text(page, unric4.id.tv_z_acceleration));
         feed(Sensor.TYPE_ACCELEROMETER, -1.5f, 3.25f, 9.81f);
         assertEquals("1.50", text(page, unric4.id.tv_x_acceleration));
         assertEquals("3.25", text(page, unric4.id.tv_y_acceleration));
