@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.dialog.ProtractorActivity;
 import com.alipay.sdk.m.banner.DailyCounterActivity;
 import com.alipay.sdk.m.banner.FlashlightActivity;
 import com.alipay.sdk.m.q0.fxmdvg2;
@@ -155,6 +156,17 @@ public class DailyToolsTest {
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(mrwoypp3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void dailyToolTabOpensTheProtractorAtItsStartAngle() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DailyToolFragment.newInstance()).commitNow();
+        row(host.findViewById(unric4.id.rv_content), 1).performClick();
+        ProtractorActivity page = Robolectric.buildActivity(ProtractorActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        // the needle starts upright: 90 before the first drag
+        assertEquals("90", ((TextView) page.findViewById(unric4.id.tv_result)).getText().toString());
     }
 
     @Test
