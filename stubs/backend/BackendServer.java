@@ -27,12 +27,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BackendServer {
-    /** The cities the weather and city search know: id and name. */
+    /** The cities the weather and city search know: id, name, latitude and longitude. */
     static final Object[][] CITIES = {
-            {101010100, "北京"}, {101020100, "上海"}, {101280101, "广州"}, {101280601, "深圳"},
-            {101210101, "杭州"}, {101190101, "南京"}, {101270101, "成都"}, {101200101, "武汉"},
-            {101110101, "西安"}, {101030100, "天津"}, {101040100, "重庆"}, {101230201, "厦门"},
-            {101120201, "青岛"}, {101250101, "长沙"}, {101180101, "郑州"}, {101070101, "沈阳"},
+            {101010100, "北京", 39.90, 116.41}, {101020100, "上海", 31.23, 121.47}, {101280101, "广州", 23.13, 113.26},
+            {101280601, "深圳", 22.54, 114.06}, {101210101, "杭州", 30.27, 120.16}, {101190101, "南京", 32.06, 118.80},
+            {101270101, "成都", 30.57, 104.07}, {101200101, "武汉", 30.59, 114.31}, {101110101, "西安", 34.34, 108.94},
+            {101030100, "天津", 39.08, 117.20}, {101040100, "重庆", 29.56, 106.55}, {101230201, "厦门", 24.48, 118.09},
+            {101120201, "青岛", 36.07, 120.38}, {101250101, "长沙", 28.23, 112.94}, {101180101, "郑州", 34.75, 113.63},
+            {101070101, "沈阳", 41.81, 123.43},
     };
     static final int HOT_CITIES = 8;
     /** The carousel entries: the position (screen) they show on, the menu item a tap opens, the picture's colour. */
@@ -222,6 +224,18 @@ public class BackendServer {
         return null;
     }
 
+    /** The known city nearest to a place (for a weather request by coordinates, which names the place). */
+    static Object[] nearestCity(double lat, double lng) {
+        Object[] nearest = CITIES[0];
+        for (Object[] c : CITIES) {
+            if (Math.hypot((Double) c[2] - lat, (Double) c[3] - lng)
+                    < Math.hypot((Double) nearest[2] - lat, (Double) nearest[3] - lng)) {
+                nearest = c;
+            }
+        }
+        return nearest;
+    }
+
     /**
      * Today's readings for the city asked for. No weather service is reachable here, so the readings are
      * worked out from the place (its latitude when sent, else its id): the same place always gives the same.
@@ -237,10 +251,13 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             lat = 20 + ((Integer) city[0]) % 25;
         }
+        if (city == null) {
+            city = nearestCity(lat, Double.parseDouble(p.getOrDefault("gpsInput.lng", "0")));
+        }
         int temp = (int) Math.round(30 - Math.abs(lat) * 0.5);
         int pressure = 1013 - (int) Math.round(Math.abs(lat) % 10);
         int humidity = 40 + (int) Math.round(Math.abs(lat)) % 50;
-        String name = city == null ? p.getOrDefault("locationName", "") : (String) city[1];
+        String name = (String) city[1];
         // the indices follow from the readings: what to wear from the temperature, comfort from the humidity
         JSONObject index = new JSONObject()
                 .put("dressing", new JSONObject().put("title", "穿衣")
@@ -253,7 +270,7 @@ public class BackendServer {
         // felt temperature: humid air feels warmer, dry air cooler
         String realFeel = String.valueOf(temp + (humidity - 50) / 10);
         return envelope(0, "ok")
-                .put("locationId", city == null ? "" : String.valueOf(city[0]))
+                .put("locationId", String.valueOf(city[0]))
                 .put("locationName", name)
                 .put("result", result)
                 .put("weatherFacts", new JSONObject().put("data", new JSONObject()

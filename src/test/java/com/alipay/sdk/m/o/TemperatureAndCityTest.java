@@ -90,6 +90,8 @@ public class TemperatureAndCityTest {
 
         vuvs3 result = Robolectric.buildActivity(vuvs3.class, next).setup().get();
         await(() -> text(result, unric4.id.tv_area).length() > 0);
+        // the place of the default coordinates is named
+        assertEquals("默认城市：广州", text(result, unric4.id.tv_area));
         // the default coordinates (latitude 22.99657): 30 - 11.5 -> 19 degrees, 1013 - 3 hPa, 40 + 23 percent
         assertEquals("19℃", text(result, unric4.id.tv_temperature));
         assertEquals("体感温度20℃", text(result, unric4.id.tv_body_temperature));
