@@ -2,6 +2,7 @@ package com.alipay.sdk.measure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.Sensor;
@@ -96,6 +98,11 @@ public class MeasureToolsTest {
     public void spiritLevelShowsPitch() {
         vsgagp0 page = open(4);
         feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 30f, -40f);
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f);
+        ShadowLooper.idleMainLooper();
+        // lying flat: within the two degrees the texts wait for, they keep their start
+        assertEquals("0.0°", text(page, unric4.id.tv_vertical_degrees));
+        assertEquals("0.0°", text(page, unric4.id.tv_horizontal_degrees));
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 4.905f, 8.4957f);
         ShadowLooper.idleMainLooper();
         assertEquals("30.0°", text(page, unric4.id.tv_vertical_degrees));
@@ -138,8 +145,25 @@ public class MeasureToolsTest {
     }
 
     @Test
+    public void metalDetectorKeepsTheThresholdItShowsAndItsReadingStandsOut() {
+        vsgagp0 page = open(7);
+        // setting the threshold as the field shows it keeps 130
+        page.findViewById(unric4.id.tv_setting).performClick();
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, -50f, 120f);
+        assertEquals("未探测到金属", text(page, unric4.id.tv_result));
+        // the reading turns white below the threshold: its ground is dark
+        TextView value = page.findViewById(unric4.id.tv_value);
+        assertNotEquals(value.getCurrentTextColor(), ((ColorDrawable) value.getBackground()).getColor());
+    }
+
+    @Test
     public void accelerometerShowsEachAxis() {
         vsgagp0 page = open(8);
+        // lying flat: the axes within 0.2 of nothing keep their start
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 0.1f, 9.81f);
+        assertEquals("0.00", text(page, unric4.id.tv_x_acceleration));
+        assertEquals("0.00", text(page, unric4.id.tv_y_acceleration));
+        assertEquals("9.81", text(page, unric4.id.tv_z_acceleration));
         feed(Sensor.TYPE_ACCELEROMETER, -1.5f, 3.25f, 9.81f);
         assertEquals("1.50", text(page, unric4.id.tv_x_acceleration));
         assertEquals("3.25", text(page, unric4.id.tv_y_acceleration));
