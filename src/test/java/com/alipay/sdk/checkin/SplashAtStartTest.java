@@ -71,6 +71,11 @@ public class SplashAtStartTest {
         return splash;
     }
 
+    @org.junit.After
+    public void emptyTheAdLayer() throws ReflectiveOperationException {
+        ads.cache.AdState.clear(); // the splash ads the starts preloaded
+    }
+
     private static void closeAd(ViewGroup container) {
         assertTrue(container.getChildCount() > 0);
         container.getChildAt(0).performClick();
@@ -84,6 +89,23 @@ public class SplashAtStartTest {
         PortraitActivity splash = start(settings);
         closeAd(splash.findViewById(R.id.splash_container));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void whileItLoadsTheLauncherShowsTheAppNameAndAFillingBarButNoSignIn() {
+        // a first start: the splash settings are the Application's own (the app name at the bottom)
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        android.widget.TextView name = splash.findViewById(R.id.tv_app_name);
+        assertEquals(android.view.View.VISIBLE, name.getVisibility());
+        assertEquals(splash.getString(R.string.app_name), name.getText().toString());
+        assertEquals(android.view.View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+        assertEquals(android.view.View.GONE, splash.findViewById(R.id.cb_privacy).getVisibility());
+        // once the user agrees, the bar fills while the start-up runs
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
+        android.widget.ProgressBar bar = splash.findViewById(R.id.pb_splash);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(bar.isIndeterminate());
+        assertTrue(bar.getProgress() > 1);
     }
 
     @Test
