@@ -54,6 +54,13 @@ public class SettingsTest {
 
         vqfskbl9 settings = Robolectric.buildActivity(vqfskbl9.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // its white back arrow sits on a bar in the page's theme colour (as its status bar)
+        androidx.appcompat.widget.Toolbar bar = settings.findViewById(unric4.id.toolbar);
+        assertEquals(settings.getThemeColor(), ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
+        bar.getChildAt(0).performClick();
+        assertTrue(settings.isFinishing());
+        settings = Robolectric.buildActivity(vqfskbl9.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = settings.findViewById(unric4.id.recyclerView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
