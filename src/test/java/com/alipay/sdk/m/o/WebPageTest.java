@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The web page shows the toolbar its page configuration asks for, and back closes it when there's no history. */
@@ -34,6 +35,9 @@ public class WebPageTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+        // the controls a config shows draw something: the close icon, a plain shape for refresh (no art)
+        assertNotNull(((android.widget.ImageView) page.findViewById(R.id.close_iv)).getDrawable());
+        assertNotNull(page.findViewById(R.id.refresh_iv).getBackground());
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
