@@ -100,7 +100,7 @@ public class SplashAtStartTest {
     public void whileItLoadsTheLauncherShowsTheAppNameAndAFillingBarButNoSignIn() {
         // a first start: the splash settings are the Application's own (the app name at the bottom)
         PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
-        android.widget.TextView name = splash.findViewById(R.id.tv_app_name);
+        TextView name = splash.findViewById(R.id.tv_app_name);
         assertEquals(android.view.View.VISIBLE, name.getVisibility());
         assertEquals(splash.getString(R.string.app_name), name.getText().toString());
         assertEquals(android.view.View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
