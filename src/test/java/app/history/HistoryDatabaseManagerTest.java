@@ -90,6 +90,20 @@ public class HistoryDatabaseManagerTest {
         controller.destroy();
     }
 
+    @Test
+    public void aDaysResultsShareTheWidthOfTheListScreen() {
+        save("2026-12-15", "tulip", 0);
+        ActivityController<IdentifyHistoryActivity> controller = Robolectric.buildActivity(IdentifyHistoryActivity.class, new Intent()).setup();
+        waitForIo();
+        View page = controller.get().getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        RecyclerView day = findRecycler(page).getChildAt(0).findViewById(com.alipay.sdk.feed.unric4.id.rv_item);
+        // three results a row: each takes a third of the page, not of the day's date
+        assertEquals(360, day.getChildAt(0).getWidth());
+        controller.destroy();
+    }
+
     private static void waitForIo() {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();

@@ -74,6 +74,11 @@ public class CountHistoryTest {
         ActivityController<goaxpy9> history = Robolectric.buildActivity(goaxpy9.class, toHistory).setup();
         RecyclerView days = history.get().findViewById(unric4.id.rv_content);
         waitFor(() -> days.getAdapter().getItemCount() == 2);
+        // the list spans the page, so a day's pictures share its width, not the date's
+        View page = history.get().getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertEquals(1080, days.getChildAt(0).getWidth());
         assertEquals("2026-12-15", ((TextView) row(days, 0).findViewById(unric4.id.tv_date)).getText().toString());
 
         RecyclerView covers = row(days, 0).findViewById(unric4.id.rv_item);
