@@ -87,6 +87,10 @@ public class CountHistoryTest {
         assertEquals(fka1.class.getName(), toDetail.getComponent().getClassName());
         fka1 detail = Robolectric.buildActivity(fka1.class, toDetail).setup().get();
         assertEquals("3", ((TextView) detail.findViewById(unric4.id.tv_total_count)).getText().toString());
+        View detailPage = detail.getWindow().getDecorView();
+        detailPage.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        detailPage.layout(0, 0, 1080, 1920);
+        assertTrue(detail.findViewById(unric4.id.ll_delete).getWidth() > 0 && detail.findViewById(unric4.id.iv_back).getWidth() > 0);
 
         detail.findViewById(unric4.id.ll_delete).performClick();
         waitFor(detail::isFinishing);

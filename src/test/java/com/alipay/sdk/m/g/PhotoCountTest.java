@@ -83,6 +83,13 @@ public class PhotoCountTest {
         ActivityController<yqvfgtaxjx4> result = Robolectric.buildActivity(yqvfgtaxjx4.class, toResult[0]).setup();
         TextView number = result.get().findViewById(unric4.id.tv_count_number);
         assertEquals("6", number.getText().toString());
+        // its save, reframe, recount and close controls show on the page
+        View page = result.get().getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        for (int id : new int[]{unric4.id.ll_save, unric4.id.ll_reframe, unric4.id.tv_recount, unric4.id.tv_close, unric4.id.iv_tip}) {
+            assertTrue(page.findViewById(id).getWidth() > 0 && page.findViewById(id).getHeight() > 0);
+        }
 
         View save = result.get().findViewById(unric4.id.ll_save);
         save.performClick();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -127,6 +128,10 @@ public class PhotoReviewTest {
         assertEquals("水杯", ((TextView) page.findViewById(unric4.id.tv_name)).getText().toString());
         assertEquals("0.88", ((TextView) page.findViewById(unric4.id.tv_confidence_value)).getText().toString());
         assertEquals("商品-容器", ((TextView) page.findViewById(unric4.id.tv_category_value)).getText().toString());
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(page.findViewById(unric4.id.iv_back).getWidth() > 0);
     }
 
     @Test
