@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** OCR: a text-recognition answer is shown on the result page, copied, and saved to the history. */
+/** OCR: a text-recognition answer is shown on the result page, copied, proofread beside its picture, and saved to the history. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrResultPageTest {
 
@@ -71,6 +71,15 @@ public class OcrResultPageTest {
         tools.findViewHolderForAdapterPosition(1).itemView.performClick();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Hello\nWorld\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // proofread shows the original picture under its title beside the text, a second tap hides it
+        assertEquals(View.GONE, page.findViewById(unric4.id.iv_original).getVisibility());
+        tools.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(View.VISIBLE, page.findViewById(unric4.id.iv_original).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(unric4.id.tv_proofread_title).getVisibility());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        tools.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(View.GONE, page.findViewById(unric4.id.iv_original).getVisibility());
 
         page.findViewById(unric4.id.tv_save).performClick();
         List<HistoryEntity> saved = waitForHistory();
