@@ -80,4 +80,13 @@ public class OcrPicturesTest {
         assertTrue(shows(pictures, iydcxypdx3.class));
         assertEquals(0, MMKV.defaultMMKV().decodeInt("ocr_number_of_use"));
     }
+
+    @Test
+    public void theFlashLabelReadsOffBeforeAnyTap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        opn0 camera = Robolectric.buildActivity(opn0.class).setup().get();
+        // the camera starts with its flash off (mode 0), the label the flash tap sets for it
+        TextView flash = camera.findViewById(unric4.id.tv_flash_status);
+        assertEquals(camera.getString(unric4.string.pub_identify_close), flash.getText().toString());
+    }
 }
