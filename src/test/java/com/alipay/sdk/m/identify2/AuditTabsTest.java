@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -87,7 +88,11 @@ public class AuditTabsTest {
         assertEquals(tyn5.class.getName(), camera.getComponent().getClassName());
         assertEquals(5, camera.getIntExtra("IDENTIFY_TYPE", -1));
 
-        host.findViewById(R.id.tv_current_type_name).performClick();
+        // the tab starts on animals: its type name says so before any tap, a tap switches to plants
+        TextView type = host.findViewById(R.id.tv_current_type_name);
+        assertEquals(host.getString(R.string.pub_identify_animal_identify), type.getText().toString());
+        type.performClick();
+        assertEquals(host.getString(R.string.pub_identify_plant_identify), type.getText().toString());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         host.findViewById(R.id.tv_identify).performClick();
         assertEquals(4, shadowOf(host).getNextStartedActivity().getIntExtra("IDENTIFY_TYPE", -1));
