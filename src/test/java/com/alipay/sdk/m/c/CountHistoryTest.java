@@ -74,6 +74,11 @@ public class CountHistoryTest {
         ActivityController<goaxpy9> history = Robolectric.buildActivity(goaxpy9.class, toHistory).setup();
         RecyclerView days = history.get().findViewById(unric4.id.rv_content);
         waitFor(() -> days.getAdapter().getItemCount() == 2);
+        // the list spans the page, so a day's pictures share its width, not the date's
+        View page = history.get().getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertEquals(1080, days.getChildAt(0).getWidth());
         assertEquals("2026-12-15", ((TextView) row(days, 0).findViewById(unric4.id.tv_date)).getText().toString());
 
         RecyclerView covers = row(days, 0).findViewById(unric4.id.rv_item);
@@ -82,6 +87,10 @@ public class CountHistoryTest {
         assertEquals(fka1.class.getName(), toDetail.getComponent().getClassName());
         fka1 detail = Robolectric.buildActivity(fka1.class, toDetail).setup().get();
         assertEquals("3", ((TextView) detail.findViewById(unric4.id.tv_total_count)).getText().toString());
+        View detailPage = detail.getWindow().getDecorView();
+        detailPage.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        detailPage.layout(0, 0, 1080, 1920);
+        assertTrue(detail.findViewById(unric4.id.ll_delete).getWidth() > 0 && detail.findViewById(unric4.id.iv_back).getWidth() > 0);
 
         detail.findViewById(unric4.id.ll_delete).performClick();
         waitFor(detail::isFinishing);
