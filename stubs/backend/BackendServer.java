@@ -262,7 +262,8 @@ public class BackendServer {
 
     static JSONObject payOptions() throws JSONException {
         JSONArray options = new JSONArray();
-        Object[][] plans = {{1, "day", 1, 3.0, 6.0}, {2, "week", 7, 12.0, 18.0}, {3, "month", 30, 25.0, 38.0}};
+        // type codes as the app reads them: 1 a day, 2 a month, 4 a week
+        Object[][] plans = {{1, "day", 1, 3.0, 6.0}, {4, "week", 7, 12.0, 18.0}, {2, "month", 30, 25.0, 38.0}};
         for (Object[] plan : plans) {
             JSONObject option = new JSONObject().put("type", plan[0]).put("tag", plan[1])
                     .put("amount", plan[3]).put("originalAmount", plan[4])

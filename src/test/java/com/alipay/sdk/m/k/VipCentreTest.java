@@ -71,4 +71,18 @@ public class VipCentreTest {
         centre.onBackPressed();
         assertTrue(centre.isFinishing());
     }
+
+    @Test
+    public void theWeekAndMonthPlansShowAsTheirKinds() throws Exception {
+        vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
+        RecyclerView prices = centre.findViewById(unric4.id.rv_price);
+        for (int i = 0; i < 200 && prices.getChildCount() < 3; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        // the week plan's flag takes the week's colour; the month plan shows its icon
+        assertEquals(centre.getColor(unric4.color.pub_identify_ffffdbab),
+                ((TextView) prices.getChildAt(1).findViewById(unric4.id.tv_flag)).getCurrentTextColor());
+        assertEquals(android.view.View.VISIBLE, prices.getChildAt(2).findViewById(unric4.id.iv_icon).getVisibility());
+    }
 }
