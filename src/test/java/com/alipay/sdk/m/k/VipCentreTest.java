@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -84,5 +85,20 @@ public class VipCentreTest {
         assertEquals(centre.getColor(unric4.color.pub_identify_ffffdbab),
                 ((TextView) prices.getChildAt(1).findViewById(unric4.id.tv_flag)).getCurrentTextColor());
         assertEquals(android.view.View.VISIBLE, prices.getChildAt(2).findViewById(unric4.id.iv_icon).getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPlansFlagSitsAboveItsBoxClearOfItsName() throws Exception {
+        vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
+        RecyclerView prices = centre.findViewById(unric4.id.rv_price);
+        for (int i = 0; i < 200 && prices.getChildCount() < 3; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        for (int i = 0; i < 3; i++) {
+            assertTrue(prices.getChildAt(i).findViewById(unric4.id.tv_flag).getBottom()
+                    <= prices.getChildAt(i).findViewById(unric4.id.ll_price).getTop());
+        }
     }
 }
