@@ -86,6 +86,12 @@ public class WithdrawTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(backend.server().requests().contains("/yuanbao/withdraw"));
         assertFalse(page.isFinishing());
+
+        // the close button shows, and a tap on it leaves the page
+        android.widget.ImageView close = page.findViewById(R.id.iv_close);
+        assertTrue(close.getWidth() > 0 && close.getDrawable() != null);
+        close.performClick();
+        assertTrue(page.isFinishing());
     }
 
     private static UserProfile fetch(RedpacketViewModel model) throws InterruptedException {
