@@ -68,6 +68,11 @@ public class VipCentreTest {
         centre.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(centre.getSupportFragmentManager().getFragments().get(0) instanceof nbjfo9);
+        // its coupon countdown reads minutes, seconds, hundredths in one row
+        android.view.View quit = centre.getSupportFragmentManager().getFragments().get(0).getView();
+        android.view.ViewGroup row = (android.view.ViewGroup) quit.findViewById(unric4.id.tv_mm).getParent();
+        assertTrue(row.indexOfChild(quit.findViewById(unric4.id.tv_mm)) < row.indexOfChild(quit.findViewById(unric4.id.tv_ss)));
+        assertTrue(row.indexOfChild(quit.findViewById(unric4.id.tv_ss)) < row.indexOfChild(quit.findViewById(unric4.id.tv_millis)));
         assertFalse(centre.isFinishing());
         centre.onBackPressed();
         assertTrue(centre.isFinishing());
