@@ -89,7 +89,9 @@ public class VipCentreTest {
         // the week plan's flag takes the week's colour; the month plan shows its icon
         assertEquals(centre.getColor(unric4.color.pub_identify_ffffdbab),
                 ((TextView) prices.getChildAt(1).findViewById(unric4.id.tv_flag)).getCurrentTextColor());
-        assertEquals(android.view.View.VISIBLE, prices.getChildAt(2).findViewById(unric4.id.iv_icon).getVisibility());
+        android.view.View icon = prices.getChildAt(2).findViewById(unric4.id.iv_icon);
+        assertEquals(android.view.View.VISIBLE, icon.getVisibility());
+        assertTrue(icon.getWidth() > 0);
     }
 
     @Test
