@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -67,8 +68,44 @@ public class VipCentreTest {
         centre.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(centre.getSupportFragmentManager().getFragments().get(0) instanceof nbjfo9);
+        // its coupon countdown reads minutes, seconds, hundredths in one row
+        android.view.View quit = centre.getSupportFragmentManager().getFragments().get(0).getView();
+        android.view.ViewGroup row = (android.view.ViewGroup) quit.findViewById(unric4.id.tv_mm).getParent();
+        assertTrue(row.indexOfChild(quit.findViewById(unric4.id.tv_mm)) < row.indexOfChild(quit.findViewById(unric4.id.tv_ss)));
+        assertTrue(row.indexOfChild(quit.findViewById(unric4.id.tv_ss)) < row.indexOfChild(quit.findViewById(unric4.id.tv_millis)));
         assertFalse(centre.isFinishing());
         centre.onBackPressed();
         assertTrue(centre.isFinishing());
+    }
+
+    @Test
+    public void theWeekAndMonthPlansShowAsTheirKinds() throws Exception {
+        vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
+        RecyclerView prices = centre.findViewById(unric4.id.rv_price);
+        for (int i = 0; i < 200 && prices.getChildCount() < 3; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        // the week plan's flag takes the week's colour; the month plan shows its icon
+        assertEquals(centre.getColor(unric4.color.pub_identify_ffffdbab),
+                ((TextView) prices.getChildAt(1).findViewById(unric4.id.tv_flag)).getCurrentTextColor());
+        android.view.View icon = prices.getChildAt(2).findViewById(unric4.id.iv_icon);
+        assertEquals(android.view.View.VISIBLE, icon.getVisibility());
+        assertTrue(icon.getWidth() > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPlansFlagSitsAboveItsBoxClearOfItsName() throws Exception {
+        vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
+        RecyclerView prices = centre.findViewById(unric4.id.rv_price);
+        for (int i = 0; i < 200 && prices.getChildCount() < 3; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        for (int i = 0; i < 3; i++) {
+            assertTrue(prices.getChildAt(i).findViewById(unric4.id.tv_flag).getBottom()
+                    <= prices.getChildAt(i).findViewById(unric4.id.ll_price).getTop());
+        }
     }
 }
