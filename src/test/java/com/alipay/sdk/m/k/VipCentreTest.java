@@ -78,14 +78,20 @@ public class VipCentreTest {
         assertTrue(centre.isFinishing());
     }
 
-    @Test
-    public void theWeekAndMonthPlansShowAsTheirKinds() throws Exception {
-        vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
+    /** The centre's price list once the backend's three plans are in it. */
+    private static RecyclerView pricesOf(vymhhiths5 centre) throws InterruptedException {
         RecyclerView prices = centre.findViewById(unric4.id.rv_price);
         for (int i = 0; i < 200 && prices.getChildCount() < 3; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+        return prices;
+    }
+
+    @Test
+    public void theWeekAndMonthPlansShowAsTheirKinds() throws Exception {
+        vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
+        RecyclerView prices = pricesOf(centre);
         // the week plan's flag takes the week's colour; the month plan shows its icon
         assertEquals(centre.getColor(unric4.color.pub_identify_ffffdbab),
                 ((TextView) prices.getChildAt(1).findViewById(unric4.id.tv_flag)).getCurrentTextColor());
@@ -98,11 +104,7 @@ public class VipCentreTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPlansFlagSitsAboveItsBoxClearOfItsName() throws Exception {
         vymhhiths5 centre = Robolectric.buildActivity(vymhhiths5.class).setup().get();
-        RecyclerView prices = centre.findViewById(unric4.id.rv_price);
-        for (int i = 0; i < 200 && prices.getChildCount() < 3; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        RecyclerView prices = pricesOf(centre);
         for (int i = 0; i < 3; i++) {
             assertTrue(prices.getChildAt(i).findViewById(unric4.id.tv_flag).getBottom()
                     <= prices.getChildAt(i).findViewById(unric4.id.ll_price).getTop());
