@@ -11,6 +11,7 @@ import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.j.begyqxuko9;
 import com.alipay.sdk.util.fka1;
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +83,10 @@ public class CountHistoryTest {
         assertEquals("2026-12-15", ((TextView) row(days, 0).findViewById(unric4.id.tv_date)).getText().toString());
 
         RecyclerView covers = row(days, 0).findViewById(unric4.id.rv_item);
+        // a picture fills its third of the row at a set height, whatever the photo's size
+        View cover = row(covers, 0).findViewById(unric4.id.iv_cover);
+        assertEquals(row(covers, 0).getWidth(), cover.getWidth());
+        assertEquals(SizeUtils.dp2px(96), cover.getHeight());
         row(covers, 0).performClick();
         Intent toDetail = shadowOf(history.get()).getNextStartedActivity();
         assertEquals(fka1.class.getName(), toDetail.getComponent().getClassName());
