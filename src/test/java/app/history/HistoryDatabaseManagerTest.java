@@ -2,6 +2,7 @@ package app.history;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.HistoryRecord;
 import androidx.constraintlayout.core.cjyclub5;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import app.weather.PaymentOrder;
 import entity.HistoryEntity;
 import events.EventBusManager;
 
@@ -37,6 +39,7 @@ public class HistoryDatabaseManagerTest {
         manager.setDaoSession(null);
         manager.initDatabase(RuntimeEnvironment.getApplication());
         manager.getHistoryDao().deleteAll();
+        manager.getConfigDao().deleteAll();
     }
 
     private long save(String date, String content, int isDelete) {
@@ -92,7 +95,10 @@ public class HistoryDatabaseManagerTest {
 
     @Test
     public void aDaysResultsShareTheWidthOfTheListScreen() {
-        save("2026-12-15", "tulip", 0);
+        PaymentOrder match = new PaymentOrder();
+        match.setRemark("tulip");
+        match.setCreateTime(save("2026-12-15", null, 0));
+        manager.getConfigDao().insert(match);
         ActivityController<IdentifyHistoryActivity> controller = Robolectric.buildActivity(IdentifyHistoryActivity.class, new Intent()).setup();
         waitForIo();
         View page = controller.get().getWindow().getDecorView();
@@ -101,6 +107,8 @@ public class HistoryDatabaseManagerTest {
         RecyclerView day = findRecycler(page).getChildAt(0).findViewById(com.alipay.sdk.feed.unric4.id.rv_item);
         // three results a row: each takes a third of the page, not of the day's date
         assertEquals(360, day.getChildAt(0).getWidth());
+        // a picture result is named by its best match
+        assertEquals("tulip", ((TextView) day.getChildAt(0).findViewById(com.alipay.sdk.feed.unric4.id.tv_name)).getText().toString());
         controller.destroy();
     }
 

@@ -17,6 +17,7 @@ import com.alipay.sdk.identify.feed.R;
 import java.util.List;
 
 import app.ad.MemoryCache;
+import app.weather.PaymentOrder;
 import entity.HistoryEntity;
 
 /**
@@ -40,7 +41,9 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     @Override
     public void onBindViewHolder(@NonNull CoverHolder holder, int position) {
         HistoryEntity item = items.get(position);
-        holder.nameView.setText(item.getContent());
+        // A text result is named by its text, a picture result by its best match (as the detail page reads them)
+        List<PaymentOrder> matches = item.getItems();
+        holder.nameView.setText(matches == null || matches.isEmpty() ? item.getContent() : matches.get(0).getRemark());
         holder.coverView.setImageBitmap(item.getLocalImage() == null ? null : BitmapFactory.decodeFile(item.getLocalImage()));
         holder.itemView.setOnClickListener(v -> {
             // The detail page reads its record from MemoryCache under this key.
