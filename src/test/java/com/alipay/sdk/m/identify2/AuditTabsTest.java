@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.identify2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +98,24 @@ public class AuditTabsTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         host.findViewById(R.id.tv_identify).performClick();
         assertEquals(4, shadowOf(host).getNextStartedActivity().getIntExtra("IDENTIFY_TYPE", -1));
+    }
+
+    @Test
+    public void reviewTabWithNoSavedReviewsShowsItsEmptyPicture() throws Exception {
+        HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
+        db.setDaoSession(null);
+        db.initDatabase(app);
+        db.getStatDao().deleteAll();
+
+        FragmentActivity host = host(IdentifyAuditFragment.newInstance());
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        View page = host.findViewById(android.R.id.content);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1000, 2000);
+        View empty = host.findViewById(R.id.iv_empty_history);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(empty.getWidth() > 0 && empty.getHeight() > 0);
     }
 
     @Test
