@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -121,7 +122,12 @@ public class AuditTabsTest {
     @Test
     public void flowerTabListsItsFlowersAndOpensTheCamera() throws Exception {
         FragmentActivity host = host(FlowerGuideFragment.newInstance());
-        waitForRows(host.findViewById(R.id.rv_content), 3);
+        RecyclerView flowers = host.findViewById(R.id.rv_content);
+        waitForRows(flowers, 3);
+        // a flower's name reads under its picture, above its care text
+        RecyclerView.ViewHolder flower = flowers.getAdapter().createViewHolder(flowers, flowers.getAdapter().getItemViewType(0));
+        flowers.getAdapter().bindViewHolder(flower, 0);
+        assertEquals(R.id.tv_name, ((ViewGroup) flower.itemView).getChildAt(1).getId());
 
         host.findViewById(R.id.iv_btn).performClick();
         assertEquals(ohpvdevqa1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
