@@ -69,6 +69,8 @@ public class DailyToolsTest {
         fxmdvg2 page = openDetail(4);
         RecyclerView list = page.findViewById(unric4.id.rv_content);
         assertEquals(2, list.getAdapter().getItemCount());
+        // each question reads above its answer
+        assertEquals(unric4.id.tv_question, ((ViewGroup) row(list, 0)).getChildAt(0).getId());
     }
 
     @Test
@@ -76,6 +78,8 @@ public class DailyToolsTest {
         // opened from the tool index tab, as the app opens it
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, budeuyyls8.newInstance()).commitNow();
+        // the tab's task rows read their title first
+        assertEquals(unric4.id.tv_title, ((ViewGroup) row(host.findViewById(unric4.id.rv_content), 2)).getChildAt(0).getId());
         row(host.findViewById(unric4.id.rv_tool), 2).performClick();
         fxmdvg2 page = Robolectric.buildActivity(fxmdvg2.class, shadowOf(host).getNextStartedActivity()).setup().get();
         TextView time = page.findViewById(unric4.id.tv_time);
