@@ -1,11 +1,14 @@
 package com.alipay.sdk.m.identify2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -99,9 +102,32 @@ public class AuditTabsTest {
     }
 
     @Test
+    public void reviewTabWithNoSavedReviewsShowsItsEmptyPicture() throws Exception {
+        HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
+        db.setDaoSession(null);
+        db.initDatabase(app);
+        db.getStatDao().deleteAll();
+
+        FragmentActivity host = host(IdentifyAuditFragment.newInstance());
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        View page = host.findViewById(android.R.id.content);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1000, 2000);
+        View empty = host.findViewById(R.id.iv_empty_history);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(empty.getWidth() > 0 && empty.getHeight() > 0);
+    }
+
+    @Test
     public void flowerTabListsItsFlowersAndOpensTheCamera() throws Exception {
         FragmentActivity host = host(FlowerGuideFragment.newInstance());
-        waitForRows(host.findViewById(R.id.rv_content), 3);
+        RecyclerView flowers = host.findViewById(R.id.rv_content);
+        waitForRows(flowers, 3);
+        // a flower's name reads under its picture, above its care text
+        RecyclerView.ViewHolder flower = flowers.getAdapter().createViewHolder(flowers, flowers.getAdapter().getItemViewType(0));
+        flowers.getAdapter().bindViewHolder(flower, 0);
+        assertEquals(R.id.tv_name, ((ViewGroup) flower.itemView).getChildAt(1).getId());
 
         host.findViewById(R.id.iv_btn).performClick();
         assertEquals(ohpvdevqa1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
