@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.identify2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -102,6 +103,10 @@ public class AuditTabsTest {
     public void flowerTabListsItsFlowersAndOpensTheCamera() throws Exception {
         FragmentActivity host = host(FlowerGuideFragment.newInstance());
         waitForRows(host.findViewById(R.id.rv_content), 3);
+        // the answer button stays in full below the list
+        ShadowLooper.idleMainLooper();
+        TextView answer = host.findViewById(R.id.tv_answer);
+        assertTrue(answer.getHeight() >= answer.getLineHeight());
 
         host.findViewById(R.id.iv_btn).performClick();
         assertEquals(ohpvdevqa1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
