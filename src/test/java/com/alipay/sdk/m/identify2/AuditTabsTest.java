@@ -100,6 +100,23 @@ public class AuditTabsTest {
     }
 
     @Test
+    public void reviewTabWithoutSavedReviewsShowsItsEmptyPicture() throws Exception {
+        HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
+        db.setDaoSession(null);
+        db.initDatabase(app);
+        db.getStatDao().deleteAll();
+
+        FragmentActivity host = host(IdentifyAuditFragment.newInstance());
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        android.widget.ImageView empty = host.findViewById(R.id.iv_empty_history);
+        assertEquals(android.view.View.VISIBLE, empty.getVisibility());
+        assertTrue(empty.getDrawable() != null && empty.getHeight() > 0);
+    }
+
+    @Test
     public void flowerTabListsItsFlowersAndOpensTheCamera() throws Exception {
         FragmentActivity host = host(FlowerGuideFragment.newInstance());
         waitForRows(host.findViewById(R.id.rv_content), 3);
