@@ -76,6 +76,10 @@ public class DailyToolsTest {
         // opened from the tool index tab, as the app opens it
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, budeuyyls8.newInstance()).commitNow();
+        // its task rows read title, then description, then status
+        ViewGroup task = (ViewGroup) row(host.findViewById(unric4.id.rv_content), 0);
+        assertTrue(task.indexOfChild(task.findViewById(unric4.id.tv_title)) < task.indexOfChild(task.findViewById(unric4.id.tv_desc)));
+        assertTrue(task.indexOfChild(task.findViewById(unric4.id.tv_desc)) < task.indexOfChild(task.findViewById(unric4.id.tv_status)));
         row(host.findViewById(unric4.id.rv_tool), 2).performClick();
         fxmdvg2 page = Robolectric.buildActivity(fxmdvg2.class, shadowOf(host).getNextStartedActivity()).setup().get();
         TextView time = page.findViewById(unric4.id.tv_time);
