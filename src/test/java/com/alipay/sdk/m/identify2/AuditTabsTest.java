@@ -102,21 +102,20 @@ public class AuditTabsTest {
     }
 
     @Test
-    public void reviewTabWithNoSavedReviewsShowsItsEmptyPicture() throws Exception {
+    public void reviewTabWithoutSavedReviewsShowsItsEmptyPicture() throws Exception {
         HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
         db.setDaoSession(null);
         db.initDatabase(app);
         db.getStatDao().deleteAll();
 
         FragmentActivity host = host(IdentifyAuditFragment.newInstance());
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
-        View page = host.findViewById(android.R.id.content);
-        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1000, 2000);
-        View empty = host.findViewById(R.id.iv_empty_history);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        android.widget.ImageView empty = host.findViewById(R.id.iv_empty_history);
         assertEquals(View.VISIBLE, empty.getVisibility());
-        assertTrue(empty.getWidth() > 0 && empty.getHeight() > 0);
+        assertTrue(empty.getDrawable() != null && empty.getHeight() > 0);
     }
 
     @Test
@@ -124,6 +123,10 @@ public class AuditTabsTest {
         FragmentActivity host = host(FlowerGuideFragment.newInstance());
         RecyclerView flowers = host.findViewById(R.id.rv_content);
         waitForRows(flowers, 3);
+        // the answer button stays in full below the list
+        ShadowLooper.idleMainLooper();
+        TextView answer = host.findViewById(R.id.tv_answer);
+        assertTrue(answer.getHeight() >= answer.getLineHeight());
         // a flower's name reads under its picture, above its care text
         RecyclerView.ViewHolder flower = flowers.getAdapter().createViewHolder(flowers, flowers.getAdapter().getItemViewType(0));
         flowers.getAdapter().bindViewHolder(flower, 0);
