@@ -20,8 +20,8 @@ import com.alipay.sdk.m.d.ohpvdevqa1;
 import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.m.g.tyn5;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,34 +31,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ads.ui.WebNavigator;
-import app.ads7.AdNetworkAdapter;
 import app.history.HistoryDatabaseManager;
-import app.history.ServiceLocator;
-import app.social.EnvConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 import app.hybrid.HistoryItem;
 
 /** The photo review tabs: the animal/plant review with its history, and the flower guide. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTabsTest {
+    /** As the Application sets them up: the backend the recognition token comes from. */
+    @Rule
+    public BackendRule backend = new BackendRule();
     private Application app;
-    private BackendServer server;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        // as the Application sets them up: the backend the recognition token comes from
-        server = BackendServer.start(0);
-        EnvConfig.setBaseUrl(server.baseUrl());
-        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
-    }
-
-    @After
-    public void tearDown() {
-        EnvConfig.setBaseUrl(null);
-        server.stop();
     }
 
     private FragmentActivity host(Fragment tab) {
