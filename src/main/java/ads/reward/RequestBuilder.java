@@ -194,6 +194,8 @@ public class RequestBuilder {
     /** Runs the call for a handler: the whole answer, then the parsed result, or the error; then the end. */
     public <T> void load(ResponseHandler<T> handler) {
         load(new AccountServiceKey.AdCallback<T>() {
+            private boolean failed;
+
             @Override
             @SuppressWarnings("unchecked")
             public Class<T> getClazz() {
@@ -228,6 +230,7 @@ public class RequestBuilder {
 
             @Override
             public void onFailure(int code, String message, JSONObject response) {
+                failed = true;
                 if (handler != null) {
                     handler.onFailure(code, message, response == null ? null : response.toString());
                     handler.onError(message);
@@ -237,7 +240,7 @@ public class RequestBuilder {
             @Override
             public void onFinish(boolean cancelled) {
                 if (handler != null) {
-                    handler.onFinish(!cancelled);
+                    handler.onFinish(!cancelled && !failed);
                 }
             }
         });
