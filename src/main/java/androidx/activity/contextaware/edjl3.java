@@ -7,6 +7,9 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -15,11 +18,11 @@ import java.io.Serializable;
  */
 public class edjl3 implements Serializable
 {
-	private Bitmap bitmap;
+	private transient Bitmap bitmap;
 
-	private RectF originalRectF;
+	private transient RectF originalRectF;
 
-	private RectF frameRectF;
+	private transient RectF frameRectF;
 
 	private String filePath;
 
@@ -154,6 +157,41 @@ public class edjl3 implements Serializable
 		this.originalRectF.right = originalRectF.right;
 		this.originalRectF.bottom = originalRectF.bottom;
 		adgoam0(-1240026605, 6984703602315226968L);
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.defaultWriteObject();
+		writeRectF(out, originalRectF);
+		writeRectF(out, frameRectF);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		originalRectF = readRectF(in);
+		frameRectF = readRectF(in);
+	}
+
+	private static void writeRectF(ObjectOutputStream out, RectF rectF) throws IOException
+	{
+		out.writeBoolean(rectF != null);
+		if (rectF != null)
+		{
+			out.writeFloat(rectF.left);
+			out.writeFloat(rectF.top);
+			out.writeFloat(rectF.right);
+			out.writeFloat(rectF.bottom);
+		}
+	}
+
+	private static RectF readRectF(ObjectInputStream in) throws IOException
+	{
+		if (!in.readBoolean())
+		{
+			return null;
+		}
+		return new RectF(in.readFloat(), in.readFloat(), in.readFloat(), in.readFloat());
 	}
 
 	/**
