@@ -15,7 +15,7 @@ public class AppConfig implements Serializable {
      * BottomNavigationList(). Anything that builds one by reflection has to supply that outer
      * instance.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -93,7 +93,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class like BottomNavigationList, so it also needs an enclosing AppConfig
      * instance.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -171,7 +171,7 @@ public class AppConfig implements Serializable {
      * Entries of Download's list. Also a non-static inner class, so it needs an enclosing
      * AppConfig.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -218,7 +218,7 @@ public class AppConfig implements Serializable {
      * Static nested, so unlike the other three nested types it can be created without an AppConfig
      * instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
