@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.goasmwtmcq7;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -31,7 +32,7 @@ import app.strings.StringDecoder;
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
-    private static final Map<Activity, View> BOUND_VIEWS = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<View>> BOUND_VIEWS = new WeakHashMap<>();
 
     private Application context;
     private RequestConfig config;
@@ -246,7 +247,8 @@ public class AdManager2 {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        View previous = BOUND_VIEWS.put(activity, view);
+        WeakReference<View> previousRef = BOUND_VIEWS.put(activity, new WeakReference<>(view));
+        View previous = previousRef == null ? null : previousRef.get();
         if (previous != null && previous != view && previous.getParent() instanceof ViewGroup) {
             ((ViewGroup) previous.getParent()).removeView(previous);
         }
@@ -254,7 +256,9 @@ public class AdManager2 {
     }
 
     public static void unbindAdView(Activity activity, View view) {
-        if (activity == null || view == null || BOUND_VIEWS.get(activity) != view) return;
+        if (activity == null || view == null) return;
+        WeakReference<View> bound = BOUND_VIEWS.get(activity);
+        if (bound == null || bound.get() != view) return;
         BOUND_VIEWS.remove(activity);
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
