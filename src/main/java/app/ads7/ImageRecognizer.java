@@ -188,15 +188,18 @@ public class ImageRecognizer {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
+                    if (null != callback) {
+                        callback.onError(new kphogwj1(-1, String.valueOf(t.getMessage())));
+                    }
                 }
             });
         } catch (Exception e) {
-            // A file read or encoding failure ends here, and the callback gets null instead of an
-            // exception.
+            // A file read or encoding failure ends here, and the callback gets an exception carrying
+            // its message.
             e.printStackTrace();
             String errorMessage = "errorMessage--->" + e.getMessage();
             if (null != callback) {
-                callback.onError(null);
+                callback.onError(new kphogwj1(-1, errorMessage));
             }
         }
 
@@ -238,6 +241,9 @@ public class ImageRecognizer {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
+                    if (null != callback) {
+                        callback.onError(new kphogwj1(-1, String.valueOf(t.getMessage())));
+                    }
                 }
             });
         } catch (Exception e) {
