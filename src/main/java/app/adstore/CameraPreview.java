@@ -457,6 +457,9 @@ public class CameraPreview implements TakePictureCallback {
 			surfaceTexture.setDefaultBufferSize(previewSize.getWidth(), previewSize.getHeight());
 		}
 
+		if (this.previewSurface != null) {
+			this.previewSurface.release();
+		}
 		this.previewSurface = new Surface(surfaceTexture);
 		if (previewSize != null) {
 			this.transformMatrix = computeTransformMatrix(width, height, previewSize.getHeight(), previewSize.getWidth());
@@ -533,6 +536,7 @@ public class CameraPreview implements TakePictureCallback {
 	public void startPreview() {
 		// An already available texture will not trigger onSurfaceTextureAvailable, so it is
 		// handled here directly. The listener then covers later availability and size changes.
+		orientationListener.enable();
 		if (textureView.isAvailable()) {
 			onTextureAvailable(textureView.getWidth(), textureView.getHeight());
 		}
@@ -682,6 +686,7 @@ public class CameraPreview implements TakePictureCallback {
 								@Override
 								public void onDisconnected(@NonNull CameraDevice camera) {
 									cameraDevice = null;
+									camera.close();
 								}
 
 								@Override
@@ -697,6 +702,9 @@ public class CameraPreview implements TakePictureCallback {
 			);
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (errorListener != null) {
+				errorListener.onError();
+			}
 		}
 	}
 
@@ -828,6 +836,7 @@ public class CameraPreview implements TakePictureCallback {
 		if (textureView != null) {
 			this.textureView.setSurfaceTextureListener(null);
 		}
+		orientationListener.disable();
 		releaseCamera();
 		stopBackgroundThread();
 	}
@@ -1174,6 +1183,7 @@ public class CameraPreview implements TakePictureCallback {
 			if (getZoomRect() != null) {
 				builder.set(CaptureRequest.SCALER_CROP_REGION, getZoomRect());
 			}
+			applyFlashMode(flashMode, builder);
 
 			// The field is read once so the null check and the use see the same reader.
 			ImageReader pictureImageReader = this.pictureImageReader;
