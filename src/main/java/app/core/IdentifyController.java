@@ -282,9 +282,8 @@ markStep();
             markStep();
             // Items with an empty URL are always kept.
             if (!StringUtils.isEmpty(it.getUrl())) {
-                // When isOpenMemberBtn is false, every item with a non-empty URL is removed, not
-                // only the member center entry.
-                if (context.getString(unric4.string.pub_identify_member_center).equals(it.getUrl()) ||
+                // When isOpenMemberBtn is false, only the member center entry is removed.
+                if (context.getString(unric4.string.pub_identify_member_center).equals(it.getUrl()) &&
                         !ApiRequest.getInstance().isopenMemberBtn()) {
                     itr.remove();
                 } else if (Base64Utils.decodeStr(context.getString(unric4.string.pub_identify_take_photos_brought_a_red_envelope)).equals(it.getUrl())) {
