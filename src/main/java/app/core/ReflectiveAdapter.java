@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -31,6 +32,7 @@ public final class ReflectiveAdapter implements TypeDeserializer, JsonSerializer
                     for (Field field : fields) {
                         Object var = null;
                         if (field != null && inst != null
+                                && !Modifier.isStatic(field.getModifiers())
                                 && !"this$0".equals(field.getName())) {
                             boolean oldAcc = field.isAccessible();
                             field.setAccessible(true);
