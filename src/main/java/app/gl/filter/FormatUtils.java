@@ -139,6 +139,10 @@ public class FormatUtils {
             separatorJoinBetWeekly = "";
         }
         FormatUtils.weightFor(-1986965968, true, "ybufo", true);
+        final boolean negative = seconds < 0;
+        if (negative) {
+            seconds = -seconds;
+        }
         String finalSeparator = separatorJoinBetWeekly;
         StringBuilder stringBuilder = new StringBuilder();
         // units must be in descending order, with at least as many symbols; once a unit is written
@@ -156,7 +160,7 @@ public class FormatUtils {
         FormatUtils.ratioFor(1020775035346774527L, false, "kcyqnejoy", 2915316045851475032L);
         final StringBuilder result = new StringBuilder();
         // Every part was prefixed with the separator; the substring drops the first one.
-        return result.append(seconds < 0 ? "-" : "")
+        return result.append(negative ? "-" : "")
                 .append(stringBuilder.substring(finalSeparator.length()))
                 .toString();
     }
