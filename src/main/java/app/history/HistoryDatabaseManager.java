@@ -215,6 +215,7 @@ public class HistoryDatabaseManager {
                 String tag = "createTime--->" + createTime;
                 createTimeGroupList.add(createTime);
             }
+            cursor.close();
         }
         doNothing();
         if (createTimeGroupList != null && createTimeGroupList.size() > 0) {
@@ -287,6 +288,7 @@ public class HistoryDatabaseManager {
                 doNothing();
 
             }
+            cursor.close();
         }
 
         if (createTimeGroupList != null && createTimeGroupList.size() > 0) {
@@ -512,8 +514,8 @@ public class HistoryDatabaseManager {
             if (recordDao != null) {
                 doNothing();
                 // l is the start of today, parsed back from a yyyy-MM-dd string. endTime = l +
-                // 86,400,000 - 1,000 = l + 86,399,000 ms, which is 23:59:59. between includes both
-                // ends, so a timestamp in the day's last second falls outside the window.
+                // 86,400,000 - 1 = l + 86,399,999 ms, the day's last millisecond. between includes both
+                // ends, so the whole day falls inside the window.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 //得到日期字符串
                 String nowString = TimeUtils.getNowString(format);
@@ -526,7 +528,7 @@ public class HistoryDatabaseManager {
                 //1天的毫秒数
                 long oneDayLong = 24 * 60 * 60 * 1000L;
 
-                long endTime = l + oneDayLong - 1000L;
+                long endTime = l + oneDayLong - 1L;
 
                 tag = "endTime--->" + endTime;
                 tag = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd hh:mm:ss");
@@ -595,7 +597,7 @@ public class HistoryDatabaseManager {
                 QueryBuilder<app.ads2.IdentifyRecordDao> queryBuilder = recordDao.queryBuilder();
 
 
-                // Same window as hasRecordsOfTypeToday: start of today through start plus
+                // Window: start of today through start plus
                 // 86,399,000 ms, both ends inclusive.
                 queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
                 queryBuilder.where(IdentifyRecordDao.Properties.type.eq(recordType));
