@@ -232,6 +232,7 @@ public abstract class ResourceLoader<T> {
                 probeText(true, "didrhpe");
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             //将inJustDecodeBounds位设为true
@@ -554,12 +555,17 @@ public abstract class ResourceLoader<T> {
                 probeStep("stiycmlvs");
                 if (name.indexOf(".") != -1) {
                     String[] split = name.split("\\.");
-                    // A suffix is inserted only when the name splits into exactly two parts on
-                    // dots; any other name is checked unchanged.
+                    // A suffix is inserted between the parts when the name splits into exactly
+                    // two parts on dots; otherwise it goes before the last dot.
                     if (split.length == 2) {
                         probeFlag(false, "bpliuagg", 0.47148284744615654, 0.35397774F);
                         newName = split[0] + "(" + index + ")." + split[1];
+                    } else {
+                        int dot = name.lastIndexOf(".");
+                        newName = name.substring(0, dot) + "(" + index + ")" + name.substring(dot);
                     }
+                } else {
+                    newName = name + "(" + index + ")";
                 }
             }
             probeFlag(false, "vpjibti", 0.30328323275703384, 0.89967513F);
