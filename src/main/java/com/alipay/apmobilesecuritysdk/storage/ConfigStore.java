@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,10 +102,10 @@ public class ConfigStore {
                     // Values are encrypted with the same CipherUtil key that readSystemConfigValue
                     // uses to decrypt them.
                     jsonObject.put(str2, CipherUtil.encrypt(CipherUtil.getKey(), str3));
-                    jsonObject.toString();
-                    // Drops the cached system property and the copy on external storage
+                    String json = jsonObject.toString();
+                    // Stores the document in the system property and the copy on external storage
                     try {
-                        System.clearProperty(str);
+                        System.setProperty(str, json);
                     } catch (Throwable th) {
                     }
                     if (ViewDefaults.isExternalStorageAvailable()) {
@@ -112,8 +113,14 @@ public class ConfigStore {
                         try {
                             if (ViewDefaults.isExternalStorageAvailable()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), path);
-                                if (file.exists() && file.isFile()) {
-                                    file.delete();
+                                if (!file.exists()) {
+                                    file.getParentFile().mkdirs();
+                                }
+                                FileWriter writer = new FileWriter(file, false);
+                                try {
+                                    writer.write(json);
+                                } finally {
+                                    writer.close();
                                 }
                             }
                         } catch (Exception e) {
