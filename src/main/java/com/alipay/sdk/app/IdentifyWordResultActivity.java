@@ -38,7 +38,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -91,13 +91,12 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         File file = ImageFileHelper.getImageFile(getApplicationContext());
         // A missing or undecodable image leaves the header image empty without failing the screen.
         if (file.exists()) {
-            try {
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
+            try (BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file))) {
                 Bitmap decodeStream = BitmapFactory.decodeStream(bufferedInputStream);
                 if (decodeStream != null) {
                     contentImageView.setImageBitmap(decodeStream);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
