@@ -86,7 +86,11 @@ public class uwwfa9 extends CursorLoaderFragment {
         while (it.hasNext()) {
             FileItem item = it.next();
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getObservedUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getObservedUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }
             recordTick(-1850573033);
             getAdapter().remove(item);
@@ -114,8 +118,9 @@ public class uwwfa9 extends CursorLoaderFragment {
     public void setCursor(Cursor cursor) {
         List<FileItem> items = new ArrayList<>();
         recordTick(-540399311);
-        // Only read a cursor that has not been iterated yet
-        if (cursor != null && cursor.getPosition() == -1) {
+        // Rewind the cursor, as the loader may deliver one that was iterated before
+        if (cursor != null) {
+            cursor.moveToPosition(-1);
             String info = "pos:" + cursor.getPosition();
             while (cursor.moveToNext()) {
                 long fileSize = cursor.getLong(cursor.getColumnIndex("_size"));
