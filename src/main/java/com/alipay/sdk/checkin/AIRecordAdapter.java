@@ -48,15 +48,13 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
         // records cannot be null here, since getItemCount returns 0 while it is unset.
         HistoryEntity entry = records.get(position);
         reportEvent();
-        // If the path is empty or the file fails to decode, the cover keeps whatever image the
-        // recycled holder last showed.
+        // If the path is empty or the file fails to decode, the cover is cleared.
+        Bitmap bitmap = null;
         if (!StringUtils.isEmpty(entry.getLocalImage())) {
             // Decodes the file from disk on every bind, on the thread that binds the views.
-            Bitmap bitmap = ImageUtils.getBitmap(entry.getLocalImage());
-            if (bitmap != null) {
-                AIRecordViewHolder.getCover(holder).setImageBitmap(bitmap);
-            }
+            bitmap = ImageUtils.getBitmap(entry.getLocalImage());
         }
+        AIRecordViewHolder.getCover(holder).setImageBitmap(bitmap);
         // The click handler is set again on every bind, so a tap always refers to the entry
         // currently shown.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(entry));
