@@ -18,4 +18,8 @@ public final class StatsHub {
             listeners.add(listener);
         }
     }
+
+    public void removeListener(StatsListener listener) {
+        listeners.remove(listener);
+    }
 }

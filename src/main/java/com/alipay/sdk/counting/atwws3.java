@@ -211,6 +211,7 @@ public class atwws3 extends rlbva1 {
      * 启动服务
      */
     private void ᵘ() {
+        StatsHub.getInstance().removeListener(ҩ);
         StatsHub.getInstance().addListener(ҩ);
         try {
             Intent intent = new Intent(getApplicationContext(), IdentifyService.class);
@@ -473,6 +474,7 @@ public class atwws3 extends rlbva1 {
                 Intent intent = new Intent(getApplicationContext(), IdentifyService.class);
                 stopService(intent);
             }
+            StatsHub.getInstance().removeListener(ҩ);
             ᬥ(0.107486784F, false);
         } catch (Exception e) {
             e.printStackTrace();
