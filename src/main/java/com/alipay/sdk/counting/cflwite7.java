@@ -288,6 +288,7 @@ public class cflwite7 extends LoadingActivity {
     private void onScanClick() {
         QfqStatistics.create("scanGetredpaper_function").params("scanGetredpaper_function_desc", "scanBtn").send();
         if (cameraView != null) {
+            compressedFile = null;
             cameraView.takePicture();
             showSearchLoading();
         }
@@ -340,8 +341,8 @@ public class cflwite7 extends LoadingActivity {
             @Override
             public void error(Throwable e) {
                 cflwite7.this.dismissDialog();
-                // Clearing the file makes a later recognition attempt report failure instead of
-                // using a stale image.
+                // Clearing the file keeps a later close of the search dialog from recognising a
+                // stale image.
                 compressedFile = null;
                 ToastUtils.showShort(cflwite7.this.getResources().getString(unric4.string.lib_common_compress_pic_fail));
             }
@@ -357,6 +358,7 @@ public class cflwite7 extends LoadingActivity {
             loadingDialog.setDismissListener(new CloseCallback() {
                 @Override
                 public void close() {
+                    if (compressedFile == null) return;
                     // Counts finished searches. With a remote value of 3, searches 1 and 2 go
                     // straight to recognition. Search 3 resets the stored count to 0 and shows an
                     // ad first.
@@ -626,7 +628,7 @@ public class cflwite7 extends LoadingActivity {
         // Only a successful result for request code 4000 carrying data is handled. A URI that
         // cannot be turned into a File is ignored.
         if (requestCode == 4000 && resultCode == RESULT_OK) {
-            if (data != null) {
+            if (data != null && data.getData() != null) {
                 Uri albumUri = data.getData();
                 albumUri.getPath();
                 File file = UriUtils.uri2File(albumUri);
