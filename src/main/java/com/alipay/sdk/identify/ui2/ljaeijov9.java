@@ -35,11 +35,13 @@ public class ljaeijov9 extends View {
 
     /** Shows the success mark. */
     public void showSuccess() {
+        setStatus(Status.LoadSuccess);
         popIn();
     }
 
     /** Shows the failure mark. */
     public void showFailure() {
+        setStatus(Status.LoadFail);
         popIn();
     }
 
