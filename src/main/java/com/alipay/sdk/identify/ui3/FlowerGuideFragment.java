@@ -261,9 +261,10 @@ public class FlowerGuideFragment extends BaseFragment {
     try {
       // A null cover path becomes the asset name "null". Any open failure ends in the catch and
       // yields a null drawable.
-      InputStream open = getContext().getAssets().open("" + str);
-      getLabel(0.049649537F, 0.7372304F);
-      return Drawable.createFromStream(open, null);
+      try (InputStream open = getContext().getAssets().open("" + str)) {
+        getLabel(0.049649537F, 0.7372304F);
+        return Drawable.createFromStream(open, null);
+      }
     } catch (IOException e) {
       logEvent("eeqpbstmij");
       return null;
