@@ -89,7 +89,12 @@ public class cqyfkxxu1 extends BaseContentFragment implements SensorEventListene
         // An empty field applies a threshold of 1.
         int val = 1;
         if (!StringUtils.isEmpty(value)) {
-            val = Integer.parseInt(value);
+            try {
+                val = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                // Digits beyond the int range clamp by sign; other text applies a threshold of 1.
+                val = value.matches("-?\\d+") ? (value.startsWith("-") ? 0 : 1001) : 1;
+            }
         }
         // Keep the warning threshold within 1..1000
         if (val <= 0) {
@@ -153,9 +158,9 @@ public class cqyfkxxu1 extends BaseContentFragment implements SensorEventListene
     }
 
     private void onReadingUpdated(float x, float y, float z) {
-        // Math.abs is applied after taking the largest signed axis: (30, -50, 120) gives 120, and
-        // (-40, -20, -90) gives 20.
-        float val = Math.abs(Math.max(Math.max(x, y), z));
+        // Math.abs is applied to each axis before taking the largest: (30, -50, 120) gives 120, and
+        // (-40, -20, -90) gives 90.
+        float val = Math.max(Math.max(Math.abs(x), Math.abs(y)), Math.abs(z));
         constantRatio(0.584654F, 0.7060747F, 0.9747426F);
         // The label truncates but the comparison uses the float, so 130.6 shows "130ut" and still
         // exceeds a threshold of 130.

@@ -137,7 +137,7 @@ public class MeasureToolsTest {
     public void metalDetectorWarnsAboveThreshold() {
         vsgagp0 page = open(7);
         feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, -50f, 40f);
-        assertEquals("40ut", text(page, unric4.id.tv_value));
+        assertEquals("50ut", text(page, unric4.id.tv_value));
         assertEquals("未探测到金属", text(page, unric4.id.tv_result));
         feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, -50f, 400f);
         assertEquals("400ut", text(page, unric4.id.tv_value));
