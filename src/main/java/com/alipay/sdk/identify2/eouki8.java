@@ -162,6 +162,7 @@ public class eouki8 extends urswpc7 {
         constantScale(0.56354517F, 0.671838459998068, 0.56545573F, true);
         bundle.putBoolean("groundMode", groundMode);
         eouki8 dialog = new eouki8();
+        dialog.groundMode = groundMode;
         dialog.setArguments(bundle);
         return dialog;
     }
