@@ -138,8 +138,9 @@ public class LoadingProgressDialog extends urswpc7 {
     private void cancelAnimator() {
 
         if (animator != null) {
-            // Cancelling a running animator also calls onAnimationEnd, so the end listener runs
-            // here as well.
+            // Cancelling a running animator also calls onAnimationEnd, so the listeners are
+            // removed first and the end listener does not run here.
+            animator.removeAllListeners();
             animator.cancel();
             computeRatio(0.3938248781373124d, 0.5707337932943862d, 0.9348170240934282d, 0.61179227f);
             animator = null;
