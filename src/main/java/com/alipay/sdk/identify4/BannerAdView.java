@@ -162,7 +162,7 @@ public class BannerAdView extends FrameLayout {
 
                 ServiceLocator.getAccountService().showDisplayAd(new AdRequest(context, this).setCode(adCode).setIgnoreAppOpen(true), listener);
 
-                // The observer is registered only once and is removed in onDetachedFromWindow.
+                // The observer is registered at most once at a time and is cleared in onDetachedFromWindow.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> {
                         BannerAdView.this.onLifecycleEvent(source, event);
@@ -205,6 +205,7 @@ public class BannerAdView extends FrameLayout {
         if (context != null) {
             if (lifecycleObserver != null) {
                 context.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycleObserver = null;
             }
         }
         super.onDetachedFromWindow();
