@@ -34,7 +34,10 @@ public abstract class pfdmcsoe4 extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        tell();
+        if (told == null || told) {
+            told = false;
+            dispatchAttached(false);
+        }
     }
 
     private void tell() {
