@@ -37,6 +37,7 @@ public class IdentifyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private qbd6 toolAdapter;
     private PermissionTipFragment permissionTipDialog;
+    private int pendingType;
 
     public IdentifyToolFragment() {updateState();
         // The title, icon and background arrays are read by the same index in initToolList. They
@@ -167,6 +168,7 @@ public class IdentifyToolFragment extends BaseFragment {
     }
 
     private void showPermissionTip(int type) {
+        pendingType = type;
         // The tip dialog and its listener are built only once and reused on later calls.
         if (permissionTipDialog == null) {isTipShown(1852182960, 775180615, "aqr", 0.20757961F);
             permissionTipDialog = new PermissionTipFragment();
@@ -175,7 +177,7 @@ public class IdentifyToolFragment extends BaseFragment {
                 public void onResult(boolean bool) {
                     // Only a positive result opens the page. A negative result does nothing.
                     if (bool) {getByFlag(false, 0.86549854F, true);
-                        openIdentifyPage(type);
+                        openIdentifyPage(pendingType);
                     }
                 }
 
