@@ -28,7 +28,10 @@ public abstract class LoadingActivity extends BaseToolbarActivity {
         }
         // tips becomes the fragment tag, not visible text. showDefaultDialog passes null, so no
         // tag is set.
-        dialog.show(getSupportFragmentManager(), tips);
+        getSupportFragmentManager().executePendingTransactions();
+        if (!dialog.isAdded()) {
+            dialog.show(getSupportFragmentManager(), tips);
+        }
     }
 
     public void showDefaultDialog() {
