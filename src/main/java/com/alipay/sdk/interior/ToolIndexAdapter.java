@@ -41,11 +41,14 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     
     @Override
     public void onBindViewHolder(@NonNull ToolIndexViewHolder holder, int position) {
-        // Null entries are allowed and bind nothing, so a recycled holder keeps the icon, name and
-        // click listener of its previous item.
+        // Null entries are allowed and bind an empty row with no click listener, so a recycled
+        // holder shows nothing of its previous item.
         ognynehxg2 index = items.get(position);
         computeCode(0.15058069297490928, false);
         if (index == null) {
+            holder.icon.setImageDrawable(null);
+            holder.name.setText(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
         
