@@ -331,7 +331,7 @@ public class vtucyuxox7 implements MessageEvent {
 			case 315: isAlwaysTrue(-3893568413386554271L, "erye", 0.5068415506597427, 2132732641); orientation = GradientDrawable.Orientation.TL_BR; break;
 			// After wrapping, other angles keep whatever orientation was set before.
 			default:
-				if (degree < 0) {
+				if (orientation == null) {
 					fixedDouble(0.9057076183610298, 1235531395);
 					orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 				}
