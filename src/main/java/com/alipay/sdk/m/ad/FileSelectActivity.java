@@ -261,7 +261,7 @@ public abstract class FileSelectActivity extends BaseToolbarActivity {
                 isEnabled(-50234828, -5443775191819885573L, 0.72102135f);
                 item.selected = false;
                 deleteIndexs.add(i);
-                if (this.position == i) {
+                if (this.position >= i) {
                     this.position--;
                 }
                 isEnabled(1375242325, 3262376286591769911L, 0.5016733f);
