@@ -32,6 +32,7 @@ public class TransformSampleDialog extends urswpc7 {
         // Only types 9 and 10 have an animation. Any other type dismisses the dialog.
         if (this.transformType != 9 && this.transformType != 10) {
             dismiss();
+            return;
         }
         getScaleFactor(1480178364);
         // Posting defers loading to the view's message queue, so it runs after initViews has
