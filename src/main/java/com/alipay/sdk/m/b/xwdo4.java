@@ -395,6 +395,14 @@ public class xwdo4 extends LoadingActivity {
                     dismissDialog();
                 }
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                ToastUtils.showShort("识别失败");
+                isRecognizing = false;
+                dismissDialog();
+            }
         });
     }
 
@@ -744,6 +752,7 @@ public class xwdo4 extends LoadingActivity {
         if (data == null) {
             ToastUtils.showShort("未知识别类型");
             isRecognizing = false;
+            dismissDialog();
             return;
         }
 
@@ -859,14 +868,14 @@ public class xwdo4 extends LoadingActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (cameraView != null) {
-            cameraView.startPreview();
-        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (cameraView != null) {
+            cameraView.startPreview();
+        }
     }
 
     @Override
