@@ -83,6 +83,11 @@ public class BannerAdView extends RelativeLayout {
         if (loader != null) {
             alwaysTrue();
             loader.destroy();
+            loader = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -143,6 +148,9 @@ public class BannerAdView extends RelativeLayout {
                         // Global layout fires on every pass, so the listener removes itself to
                         // build the loader only once.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (loader != null) {
+                            return;
+                        }
                         FragmentActivity fragmentAc= ((FragmentActivity) context);
                         Context applicationContext = fragmentAc.getApplicationContext();
                         // The accepted width is the full screen width, while the height is this
