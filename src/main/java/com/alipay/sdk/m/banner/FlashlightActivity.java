@@ -91,6 +91,9 @@ public class FlashlightActivity extends BaseToolbarActivity {
             }
 
             private void updateFlashState() {
+                if (blinkTask != this) {
+                    return;
+                }
                 // 切换闪光灯状态
                 if (flashLight != null && flashLight.hasFlash(FlashlightActivity.this)) {
                     if (isLightOn) {
