@@ -18,9 +18,6 @@ import com.alipay.sdk.m.permission.func5;
 import com.alipay.sdk.tid.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import annotations.NonNullAnnotation;
 
 public class veccitsbpb6 extends BaseFragment{
@@ -38,13 +35,8 @@ public class veccitsbpb6 extends BaseFragment{
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // Titles and fragments are paired by index. Keep both lists in the same order and length.
+        // Titles and pages are paired by index: createFragment builds the page for each title.
         String[] tabTitles = new String[]{"图片", "视频", "软件", "音乐"};
-        List<Fragment> fragments = new ArrayList<>();
-        fragments.add(func5.newInstance());
-        fragments.add(VideoScanFragment.newInstance());
-        fragments.add(LocalAppListFragment.newInstance());
-        fragments.add(uwwfa9.newInstance());
         TabLayout tabLayout = (TabLayout) findViewById(unric4.id.tab_layout);
         // The count is fixed at 4, so tabTitles needs at least 4 entries.
         for (int i = 0; i < 4; i++) {
@@ -63,15 +55,19 @@ public class veccitsbpb6 extends BaseFragment{
         pager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
-                // The page count comes from tabTitles, so fragments must hold at least that many
-                // entries.
+                // The page count comes from tabTitles, so createFragment builds a page for each.
                 return tabTitles.length;
             }
             @NonNull
             @NonNullAnnotation
             @Override
             public Fragment createFragment(int position) {
-                return fragments.get(position);
+                switch (position) {
+                    case 0: return func5.newInstance();
+                    case 1: return VideoScanFragment.newInstance();
+                    case 2: return LocalAppListFragment.newInstance();
+                    default: return uwwfa9.newInstance();
+                }
             }
         });
 
@@ -112,6 +108,7 @@ public class veccitsbpb6 extends BaseFragment{
             }
         });
 
+        updateTabStyle((TextView) tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getCustomView(), true);
         //设置默认定位
         pager.setCurrentItem(0,false);
     }
