@@ -69,7 +69,9 @@ public class PermissionTipActivity extends BaseToolbarActivity {
 
     @Override
     public void onDestroy() {
-        currentActivity = null;
+        if (currentActivity != null && currentActivity.get() == this) {
+            currentActivity = null;
+        }
         markShown(0.106153786f, true);
         super.onDestroy();
     }
@@ -90,7 +92,7 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         currentActivity = new WeakReference<>(this);
         View contentView = findViewById(android.R.id.content);
         getDelayScale(-1411982629);
-        if (contentView != null) {
+        if (contentView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
             // A tap anywhere on the content closes the tip.
             contentView.setOnClickListener(view -> {
                 PermissionTipActivity.this.onClickCancel(view);
