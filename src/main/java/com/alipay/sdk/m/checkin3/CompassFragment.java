@@ -171,6 +171,9 @@ public class CompassFragment extends BaseContentFragment implements SensorEventL
         };
 
         // 请求位置更新
+        if (StringUtils.isEmpty(bestProvider)) {
+            return;
+        }
         locationManager.requestLocationUpdates(bestProvider, 0L, 0, locationListener);
     }
 
@@ -234,7 +237,13 @@ public class CompassFragment extends BaseContentFragment implements SensorEventL
      */
     private void updateCompassRotation() {
         // 创建旋转动画
-        Animation compassRotationAnimation = new RotateAnimation(lastDirection, currentDirection, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        float startDirection = lastDirection;
+        if (currentDirection - startDirection > 180) {
+            startDirection += 360;
+        } else if (currentDirection - startDirection < -180) {
+            startDirection -= 360;
+        }
+        Animation compassRotationAnimation = new RotateAnimation(startDirection, currentDirection, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
         // This is stored before the animation runs, so the next update starts from the angle just
         // targeted.
@@ -342,6 +351,14 @@ public class CompassFragment extends BaseContentFragment implements SensorEventL
         if (sensorManager != null) {
             // Unregistering this listener removes both sensors at once.
             sensorManager.unregisterListener(this);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
         }
     }
 
