@@ -105,7 +105,7 @@ public class iydcxypdx3 extends urswpc7 {
             @Override
             public void onTick(long millisUntilFinished) {
                 // 更新剩余时间
-                tvTip.setText(String.format(getString(unric4.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
+                tvTip.setText(String.format(getString(unric4.string.pub_identify_automatic_redirection_in_seconds), (millisUntilFinished + 999) / 1000));
                 // Kept so that a timer restarted in onResume continues from the last tick rather
                 // than from the full countdown.
                 remainingMillis = millisUntilFinished;
@@ -141,9 +141,11 @@ public class iydcxypdx3 extends urswpc7 {
     @Override
     public void onResume() {
         super.onResume();
-        // A new timer is built on every resume, using whatever time remained when the dialog was
-        // last paused.
-        startCountDown();
+        // A new timer is built on every resume for a supported type, using whatever time remained
+        // when the dialog was last paused.
+        if (!StringUtils.isEmpty(useCountKey)) {
+            startCountDown();
+        }
     }
 
     @Override
