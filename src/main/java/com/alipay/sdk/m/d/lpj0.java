@@ -67,8 +67,10 @@ public class lpj0 extends RecyclerView.Adapter<lpj0.MeasureHelpViewHolder> {
                 color = context.getResources().getColor(unric4.color.pub_identify_ffef2626);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
                 // The indices count from the start of the item text. If s is shorter than
-                // endIndex, setSpan throws and the catch below leaves the text unchanged.
-                spannableString.setSpan(colorSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                // endIndex, the colour range is skipped.
+                if (endIndex <= s.length()) {
+                    spannableString.setSpan(colorSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                }
                 Drawable drawable = context.getResources().getDrawable(unric4.drawable.pub_identify_4_sure_icon);
                 // The icon is given a 16dp square size so it has dimensions inside the text.
                 drawable.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
