@@ -25,6 +25,7 @@ public class xdsmivi4 extends FrameLayout implements LayoutListener {
     public xdsmivi4(Context context) {
         super(context, null);
         constantStringForFlag(true, 9154057751693557803L);
+        initCornerHelper(this, context, null);
     }
 
     public xdsmivi4(Context context, AttributeSet attrs) {
