@@ -439,13 +439,14 @@ public class yqvfgtaxjx4 extends LoadingActivity {
         }
         String postBody = JsonUtils.toJson(paramMap);
         String apiAddress = null;
-        // Only 1201, 1202 and 1203 map to an endpoint; for any other id no request is sent.
+        // Only 1201 to 1204 map to an endpoint; for any other id no request is sent.
         switch (countTypeId) {
             case 1201:
             case 1202:
                 apiAddress = "https://aip.baidubce.com/rpc/2.0/ai_custom/v1/detection/count-rebar";
                 break;
             case 1203:
+            case 1204:
                 apiAddress = "https://aip.baidubce.com/rpc/2.0/ai_custom/v1/detection/count-legumes";
                 break;
             default:
@@ -482,6 +483,8 @@ public class yqvfgtaxjx4 extends LoadingActivity {
                             showErrorResultDialog();
                         }
                     });
+        } else {
+            dismissDialog();
         }
     }
 
