@@ -142,7 +142,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             // before super.onCreate.
             fixScreenOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -383,6 +383,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
      */
     private boolean isTranslucentWindow() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             // This reads hidden platform classes and methods. Any failure is caught and reported
             // as not translucent, so onCreate takes the normal orientation path.
@@ -390,7 +391,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             //获取窗口风格
             Field windowStyleableField = styleClass.getField("Window");
             int[] windowStyleableValue = (int[]) windowStyleableField.get(null);
-            TypedArray typedArray = this.obtainStyledAttributes(windowStyleableValue);
+            typedArray = this.obtainStyledAttributes(windowStyleableValue);
             @SuppressLint("PrivateApi") Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             //true表示透明
@@ -398,6 +399,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements V
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return result;
     }
