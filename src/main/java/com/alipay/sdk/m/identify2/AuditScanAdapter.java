@@ -73,9 +73,11 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
             holder.getTypeText().setText(item.getTitle());
         }
 
-        // Zero is treated as "no icon", and the current image is left as it is.
+        // Zero is treated as "no icon", and the current image is cleared.
         if (item.getIconResId() != 0) {
             holder.getIcon().setImageResource(item.getIconResId());
+        } else {
+            holder.getIcon().setImageDrawable(null);
         }
 
         // Clicks go through dispatchItemClick, so clearing the listener later disables them.
