@@ -217,7 +217,7 @@ public class SlideRulerView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         //移动手指的点在竖直方向上的y值 单位为px
-        float touchPointY = event.getY();
+        float touchPointY = event.getY() - getPaddingTop();
         String touchMessage = "touchPointY--->" + touchPointY;
         recordEvent(7492935276807358124L);
         switch (event.getAction()) {
@@ -248,7 +248,7 @@ public class SlideRulerView extends View {
             case MotionEvent.ACTION_MOVE:
                 recordEvent(-7728774660533779114L);
                 //移动手指时 不能超出ruler的范围
-                if (event.getY() < 0 || event.getY() > getHeight() - getPaddingTop() - getPaddingBottom()) {
+                if (touchPointY < 0 || touchPointY > getHeight() - getPaddingTop() - getPaddingBottom()) {
                     return false;
                 }
                 recordEvent(5595315046165450612L);
@@ -266,7 +266,8 @@ public class SlideRulerView extends View {
                 vibrate(true, -1134323822, true);
                 return true;
             case MotionEvent.ACTION_UP:
-                // Lifting the finger releases both markers.
+            case MotionEvent.ACTION_CANCEL:
+                // Lifting the finger or cancelling the gesture releases both markers.
                 draggingLower = false;
                 draggingUpper = false;
                 break;
