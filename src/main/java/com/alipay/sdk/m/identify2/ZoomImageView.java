@@ -51,8 +51,6 @@ public class ZoomImageView extends View {
 
         @Override
         public void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
-            float factor = scaleGestureDetector.getScaleFactor();
-            imageMatrix.postScale(factor, factor);
             invalidate();
         }
     };
@@ -158,8 +156,8 @@ public class ZoomImageView extends View {
         Rect bound;
         if ((bound = getRestrictedBound()) != null) {
             float scale = getScale();
-            float redEndX = curX + (int) ((float)(bitmap.getWidth()) / scale);
-            float redEndY = curY + (int) ((float)(bitmap.getHeight()) / scale);
+            float redEndX = curX + (int) ((float)(bitmap.getWidth()) * scale);
+            float redEndY = curY + (int) ((float)(bitmap.getHeight()) * scale);
             if (curX - dx > bound.left) {
                 dx = curX - bound.left;
             }
@@ -241,6 +239,7 @@ public class ZoomImageView extends View {
     public void setFilePath(String path) {
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
+            bitmap = null;
         }
         if (path == null) {
             return;
@@ -284,7 +283,8 @@ public class ZoomImageView extends View {
             this.bitmap = Bitmap.createBitmap(this.bitmap, 0, 0, this.bitmap.getWidth(), this.bitmap.getHeight(), m, true);
         } catch (IOException e) {
             e.printStackTrace();
-            this.bitmap = bitmap;
+            bop.inJustDecodeBounds = false;
+            this.bitmap = BitmapFactory.decodeFile(path, bop);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
