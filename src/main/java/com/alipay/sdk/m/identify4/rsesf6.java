@@ -274,13 +274,19 @@ public class rsesf6 extends LoadingActivity {
 
         }
 
-        // The ad loads only when the usage check returns true; the null callback means its outcome
-        // is ignored.
+        // The ad loads only when the usage check returns true; with a cached result the null
+        // callback means its outcome is ignored, otherwise recognition starts after the ad.
         if (AdUsageTracker.getInstance().recordAndCheckUse("ocr_number_of_use", "OCR_IS_FIRST_PERMANENT_UNLOCK")) {
             noOp5();
+            if (!(data instanceof mwnnpytymp6)) {
+                loadInteractionAd();
+                return;
+            }
             AdRequest adRequest = new AdRequest(this);
             adRequest.setScene("word_function_interaction");
             ServiceLocator.getAccountService().loadInterstitial(adRequest, null);
+        } else if (!(data instanceof mwnnpytymp6)) {
+            verifyAndRecognize();
         }
 
     }
