@@ -402,10 +402,11 @@ public class begyqxuko9 extends BaseToolbarActivity {
                 public void onPictureTaken(Bitmap bitmap, int orientation) {
                     if (bitmap != null) {
                         // The photo is written into the shared temp file, and its path is passed
-                        // on, so each shot replaces the last one.
-                        ImageUtils.save(bitmap, ImageFileHelper.getTempFile(begyqxuko9.this), Bitmap.CompressFormat.JPEG);
-                        String path = ImageFileHelper.getTempFile(begyqxuko9.this).getAbsolutePath();
-                        startResultActivity(path, countTypeId, false);
+                        // on only if the save succeeded, so each shot replaces the last one.
+                        if (ImageUtils.save(bitmap, ImageFileHelper.getTempFile(begyqxuko9.this), Bitmap.CompressFormat.JPEG)) {
+                            String path = ImageFileHelper.getTempFile(begyqxuko9.this).getAbsolutePath();
+                            startResultActivity(path, countTypeId, false);
+                        }
                     }
                 }
             });
