@@ -256,7 +256,9 @@ public class ebvlevs2 extends BaseToolbarActivity {
 			public String doInBackground() throws Throwable {
 				ContentResolver contentResolver = getContentResolver();
 				if (contentResolver == null) return null;
-				String[] filePathColumn = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.RELATIVE_PATH};
+				String[] filePathColumn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+						? new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.RELATIVE_PATH}
+						: new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME};
 				Cursor cursor = null;
 				// API 26 and later take limit and sort through query arguments. Older versions get
 				// "limit 1" appended to the sort-order string instead.
@@ -276,13 +278,19 @@ public class ebvlevs2 extends BaseToolbarActivity {
 				String imagePath = null;
 				// Only the first row is read, and only its DATA value is kept. No row, or a null
 				// path, leaves the album thumbnail unchanged.
-				if (cursor != null && cursor.moveToNext()) {
-					for (String columnName : cursor.getColumnNames()) {
-						int columnIndex = cursor.getColumnIndex(columnName);
-						String columnValue = cursor.getString(columnIndex);
-						if (columnName.equals(MediaStore.Images.Media.DATA)) {
-							imagePath = columnValue;
+				try {
+					if (cursor != null && cursor.moveToNext()) {
+						for (String columnName : cursor.getColumnNames()) {
+							int columnIndex = cursor.getColumnIndex(columnName);
+							String columnValue = cursor.getString(columnIndex);
+							if (columnName.equals(MediaStore.Images.Media.DATA)) {
+								imagePath = columnValue;
+							}
 						}
+					}
+				} finally {
+					if (cursor != null) {
+						cursor.close();
 					}
 				}
 				return imagePath;
