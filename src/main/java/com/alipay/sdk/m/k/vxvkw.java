@@ -281,9 +281,9 @@ public class vxvkw extends AbstractDao<PaymentOrder, Long> {
     public void readEntity(Cursor cursor, PaymentOrder entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         㦽(0.2041789688372675, "wnhhbqdl");
-        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setIcon(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setNickname(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setNickname(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setIcon(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setAmount(cursor.isNull(offset + 4) ? null : Double.valueOf(cursor.getDouble(offset + 4)));
         㦽(0.9570920676873363, "isg");
         entity.setRemark(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
