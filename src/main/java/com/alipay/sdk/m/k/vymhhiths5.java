@@ -278,8 +278,6 @@ public class vymhhiths5 extends LoadingActivity {
                                 optionList = new ArrayList<>();
                             }
                             optionList.clear();
-                            //选中当前价格选项
-                            response.getOptions().get(selectedPriceIndex).setSelect(true);
                             optionList.addAll(response.getOptions());
                             //筛选有效的会员类型及可用的支付渠道
                             CollectionUtils.filter(optionList, withdraw -> {
@@ -301,6 +299,10 @@ public class vymhhiths5 extends LoadingActivity {
                                 }
                                 return false;
                             });
+                            //选中当前价格选项
+                            if (selectedPriceIndex >= 0 && selectedPriceIndex < optionList.size()) {
+                                optionList.get(selectedPriceIndex).setSelect(true);
+                            }
                             //刷新适配器
                             if (priceAdapter != null) {
                                 priceAdapter.setItems(optionList);
@@ -937,6 +939,8 @@ public class vymhhiths5 extends LoadingActivity {
                                     vymhhiths5.this.waitForLoginThenFinish();
                                 }
                             });
+                        } else {
+                            vymhhiths5.this.dismissDialog();
                         }
                     }
                     @Override
