@@ -232,12 +232,17 @@ public class cmmiy5 extends BaseToolbarActivity {
                     showPreviewIfFirst(certificateType);
                 } else {
                     ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_use_today_number_has_reached_its_limit));
+                    if (pendingFlag) {
+                        return;
+                    }
+                    pendingFlag = true;
                     //将按钮切换会初始值
                     if (certificateType == 101) {
                         idCardRadio.setChecked(true);
                     } else if (certificateType == 100) {
                         bankCardRadio.setChecked(true);
                     }
+                    pendingFlag = false;
                 }
 
             }
