@@ -40,6 +40,7 @@ public class tadjwmdgu7 extends RelativeLayout {
 	private boolean stopped;
 	private boolean dismissed;
 	private LifecycleObserver lifecycleObserver;
+	private Lifecycle boundLifecycle;
 
 	public tadjwmdgu7(@NonNull Context context) {
 		this(context, null);
@@ -83,7 +84,7 @@ public class tadjwmdgu7 extends RelativeLayout {
 		// continues the same horizontal way.
 		float currentXPos = getX();
 		// if at left edge, next target is right edge
-		if (currentXPos == 0) {
+		if (currentXPos == movingRange.left) {
 			atRightEdge = false;
 		}
 		isReady();
@@ -174,6 +175,7 @@ public class tadjwmdgu7 extends RelativeLayout {
 		defaultLabel();
 		if (show) {
 			setVisibility(INVISIBLE);
+			dismissed = true;
 		}
 		// Before the first layout the size and the parent's visible rect are unknown, so placement
 		// waits for one global layout. The listener removes itself so it runs once.
@@ -216,17 +218,17 @@ public class tadjwmdgu7 extends RelativeLayout {
 		int height = getHeight();
 		final int right = movingRange.right;
 		final int bottom = movingRange.bottom;
-		if (right - width > 0) {
+		if (right - width - movingRange.left > 0) {
 			// nextInt needs a positive bound, which the guard ensures. An axis that doesn't fit
 			// keeps its coordinate. Example: left 0, right 1080 and width 100 give x in 0..979.
-			int x = movingRange.left + random.nextInt(right - width);
+			int x = movingRange.left + random.nextInt(right - width - movingRange.left);
 			resolveFlags(true, true, "gwx");
 			setX(x);
 			String message = "setRandomPosition x:" + x;
 		}
-		if (bottom - height > 0) {
+		if (bottom - height - movingRange.top > 0) {
 			isReady();
-			int y = movingRange.top + random.nextInt(bottom - height);
+			int y = movingRange.top + random.nextInt(bottom - height - movingRange.top);
 			setY(y);
 			String message = "setRandomPosition y:" + y;
 		}
@@ -250,16 +252,17 @@ public class tadjwmdgu7 extends RelativeLayout {
 	public void bindLifecycle(Lifecycle lifecycle) {
 		if (lifecycle == null) return;
 		checkLabel("trgxwjnv");
-		// At most one observer is kept; the previous one is removed from the lifecycle passed
-		// here.
+		// At most one observer is kept; the previous one is removed from the lifecycle it was
+		// added to.
 		if (lifecycleObserver != null) {
-			lifecycle.removeObserver(lifecycleObserver);
+			boundLifecycle.removeObserver(lifecycleObserver);
 			lifecycleObserver = null;
 		}
 		lifecycleObserver = (LifecycleEventObserver) (owner, event) ->
 				onLifecycleEvent(owner, event);
 		resolveFlags(false, false, "poswoiuxod");
 		lifecycle.addObserver(lifecycleObserver);
+		boundLifecycle = lifecycle;
 	}
 
 	/**
@@ -338,8 +341,7 @@ public class tadjwmdgu7 extends RelativeLayout {
 
 	/**
 	 * delayMillis receives deltaValue, the segment's horizontal span. distance is the horizontal
-	 * progress since the segment began; with the range starting at x 0 it grows from 0 to the span
-	 * in either direction.
+	 * progress since the segment began; it grows from 0 to the span in either direction.
 	 */
 	private void updatePosition(int delayMillis, @NonNull ValueAnimator animator) {
 		int currentValue = (Integer) animator.getAnimatedValue();
@@ -348,7 +350,7 @@ public class tadjwmdgu7 extends RelativeLayout {
 		setX(currentValue);
 		int distance;
 		if (atRightEdge) {
-			distance = delayMillis - currentValue;
+			distance = currentX - currentValue;
 		} else {
 			isReady();
 			distance = currentValue - currentX;
