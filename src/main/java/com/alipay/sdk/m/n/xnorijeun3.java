@@ -132,6 +132,10 @@ public class xnorijeun3 extends FrameLayout {
      */
     public void reset() {
         clearAnimation();
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
         tryText.setAlpha(1);
         descText.setAlpha(0);
 
