@@ -529,6 +529,7 @@ public class vuvs3 extends LoadingActivity {
                             if (!StringUtils.isEmpty(locationName)) {
                                 if (!currentCityName.equals(locationName) || needRefresh) {
                                     needRefresh = false;
+                                    this.currentCityName = locationName;
 
                                     requestWeather(null, null, null,
                                             this.latitude, this.longitude);
