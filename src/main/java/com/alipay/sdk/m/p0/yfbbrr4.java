@@ -42,7 +42,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import annotations.NullableParam;
@@ -185,10 +185,10 @@ public class yfbbrr4 extends BaseToolbarActivity  {
 
         File file = ImageFileHelper.getImageFile(getApplicationContext());
         if (file.exists()) {
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(file)));
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(file))) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
                 contentImage.setImageBitmap(bitmap);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -246,9 +246,8 @@ public class yfbbrr4 extends BaseToolbarActivity  {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() throws Throwable {
-                // This stays -1 unless the history insert returns an id. Because the finally block
-                // returns it, any exception reaches onSuccess as -1 (or as the id if the history
-                // row was already inserted).
+                // This stays -1 unless the history insert returns an id. Any exception resets it
+                // to -1, and the finally block returns it to onSuccess.
                 long result = -1;
                 try {
                     if ((entity != null) && (HistoryDatabaseManager.getInstance().getHistoryDao() != null)) {
@@ -288,6 +287,7 @@ public class yfbbrr4 extends BaseToolbarActivity  {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    result = -1;
                 } finally {
                     return result;
                 }
