@@ -437,6 +437,7 @@ public class messlslgxk3 extends LoadingActivity {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 String message = "ThrowMessage--->" + t.getMessage();
+                ToastUtils.showShort(message);
             }
         });
     }
@@ -597,6 +598,7 @@ public class messlslgxk3 extends LoadingActivity {
         // 获取当前图片
         edjl3 currentPicBean = pictureList.get(currentPosition);
         if (currentPicBean == null || currentPicBean.getBitmap() == null) {
+            dismissDialog(); // 没有图片，关闭加载对话框
             return;
         }
         
@@ -731,6 +733,8 @@ public class messlslgxk3 extends LoadingActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            dismissDialog(); // 关闭加载对话框
+            ToastUtils.showShort(getResources().getString(unric4.string.pub_identify_request_fail));
         }
     }
 
