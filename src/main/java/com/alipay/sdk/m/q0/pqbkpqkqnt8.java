@@ -204,7 +204,10 @@ public class pqbkpqkqnt8 extends FrameLayout {
     }
     Activity activity = null;
     if (getContext() instanceof Activity) activity = (Activity) getContext();
-    if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
+    if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+      ready = true;
+      return;
+    }
     int adWidth = width;
     // A missing width comes from the height at 1.78:1, for example a height of 180 gives 320. With
     // neither, it is the screen width less 76dp (16 × 4.75).
@@ -317,7 +320,9 @@ public class pqbkpqkqnt8 extends FrameLayout {
     removeIfClicked = array.getBoolean(unric4.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
     hideAdOnError = array.getBoolean(unric4.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
     array.recycle();
-    LayoutInflater.from(context).inflate(layoutId, this);
+    if (layoutId != 0) {
+      LayoutInflater.from(context).inflate(layoutId, this);
+    }
     // These lookups must follow the inflate, because the CTA views come from the inflated layout.
     ctaTextView = findViewWithTag(getResources().getString(unric4.string.qfq_tag_gm_native_callToActionTextView));
     ctaImageView = findViewWithTag(getResources().getString(unric4.string.qfq_tag_gm_native_callToActionImageView));
