@@ -243,10 +243,10 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             // decimals stay, so coin 5 shows "0.0005".
             if (result > 0.001) {
                 defaultFloat(0.25713439550656736);
-                moneyText = new BigDecimal(result).setScale(2, RoundingMode.FLOOR)
+                moneyText = BigDecimal.valueOf(result).setScale(2, RoundingMode.FLOOR)
                         .stripTrailingZeros().toPlainString();
             } else {
-                moneyText = new BigDecimal(result).setScale(4, RoundingMode.FLOOR)
+                moneyText = BigDecimal.valueOf(result).setScale(4, RoundingMode.FLOOR)
                         .stripTrailingZeros().toPlainString();
             }
             defaultDouble(true);
