@@ -69,6 +69,7 @@ public class urfps8 extends BaseToolbarActivity {
     private hmqa1 xRayTipDialog;
     private HandHelpTipDialog handHelpTipDialog;
     private Runnable tipClickListener;
+    private Runnable pendingScanStep;
 
     private void init() {
         scanConstraints = new ConstraintSet();
@@ -81,7 +82,7 @@ public class urfps8 extends BaseToolbarActivity {
 
         // The watch-ad tip shows only when the same flag that routes startScan through a video ad
         // is true.
-        if (ServiceLocator.getStorageService().isOnline()) {
+        if (ServiceLocator.getStorageService() != null && ServiceLocator.getStorageService().isOnline()) {
             scanConstraints.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {
             scanConstraints.setVisibility(watchAdTip.getId(), View.GONE);
@@ -192,9 +193,13 @@ public class urfps8 extends BaseToolbarActivity {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.postDelayed(new Runnable() {
+        if (pendingScanStep != null) {
+            handler.removeCallbacks(pendingScanStep);
+        }
+        pendingScanStep = new Runnable() {
             @Override
             public void run() {
+                pendingScanStep = null;
                 // A missing storage service counts as "no ad", so the result opens straight away.
                 if (ServiceLocator.getStorageService() == null || !ServiceLocator.getStorageService().isOnline()) {
                     openScanResult();
@@ -202,7 +207,8 @@ public class urfps8 extends BaseToolbarActivity {
                     requestScan();
                 }
             }
-        }, 3000);
+        };
+        handler.postDelayed(pendingScanStep, 3000);
     }
 
     private void requestScan() {
@@ -388,6 +394,10 @@ public class urfps8 extends BaseToolbarActivity {
         if (cameraView != null) {
             cameraView.startPreview();
         }
+        if (handler != null && pendingScanStep != null) {
+            handler.removeCallbacks(pendingScanStep);
+            handler.postDelayed(pendingScanStep, 3000);
+        }
     }
 
     @Override
@@ -399,6 +409,9 @@ public class urfps8 extends BaseToolbarActivity {
         pauseScanAnimation();
         if (cameraView != null) {
             cameraView.releaseCamera();
+        }
+        if (handler != null && pendingScanStep != null) {
+            handler.removeCallbacks(pendingScanStep);
         }
     }
 
