@@ -294,8 +294,10 @@ public class opn0 extends BaseToolbarActivity {
                             finish();
                         }
                     } else {
-                        photoItems.add(new edjl3(imageFile.getAbsolutePath(), false));
-                        completeButton.setText(String.format(getResources().getString(unric4.string.pub_identify_complete_count), photoItems.size()));
+                        synchronized (photoItems) {
+                            photoItems.add(new edjl3(imageFile.getAbsolutePath(), false));
+                            completeButton.setText(String.format(getResources().getString(unric4.string.pub_identify_complete_count), photoItems.size()));
+                        }
                         bottomConstraintSet.setVisibility(completeButton.getId(), View.VISIBLE);
                         bottomConstraintSet.applyTo(bottomLayout);
                     }
@@ -350,7 +352,9 @@ public class opn0 extends BaseToolbarActivity {
                             replacedPhoto.setFilePath(((karr7) albumItems.get(0)).getPath());
                         }
                     } else {
-                        opn0.this.mergeAlbumSelection(albumItems);
+                        synchronized (opn0.this.photoItems) {
+                            opn0.this.mergeAlbumSelection(albumItems);
+                        }
                     }
                     return null;
                 }
