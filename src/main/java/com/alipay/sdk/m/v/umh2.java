@@ -316,6 +316,11 @@ public class umh2 extends BaseToolbarActivity {
             // Only the pitch, index 1 of getOrientation, is used, converted from radians to
             // degrees. Azimuth and roll are discarded.
             values[1] = (float) Math.toDegrees(values[1]);
+            // Pitch folds back at vertical; a negative z term of the matrix means the camera faces
+            // above the horizon, so the angle from straight down is taken past 90°.
+            if (r[8] < 0) {
+                values[1] = 180 - Math.abs(values[1]);
+            }
             // A tap only sets hasVibrated, and the next sensor event after it supplies the pitch
             // that is captured. Clearing the flag right after means each tap records exactly one
             // angle, and events between taps are ignored.
