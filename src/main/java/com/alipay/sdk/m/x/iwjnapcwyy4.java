@@ -96,6 +96,8 @@ public class iwjnapcwyy4 extends LoadingActivity {
 
     private File imageFile;
 
+    private File compressedFile;
+
     private PermissionTipFragment albumPermissionDialog;
 
     private Handler handler=new Handler();
@@ -283,8 +285,16 @@ public class iwjnapcwyy4 extends LoadingActivity {
                 if (save != null && save) {
                     compressImage();
                 } else {
+                    dismissDialog();
                     ToastUtils.showShort("识别失败");
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                dismissDialog();
+                ToastUtils.showShort("识别失败");
             }
 
             @Override
@@ -306,6 +316,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
                 // Only a non-null file moves on to the token check.
                 if (file != null) {
                     String tempPicPath = "压缩后的图片路径:" + file.getAbsolutePath();
+                    compressedFile = file;
                     checkCameraPermission();
                 }
             }
@@ -381,8 +392,8 @@ public class iwjnapcwyy4 extends LoadingActivity {
         saveIdentifyRecord(new ResultCallback() {
             @Override
             public void result(Object o) {
-                // Recognition uses type 13 and the path of the saved JPEG.
-                ImageRecognizer.getInstance().recognizeImage(13, imageFile.getAbsolutePath(), new ResultParser(), new Callback2<ihqth5>() {
+                // Recognition uses type 13 and the path of the compressed JPEG.
+                ImageRecognizer.getInstance().recognizeImage(13, compressedFile.getAbsolutePath(), new ResultParser(), new Callback2<ihqth5>() {
                     @Override
                     public void onResult(ihqth5 dataResult) {
                         dismissDialog();
@@ -390,8 +401,8 @@ public class iwjnapcwyy4 extends LoadingActivity {
                         if (dataResult != null && dataResult.getMaxData() != null) {
                             String tempString =  "dataResult--->" + dataResult.toString();
                             xqiqwlbc6 maxData = dataResult.getMaxData();
-                            // The result handed to the next screen carries the path of the file
-                            // that was recognized.
+                            // The result handed to the next screen carries the path of the
+                            // saved original JPEG.
                             maxData.setOriginFilePath(imageFile.getAbsolutePath());
                             startResultActivity(maxData);
                         } else {
