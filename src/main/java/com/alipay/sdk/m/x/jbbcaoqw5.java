@@ -662,6 +662,7 @@ public class jbbcaoqw5 extends LoadingActivity {
           compressImage();
         } else {
           ToastUtils.showShort("识别失败");
+          dismissDialog();
         }
       }
     });
@@ -769,6 +770,10 @@ public class jbbcaoqw5 extends LoadingActivity {
       String path = getPathFromUri(uri);
 
       Bitmap bitmap = ImageUtils.getBitmap(path);
+      if (bitmap == null) {
+        ToastUtils.showShort("识别失败");
+        return;
+      }
       cropView.setBitmap(bitmap);
       // Posted for the same reason as after a camera shot: the overlay needs the matrix computed
       // for this bitmap.
@@ -782,6 +787,9 @@ public class jbbcaoqw5 extends LoadingActivity {
     // LiveData.setValue must run on the main thread, which onDestroy does. It is called before
     // super.onDestroy().
     AdManager2.getInstance().freeLiveData.setValue(true);
+    if (timer != null) {
+      timer.cancel();
+    }
     super.onDestroy();
   }
 
@@ -913,6 +921,7 @@ public class jbbcaoqw5 extends LoadingActivity {
       if (typeAdapter != null) {
         typeAdapter.notifyItemChanged(selectedIndex, "更新背景");
       }
+      selectedIndex = -1;
     }
     // 查找新的选中项
     for (int i = 0; i < typeList.size(); i++) {
