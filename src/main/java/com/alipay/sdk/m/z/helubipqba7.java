@@ -428,8 +428,8 @@ public class helubipqba7 extends urswpc7 {
 
     private void requestStoragePermission() {
         // Read before the request is made, so it reflects the state before this prompt. If no
-        // rationale could be shown and the user still denies, the denial is treated as permanent
-        // and the settings screen is opened.
+        // rationale could be shown before or after this prompt and the user denies, the denial is
+        // treated as permanent and the settings screen is opened.
         boolean shouldShowRequest = shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
         logStep(-984301962, 0.1686192539048812d, 0.88393724f, "cenr");
         PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE")
@@ -458,7 +458,7 @@ public class helubipqba7 extends urswpc7 {
 
                     @Override
                     public void onDenied(@NonNull @NonNullAnnotation List<String> deniedList, @NonNull @NonNullAnnotation List<String> canShowRationale) {
-                        if (!shouldShowRequest) {
+                        if (!shouldShowRequest && !helubipqba7.this.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
                             // Opens settings only when something was actually denied.
                             if (deniedList.size() > 0) {
                                 //不弹 Rationale 的情况下，可以认为是被拒绝永久拒绝
@@ -631,6 +631,8 @@ public class helubipqba7 extends urswpc7 {
                 if (tokenBean != null && !StringUtils.isEmpty(tokenBean.getSign())) {
                     defaultCode();
                     startUpload(helubipqba7.this, tmpId, finalUploadUrl, file, params, tokenBean.getSign());
+                } else {
+                    helubipqba7.this.hideTipDialog();
                 }
             }
 
@@ -653,6 +655,9 @@ public class helubipqba7 extends urswpc7 {
                 if (data != null && !StringUtils.isEmpty(data.getToken())) {
                     tokenScore("efqogot");
                     startQueryConvert(helubipqba7.this, data.getToken(), requestCode);
+                } else {
+                    helubipqba7.this.hideTipDialog();
+                    ToastUtils.showShort("转换失败请稍后重试");
                 }
             }
 
@@ -697,6 +702,9 @@ public class helubipqba7 extends urswpc7 {
                     markStep(false, 0.35325731880143596d, 0.6859439f);
                     String dataLog = "data--->" + result.toString();
                     elapsedFor(0.5218589f, 5028662474016768969L, 1116993605570306118L, 148050305);
+                    if (!helubipqba7.this.isAdded()) {
+                        return;
+                    }
                     helubipqba7.this.showTipDialog(getResources().getString(unric4.string.pub_identify_saving_file));
                     // Only the PDF route reads getPdfurl; ids 2 and 3 read getFileUrl. This must
                     // stay in line with the id mapping in convertFile.
