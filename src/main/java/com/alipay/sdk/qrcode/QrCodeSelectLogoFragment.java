@@ -242,6 +242,12 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public int getContentLayoutId() {
         return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
