@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,10 +102,13 @@ public abstract class BaseFragment extends Fragment implements ViewHelper {
             // The head task runs but stays at index 0 until postDelayedRun triggers runNextTask. A
             // task that never calls postDelayedRun leaves the state at 1 and stalls the queue.
             pendingTasks.get(0).run();
-        } catch (Exception ignored) {
-            // After an exception the task stays queued and the state drops to 0, so the next
-            // scheduleNext retries the same task.
+        } catch (Exception e) {
+            // After an exception the task is logged and dropped, the state drops to 0, and the
+            // next task is scheduled.
+            Log.e(getClassName(), "queued task failed", e);
+            if (!pendingTasks.isEmpty()) pendingTasks.remove(0);
             loadState = 0;
+            handler.postDelayed(this::scheduleNext, POST_DELAY);
         }
     }
 
