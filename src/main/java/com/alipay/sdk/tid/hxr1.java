@@ -56,6 +56,7 @@ public class hxr1 extends RecyclerView.Adapter<hxr1.HistoryCoverItemViewHolder> 
     public void onBindViewHolder(@NonNull @NonNullAnnotation HistoryCoverItemViewHolder holder, int position) {
         // Null entries bind nothing and get no click handler.
         CountObjectHistory data = items.get(position);
+        holder.coverImage.setImageDrawable(null);
 
         if (data != null) {
             try {
@@ -77,6 +78,8 @@ public class hxr1 extends RecyclerView.Adapter<hxr1.HistoryCoverItemViewHolder> 
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
                 openDetail(data);
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
