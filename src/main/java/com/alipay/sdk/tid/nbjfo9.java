@@ -640,6 +640,7 @@ public class nbjfo9 extends urswpc7 {
                         @Override
                         public void onResult(final boolean success, final String errorCode, final String errorMsg) {
                             if (success) {
+                                nbjfo9.this.hideTipDialog();
                                 ToastHelper.showCenteredShort(Base64Utils.decodeStr(nbjfo9.this.getString(unric4.string.pub_identify_successfully_opened)));
                                 getRatio(1028606676, "nuanfg", "hgyebk");
                                 if (nbjfo9.getMainHandler() != null) {
@@ -671,6 +672,8 @@ public class nbjfo9 extends urswpc7 {
                             return false;
                         }
                     });
+                } else {
+                    nbjfo9.this.hideTipDialog();
                 }
             }
 
