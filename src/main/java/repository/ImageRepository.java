@@ -20,9 +20,17 @@ public class ImageRepository {
         return INSTANCE;
     }
 
-    /** The images tab hands over its rows and checked count. */
+    /** The images tab hands over its rows and checked count; the checked size is summed from the rows. */
     public void saveSelectedImages(ArrayList<FileItem> list, int count, List<FileItem> files) {
-        saveSelection(list, selectedSize, count);
+        long size = 0;
+        if (list != null) {
+            for (FileItem file : list) {
+                if (file.selected && !file.isIgnoreType()) {
+                    size += file.fileSize;
+                }
+            }
+        }
+        saveSelection(list, size, count);
     }
 
     public void saveSelection(ArrayList<FileItem> list, long size, int count) {
