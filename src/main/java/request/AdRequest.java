@@ -183,7 +183,11 @@ public class AdRequest {
     public void resetParams(String adCode, ViewGroup container) {
         prepareRetry();
         if (!TextUtils.isEmpty(adCode)) {
-            codes.set(codeIndex < codes.size() ? codeIndex : 0, adCode);
+            if (codeIndex < codes.size()) {
+                codes.set(codeIndex, adCode);
+            } else {
+                codes.add(adCode);
+            }
         }
         if (container != null) {
             this.container = container;
