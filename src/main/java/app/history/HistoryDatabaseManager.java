@@ -587,7 +587,7 @@ public class HistoryDatabaseManager {
                 //1天的毫秒数
                 long oneDayLong = 24 * 60 * 60 * 1000L;
 
-                long endTime = l + oneDayLong - 1000L;
+                long endTime = l + oneDayLong - 1L;
 
                 tag = "endTime--->" + endTime;
                 tag = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd hh:mm:ss");
@@ -597,8 +597,8 @@ public class HistoryDatabaseManager {
                 QueryBuilder<app.ads2.IdentifyRecordDao> queryBuilder = recordDao.queryBuilder();
 
 
-                // Window: start of today through start plus
-                // 86,399,000 ms, both ends inclusive.
+                // Same window as hasRecordsOfTypeToday: start of today through start plus
+                // 86,399,999 ms, both ends inclusive.
                 queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
                 queryBuilder.where(IdentifyRecordDao.Properties.type.eq(recordType));
 
@@ -643,7 +643,7 @@ public class HistoryDatabaseManager {
                 //1天的毫秒数
                 long oneDayLong = 24 * 60 * 60 * 1000L;
 
-                long endTime = l + oneDayLong - 1000L;
+                long endTime = l + oneDayLong - 1L;
                 doNothing();
                 tag = "endTime--->" + endTime;
                 tag = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd");
