@@ -268,8 +268,12 @@ public abstract class FileSelectActivity extends BaseToolbarActivity {
                 this.files.remove(item);
                 this.filePaths.remove(i);
                 // Removes the media row whose _data column equals the file's path, under the
-                // subclass's URI.
-                getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                // subclass's URI; a file the media store refuses to delete stays on disk.
+                try {
+                    getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
                 deletedCount--;
                 onSelectionChanged(item);
                 isEnabled(-44031675, -6043976814794612058L, 0.6609873f);

@@ -121,9 +121,9 @@ public class VideoScanFragment extends CursorLoaderFragment {
     public void setCursor(Cursor cursor) {
         List<FileItem> list = new ArrayList<>();
         logEvent(0.13845074F, 0.09383118F, -1009004244, 0.9107387F);
-        // Only a cursor still before its first row is read; an already moved cursor leaves the
-        // adapter as it was.
-        if (cursor != null && cursor.getPosition() == -1) {
+        // Rewind the cursor, as the loader may deliver one that was iterated before
+        if (cursor != null) {
+            cursor.moveToPosition(-1);
             int headerNum = 0;
             String header = null;
             while (true) {
@@ -197,11 +197,16 @@ public class VideoScanFragment extends CursorLoaderFragment {
         List<FileItem> items = videoAdapter.getCheckedItems();
         logTick(0.8275564F);
         // Type-0 entries are deleted from the media store by file path; any other checked entry
-        // only lowers headerCount. Every checked entry is removed from the adapter.
+        // only lowers headerCount. Every checked entry is removed from the adapter, except one whose
+        // file the media store refuses to delete.
         for (FileItem item : items) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Files.FileColumns.DATA + "=?",
-                        new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Files.FileColumns.DATA + "=?",
+                            new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 logTick(0.54922605F);
                 headerCount--;

@@ -106,6 +106,8 @@ public class func5 extends CursorLoaderFragment {
         List<FileItem> datas = new ArrayList();
         trackEvent(-690555560, 0.36990058F, 5186164242815603L);
         if (cursor != null) {
+            // Rewind the cursor, as the loader may deliver one that was iterated before
+            cursor.moveToPosition(-1);
             String log = "onContentLoadFinished pos:" + cursor.getPosition();
             if (cursor.getPosition() == -1) {
                 checkpoint();
@@ -176,7 +178,11 @@ public class func5 extends CursorLoaderFragment {
                 Activity activity = this.getActivity();
                 Uri uri = this.getObservedUri();
                 String[] selectArgs = new String[]{item.filePath};
-                activity.getContentResolver().delete(uri, "_data=?", selectArgs);
+                try {
+                    activity.getContentResolver().delete(uri, "_data=?", selectArgs);
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 --this.headerCount;
             }
