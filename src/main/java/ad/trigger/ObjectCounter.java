@@ -141,6 +141,14 @@ public class ObjectCounter {
 
                     decoyDouble(0.7368284F, 4343709791316406578L);
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(new kphogwj1(-1, String.valueOf(t.getMessage())));
+                    }
+                }
             }) ;
         } catch (Exception e) {
             logTrace(0.7847807191148467, -246614934, 0.25521920656751007, "");
