@@ -84,4 +84,17 @@ public class WeatherManagerTest {
         assertEquals(Integer.valueOf(404), await(failure));
         assertTrue(backend.server().requests().contains("/no/such-path"));
     }
+
+    @Test
+    public void aFailedCallFinishesWithoutSuccess() throws Exception {
+        AtomicReference<Boolean> success = new AtomicReference<>();
+        ads.reward.RequestBuilder.ofUrlAndPath(ServiceLocator.getAdService().getBaseUrl(), "no/such-path")
+                .load(new ads.reward.RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean ok) {
+                        success.set(ok);
+                    }
+                });
+        assertEquals(Boolean.FALSE, await(success));
+    }
 }

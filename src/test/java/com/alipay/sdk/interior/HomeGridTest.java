@@ -148,6 +148,18 @@ public class HomeGridTest {
         }
     }
 
+    @Test
+    public void carouselShowsTheServersEntriesToAGuestToo() throws InterruptedException {
+        SdkInitializer.getInstance().getParams().setSyncing(false);
+        Banner banner = openHomeTab().findViewById(unric4.id.banner);
+        for (int i = 0; i < 800 && banner.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(25);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(3, banner.getRealCount());
+    }
+
     /** The main screen's first tab, from the tab list asset as the main screen loads it. */
     private static FragmentActivity openHomeTab() {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);

@@ -88,6 +88,14 @@ public class FileManagerTest {
         }
     }
 
+    /** A media store that refuses to delete another app's files, as Android 10 and later do. */
+    public static class RefusingMediaStore extends MediaStoreProvider {
+        @Override
+        public int delete(Uri uri, String where, String[] args) {
+            throw new SecurityException("not the owner");
+        }
+    }
+
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
@@ -174,6 +182,23 @@ public class FileManagerTest {
         }
         View song = row(songs.getView().findViewById(unric4.id.recyclerView), 0);
         assertEquals("song", ((TextView) song.findViewById(unric4.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aSongTheMediaStoreRefusesToDeleteStaysListed() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(RefusingMediaStore.class, MediaStore.AUTHORITY);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.alipay.sdk.app.uwwfa9 songs = com.alipay.sdk.app.uwwfa9.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, songs).commitNow();
+        for (int i = 0; i < 100 && songs.getAdapter().getItemCount() < 1; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        songs.getAdapter().getItem(0).selected = true;
+        songs.onDeleteConfirmed();
+        assertEquals("song", songs.getAdapter().getItem(0).title);
     }
 
     @Test
