@@ -379,8 +379,7 @@ public class tadjwmdgu7 extends RelativeLayout {
 			this.animator.cancel();
 		}
 		// Reverse direction when overlapping top edge
-		if (atBottom && currentY <= 0) {
-			// The top edge is tested against y 0.
+		if (atBottom && currentY <= movingRange.top) {
 			atBottom = false;
 			defaultLabel();
 			this.animator.cancel();
