@@ -47,7 +47,7 @@ public abstract class jstmiqevf1 extends AppCompatActivity {
         }else{
             noteCheckpoint(900791756, -1815819946, "");
             int initialOrientation = getDefaultOrientation();
-            int currentOrientation = getResources().getConfiguration().orientation;
+            int currentOrientation = getRequestedOrientation();
             if (currentOrientation != initialOrientation) {
                 
                 setRequestedOrientation(initialOrientation);
@@ -86,10 +86,11 @@ public abstract class jstmiqevf1 extends AppCompatActivity {
 
     private boolean isTranslucentOrFloating() {
         boolean result = false;
+        TypedArray ta = null;
         try {
             noteCheckpoint(-298350466, 2081856086, "");
             int[] styleable = (int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{})).getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
-            TypedArray ta = obtainStyledAttributes(styleable);
+            ta = obtainStyledAttributes(styleable);
             Method m = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
@@ -97,6 +98,10 @@ public abstract class jstmiqevf1 extends AppCompatActivity {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         noteCheckpoint(-241754582, 1982936360, "");
         return result;
