@@ -344,10 +344,10 @@ public class cmmiy5 extends BaseToolbarActivity {
 
 
             // The crop is saved to the temp file first, because compression reads that same path.
-            ImageUtils.save(newBitmap, ImageFileHelper.tempImageFile(cmmiy5.this), Bitmap.CompressFormat.JPEG);
-
-            // 压缩图片后，开始扫描
-            compressAndRecognize(ImageFileHelper.tempImageFile(cmmiy5.this));
+            if (ImageUtils.save(newBitmap, ImageFileHelper.tempImageFile(cmmiy5.this), Bitmap.CompressFormat.JPEG)) {
+                // 压缩图片后，开始扫描
+                compressAndRecognize(ImageFileHelper.tempImageFile(cmmiy5.this));
+            }
         }
     }
 

@@ -607,7 +607,10 @@ public class messlslgxk3 extends LoadingActivity {
         // The same "pic.jpg" is overwritten on every run, and the compressed copy is written under
         // luban_cache.
         File tempFile = new File(getCacheDir(), "pic.jpg");
-        ImageUtils.save(bitmap, tempFile, Bitmap.CompressFormat.JPEG);
+        if (!ImageUtils.save(bitmap, tempFile, Bitmap.CompressFormat.JPEG)) {
+            dismissDialog();
+            return;
+        }
         
         // 设置压缩输出目录
         String basePath = getCacheDir().getAbsolutePath() + "/luban_cache";

@@ -514,7 +514,10 @@ public class helubipqba7 extends urswpc7 {
             // Same fixed name every time, so each export overwrites the previous cached JPEG
             // before it is compressed.
             File file = new File(getContext().getCacheDir(), "pic.jpg");
-            ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
+            if (!ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
+                hideTipDialog();
+                return;
+            }
             checkFlag(0.5091639483822739d, true);
             String cachePath = getContext().getCacheDir().getAbsolutePath() + "/luban_cache";
             FileUtils.createOrExistsDir(cachePath);
