@@ -124,4 +124,21 @@ public class CardScanResultTest {
         assertTrue(idCard.isChecked());
         assertFalse(bankCard.isChecked());
     }
+
+    @Test
+    public void withBothCardsAtTheDaysCapOnlyOneCardStaysChecked() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 0);
+        cmmiy5 page = Robolectric.buildActivity(cmmiy5.class).setup().get();
+        RadioButton idCard = page.findViewById(unric4.id.rb_id_card);
+        assertTrue(idCard.isChecked());
+        for (String card : new String[]{"ID", "BANK"}) {
+            MMKV.defaultMMKV().encode("SCAN_" + card + "_CARD_FIRST_TIME", System.currentTimeMillis());
+            MMKV.defaultMMKV().encode("SCAN_" + card + "_CARD_USE", 10);
+        }
+        RadioButton bankCard = page.findViewById(unric4.id.rb_bank_card);
+        bankCard.performClick();
+        assertTrue(idCard.isChecked());
+        assertFalse(bankCard.isChecked());
+    }
 }
