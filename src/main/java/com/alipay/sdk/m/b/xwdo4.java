@@ -848,6 +848,10 @@ public class xwdo4 extends LoadingActivity {
                 Uri uri = data.getData();
                 String path = getRealPathFromUri(uri);
                 Bitmap bitmap = ImageUtils.getBitmap(path);
+                if (bitmap == null) {
+                    ToastUtils.showShort("识别失败");
+                    return;
+                }
                 cropView.setBitmap(bitmap);
                 showCropView();
             }

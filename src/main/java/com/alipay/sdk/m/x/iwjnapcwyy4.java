@@ -540,6 +540,10 @@ public class iwjnapcwyy4 extends LoadingActivity {
                 && resultCode == RESULT_OK) {
             Uri uri = data.getData();
             String path = getRealPathFromUri(uri);
+            if (path == null) {
+                ToastUtils.showShort("识别失败");
+                return;
+            }
             cropView.setFilePath(path);
             showPreview();
         }
