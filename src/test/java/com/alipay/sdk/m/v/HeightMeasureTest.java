@@ -124,6 +124,20 @@ public class HeightMeasureTest {
     }
 
     @Test
+    public void aTopAboveTheEyesAddsToTheEyeHeight() {
+        adSwitch(false);
+        umh2 page = open();
+        tap(page);
+        tap(page);
+        tilt(60);
+        tap(page);
+        tilt(120); // the top 30 degrees above the eyes: 1.6 + 2.77 * tan 30 = 3.2 m
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals("2.77m", result.getStringExtra("measureDistance"));
+        assertEquals("3.2", result.getStringExtra("measureHeight"));
+    }
+
+    @Test
     public void objectOffTheGroundTakesItsFootAwayFromItsTop() {
         adSwitch(false);
         umh2 page = open();
