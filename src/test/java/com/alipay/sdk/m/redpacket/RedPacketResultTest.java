@@ -50,6 +50,12 @@ public class RedPacketResultTest {
     }
 
     @Test
+    public void anAwardOfWholeCentsShowsEveryCent() {
+        RedPacketResultActivity shown = open(2900, false);
+        assertEquals("0.29", ((TextView) shown.findViewById(unric4.id.tv_small_money)).getText().toString());
+    }
+
+    @Test
     public void theScanPageOpensFromItsFeatureShowsTheBalanceAndTheTipOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
