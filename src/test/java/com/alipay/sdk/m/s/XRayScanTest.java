@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
@@ -62,5 +63,19 @@ public class XRayScanTest {
         ActivityController<BodyScanResultActivity> result = Robolectric.buildActivity(BodyScanResultActivity.class, toResult).setup();
         ImageView picture = result.get().findViewById(unric4.id.iv_result);
         assertEquals(unric4.drawable.pub_identify_4_right_foot_result, shadowOf(picture.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aScanLeftMidwayGoesOnOnlyWhenTheScreenIsBack() {
+        Intent toScan = new Intent(RuntimeEnvironment.getApplication(), urfps8.class).putExtra("bodyPart", "RIGHT_FOOT");
+        ActivityController<urfps8> scan = Robolectric.buildActivity(urfps8.class, toScan).setup();
+        scan.get().findViewById(unric4.id.tv_start_scan).performClick();
+        scan.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertNull(shadowOf(scan.get()).getNextStartedActivity());
+
+        scan.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(BodyScanResultActivity.class.getName(), shadowOf(scan.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
