@@ -62,6 +62,7 @@ public class DailyToolFragment extends BaseFragment {
     };
     private yinsnrqyrg7 limitDialog;
     private PermissionTipFragment permissionTipDialog;
+    private int pendingToolType;
 
     public static DailyToolFragment newInstance() {
         Bundle args = new Bundle();
@@ -146,13 +147,14 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void showPermissionDialog(final int toolType) {
+        pendingToolType = toolType;
         if (permissionTipDialog == null) {
             permissionTipDialog = new PermissionTipFragment();
             permissionTipDialog.setCallback(new BooleanCallback() {
                 @Override
                 public void onResult(boolean success) {
                     if (success) {
-                        openTool(toolType);
+                        openTool(pendingToolType);
                     }
                 }
             });
