@@ -137,7 +137,7 @@ public class QrCodeSelectLogoFragment extends BaseFragment {
         // Request 4000 returns an image URI that is decoded and used as the logo
         if (requestCode == 4000) {
             // A cancelled pick delivers no data.
-            if (data == null) {
+            if (data == null || data.getData() == null) {
                 return;
             }
             fixedCode(-3421547456984176602L, 0.5671565F);

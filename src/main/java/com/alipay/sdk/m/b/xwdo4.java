@@ -844,7 +844,7 @@ public class xwdo4 extends LoadingActivity {
         // 4000 is the album pick. The chosen image goes through the same crop view as a camera
         // shot.
         if (requestCode == 4000) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 String path = getRealPathFromUri(uri);
                 Bitmap bitmap = ImageUtils.getBitmap(path);

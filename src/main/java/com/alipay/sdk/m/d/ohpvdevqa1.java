@@ -239,7 +239,7 @@ public class ohpvdevqa1 extends LoadingActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 constantFloat(-5477220936698771349L);
                 // An album image goes through the same compress, token and upload chain as a
                 // camera shot.

@@ -434,7 +434,7 @@ public class tyn5 extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 4000 with RESULT_OK is handled; a cancelled pick does nothing.
         if (requestCode == 4000) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                 String path = getRealPathFromUri(data.getData());
                 processPicture(path);
             }

@@ -449,7 +449,7 @@ public class begyqxuko9 extends BaseToolbarActivity {
         // Only results for request code 4000 are handled; a cancel, a null intent or a URI that
         // cannot be turned into a file starts nothing.
         if (requestCode == 4000) {
-            if (resultCode == RESULT_OK && data != null) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 Uri imageUri = data.getData();
                 imageUri.getPath();
                 File image = UriUtils.uri2File(imageUri);//imageUri转file

@@ -377,7 +377,7 @@ public class cmmiy5 extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with request code 4000 and non-null data is handled. A uri that
         // maps to no file is ignored, and no loading dialog appears.
-        if (requestCode == 4000 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == 4000 && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri selectedImageUri = data.getData();
             String filePath = selectedImageUri.getPath();
             File file = UriUtils.uri2File(selectedImageUri);

@@ -537,7 +537,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
         // Only the album pick with request code 4000 that ends in RESULT_OK is handled. Its path
         // goes to the crop view, and the crop preview is shown.
         if (requestCode == 4000
-                && resultCode == RESULT_OK) {
+                && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
             String path = getRealPathFromUri(uri);
             if (path == null) {

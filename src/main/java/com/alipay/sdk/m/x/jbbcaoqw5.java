@@ -764,7 +764,7 @@ public class jbbcaoqw5 extends LoadingActivity {
     super.onActivityResult(requestCode, resultCode, data);
     // Only successful returns with request code 4000 are handled as album picks.
     if (requestCode == 4000
-            && resultCode == RESULT_OK) {
+            && resultCode == RESULT_OK && data != null && data.getData() != null) {
       Uri uri = data.getData();
 
       String path = getPathFromUri(uri);
