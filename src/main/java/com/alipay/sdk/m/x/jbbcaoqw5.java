@@ -665,6 +665,13 @@ public class jbbcaoqw5 extends LoadingActivity {
           dismissDialog();
         }
       }
+
+      @Override
+      public void onFail(Throwable t) {
+        super.onFail(t);
+        ToastUtils.showShort("识别失败");
+        dismissDialog();
+      }
     });
   }
 
