@@ -157,6 +157,15 @@ public class MeasureToolsTest {
     }
 
     @Test
+    public void metalDetectorClampsAThresholdTooLongForANumber() {
+        vsgagp0 page = open(7);
+        TextView field = page.findViewById(unric4.id.et_warn_value);
+        field.setText("99999999999");
+        page.findViewById(unric4.id.tv_setting).performClick();
+        assertEquals("1000", field.getText().toString());
+    }
+
+    @Test
     public void accelerometerShowsEachAxis() {
         vsgagp0 page = open(8);
         // lying flat: the axes within 0.2 of nothing keep their start

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.core.IdentifyController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,5 +69,13 @@ public class RedPacketResultTest {
         assertNotNull(scan.getSupportFragmentManager().findFragmentByTag("rareScanTip"));
         cflwite7 again = Robolectric.buildActivity(cflwite7.class, toScan).setup().get();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("rareScanTip"));
+    }
+
+    @Test
+    public void anAlbumResultWithoutAPictureLeavesTheScanPageOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        cflwite7 scan = Robolectric.buildActivity(cflwite7.class).setup().get();
+        scan.onActivityResult(4000, Activity.RESULT_OK, new Intent());
+        assertFalse(scan.isFinishing());
     }
 }
