@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.counting.cflwite7;
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.interior.LoadingDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +78,15 @@ public class RedPacketResultTest {
         cflwite7 scan = Robolectric.buildActivity(cflwite7.class).setup().get();
         scan.onActivityResult(4000, Activity.RESULT_OK, new Intent());
         assertFalse(scan.isFinishing());
+    }
+
+    @Test
+    public void theLoadingDialogAskedForTwiceShowsOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        cflwite7 scan = Robolectric.buildActivity(cflwite7.class).setup().get();
+        scan.showDefaultDialog();
+        scan.showDefaultDialog();
+        scan.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, scan.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LoadingDialogFragment).count());
     }
 }
