@@ -217,4 +217,31 @@ public class DailyToolsTest {
             server.stop();
         }
     }
+
+    @Test
+    public void theCameraTipOpensTheToolTappedLast() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        EnvConfig.setBaseUrl(server.baseUrl());
+        ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
+        try {
+            // no camera permission: each camera tool asks through the tip first
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            IdentifyToolFragment tools = IdentifyToolFragment.newInstance();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+            RecyclerView list = host.findViewById(unric4.id.rv_content);
+            row(list, 1).performClick(); // the protractor
+            tools.getChildFragmentManager().executePendingTransactions();
+            View tip = tools.getChildFragmentManager().findFragmentByTag("permissionTip").getView();
+            tip.findViewById(unric4.id.iv_close).performClick();
+            ShadowLooper.idleMainLooper();
+            row(list, 2).performClick(); // the plant camera
+            tools.getChildFragmentManager().executePendingTransactions();
+            tools.getChildFragmentManager().findFragmentByTag("permissionTip").getView().findViewById(unric4.id.tv_operation).performClick();
+            assertEquals(xwdo4.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            EnvConfig.setBaseUrl(null);
+            server.stop();
+        }
+    }
 }
