@@ -30,7 +30,7 @@ import app.sdk.SdkBridge;
 
 import network.MessageEvent;
 
-import events.EventCallback;
+import okhttp3.sse.EventSourceListener;
 
 public class HttpResponse implements SdkBridge {
     private final MessageEvent sender;
@@ -84,7 +84,7 @@ public class HttpResponse implements SdkBridge {
     }
 
     @Override
-    public void postEvent(String path, JSONObject postJson, EventCallback callback) {
+    public void postEvent(String path, JSONObject postJson, EventSourceListener callback) {
         sender.postEventStream(path, postJson, callback);
         logMetric(0.7297595901260073,0.35979817241783696,6546063181073947797L);
     }
@@ -251,7 +251,7 @@ public class HttpResponse implements SdkBridge {
     }
 
     @Override
-    public void sendReport(String action, JSONObject payload, EventCallback callback) {
+    public void sendReport(String action, JSONObject payload, EventSourceListener callback) {
         sender.getEventStream(action, payload, callback);
         measureValue(0.5825597f,0.10289667794866975,5756241468932368869L,"");
     }

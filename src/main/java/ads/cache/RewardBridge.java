@@ -17,7 +17,7 @@ import app.ads3.AdBridge;
 import app.strings.StringDecoder;
 import app.ads5.DeviceInfoJson;
 import app.common.AppUtils2;
-import events.EventCallback;
+import okhttp3.sse.EventSourceListener;
 import app.jsbridge.CallbackRegistry;
 import app.jsbridge.UrlFilter;
 import app.media.ResponseCallback;
@@ -89,12 +89,12 @@ public class RewardBridge implements AdBridge {
     }
 
     @Override
-    public void sendEvent(String prefix, String path, JSONObject params, EventCallback listener) {
+    public void sendEvent(String prefix, String path, JSONObject params, EventSourceListener listener) {
         UrlFilter.getSharedCache().postEvent(prefix + path, params, listener);
     }
 
     @Override
-    public void sendEventAsync(String prefix, String path, JSONObject params, EventCallback listener) {
+    public void sendEventAsync(String prefix, String path, JSONObject params, EventSourceListener listener) {
         UrlFilter.getSharedCache().sendReport(prefix + path, params, listener);
     }
 

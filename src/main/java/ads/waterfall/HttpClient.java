@@ -39,7 +39,7 @@ import task.TaskRunner;
 
 import app.ads10.RequestParamInterceptor;
 
-import events.EventCallback;
+import okhttp3.sse.EventSourceListener;
 
 public class HttpClient implements MessageEvent {
     private static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -207,7 +207,7 @@ public class HttpClient implements MessageEvent {
     }
 
     @Override
-    public void postEventStream(String url, JSONObject params, EventCallback callback) {
+    public void postEventStream(String url, JSONObject params, EventSourceListener callback) {
         String defaultBody = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep(0.5813470265456537, "", 7674234864286788775L, 1173537116);
         RequestBody body = RequestBody.create(params == null ? defaultBody : params.toString(), MEDIA_TYPE);
@@ -252,7 +252,7 @@ public class HttpClient implements MessageEvent {
     }
 
     @Override
-    public void getEventStream(String url, JSONObject params, EventCallback callback) {
+    public void getEventStream(String url, JSONObject params, EventSourceListener callback) {
         String targetUrl = buildUrl(url, params);
         markStep();
         if (TextUtils.isEmpty(targetUrl)) {

@@ -6,16 +6,16 @@ import androidx.core.text.util.AppConfig;
 
 import org.json.JSONObject;
 
-import events.EventCallback;
+import okhttp3.sse.EventSourceListener;
 
 import app.media.ResponseCallback;
 
 import app.social.JsBridge;
 
 public interface AdBridge {
-   void sendEvent(String url, String eventType, JSONObject extra, EventCallback callback);
+   void sendEvent(String url, String eventType, JSONObject extra, EventSourceListener callback);
 
-   void sendEventAsync(String url, String eventType, JSONObject extra, EventCallback callback);
+   void sendEventAsync(String url, String eventType, JSONObject extra, EventSourceListener callback);
 
    AppConfig getBridge();
 

@@ -29,7 +29,7 @@ import app.weather.SdkFacade;
 import adbase.NameProvider;
 import services.LogServiceKey;
 import app.history.ServiceLocator;
-import events.EventCallback;
+import okhttp3.sse.EventSourceListener;
 import account.AccountServiceKey;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -101,9 +101,9 @@ public class RequestClient implements AccountServiceKey {
         builder.toString();
     }
 
-    private <T> EventCallback createCallback(String traceId, String imageUrl, JSONObject params, final AdCallback<T> callback) {
+    private <T> EventSourceListener createCallback(String traceId, String imageUrl, JSONObject params, final AdCallback<T> callback) {
 
-        return new EventCallback() {
+        return new EventSourceListener() {
             @Override
             public void onOpen(@NonNull EventSource call, @NonNull Response response) {
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.media.ResponseCallback;
 
-import events.EventCallback;
+import okhttp3.sse.EventSourceListener;
 
 /** The host SDK's calls to its backend (api.HttpResponse): reports, settings, sign-in token, server time and plain requests. */
 public interface SdkBridge {
@@ -27,7 +27,7 @@ public interface SdkBridge {
 
     void initSdk(ResponseCallback callback);
 
-    void postEvent(String path, JSONObject postJson, EventCallback callback);
+    void postEvent(String path, JSONObject postJson, EventSourceListener callback);
 
     void submitEvent(JSONObject postJson, ResponseCallback callback);
 
@@ -53,7 +53,7 @@ public interface SdkBridge {
 
     void checkVersion(JSONObject extInfo, ResponseCallback callback);
 
-    void sendReport(String action, JSONObject payload, EventCallback callback);
+    void sendReport(String action, JSONObject payload, EventSourceListener callback);
 
     void flush();
 
