@@ -37,7 +37,7 @@ import entity.HistoryEntity;
 
 import app.history.HistoryDatabaseManager;
 
-import app.imageoptions.ImageDisplayOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.hybrid.TrackEvent;
 
@@ -82,7 +82,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         if (historyRecord.getType() != null && historyRecord.getType() != 2) {
                             coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
-                        ImageDisplayOptions options = new ImageDisplayOptions();
+                        RequestOptions options = new RequestOptions();
                         ImageLoader.with(this)
                                 .load(bitmap)
                                 .apply(options)
