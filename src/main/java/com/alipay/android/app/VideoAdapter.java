@@ -20,21 +20,21 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
     private ResultCallback<FileItem> checkedListener;
 
     public VideoAdapter() {
-        addItemType(0, unric4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, unric4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, unric4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(FileItem.TYPE_FILE, unric4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(FileItem.TYPE_DATE, unric4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(FileItem.TYPE_EMPTY, unric4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
     public void convert(BaseViewHolder holder, FileItem item) {
         switch (item.getItemType()) {
-            case 12:
+            case FileItem.TYPE_EMPTY:
                 ((TextView) holder.itemView).setText(item.title);
                 break;
-            case 1:
+            case FileItem.TYPE_DATE:
                 holder.setText(unric4.id.tv_title, item.title);
                 break;
-            case 0:
+            case FileItem.TYPE_FILE:
                 QfqImageUtil.load(holder.findView(unric4.id.iv_image), item.imagePath);
                 ImageView check = holder.getView(unric4.id.iv_yes);
                 setCheckIcon(check, item.selected);
