@@ -12,6 +12,7 @@ import java.math.RoundingMode;
 
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
+import format.AmountFormatter;
 
 /** Shows what a reward gave (yuanbao, in units of 1/10000 when formatted, or the coin text); a tap closes it. */
 public class RewardPopActivityV2 extends AppCompatActivity {
@@ -36,7 +37,7 @@ public class RewardPopActivityV2 extends AppCompatActivity {
         TextView reward = findViewById(R.id.tv_reward);
         if (model != null && model.showYuanBaoReward()) {
             reward.setText("+" + (model.isFormatYuanBao()
-                    ? new BigDecimal(model.getYuanBao()).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).toPlainString()
+                    ? new BigDecimal(model.getYuanBao()).divide(BigDecimal.valueOf(AmountFormatter.UNITS_PER_YUAN), 2, RoundingMode.DOWN).toPlainString()
                     : String.valueOf(model.getYuanBao())));
         } else if (model != null && model.showCoinReward()) {
             reward.setText(model.getRewardStr());
