@@ -3,7 +3,6 @@ package ads.waterfall;
 import ads.cache.AdState;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -66,7 +65,7 @@ public class AdFormsTest {
 
     /** The codes the app itself starts the ad SDKs with (splash, reward video), none when both are null. */
     private static void appCodes(String splash, String reward) {
-        AdManager2.getInstance().init2((Application) RuntimeEnvironment.getApplication(), new RequestConfig.Builder()
+        AdManager2.getInstance().init2(RuntimeEnvironment.getApplication(), new RequestConfig.Builder()
                 .withMenuItem(splash == null && reward == null ? null : new fnrlw5(splash, reward)).build(), null);
     }
 

@@ -3,7 +3,6 @@ package app.ad;
 import ads.cache.AdState;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.core.internal.view.fnrlw5;
 
@@ -37,7 +36,7 @@ public class AdShowerTest {
     }
 
     private void splashCode(String code) {
-        AdManager2.getInstance().initSdk((Application) RuntimeEnvironment.getApplication(), new RequestConfig.Builder()
+        AdManager2.getInstance().initSdk(RuntimeEnvironment.getApplication(), new RequestConfig.Builder()
                 .withMenuItem(code == null ? null : new fnrlw5(code, null)).build());
     }
 

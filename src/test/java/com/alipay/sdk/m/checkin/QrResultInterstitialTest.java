@@ -2,7 +2,6 @@ package com.alipay.sdk.m.checkin;
 
 import ads.cache.AdState;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.core.telephony.mbms.xcyxcp0;
@@ -64,7 +63,7 @@ public class QrResultInterstitialTest {
         ServiceLocator.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
                 AppInfo.class.getClassLoader(), new Class[]{AppInfo.class}, (p, m, a) -> m.getReturnType() == boolean.class ? true : null));
         ServiceLocator.getInstance().registerService(services.NetworkServiceKey.class, new com.alipay.sdk.m.g.mht6());
-        AdManager2.getInstance().init2((Application) RuntimeEnvironment.getApplication(), null, null);
+        AdManager2.getInstance().init2(RuntimeEnvironment.getApplication(), null, null);
         AdManager2.getInstance().setAdConfig(new Gson().fromJson(
                 "{\"top_unEnable\":{\"interactionEnable\":1},\"platform\":[{\"channel\":\"\",\"interaction\":\"i-1\"}]}",
                 goasmwtmcq7.AdConfigModel.class));

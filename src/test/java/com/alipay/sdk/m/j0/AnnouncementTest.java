@@ -27,7 +27,7 @@ public class AnnouncementTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), yhftimdxlq3.class).putExtra("", url);
         yhftimdxlq3 page = Robolectric.buildActivity(yhftimdxlq3.class, intent).setup().get();
         com.tencent.smtt.sdk.WebView web = page.findViewById(unric4.id.web_view);
-        assertEquals(url, shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
+        assertEquals(url, shadowOf(web.getView()).getLastLoadedUrl());
 
         Robolectric.buildActivity(Activity.class).create();
         Intent again = shadowOf(page).getNextStartedActivity();

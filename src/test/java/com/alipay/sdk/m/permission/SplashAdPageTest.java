@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.permission;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.core.internal.view.fnrlw5;
@@ -44,7 +43,7 @@ public class SplashAdPageTest {
     @Test
     public void thePageThatCannotLoadItsSplashTellsTheCallerAndCloses() {
         AdManager2.getInstance().setAdConfig(null);
-        AdManager2.getInstance().initSdk((Application) RuntimeEnvironment.getApplication(),
+        AdManager2.getInstance().initSdk(RuntimeEnvironment.getApplication(),
                 new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
         Activity caller = Robolectric.setupActivity(Activity.class);
         bpunnq5.launch(caller, "pos-1", false, callback());

@@ -7,7 +7,6 @@ import androidx.drawerlayout.widget.goasmwtmcq7;
 import com.google.gson.Gson;
 import com.newscan.xingchenmeasure.R;
 
-import android.app.Application;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.permission.idxxbeirka9;
@@ -43,7 +42,7 @@ public class NewcomerWelfareTest {
     @After
     public void noAdsHeld() throws Exception {
         AdState.clear();
-        AdManager2.getInstance().init2((Application) RuntimeEnvironment.getApplication(), null, null); // no codes of the app's own
+        AdManager2.getInstance().init2(RuntimeEnvironment.getApplication(), null, null); // no codes of the app's own
         sessionSettings(new JSONObject()); // the remote switches back to their defaults
     }
 
