@@ -47,7 +47,8 @@ public class ScanActivity extends Activity {
             if (config.getScanHintTextSize() > 0) {
                 hint.setTextSize(config.getScanHintTextSize());
             }
-            root.addView(hint, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            root.addView(hint, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         if (config != null && config.getCustomShadeViewLayoutId() != 0) {
             View custom = getLayoutInflater().inflate(config.getCustomShadeViewLayoutId(), root, false);
