@@ -16,7 +16,7 @@ public final class AdListenerAdapter implements Callbacks.AdCallback {
 
     @Override
     public final void onFinish(boolean active) {
-        delegate.㼛(active);
+        delegate.onAdFinish(active);
     }
 
     @Override

@@ -42,9 +42,9 @@ public class CheckinDialog extends tomwjsh6 {
         resetState();
 
         // 检查是否已经有请求正在进行
-        if (㤊 != null) {
-            ServiceLocator.getStatService().cacheFromRequest(㞥);
-            㤊.setAdCallback(new Callbacks.ResponseCallback() {
+        if (beforeCheckRequest != null) {
+            ServiceLocator.getStatService().cacheFromRequest(videoRequest);
+            beforeCheckRequest.setAdCallback(new Callbacks.ResponseCallback() {
                 private void reload() {
                     reloadCheckinData(CheckinDialog.this);
                 }
@@ -105,12 +105,12 @@ public class CheckinDialog extends tomwjsh6 {
             trackEvent(-1756488515, -869800689, "");
 
             // 提交当前请求
-            ServiceLocator.getAccountService().handleAction(㤊);
+            ServiceLocator.getAccountService().handleAction(beforeCheckRequest);
             return;
         }
 
         // 没有请求在进行中，执行实际的数据加载
-        㞥.setAdCallback(new Callbacks.ResponseCallback() {
+        videoRequest.setAdCallback(new Callbacks.ResponseCallback() {
             /**
              * 请求结果回调
              *
@@ -128,7 +128,7 @@ public class CheckinDialog extends tomwjsh6 {
             @Override
             public void onStart() {
                 AdGate.getInstance().openIfAllowed((Activity) getActivity(CheckinDialog.this).get());
-                CheckinDialog.this.ᣗ(false, false, "");
+                CheckinDialog.this.requestCheckin(false, false, "");
                 isReady(true, 0.4648038754959737);
             }
 
@@ -160,7 +160,7 @@ public class CheckinDialog extends tomwjsh6 {
         markTime(2647055279663504797L, -5966732477651497505L);
 
         // 执行加载请求
-        ServiceLocator.getAccountService().handleAction(㞥);
+        ServiceLocator.getAccountService().handleAction(videoRequest);
     }
 
     /**
@@ -168,21 +168,21 @@ public class CheckinDialog extends tomwjsh6 {
      */
     private void updateCheckinButton() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
-        if (䅖.isEnableCheckin()) {
-            if (ᰙ != null) {
-                handler.removeCallbacks(ᰙ);
+        if (checkinConfig.isEnableCheckin()) {
+            if (countdownTask != null) {
+                handler.removeCallbacks(countdownTask);
             }
             trackEvent(76187503, -1686923115, "");
-            if (䅖.isDoubleCheckin) {
+            if (checkinConfig.isDoubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (䅖.isautocheckin) {
+            if (checkinConfig.isautocheckin) {
                 // 自动签到
                 trackEvent(1894886568, -2036543111, "");
-                ㄲ = 3;
-                ᰙ = () -> tickCountdown(tvCountdown);
+                countdownSeconds = 3;
+                countdownTask = () -> tickCountdown(tvCountdown);
 
-                handler.post(ᰙ);
+                handler.post(countdownTask);
             } else {
                 logEvent(-214492410, 1855091981);
                 // 手动签到
@@ -195,29 +195,29 @@ public class CheckinDialog extends tomwjsh6 {
     }
 
     private void tickCountdown(final TextView tvCountdown) {
-        if (ㄲ <= 0 || ἧ) {
+        if (countdownSeconds <= 0 || adShown) {
             markTime(5409466118262567640L, 6481923258068829945L);
             String template = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             tvCountdown.setText(String.format(
                     template,
-                    ㄲ < 0 ? 0 : ㄲ
+                    countdownSeconds < 0 ? 0 : countdownSeconds
             ));
             scheduleSubmit(true);
             return;
         }
         String template = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        tvCountdown.setText(String.format(template, ㄲ));
-        ㄲ--;
+        tvCountdown.setText(String.format(template, countdownSeconds));
+        countdownSeconds--;
         logEvent(-315535685, -948971080);
-        handler.postDelayed(ᰙ, 1000L);
+        handler.postDelayed(countdownTask, 1000L);
     }
 
     private int getVideoType() {
         if (AdGate.getInstance().isAdsDisabled()) {
             return -1;
         }
-        return 䅖.checkVideoType;
+        return checkinConfig.checkVideoType;
     }
 
     /**
@@ -225,9 +225,9 @@ public class CheckinDialog extends tomwjsh6 {
      */
     private void onCheckinResponse(boolean success, String responseJson) {
         if (success) {
-            ᣗ(false, 䅖.showFullScreen4Checkin(), responseJson);
+            requestCheckin(false, checkinConfig.showFullScreen4Checkin(), responseJson);
         } else {
-            ᣡ();
+            closeDialog();
         }
         logEvent(1483650441, -1763125441);
     }
@@ -250,7 +250,7 @@ public class CheckinDialog extends tomwjsh6 {
      * 专门处理签到结果相关的逻辑
      */
     @Override
-    public void 㰰(boolean success, JSONObject extraJsonObj) {
+    public void onCheckinResult(boolean success, JSONObject extraJsonObj) {
 
         int amount = extraJsonObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -286,7 +286,7 @@ public class CheckinDialog extends tomwjsh6 {
      * 专门处理视图初始化和基本UI设置
      */
     @Override
-    public void ଡ଼() {
+    public void initContent() {
 
         // 设置点击监听器
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
@@ -300,15 +300,15 @@ public class CheckinDialog extends tomwjsh6 {
      * 双签模式下准备视频请求，否则加载广告
      */
     @Override
-    public void 㵵() {
-        if (䅖.isDoubleCheckin) {
-            म();
+    public void onAdConfigLoaded() {
+        if (checkinConfig.isDoubleCheckin) {
+            prepareBeforeCheckVideo();
 
-            AdRequestConfig 㞥 = new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(getBizType()).setTag(getRequestTitle());
+            AdRequestConfig request = new AdRequestConfig(weakActivity.get(), getVideoType()).setDescription(getBizType()).setTag(getRequestTitle());
             resetState();
-            this.㞥 = 㞥.setUrl(getRequestTag());
-            if (㤊 == null) {
-                ServiceLocator.getStatService().cacheFromRequest(this.㞥);
+            videoRequest = request.setUrl(getRequestTag());
+            if (beforeCheckRequest == null) {
+                ServiceLocator.getStatService().cacheFromRequest(videoRequest);
             }
         } else {
             logEvent(-640307125, -478346077);
@@ -324,7 +324,7 @@ public class CheckinDialog extends tomwjsh6 {
     public void onResume() {
         super.onResume();
         resetState();
-        if (!paused && ࠁ) {
+        if (!paused && pendingAutoSubmit) {
             scheduleSubmit(true);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{},
@@ -337,17 +337,17 @@ public class CheckinDialog extends tomwjsh6 {
      * 调度签到提交
      */
     public synchronized void scheduleSubmit(boolean auto) {
-        if (ᰙ != null) {
-            handler.removeCallbacks(ᰙ);
+        if (countdownTask != null) {
+            handler.removeCallbacks(countdownTask);
         }
         resetState();
         if (paused) {
             if (auto) {
-                ࠁ = true;
+                pendingAutoSubmit = true;
             }
             return;
         }
-        ࠁ = false;
+        pendingAutoSubmit = false;
         StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         String status = StringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -362,53 +362,53 @@ public class CheckinDialog extends tomwjsh6 {
      * 签到逻辑相关
      */
     private void submitCheckin(boolean isAuto) {
-        if (䅖.isEnableCheckin()) {
+        if (checkinConfig.isEnableCheckin()) {
             // 可以签到
             trackEvent(-111674494, 1726157524, "");
 
-            if (䅖.isDoubleCheckin) {
+            if (checkinConfig.isDoubleCheckin) {
                 // 二签
-                㩷(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                reportCheckin(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 loadCheckinData();
             } else {
-                㩷(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{},
+                reportCheckin(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})))
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                㐢();
+                checkinWithoutVideo();
             }
         } else {
             // 不能签到
-            㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckin(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logEvent(1998097480, 1223860576);
-            ᣡ();
+            closeDialog();
         }
     }
 
     @Override
-    public void 㿣(int titleIndex, int coin) {
-        View v = ᅑ[titleIndex - 1];
+    public void bindDay(int titleIndex, int coin) {
+        View v = dayViews[titleIndex - 1];
         markTime(4515748710911559005L, -7253666786195855101L);
         TextView tvDayTitle = v.findViewById(R.id.tv_day_title);
         TextView tvDayDesc = v.findViewById(R.id.tv_day_desc);
 
-        if (titleIndex == 䅖.checkinKeepDays) {
-            if (䅖.checkinRemain <= 0) {
+        if (titleIndex == checkinConfig.checkinKeepDays) {
+            if (checkinConfig.checkinRemain <= 0) {
                 // 当前
                 markTime(958785823309573421L, 6117965509892376150L);
                 v.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDayTitle.setText(䅖.getReallyCheckInCountdown() > 0L
+                tvDayTitle.setText(checkinConfig.getReallyCheckInCountdown() > 0L
                         ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tvDayDesc.getCurrentTextColor()));
             } else {
                 resetState();
-                if (䅖.getReallyCheckInCountdown() > 0L) {
-                    if (㞑 != null) {
-                        㞑.cancel();
+                if (checkinConfig.getReallyCheckInCountdown() > 0L) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
-                    CountDownTimer tmpCountDownTimer = new CountDownTimer(300L + 䅖.getReallyCheckInCountdown() * 1000L, 1000L) {
+                    CountDownTimer tmpCountDownTimer = new CountDownTimer(300L + checkinConfig.getReallyCheckInCountdown() * 1000L, 1000L) {
                         @Override
                         public void onFinish() {
                             getCheckinConfig(CheckinDialog.this).checkinCountdown = 0L;
@@ -421,7 +421,7 @@ public class CheckinDialog extends tomwjsh6 {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                                    + CheckinDialog.this.Ṵ((int) millisUntilFinished / 1000));
+                                    + CheckinDialog.this.formatTime((int) millisUntilFinished / 1000));
                             setLabel(0.5464767412728092, -441487334, 0.8982201F);
                         }
 
@@ -440,10 +440,10 @@ public class CheckinDialog extends tomwjsh6 {
                         }
                     };
                     logEvent(-2071448403, -1361096914);
-                    㞑 = tmpCountDownTimer.start();
+                    countDownTimer = tmpCountDownTimer.start();
                 } else {
                     tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{},
-                            new byte[]{}), Integer.valueOf(䅖.checkinRemain)));
+                            new byte[]{}), Integer.valueOf(checkinConfig.checkinRemain)));
                 }
                 logEvent(-1015330771, -195055635);
                 if (titleIndex != 3 && titleIndex != 7) {
@@ -478,7 +478,7 @@ public class CheckinDialog extends tomwjsh6 {
         } else {
             // 历史
             trackEvent(1892115793, -144063134, "");
-            if (titleIndex < 䅖.checkinKeepDays) {
+            if (titleIndex < checkinConfig.checkinKeepDays) {
                 tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(parseColor(StringDecoder.decrypt(new byte[]{},
@@ -536,26 +536,26 @@ public class CheckinDialog extends tomwjsh6 {
     }
 
     public static AdRequestConfig setCurrentRequest(CheckinDialog dialog, AdRequestConfig request) {
-        dialog.㤊 = request;
+        dialog.beforeCheckRequest = request;
         return request;
     }
 
     public static AdRequestConfig updateCurrentRequest(CheckinDialog dialog, AdRequestConfig request) {
-        dialog.㤊 = request;
+        dialog.beforeCheckRequest = request;
         return request;
     }
 
     public static AdRequestConfig assignCurrentRequest(CheckinDialog dialog, AdRequestConfig request) {
-        dialog.㤊 = request;
+        dialog.beforeCheckRequest = request;
         return request;
     }
 
     public static rhgx1 getCheckinInfo(CheckinDialog dialog) {
-        return dialog.䅖;
+        return dialog.checkinConfig;
     }
 
     public static rhgx1 getCheckinConfig(CheckinDialog dialog) {
-        return dialog.䅖;
+        return dialog.checkinConfig;
     }
 
     public static double scaleFactor(double value, boolean flag, double weight, long time) {

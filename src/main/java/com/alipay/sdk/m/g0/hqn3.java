@@ -241,7 +241,7 @@ public class hqn3 {
     }
 
     private void onCheckinResult(ItemCallback completion, rhgx1 config) {
-        if (config != null && config.checkinIsOpen && !tomwjsh6.Ҕ) {
+        if (config != null && config.checkinIsOpen && !tomwjsh6.isShowing) {
             fixedLong();
             skipNextResume = true;
             launchCheckinActivity();

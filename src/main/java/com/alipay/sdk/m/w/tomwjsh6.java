@@ -3,7 +3,6 @@ package com.alipay.sdk.m.w;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,20 +52,20 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class tomwjsh6 extends BaseToolbarActivity {
     /** 是否已有签到页打开，用以避免重复打开 */
-    public static boolean Ҕ;
-    public boolean ࠁ;
-    public View[] ᅑ;
-    public Runnable ᰙ;
-    public boolean ἧ;
-    public int ㄲ;
-    public CountDownTimer 㞑;
-    public AdRequestConfig 㞥;
-    public AdRequestConfig 㤊;
+    public static boolean isShowing;
+    public boolean pendingAutoSubmit;
+    public View[] dayViews;
+    public Runnable countdownTask;
+    public boolean adShown;
+    public int countdownSeconds;
+    public CountDownTimer countDownTimer;
+    public AdRequestConfig videoRequest;
+    public AdRequestConfig beforeCheckRequest;
 
     /**
      * 当前的签到配置
      */
-    public rhgx1 䅖;
+    public rhgx1 checkinConfig;
     public final String 㹔;
 
     public tomwjsh6() {
@@ -75,39 +74,36 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 new byte[]{});
     }
 
-    private void Ѫ() {
-        Handler handler = this.handler;
+    private void cancelTimers() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
         㰀(false, -1251854144, 0.6505305583158922);
-        CountDownTimer timer = 㞑;
-        if (timer != null) {
-            timer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
-    private void ԭ() {
-        Ѫ();
+    private void onCloseClick() {
+        cancelTimers();
         ServiceLocator.getAccountService()
                 .loadInterstitial(new AdRequest(weakActivity.get())
                 .setSceneKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         㜦();
-        㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckin(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void ᎋ(JSONObject object) {
+    private void showFeedAd(JSONObject object) {
         if (!AdGate.getInstance().isAdsDisabled()) {
             㰀(false, 1320689996, 0.4102984335510823);
             if (object != null && object.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                pqbkpqkqnt8 nativeFeed = (pqbkpqkqnt8) findViewById(unric4.id.qfq_native_feed);
+                pqbkpqkqnt8 nativeFeed = findViewById(unric4.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new Callbacks.AdShowCallback() {
                         @Override
                         public <T> void onAdShow(T o) {
-                            tomwjsh6 host = tomwjsh6.this;
-                            if (host.䅖.isautocheckin) {
-                                host.ἧ = true;
+                            if (checkinConfig.isautocheckin) {
+                                adShown = true;
                             }
                             Ṙ();
                         }
@@ -155,14 +151,14 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 }
                 㜦();
             } else {
-                FeedAdView feed = (FeedAdView) findViewById(unric4.id.qfq_feed);
+                FeedAdView feed = findViewById(unric4.id.qfq_feed);
                 if (feed != null) {
-                    if (䅖.isautocheckin) {
+                    if (checkinConfig.isautocheckin) {
                         㞡(0.22922440570640756, 0.7591354945550162);
                         feed.setListener(new Callbacks.AdErrorCallback() {
                             @Override
                             public void onAdShow() {
-                                tomwjsh6.this.ἧ = true;
+                                adShown = true;
                                 ຈ(false, "", 0.6963376F);
                             }
 
@@ -195,68 +191,68 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 }
             }
         } else {
-            ἧ = true;
+            adShown = true;
         }
         㜦();
-        㵵();
+        onAdConfigLoaded();
     }
 
-    private void ᾳ(boolean z) {
-        ᣡ();
+    private void closeAfterAd(boolean z) {
+        closeDialog();
     }
 
-    private void 㫗(rhgx1 config) {
+    private void initWithConfig(rhgx1 config) {
         if (config != null && config.checkinIsOpen) {
             List<Integer> checkinCoinList = config.checkinCoinList;
             // 七天签到，每天一个金币数
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
-                䅖 = config;
+                checkinConfig = config;
                 if (config.isDisplayCloseBtn()) {
                     㰀(false, -156399911, 0.297185620853459);
-                    ImageView ivClose = (ImageView) findViewById(unric4.id.iv_close);
-                    QfqFunctionUtil.setClickEvent(ivClose, () -> ԭ());
+                    ImageView ivClose = findViewById(unric4.id.iv_close);
+                    QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClick());
                     㰀(true, 1973536176, 0.6573178754075705);
                     handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000L);
                 }
-                㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                reportCheckin(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 㰀(false, 135067530, 0.9638086349262933);
-                ធ();
-                ServiceLocator.getAnalyticsService().fetchConfig(object -> ᎋ(object));
+                bindDays();
+                ServiceLocator.getAnalyticsService().fetchConfig(object -> showFeedAd(object));
                 㾜();
-                ଡ଼();
+                initContent();
                 return;
             }
             ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㰀(true, -950277116, 0.5505969545491908);
-            ᣡ();
+            closeDialog();
             return;
         }
         㰀(true, 1133049613, 0.6192998159929841);
-        ᣡ();
+        closeDialog();
     }
 
     @Override
     public void finish() {
-        Ҕ = false;
+        isShowing = false;
         super.finish();
         㞡(0.5869010347881188, 0.6696010228948907);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Ҕ) {
+        if (isShowing) {
             finish();
             㾜();
             return;
         }
-        Ҕ = true;
+        isShowing = true;
         super.onCreate(savedInstanceState);
         㰀(true, 1216427538, 0.20660729323943405);
     }
 
     @Override
     public void onDestroy() {
-        Ѫ();
+        cancelTimers();
         㜦();
         super.onDestroy();
     }
@@ -264,48 +260,43 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         // 初始化签到配置
-        㫗(hqn3.getInstance().getCurrentConfig());
+        initWithConfig(hqn3.getInstance().getCurrentConfig());
         㜦();
     }
 
-    public void म() {
-        rhgx1 config = 䅖;
-        if (config != null && config.beforeCheckVideo != -1) {
+    public void prepareBeforeCheckVideo() {
+        if (checkinConfig != null && checkinConfig.beforeCheckVideo != -1) {
             㞡(0.8931149515395109, 0.3578868769267852);
-            㤊 = new AdRequestConfig(weakActivity.get(), 䅖.beforeCheckVideo)
+            beforeCheckRequest = new AdRequestConfig(weakActivity.get(), checkinConfig.beforeCheckVideo)
                     .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getStatService().cacheFromRequest(㤊);
+            ServiceLocator.getStatService().cacheFromRequest(beforeCheckRequest);
         }
         㰀(true, 991942972, 0.1815330796801231);
     }
 
-    public void ធ() {
+    public void bindDays() {
         View[] views = new View[7];
-        int dayOneId = unric4.id.ll_day1;
         㾜();
-        views[0] = findViewById(dayOneId);
-        View view = findViewById(unric4.id.ll_day2);
-        int i = 1;
-        views[1] = view;
+        views[0] = findViewById(unric4.id.ll_day1);
+        views[1] = findViewById(unric4.id.ll_day2);
         views[2] = findViewById(unric4.id.ll_day3);
         views[3] = findViewById(unric4.id.ll_day4);
         views[4] = findViewById(unric4.id.ll_day5);
-        int daySixId = unric4.id.ll_day6;
         㜦();
-        views[5] = findViewById(daySixId);
+        views[5] = findViewById(unric4.id.ll_day6);
         views[6] = findViewById(unric4.id.ll_day7);
-        ᅑ = views;
+        dayViews = views;
         // 天数从 1 开始
-        for (; i <= ᅑ.length; i++) {
-            㿣(i, 䅖.checkinCoinList.get(i - 1).intValue());
+        for (int i = 1; i <= dayViews.length; i++) {
+            bindDay(i, checkinConfig.checkinCoinList.get(i - 1).intValue());
         }
         㾜();
     }
 
-    public void ᣗ(boolean shouldValidateVideo, boolean shouldDoubleReward, String token) {
+    public void requestCheckin(boolean shouldValidateVideo, boolean shouldDoubleReward, String token) {
         RequestBuilder builder = RequestBuilder.ofPostUrl(ServiceLocator.getAdService().getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㞡(0.19365537692387502, 0.5588128692644924);
@@ -328,7 +319,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 ToastHelper.showCenteredShort(TextUtils.isEmpty(msg)
                         ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
                 ɿ(0.482638482587487, -2984527412797375102L, -2113152280);
-                tomwjsh6.this.ᣡ();
+                tomwjsh6.this.closeDialog();
             }
 
             @Override
@@ -336,15 +327,15 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 if (state != null) {
                     㷞(-4282880374208927160L, 0.23343939F, 0.36080855F, false);
                     int allcent = state.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    tomwjsh6.this.㩷(allcent,
+                    tomwjsh6.this.reportCheckin(allcent,
                             StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    tomwjsh6.this.㰰(shouldValidateVideo, state);
+                    tomwjsh6.this.onCheckinResult(shouldValidateVideo, state);
                 } else {
                     㷞(7579050601003035202L, 0.7080819F, 0.7607306F, false);
                     ToastHelper.showCenteredShort(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    tomwjsh6.this.ᣡ();
+                    tomwjsh6.this.closeDialog();
                 }
                 Ӛ();
             }
@@ -410,13 +401,13 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
         㞡(0.42460061137055916, 0.902620703947742);
     }
 
-    public void ᣡ() {
+    public void closeDialog() {
         hqn3.getInstance().onResumeCheck();
         finish();
     }
 
     /** 把秒数格式化为分、秒两段，不足两位时补前缀 */
-    public String Ṵ(int i) {
+    public String formatTime(int i) {
         int seconds = i % 3600;
         int minutes;
         if (i > 3600) {
@@ -449,24 +440,24 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 : (Object) Integer.valueOf(seconds)).toString();
     }
 
-    public void 㐢() {
+    public void checkinWithoutVideo() {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        ᣗ(true, false, null);
+        requestCheckin(true, false, null);
     }
 
-    public void 㩷(int coinCount, String msg) {
+    public void reportCheckin(int coinCount, String msg) {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String timesKey = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        int checkinTimes = 䅖.checkinTimes;
+        int checkinTimes = checkinConfig.checkinTimes;
         㾜();
         QfqStatistics event = statistics.params(timesKey, checkinTimes)
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 䅖.checkinKeepDays)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
                 .params(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), ServiceLocator.getAppInfoService().getVersion())
                 .params(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}),
-                䅖.isEnableCheckin()
+                checkinConfig.isEnableCheckin()
                 ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 : StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
@@ -517,20 +508,20 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
         return 0;
     }
 
-    public abstract void ଡ଼();
+    public abstract void initContent();
 
     @Override
     public boolean allowBackPress() {
         return false;
     }
 
-    public abstract void 㰰(boolean shouldValidateVideo, JSONObject jsonObj);
+    public abstract void onCheckinResult(boolean shouldValidateVideo, JSONObject jsonObj);
 
-    public abstract void 㵵();
+    public abstract void onAdConfigLoaded();
 
-    public void 㼛(boolean z) {
-        ᾳ(z);
+    public void onAdFinish(boolean z) {
+        closeAfterAd(z);
     }
 
-    public abstract void 㿣(int day, int coin);
+    public abstract void bindDay(int day, int coin);
 }

@@ -18,12 +18,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.rhgx1;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a0.blmtjgre9;
 import com.alipay.sdk.ad.dialog.sxvuqpnpt7;
-import com.alipay.sdk.m.identify.BaseToolbarActivity;
 import com.alipay.sdk.identify.ui.unric4;
 import com.alipay.sdk.m.w.tomwjsh6;
 
@@ -48,23 +45,23 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class lmp3 extends tomwjsh6 {
 
-    private Runnable 䂅;
-    private ImageButton ඨ;
-    private Button 㫜;
-    private int ṯ;
+    private Runnable broadcastTask;
+    private ImageButton redPacketButton;
+    private Button normalButton;
+    private int broadcastDelaySeconds;
 
     private void animScaleIn(View view) {
         if (view == null) return;
 
         㼧();
         ScaleAnimation scaleAnimation = new ScaleAnimation(
-                1.0F, 1.1F, 1.0F, 1.1F, 1,
-                0.5F, 1, 0.5F
+                1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF,
+                0.5F, Animation.RELATIVE_TO_SELF, 0.5F
         );
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
 
         㼧();
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.9F);
@@ -73,7 +70,7 @@ public class lmp3 extends tomwjsh6 {
         alphaAnimation.setRepeatMode(Animation.REVERSE);
 
         㲗(0.11972189f, "");
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
 
         AnimationSet animSet = new AnimationSet(true);
@@ -86,29 +83,29 @@ public class lmp3 extends tomwjsh6 {
         view.startAnimation(animSet);
     }
 
-    private void Ω() {
-        Ɒ(false);
+    private void onRedPacketClick() {
+        submitRedPacketCheckin(false);
     }
 
-    private void Ԅ(String uid) {
+    private void watchVideoForBonus(String uid) {
         NetworkServiceKey accountService = ServiceLocator.getAccountService();
         Activity context = weakActivity.get();
         㲗(0.03580022f, "");
-        int videoType = ᆦ();
+        int videoType = getVideoType();
         AdRequestConfig request = new AdRequestConfig(context, videoType)
                 .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setUrl(㖩())
+                .setUrl(getVideoUrl())
                 .setAdCallback(new Callbacks.ResponseCallback() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         if (success) {
                             ࡂ(0.77638614f, false, 0.3616302f);
-                            㰔(uid);
+                            claimBonus(uid);
                         } else {
                             ToastHelper.showCenteredShort(
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            ᣡ();
+                            closeDialog();
                         }
                         ࡂ(0.19400758f, false, 0.3232721f);
                     }
@@ -121,9 +118,7 @@ public class lmp3 extends tomwjsh6 {
 
                     @Override
                     public void onError(String errorCode, String errorMessage, String detail) {
-                        AdGate manager = AdGate.getInstance();
-                        Activity activity = weakActivity.get();
-                        manager.openIfAllowed(activity);
+                        AdGate.getInstance().openIfAllowed(weakActivity.get());
                         ࡂ(0.38299054f, true, 0.8912337f);
                     }
 
@@ -138,39 +133,37 @@ public class lmp3 extends tomwjsh6 {
         accountService.handleAction(request);
     }
 
-    private String ࠒ() {
+    private String getVideoDescription() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void ࢢ() {
-        QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> 㵳(), 2000L);
+    private void throttleRedPacketCheckin() {
+        QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> startRedPacketCheckin(), 2000L);
         㲗(0.37914604f, "");
     }
 
     // Auto check-in countdown for the normal button: one tick per second.
-    private void ณ() {
-        if (ㄲ <= 0 || ἧ) {
-            ᴻ(true);
+    private void tickNormalCountdown() {
+        if (countdownSeconds <= 0 || adShown) {
+            submitNormalCheckin(true);
             return;
         }
         㼧();
-        ㄲ--;
-        handler.postDelayed(ᰙ, 0x3E8L);
+        countdownSeconds--;
+        handler.postDelayed(countdownTask, 0x3E8L);
     }
 
-    private void ⱑ() {
-        㞥.setAdCallback(new Callbacks.ResponseCallback() {
+    private void playCheckinVideo() {
+        videoRequest.setAdCallback(new Callbacks.ResponseCallback() {
             @Override
             public void onResponse(boolean success, String code) {
-                ⱜ(success, code);
+                onCheckinVideoResult(success, code);
                 ࡂ(0.8218000116015562);
             }
 
             @Override
             public void onError(String errorCode, String errorMessage, String detail) {
-                AdGate manager = AdGate.getInstance();
-                Activity activity = weakActivity.get();
-                manager.openIfAllowed(activity);
+                AdGate.getInstance().openIfAllowed(weakActivity.get());
             }
 
             @Override
@@ -196,90 +189,86 @@ public class lmp3 extends tomwjsh6 {
             }
         });
         㼧();
-        ServiceLocator.getAccountService().handleAction(㞥);
+        ServiceLocator.getAccountService().handleAction(videoRequest);
     }
 
-    private void ⱜ(boolean success, String code) {
+    private void onCheckinVideoResult(boolean success, String code) {
         if (success) {
             㲗(0.25633436f, "");
-            ᣗ(false, false, code);
+            requestCheckin(false, false, code);
         } else {
-            ᣡ();
+            closeDialog();
         }
         㲗(0.15507823f, "");
     }
 
-    private void Ɒ(boolean isDelayed) {
+    private void submitRedPacketCheckin(boolean isDelayed) {
         if (paused) {
             㼧();
             if (isDelayed) {
-                ࠁ = true;
+                pendingAutoSubmit = true;
             }
         } else {
-            ࠁ = false;
+            pendingAutoSubmit = false;
             㲗(0.52229166f, "");
-            Runnable task = ᰙ;
-            if (task != null) {
-                handler.removeCallbacks(task);
+            if (countdownTask != null) {
+                handler.removeCallbacks(countdownTask);
             }
-            if (䅖.isEnableCheckin()) {
-                㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (checkinConfig.isEnableCheckin()) {
+                reportCheckin(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 㲗(0.63591284f, "");
-                ࢢ();
+                throttleRedPacketCheckin();
             } else {
-                㩷(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ᣡ();
+                reportCheckin(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                closeDialog();
             }
             㲗(0.77582973f, "");
         }
     }
 
-    private void 㓎() {
-        ᴻ(false);
+    private void onNormalClick() {
+        submitNormalCheckin(false);
     }
 
-    private void ᴻ(boolean isDelayed) {
+    private void submitNormalCheckin(boolean isDelayed) {
         if (paused) {
             㼧();
             if (isDelayed) {
-                ࠁ = true;
+                pendingAutoSubmit = true;
             }
         } else {
-            ࠁ = false;
+            pendingAutoSubmit = false;
             㲗(0.27557182f, "");
-            Runnable task = ᰙ;
-            if (task != null) {
-                handler.removeCallbacks(task);
+            if (countdownTask != null) {
+                handler.removeCallbacks(countdownTask);
             }
-            if (䅖.isEnableCheckin()) {
-                AdGate manager = AdGate.getInstance();
-                Activity context = weakActivity.get();
-                manager.openIfAllowed(context);
+            if (checkinConfig.isEnableCheckin()) {
+                AdGate.getInstance().openIfAllowed(weakActivity.get());
                 String type = isDelayed ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                㩷(0, type);
+                reportCheckin(0, type);
                 㲗(0.2865883f, "");
-                㐢();
+                checkinWithoutVideo();
             } else {
-                ᣡ();
+                closeDialog();
             }
         }
     }
 
-    private String ᰔ() {
+    private String getAdCode() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private int ᆦ() {
-        return AdGate.getInstance().isAdsDisabled() ? -1 : 䅖.checkVideoType;
+    private int getVideoType() {
+        return AdGate.getInstance().isAdsDisabled() ? -1 : checkinConfig.checkVideoType;
     }
 
-    private void ᖎ(String uid, int coin, String result) {
+    private void onResultDialogClosed(String uid, int coin, String result) {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
-            Ԅ(uid);
-            㩷(coin, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            watchVideoForBonus(uid);
+            reportCheckin(coin, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ᣡ();
+            closeDialog();
         }
         㲗(0.77136534f, "");
     }
@@ -289,11 +278,11 @@ public class lmp3 extends tomwjsh6 {
         return 0.8120718f;
     }
 
-    private String 㳨() {
+    private String getVideoTag() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private String 㖩() {
+    private String getVideoUrl() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -302,154 +291,150 @@ public class lmp3 extends tomwjsh6 {
         return 0.27444298134425094;
     }
 
-    private void 䄝() {
-        rhgx1 info = 䅖;
-        boolean shouldHide = (!info.ischeckin) || (info.isDisplayRPBtn && !info.isEnableCheckin());
+    private void setupNormalButton() {
+        boolean shouldHide = (!checkinConfig.ischeckin) || (checkinConfig.isDisplayRPBtn && !checkinConfig.isEnableCheckin());
 
         if (shouldHide) {
             㲗(0.44542223f, "");
-            㫜.setVisibility(8);
+            normalButton.setVisibility(View.GONE);
             return;
         }
 
-        if (䅖.isDisplayRPBtn) {
+        if (checkinConfig.isDisplayRPBtn) {
             㼧();
-            㫜.setBackground(null);
-            if (䅖.checkinFromGeneral > 0) {
-                㫜.setText(String.format(
+            normalButton.setBackground(null);
+            if (checkinConfig.checkinFromGeneral > 0) {
+                normalButton.setText(String.format(
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        Integer.valueOf(䅖.checkinFromGeneral)));
+                        Integer.valueOf(checkinConfig.checkinFromGeneral)));
             } else {
-                㫜.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                normalButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             㼧();
-            if (!䅖.isEnableCheckin()) {
-                㫜.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            if (!checkinConfig.isEnableCheckin()) {
+                normalButton.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
-                animScaleIn(㫜);
+                animScaleIn(normalButton);
                 㼧();
-                㫜.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (䅖.isautocheckin) {
-                    ㄲ = 5;
-                    handler.post(ᰙ = () -> ณ());
+                normalButton.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                if (checkinConfig.isautocheckin) {
+                    countdownSeconds = 5;
+                    handler.post(countdownTask = () -> tickNormalCountdown());
                 }
             }
-            㫜.setText(null);
+            normalButton.setText(null);
         }
 
         㲗(0.1446138f, "");
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) 㫜.getLayoutParams();
-        float margin = 䅖.isDisplayRPBtn ? 2.0F : 18.0F;
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
+        float margin = checkinConfig.isDisplayRPBtn ? 2.0F : 18.0F;
         layoutParams.topMargin = StatusBarUtil.dp2px(this, margin);
-        㫜.setLayoutParams(layoutParams);
-        㫜.setVisibility(0);
-        QfqFunctionUtil.setClickEvent(㫜, () -> 㓎());
+        normalButton.setLayoutParams(layoutParams);
+        normalButton.setVisibility(View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(normalButton, () -> onNormalClick());
         㼧();
     }
 
     // Auto check-in countdown for the red packet button: one tick per second.
-    private void ᛦ() {
-        if (ㄲ <= 0 || ἧ) {
-            Ɒ(true);
+    private void tickRedPacketCountdown() {
+        if (countdownSeconds <= 0 || adShown) {
+            submitRedPacketCheckin(true);
             return;
         }
         㼧();
-        ㄲ--;
-        handler.postDelayed(ᰙ, 0x3E8L);
+        countdownSeconds--;
+        handler.postDelayed(countdownTask, 0x3E8L);
     }
 
-    private void ᐴ() {
-        rhgx1 info = 䅖;
-        if (!info.isDisplayRPBtn) {
+    private void setupRedPacketButton() {
+        if (!checkinConfig.isDisplayRPBtn) {
             㲗(0.0886246f, "");
-            ඨ.setVisibility(8);
+            redPacketButton.setVisibility(View.GONE);
             return;
         }
 
-        if (info.isEnableCheckin()) {
-            ඨ.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
-            animScaleIn(ඨ);
-            if (䅖.isautocheckin) {
-                ㄲ = 5;
+        if (checkinConfig.isEnableCheckin()) {
+            redPacketButton.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(redPacketButton);
+            if (checkinConfig.isautocheckin) {
+                countdownSeconds = 5;
                 㲗(0.82947373f, "");
-                handler.post(ᰙ = () -> ᛦ());
+                handler.post(countdownTask = () -> tickRedPacketCountdown());
             }
         } else {
-            ඨ.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(unric4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
-        QfqFunctionUtil.setClickEvent(ඨ, () -> Ω());
+        QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
         㲗(0.96693486f, "");
-        ඨ.setVisibility(0);
+        redPacketButton.setVisibility(View.VISIBLE);
     }
 
-    private void ᥝ() {
-        ᐴ();
+    private void setupButtons() {
+        setupRedPacketButton();
         㲗(0.21182084f, "");
-        䄝();
+        setupNormalButton();
     }
 
-    private void 㾹() {
-        if (㤊 != null) {
+    private void playBeforeCheckVideo() {
+        if (beforeCheckRequest != null) {
             㲗(0.51301396f, "");
-            ServiceLocator.getStatService().cacheFromRequest(㞥);
-            㤊.setAdCallback(new Callbacks.ResponseCallback() {
-                private void ຈ() {
-                    ⱑ();
+            ServiceLocator.getStatService().cacheFromRequest(videoRequest);
+            beforeCheckRequest.setAdCallback(new Callbacks.ResponseCallback() {
+                private void retryCheckinVideo() {
+                    playCheckinVideo();
                 }
 
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (!success) {
-                        ⱑ();
+                        playCheckinVideo();
                     }
                     ༀ();
                 }
 
                 @Override
                 public void onStart() {
-                    ⱑ();
+                    playCheckinVideo();
                     ༀ();
                 }
 
                 @Override
                 public void onError(String errorCode, String errorMessage, String detail) {
-                    handler.postDelayed(() -> ຈ(), 0xBB8L);
+                    handler.postDelayed(() -> retryCheckinVideo(), 0xBB8L);
                 }
 
                 public static int ༀ() {
                     return -957599869;
                 }
             });
-            ServiceLocator.getAccountService().handleAction(㤊);
+            ServiceLocator.getAccountService().handleAction(beforeCheckRequest);
         } else {
             㲗(0.8307164f, "");
-            ⱑ();
+            playCheckinVideo();
         }
     }
 
-    private void 㵳() {
-        if (䅖.noVideo4Checkin()) {
-            AdGate manager = AdGate.getInstance();
-            Activity context = weakActivity.get();
-            manager.openIfAllowed(context);
+    private void startRedPacketCheckin() {
+        if (checkinConfig.noVideo4Checkin()) {
+            AdGate.getInstance().openIfAllowed(weakActivity.get());
             㼧();
-            ᣗ(false, false, null);
+            requestCheckin(false, false, null);
         } else {
-            म();
-            int videoType = ᆦ();
+            prepareBeforeCheckVideo();
+            int videoType = getVideoType();
             AdRequestConfig request = new AdRequestConfig(weakActivity.get(), videoType)
-                    .setDescription(ࠒ());
+                    .setDescription(getVideoDescription());
             㲗(0.60531175f, "");
-            㞥 = request.setTag(㳨())
-                    .setUrl(㖩());
-            if (㤊 == null) {
+            videoRequest = request.setTag(getVideoTag())
+                    .setUrl(getVideoUrl());
+            if (beforeCheckRequest == null) {
                 㼧();
-                ServiceLocator.getStatService().cacheFromRequest(㞥);
+                ServiceLocator.getStatService().cacheFromRequest(videoRequest);
             }
-            handler.postDelayed(() -> 㾹(), 0x7D0L);
-            int keepDays = 䅖.checkinKeepDays;
+            handler.postDelayed(() -> playBeforeCheckVideo(), 0x7D0L);
+            int keepDays = checkinConfig.checkinKeepDays;
             String rewardText;
             switch (keepDays) {
                 case 7:
@@ -462,7 +447,7 @@ public class lmp3 extends tomwjsh6 {
                     break;
                 default:
                     int index = keepDays - 1;
-                    int amount = 䅖.checkinCoinList.get(index).intValue();
+                    int amount = checkinConfig.checkinCoinList.get(index).intValue();
                     if (amount > 0) {
                         rewardText = String.format(
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -474,7 +459,7 @@ public class lmp3 extends tomwjsh6 {
             }
             㼧();
             Intent intent = new Intent(weakActivity.get(), sxvuqpnpt7.class);
-            intent.addFlags(0x10000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             intent.putExtra(key, rewardText);
             startActivity(intent);
@@ -482,7 +467,7 @@ public class lmp3 extends tomwjsh6 {
         㲗(0.5224581f, "");
     }
 
-    private void 㰔(String uid) {
+    private void claimBonus(String uid) {
         RequestBuilder request = RequestBuilder.ofPostUrl(
                 ServiceLocator.getAdService().getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -491,8 +476,8 @@ public class lmp3 extends tomwjsh6 {
         㼧();
         request.putParam(key, uid)
                 .load(new AccountServiceKey.AdCallback<JSONObject>() {
-                    private void 㦽(String result) {
-                        ᣡ();
+                    private void onBonusDialogClosed(String result) {
+                        closeDialog();
                     }
 
                     @Override
@@ -503,7 +488,7 @@ public class lmp3 extends tomwjsh6 {
                     @Override
                     public void onFailure(int code, String message, JSONObject response) {
                         ToastHelper.showCenteredShort(message);
-                        ᣡ();
+                        closeDialog();
                         㷞(false, true);
                     }
 
@@ -539,21 +524,19 @@ public class lmp3 extends tomwjsh6 {
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setRewardCount(formattedText)
                                     .setRewardUnit(unit);
-                            lmp3 owner = lmp3.this;
                             㷞(false, false);
-                            AdDialogInfo config = dialog.setAdCode(owner.ᰔ())
+                            AdDialogInfo config = dialog.setAdCode(getAdCode())
                                     .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setCloseTime(1)
                                     .setNoCache(true);
-                            BaseToolbarActivity base = lmp3.this;
                             㷞(false, false);
-                            blmtjgre9.startWithExtra(activity, config, base.getClassName2(), result -> 㦽(result));
+                            blmtjgre9.startWithExtra(activity, config, getClassName2(), result -> onBonusDialogClosed(result));
                         } else {
                             ToastHelper.showCenteredShort(
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             ɿ(-474965236);
-                            ᣡ();
+                            closeDialog();
                         }
                     }
 
@@ -573,30 +556,30 @@ public class lmp3 extends tomwjsh6 {
     @Override
     public void onResume() {
         super.onResume();
-        if (!paused && ࠁ) {
+        if (!paused && pendingAutoSubmit) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + 䅖.isDisplayRPBtn;
+            String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.isDisplayRPBtn;
             㲗(0.056495607f, "");
-            if (䅖.isDisplayRPBtn) {
-                Ɒ(true);
+            if (checkinConfig.isDisplayRPBtn) {
+                submitRedPacketCheckin(true);
             } else {
-                ᴻ(true);
+                submitNormalCheckin(true);
             }
         }
     }
 
     @Override
-    public void ଡ଼() {
-        ඨ = (ImageButton) findViewById(unric4.id.btn_red_packet);
+    public void initContent() {
+        redPacketButton = findViewById(unric4.id.btn_red_packet);
         㼧();
-        㫜 = (Button) findViewById(unric4.id.btn_normal);
-        ၒ();
-        ᥝ();
+        normalButton = findViewById(unric4.id.btn_normal);
+        showBroadcast();
+        setupButtons();
         㼧();
     }
 
     // Shows a randomly generated broadcast line and reschedules itself every 2 to 5 seconds.
-    private void ၒ() {
+    private void showBroadcast() {
         Random rng = new Random();
         㼧();
         StringBuilder nameBuilder = new StringBuilder();
@@ -652,18 +635,14 @@ public class lmp3 extends tomwjsh6 {
         㼧();
         setTextView(unric4.id.broastTv, span);
 
-        ṯ = rng.nextInt(4) + 2;
+        broadcastDelaySeconds = rng.nextInt(4) + 2;
         㼧();
-        Runnable task = 䂅;
-        if (task != null) {
-            handler.removeCallbacks(task);
+        if (broadcastTask != null) {
+            handler.removeCallbacks(broadcastTask);
         }
 
-        lmp3 self = this;
-        task = () -> self.ၒ();
-        䂅 = task;
-        int delay = ṯ * 0x3E8;
-        handler.postDelayed(task, delay);
+        broadcastTask = () -> showBroadcast();
+        handler.postDelayed(broadcastTask, broadcastDelaySeconds * 0x3E8);
     }
 
     @Override
@@ -672,40 +651,39 @@ public class lmp3 extends tomwjsh6 {
     }
 
     @Override
-    public void ធ() {
-        super.ធ();
+    public void bindDays() {
+        super.bindDays();
         㼧();
-        TextView tipView = (TextView) findViewById(unric4.id.tv_check_in_info);
-        long countdown = 䅖.getReallyCheckInCountdown();
-        if (countdown <= 0L && 䅖.checkinRemain > 0) {
-            tipView.setVisibility(8);
+        TextView tipView = findViewById(unric4.id.tv_check_in_info);
+        long countdown = checkinConfig.getReallyCheckInCountdown();
+        if (countdown <= 0L && checkinConfig.checkinRemain > 0) {
+            tipView.setVisibility(View.GONE);
             return;
         }
 
         㼧();
-        tipView.setVisibility(0);
-        if (䅖.checkinRemain <= 0) {
+        tipView.setVisibility(View.VISIBLE);
+        if (checkinConfig.checkinRemain <= 0) {
             tipView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         㼧();
-        CountDownTimer timer = 㞑;
-        if (timer != null) {
-            timer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         CountDownTimer newTimer = new CountDownTimer(countdown * 0x3E8L + 0x12CL, 0x3E8L) {
             @Override
             public void onFinish() {
-                䅖.checkinCountdown = 0L;
+                checkinConfig.checkinCountdown = 0L;
                 Ṙ(0.5169174f);
-                ᥝ();
+                setupButtons();
             }
 
             @Override
             public void onTick(long millisUntilFinished) {
                 String text = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String timeStr = Ṵ((int) millisUntilFinished / 0x3E8);
+                String timeStr = formatTime((int) millisUntilFinished / 0x3E8);
                 tipView.setText(text + timeStr);
                 ۆ(0.27533662f, "");
             }
@@ -719,12 +697,12 @@ public class lmp3 extends tomwjsh6 {
             }
         };
         㼧();
-        㞑 = newTimer.start();
+        countDownTimer = newTimer.start();
     }
 
     @Override
-    public void 㰰(boolean success, JSONObject response) {
-        findViewById(unric4.id.ll_parent).setVisibility(4);
+    public void onCheckinResult(boolean success, JSONObject response) {
+        findViewById(unric4.id.ll_parent).setVisibility(View.INVISIBLE);
         㲗(0.4782046f, "");
 
         int reward = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -750,10 +728,9 @@ public class lmp3 extends tomwjsh6 {
                     .setMultipleCount(coinCount)
                     .setTopData(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㲗(0.052366614f, "");
-            String uid = rewardText;
             blmtjgre9.startWithExtra(activity, config
                     .setTopClose(true)
-                    .setNoCache(true), getClassName2(), result -> ᖎ(uid, reward, result));
+                    .setNoCache(true), getClassName2(), result -> onResultDialogClosed(rewardText, reward, result));
         } else {
             㲗(0.49135786f, "");
             Activity activity = weakActivity.get();
@@ -761,46 +738,45 @@ public class lmp3 extends tomwjsh6 {
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCount(reward);
             㼧();
-            AdDialogInfo config = dialog.setAdCode(ᰔ())
+            AdDialogInfo config = dialog.setAdCode(getAdCode())
                     .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseTime(1);
             㲗(0.116087556f, "");
-            blmtjgre9.startWithExtra(activity, config.setNoCache(true), getClassName2(), message -> Ⅶ(message));
+            blmtjgre9.startWithExtra(activity, config.setNoCache(true), getClassName2(), message -> onRewardDialogClosed(message));
         }
     }
 
-    private void Ⅶ(String message) {
-        ᣡ();
+    private void onRewardDialogClosed(String message) {
+        closeDialog();
     }
 
     @Override
-    public void 㿣(int day, int amount) {
-        View dayView = ᅑ[day - 1];
+    public void bindDay(int day, int amount) {
+        View dayView = dayViews[day - 1];
         㲗(0.4338929f, "");
-        TextView titleView = (TextView) dayView.findViewById(unric4.id.tv_day_title);
-        ImageView bg = (ImageView) dayView.findViewById(unric4.id.iv_day_bg);
+        TextView titleView = dayView.findViewById(unric4.id.tv_day_title);
+        ImageView bg = dayView.findViewById(unric4.id.iv_day_bg);
         boolean isSpecial = day == 7;
 
         if (day != 3 && day != 7) {
             㲗(0.670509f, "");
-            TextView coinView = (TextView) dayView.findViewById(unric4.id.tv_day_coin);
+            TextView coinView = dayView.findViewById(unric4.id.tv_day_coin);
             coinView.setText(String.valueOf(amount));
         }
 
-        rhgx1 info = 䅖;
-        if (day == info.checkinKeepDays && info.checkinRemain > 0) {
+        if (day == checkinConfig.checkinKeepDays && checkinConfig.checkinRemain > 0) {
             int bgRes = isSpecial ? unric4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big :
                     unric4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
             titleView.setBackgroundResource(bgRes);
-            String remainText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + 䅖.checkinRemain
+            String remainText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain
                     + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             titleView.setText(remainText);
 
-            LottieAnimationView lottie = (LottieAnimationView) dayView.findViewById(unric4.id.lv_day);
+            LottieAnimationView lottie = dayView.findViewById(unric4.id.lv_day);
             㼧();
             if (!lottie.isAnimating()) {
-                lottie.setVisibility(0);
+                lottie.setVisibility(View.VISIBLE);
                 lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             }
@@ -818,7 +794,7 @@ public class lmp3 extends tomwjsh6 {
             return;
         }
 
-        if (day > info.checkinKeepDays) {
+        if (day > checkinConfig.checkinKeepDays) {
             String dayFormat = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             titleView.setText(String.format(dayFormat, Integer.valueOf(day)));
             titleView.setBackgroundResource(isSpecial ? unric4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big :
@@ -852,6 +828,6 @@ public class lmp3 extends tomwjsh6 {
     }
 
     @Override
-    public void 㵵() {
+    public void onAdConfigLoaded() {
     }
 }

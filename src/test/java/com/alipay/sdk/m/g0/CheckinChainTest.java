@@ -78,7 +78,7 @@ public class CheckinChainTest {
         locator.registerService(NetworkServiceKey.class, new mht6());
         locator.registerService(LogServiceKey.class, new AccountManager());
         newProcess();
-        tomwjsh6.Ҕ = false;
+        tomwjsh6.isShowing = false;
         // the check-in and gift taps are throttled under a hidden key (empty here) that other pages' guards share, in
         // a static stamp that outlives a test: a stamp an earlier test left on its own clock would hold these taps back
         java.lang.reflect.Field stamps = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
