@@ -26,28 +26,28 @@ import app.ads.feed.AdFacade;
 import app.strings.StringDecoder;
 
 public class rncgrcietx1 extends OrientationFixActivity {
-    private static List<dikxqkxu7> ਤ;
+    private static List<dikxqkxu7> permissions;
 
-    private void ᓟ(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
-    private void 㱟() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(unric4.id.rv_list);
-        recyclerView.setVisibility(0);
+    private void showList() {
+        RecyclerView recyclerView = findViewById(unric4.id.rv_list);
+        recyclerView.setVisibility(View.VISIBLE);
         ᅍ(true, 0.5191834492762216d);
-        findViewById(unric4.id.layout_blank).setVisibility(8);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        findViewById(unric4.id.layout_blank).setVisibility(View.GONE);
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new u1e58());
     }
 
-    public static void 㾳(List<dikxqkxu7> items) {
-        ਤ = items;
+    public static void setPermissions(List<dikxqkxu7> items) {
+        permissions = items;
         ᇻ();
     }
 
-    public static List 䂅() {
-        return ਤ;
+    public static List getPermissions() {
+        return permissions;
     }
 
     @Override
@@ -57,11 +57,11 @@ public class rncgrcietx1 extends OrientationFixActivity {
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(unric4.layout.activity_qfq_permission);
         ᇅ(0.18858965021905894d, -1019516227);
-        findViewById(unric4.id.iv_back).setOnClickListener(view -> ᓟ(view));
-        if (ਤ == null || ਤ.isEmpty()) {
+        findViewById(unric4.id.iv_back).setOnClickListener(view -> onBackClick(view));
+        if (permissions == null || permissions.isEmpty()) {
             return;
         }
-        㱟();
+        showList();
     }
 
     public static boolean ঝ(long lower, long upper) {
@@ -85,14 +85,14 @@ public class rncgrcietx1 extends OrientationFixActivity {
     }
 
     public static class ue88 extends RecyclerView.ViewHolder {
-        public TextView ۆ;
-        public TextView Ṙ;
+        public TextView descText;
+        public TextView titleText;
 
         public ue88(@NonNull View itemView) {
             super(itemView);
             Ṙ("");
-            this.Ṙ = (TextView) itemView.findViewById(unric4.id.tv_title);
-            this.ۆ = (TextView) itemView.findViewById(unric4.id.tv_desc);
+            this.titleText = itemView.findViewById(unric4.id.tv_title);
+            this.descText = itemView.findViewById(unric4.id.tv_desc);
         }
 
         public static long ຈ(long order) {
@@ -114,7 +114,7 @@ public class rncgrcietx1 extends OrientationFixActivity {
 
         @Override
         public int getItemCount() {
-            return 䂅() == null ? 0 : 䂅().size();
+            return getPermissions() == null ? 0 : getPermissions().size();
         }
 
         @NonNull
@@ -135,17 +135,17 @@ public class rncgrcietx1 extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ue88 holder, int position) {
-            dikxqkxu7 item = (dikxqkxu7) 䂅().get(position);
+            dikxqkxu7 item = (dikxqkxu7) getPermissions().get(position);
             Ṙ(-1932260713, true, 1543036053, -4642082061567443739L);
-            holder.Ṙ.setText(item.getTitle());
-            holder.ۆ.setText(item.getDesc());
+            holder.titleText.setText(item.getTitle());
+            holder.descText.setText(item.getDesc());
             holder.itemView.setOnClickListener(v -> {
                 try {
                     Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(v.getContext().getPackageName(), true);
                     ຈ(2030810610979797331L, false, 0.4115580965558755d, 0.26614344f);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(v.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             });
             ۆ(0.3215024674445135d, 1402375804, 884034822862206547L);

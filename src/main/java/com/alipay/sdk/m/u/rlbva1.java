@@ -165,7 +165,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupAfterStart();
         track(-9136001320916861028L, 0.9447328F, 0.2671246206547867);
-        rncgrcietx1.㾳(buildPageList());
+        rncgrcietx1.setPermissions(buildPageList());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         CoinManager.getInstance().observeResult(this, this::onAdResponse);
         markStep(0.7400675097975827);

@@ -30,7 +30,7 @@ public class PermissionListTest {
     public void mainScreenListsThePermissionsAndARowOpensTheAppsSettings() {
         // the main screen hands its list on once its pages are loaded (onPagesLoaded); a created main screen
         // would stay registered with the start-up initialiser for the tests after this one
-        rncgrcietx1.㾳(Robolectric.buildActivity(atwws3.class).get().buildPageList());
+        rncgrcietx1.setPermissions(Robolectric.buildActivity(atwws3.class).get().buildPageList());
 
         rncgrcietx1 list = Robolectric.buildActivity(rncgrcietx1.class).setup().get();
         AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
