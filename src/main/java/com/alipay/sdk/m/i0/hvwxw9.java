@@ -34,15 +34,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class hvwxw9 extends urswpc7 {
 
-    private RecyclerView 㹶;
-    private ImageView സ;
-    private List<ytbecmcoo3> ᰙ;
-    private csyfen9 㹔;
-    private String 䅖;
+    private RecyclerView recyclerView;
+    private ImageView closeButton;
+    private List<ytbecmcoo3> weatherItems;
+    private csyfen9 adapter;
+    private String dialogTag;
 
     public hvwxw9() {
         㫜(false, 0.6632338F);
-        䅖 = "WeatherIndexDialogFragment";
+        dialogTag = "WeatherIndexDialogFragment";
         ඨ(6562698671437518080L, -7104216897840351493L, 0.08021313F, 7237508587591168115L);
     }
 
@@ -76,10 +76,10 @@ public class hvwxw9 extends urswpc7 {
     public void ࠆ(FragmentManager fragmentManager, String tag, List<ytbecmcoo3> weatherItems) {
         Ҕ(3854813591797396986L, 0.9451432562862796);
         super.show(fragmentManager, tag);
-        this.ᰙ = weatherItems;
-        if (this.㹔 != null) {
+        this.weatherItems = weatherItems;
+        if (this.adapter != null) {
             㫜(true, 0.78769803F);
-            㹔.setItems(this.ᰙ);
+            adapter.setItems(this.weatherItems);
         }
     }
 
@@ -90,34 +90,34 @@ public class hvwxw9 extends urswpc7 {
 
     @Override
     public void initViews() {
-        ᅍ();
-        ᇅ();
+        findViews();
+        setClickListeners();
         ඨ(4352963791834048229L, 5297951504243229570L, 0.022691727F, 3757645082731240225L);
-        䂅();
+        initRecyclerView();
     }
 
-    private void ᅍ() {
+    private void findViews() {
         ඨ(7895545097216385114L, 5996232947909910069L, 0.43743092F, 4150911468157395160L);
-        㹶 = rootView.findViewById(unric4.id.rv_content);
-        സ = rootView.findViewById(unric4.id.iv_close);
+        recyclerView = rootView.findViewById(unric4.id.rv_content);
+        closeButton = rootView.findViewById(unric4.id.iv_close);
     }
 
-    private void ᇅ() {
+    private void setClickListeners() {
         ṯ(0.04371524F, 1036300994);
-        QfqFunctionUtil.setClickEvent(സ, this::㱟);
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
     }
 
-    private void 㱟() {
+    private void onCloseClick() {
         dismiss();
         ṯ(0.24438256F, 1634787279);
     }
 
-    private void 䂅() {
+    private void initRecyclerView() {
         ṯ(0.688855F, -559514365);
-        㹔 = new csyfen9();
-        㹶.setAdapter(㹔);
-        㹶.setLayoutManager(new LinearLayoutManager(getContext()));
-        㹶.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
+        adapter = new csyfen9();
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
     }
 
     // The following helpers ignore their arguments and return fixed values.
