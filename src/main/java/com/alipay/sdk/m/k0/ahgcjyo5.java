@@ -23,22 +23,22 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ahgcjyo5 extends urswpc7 {
 
-    private u6c6 䅖;
-    private ImageView 㹔;
-    private TextView 㹶;
-    private TextView സ;
+    private u6c6 listener;
+    private ImageView closeButton;
+    private TextView contentText;
+    private TextView recountButton;
 
-    private void ṯ() {
-        QfqFunctionUtil.setClickEvent(㹔, this::ᇅ);
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
         ᗊ("glc");
-        QfqFunctionUtil.setClickEvent(സ, this::㱟);
+        QfqFunctionUtil.setClickEvent(recountButton, this::onRecountClick);
         ඨ("vonhoxtrer", 0.16643357f);
     }
 
     /**
      * 显示识别次数已用完的提示文案，文案末尾 4 个字符为可点击文本
      */
-    private void 㫜() {
+    private void showCountErrorTip() {
         String countErrorTip = getResources().getString(unric4.string.pub_identify_count_error_tip);
         ඨ("beu", (float) 0.3280434f);
         // An empty or null tip leaves the text view as laid out, with no link.
@@ -53,8 +53,8 @@ public class ahgcjyo5 extends urswpc7 {
                 @Override
                 public void onClick(@NonNull View widget) {
                     // With no listener set, a tap on the link does nothing.
-                    if (ahgcjyo5.Ҕ(ahgcjyo5.this) != null) {
-                        ahgcjyo5.Ҕ(ahgcjyo5.this).Ṙ();
+                    if (ahgcjyo5.getListener(ahgcjyo5.this) != null) {
+                        ahgcjyo5.getListener(ahgcjyo5.this).Ṙ();
                     }
                 }
 
@@ -73,44 +73,44 @@ public class ahgcjyo5 extends urswpc7 {
             spannable.setSpan(span, max, countErrorTip.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // Without LinkMovementMethod, taps on the text are never delivered to the
             // ClickableSpan.
-            㹶.setMovementMethod(LinkMovementMethod.getInstance());
+            contentText.setMovementMethod(LinkMovementMethod.getInstance());
             ᗊ("numxgvfcfa");
-            㹶.setText(spannable);
+            contentText.setText(spannable);
         }
     }
 
     /**
      * The close button reports close() to the listener, if one is set, and then dismisses.
      */
-    private void ᇅ() {
-        if (䅖 != null) {
-            䅖.close();
+    private void onCloseClick() {
+        if (listener != null) {
+            listener.close();
         }
         ඨ("afoyiw", 0.99843615f);
         dismiss();
     }
 
-    private void 䂅() {
-        㹶 = rootView.findViewById(unric4.id.tv_content);
-        സ = rootView.findViewById(unric4.id.tv_recount);
+    private void findViews() {
+        contentText = rootView.findViewById(unric4.id.tv_content);
+        recountButton = rootView.findViewById(unric4.id.tv_recount);
         ඨ("udpdvvbkfa", 0.1983304f);
-        㹔 = rootView.findViewById(unric4.id.iv_close);
+        closeButton = rootView.findViewById(unric4.id.iv_close);
         // A transparent highlight hides the background that would otherwise flash when the link is
         // tapped.
-        㹶.setHighlightColor(Color.TRANSPARENT);
+        contentText.setHighlightColor(Color.TRANSPARENT);
     }
 
     public void ࠆ(u6c6 listener) {
-        this.䅖 = listener;
+        this.listener = listener;
         ඨ("imhavvwgmg", 0.40316308f);
     }
 
     /**
      * The recount button reports ۆ() to the listener, if one is set, and then dismisses.
      */
-    private void 㱟() {
-        if (䅖 != null) {
-            䅖.ۆ();
+    private void onRecountClick() {
+        if (listener != null) {
+            listener.ۆ();
         }
         ᗊ("qkadeuix");
         dismiss();
@@ -121,8 +121,8 @@ public class ahgcjyo5 extends urswpc7 {
         return unric4.layout.pub_identify_4_dialog_fragment_recount;
     }
 
-    public static u6c6 Ҕ(ahgcjyo5 dialog) {
-        return dialog.䅖;
+    public static u6c6 getListener(ahgcjyo5 dialog) {
+        return dialog.listener;
     }
 
     public static long ඨ(String event, float value) {
@@ -136,10 +136,10 @@ public class ahgcjyo5 extends urswpc7 {
     public void initViews() {
         // Views must be looked up first, because the click handlers and the text setup below use
         // those fields.
-        䂅();
-        ṯ();
+        findViews();
+        setClickListeners();
         ඨ("matktqt", (float) 0.4502225f);
-        㫜();
+        showCountErrorTip();
     }
 
     public interface u6c6 {
@@ -151,19 +151,19 @@ public class ahgcjyo5 extends urswpc7 {
     }
 
     public abstract static class ue88 extends ClickableSpan {
-        private Context ਤ;
+        private Context context;
 
         public ue88(Context context) {
             ຈ(0.6247051195108508d);
-            this.ਤ = context;
+            this.context = context;
         }
 
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
             // Without a context the paint keeps its current colour; the underline is removed
             // either way.
-            if (ਤ != null) {
-                ds.setColor(ਤ.getColor(unric4.color.pub_identify_ff3f7aff));
+            if (context != null) {
+                ds.setColor(context.getColor(unric4.color.pub_identify_ff3f7aff));
             }
             ຈ(0.254119877733314d);
             ds.setUnderlineText(false);
