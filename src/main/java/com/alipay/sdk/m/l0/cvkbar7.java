@@ -22,13 +22,13 @@ import app.weather.SdkFacade;
 
 public class cvkbar7 extends AppCompatActivity {
 
-    private ImageView സ;
-    private ImageView 㹔;
-    private TextView ᆈ;
-    private TextView ޔ;
-    private irst9 ਤ;
-    private ViewCallback ᦹ;
-    private TextView 㹶;
+    private ImageView circleView;
+    private ImageView coinIconView;
+    private TextView coinText;
+    private TextView totalCoinText;
+    private irst9 dialogData;
+    private ViewCallback closeTimer;
+    private TextView videoTipText;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,21 +36,21 @@ public class cvkbar7 extends AppCompatActivity {
         ᅍ(-4456376297564960480L);
         super.onCreate(savedInstanceState);
         setContentView(unric4.layout.qfq_activity_video_dialog1);
-        㫜();
+        readExtras();
         䂅("", -978514872665286130L);
-        if (this.ਤ != null) {
-            ṯ();
-            㤊();
+        if (this.dialogData != null) {
+            initViews();
+            showContent();
             䂅("", -3248711291705088772L);
-            int time = this.ਤ.adConfig.time;
+            int time = this.dialogData.adConfig.time;
             // close the dialog after the configured seconds, 3 by default
             int seconds = time > 0 ? time : 3;
             Ҕ(0.2126322287318233d);
-            this.ᦹ = new ViewCallback();
-            this.ᦹ.schedule(new Runnable() {
+            this.closeTimer = new ViewCallback();
+            this.closeTimer.schedule(new Runnable() {
                 @Override
                 public void run() {
-                    cvkbar7.ἧ(cvkbar7.this);
+                    cvkbar7.close(cvkbar7.this);
                     Ṙ(true, -348308283);
                 }
 
@@ -59,7 +59,7 @@ public class cvkbar7 extends AppCompatActivity {
             }, seconds * 1000L);
             ᅍ(-5337867992714160389L);
         } else {
-            ඨ();
+            closeDialog();
         }
     }
 
@@ -86,77 +86,76 @@ public class cvkbar7 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         㞥(-1591420712376390163L);
-        ImageView imageView = this.സ;
-        if (imageView != null) {
-            imageView.clearAnimation();
+        if (this.circleView != null) {
+            this.circleView.clearAnimation();
         }
-        if (this.ᦹ != null) {
-            this.ᦹ.cancel(null);
+        if (this.closeTimer != null) {
+            this.closeTimer.cancel(null);
             㞥(9133257439479629113L);
-            this.ᦹ = null;
+            this.closeTimer = null;
         }
     }
 
-    private void 㫜() {
+    private void readExtras() {
         try {
-            this.ਤ = (irst9) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.dialogData = (irst9) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
         㞥(5047275400099438249L);
     }
 
-    private void ṯ() {
-        this.സ = (ImageView) findViewById(unric4.id.qfq_pull_dialog_circle_iv);
-        this.㹔 = (ImageView) findViewById(unric4.id.qfq_pull_dialog_coin_Iv);
+    private void initViews() {
+        this.circleView = findViewById(unric4.id.qfq_pull_dialog_circle_iv);
+        this.coinIconView = findViewById(unric4.id.qfq_pull_dialog_coin_Iv);
         䂅("", -7060727300524945835L);
-        this.ᆈ = (TextView) findViewById(unric4.id.qfq_pull_dialog_coin_tv);
-        this.ޔ = (TextView) findViewById(unric4.id.qfq_pull_dialog_total_coin_tv);
-        this.㹶 = (TextView) findViewById(unric4.id.qfq_pull_dialog_video_tip_tv);
+        this.coinText = findViewById(unric4.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = findViewById(unric4.id.qfq_pull_dialog_total_coin_tv);
+        this.videoTipText = findViewById(unric4.id.qfq_pull_dialog_video_tip_tv);
         Ҕ(0.10900932004932429d);
         if (AppUtils2.isVideoTipEnabled()) {
-            this.㹶.setVisibility(0);
+            this.videoTipText.setVisibility(0);
         } else {
-            this.㹶.setVisibility(4);
+            this.videoTipText.setVisibility(4);
         }
         䂅("", 3449004196903615706L);
-        this.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.coinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void ἧ(cvkbar7 dialog) {
-        dialog.ඨ();
+    public static void close(cvkbar7 dialog) {
+        dialog.closeDialog();
     }
 
-    private void 㤊() {
-        ᇅ();
+    private void showContent() {
+        showCoinText();
         Animation animation = AnimationUtils.loadAnimation(this, unric4.anim.qfq_360_anim_rotate);
         䂅("", 3836935764293168161L);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
-        animation.setRepeatCount(-1);
-        this.സ.startAnimation(animation);
+        animation.setRepeatCount(Animation.INFINITE);
+        this.circleView.startAnimation(animation);
         㞥(-8153471811619444496L);
-        irst9.AccountInfo accountInfo = this.ਤ.accountInfo;
+        irst9.AccountInfo accountInfo = this.dialogData.accountInfo;
         if (accountInfo != null) {
             if (!AppUtils2.isBlank(accountInfo.accountDesc)) {
                 Ҕ(0.1650904927298713d);
-                this.ޔ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.ਤ.accountInfo.accountDesc);
+                this.totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.dialogData.accountInfo.accountDesc);
             } else {
                 ᅍ(3551699145350741753L);
                 if (SdkFacade.getShareApi() == null || SdkFacade.getShareApi().getUser() == null) {
-                    this.ޔ.setVisibility(8);
+                    this.totalCoinText.setVisibility(8);
                 } else {
                     ᅍ(1631259044294191436L);
-                    this.ޔ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getShareApi().getUser().getCoin());
+                    this.totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getShareApi().getUser().getCoin());
                 }
             }
         } else {
-            this.ޔ.setVisibility(8);
+            this.totalCoinText.setVisibility(8);
         }
-        irst9.Icon icon = this.ਤ.icon;
+        irst9.Icon icon = this.dialogData.icon;
         if (icon != null && !AppUtils2.isBlank(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, this.㹔, this.ਤ.icon.iconUrl);
+                ImageLoader.loadImage(this, this.coinIconView, this.dialogData.icon.iconUrl);
             } catch (Exception e) {
                 㞥(678401865142232639L);
                 e.printStackTrace();
@@ -164,25 +163,25 @@ public class cvkbar7 extends AppCompatActivity {
         }
     }
 
-    private void ᇅ() {
-        String orgDesc = this.ਤ.textInfo.preDesc + this.ਤ.textInfo.number + this.ਤ.textInfo.unit;
+    private void showCoinText() {
+        String orgDesc = this.dialogData.textInfo.preDesc + this.dialogData.textInfo.number + this.dialogData.textInfo.unit;
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(orgDesc);
         ᅍ(-5066117194309084089L);
         // enlarge every digit, shrink the leading description
         for (int i = 0; i < orgDesc.length(); i++) {
             char at = orgDesc.charAt(i);
             if (at >= '0' && at <= '9') {
-                spanBuilder.setSpan(new AbsoluteSizeSpan((int) (this.ᆈ.getTextSize() * 1.4f)), i, i + 1, 17);
+                spanBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, 17);
             }
         }
-        if (!AppUtils2.isBlank(this.ਤ.textInfo.preDesc)) {
-            spanBuilder.setSpan(new AbsoluteSizeSpan((int) (this.ᆈ.getTextSize() * 0.8f)), 0, this.ਤ.textInfo.preDesc.length(), 17);
+        if (!AppUtils2.isBlank(this.dialogData.textInfo.preDesc)) {
+            spanBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, this.dialogData.textInfo.preDesc.length(), 17);
         }
         㞥(-6199508924120961610L);
-        this.ᆈ.setText(spanBuilder);
+        this.coinText.setText(spanBuilder);
     }
 
-    private void ඨ() {
+    private void closeDialog() {
         finish();
         㞥(1104344320245681924L);
         overridePendingTransition(unric4.anim.qfq_alpha_in, unric4.anim.qfq_alpha_out);

@@ -19,12 +19,12 @@ import app.ui.ViewCallback;
 
 public class omvxhnhpd1 extends AppCompatActivity {
 
-    private ImageView സ;
-    private ImageView 㹶;
-    private TextView ᆈ;
-    private TextView ޔ;
-    private ixejk4 ਤ;
-    private ViewCallback ᦹ;
+    private ImageView circleView;
+    private ImageView giftIconView;
+    private TextView titleText;
+    private TextView tipText;
+    private ixejk4 dialogData;
+    private ViewCallback closeTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,21 +32,21 @@ public class omvxhnhpd1 extends AppCompatActivity {
         㫜(0.5687603961876343d, 0.6421764f, 692221740);
         super.onCreate(savedInstanceState);
         setContentView(unric4.layout.qfq_activity_video_dialog2);
-        Ҕ();
-        if (this.ਤ != null) {
+        readExtras();
+        if (this.dialogData != null) {
             㫜(0.7279332240015153d, 0.37590623f, 1036148077);
-            ඨ();
-            㤊();
+            initViews();
+            showContent();
             㫜(0.2759617735819485d, 0.5023204f, -1955951341);
-            int time = this.ਤ.adConfig.time;
+            int time = this.dialogData.adConfig.time;
             // close the dialog after the configured seconds, 3 by default
             int seconds = time > 0 ? time : 3;
             㫜(0.22434741528822422d, 0.6961989f, 1764260855);
-            this.ᦹ = new ViewCallback();
-            this.ᦹ.schedule(new Runnable() {
+            this.closeTimer = new ViewCallback();
+            this.closeTimer.schedule(new Runnable() {
                 @Override
                 public void run() {
-                    omvxhnhpd1.ἧ(omvxhnhpd1.this);
+                    omvxhnhpd1.close(omvxhnhpd1.this);
                     Ṙ(-1640915216, "");
                 }
 
@@ -64,7 +64,7 @@ public class omvxhnhpd1 extends AppCompatActivity {
             }, seconds * 1000L);
             㫜(0.7517382181082085d, 0.42354852f, 97627223);
         } else {
-            㞥();
+            closeDialog();
         }
         㫜(0.16889377123155225d, 0.41150326f, -843796216);
     }
@@ -78,62 +78,60 @@ public class omvxhnhpd1 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ImageView imageView = this.സ;
-        if (imageView != null) {
-            imageView.clearAnimation();
+        if (this.circleView != null) {
+            this.circleView.clearAnimation();
         }
-        if (this.ᦹ != null) {
+        if (this.closeTimer != null) {
             㫜(0.5990578332112585d, 0.7070937f, 1130866458);
-            this.ᦹ.cancel(null);
-            this.ᦹ = null;
+            this.closeTimer.cancel(null);
+            this.closeTimer = null;
         }
     }
 
-    private void Ҕ() {
+    private void readExtras() {
         try {
-            this.ਤ = (ixejk4) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.dialogData = (ixejk4) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
         㫜(0.6721733750087181d, 0.253213f, -51549331);
     }
 
-    private void ඨ() {
-        this.സ = (ImageView) findViewById(unric4.id.qfq_pull_dialog_circle_iv);
+    private void initViews() {
+        this.circleView = findViewById(unric4.id.qfq_pull_dialog_circle_iv);
         㫜(0.9668580279730532d, 0.39898157f, -912346298);
-        this.㹶 = (ImageView) findViewById(unric4.id.qfq_pull_dialog_gift_Iv);
-        this.ᆈ = (TextView) findViewById(unric4.id.qfq_pull_dialog_title_tv);
-        this.ޔ = (TextView) findViewById(unric4.id.qfq_pull_dialog_tip_tv);
+        this.giftIconView = findViewById(unric4.id.qfq_pull_dialog_gift_Iv);
+        this.titleText = findViewById(unric4.id.qfq_pull_dialog_title_tv);
+        this.tipText = findViewById(unric4.id.qfq_pull_dialog_tip_tv);
         if (AppUtils2.isVideoTipEnabled()) {
-            this.ޔ.setVisibility(0);
+            this.tipText.setVisibility(0);
         } else {
             㫜(0.18517852332988605d, 0.48545498f, -9168004);
-            this.ޔ.setVisibility(4);
+            this.tipText.setVisibility(4);
         }
-        this.ᆈ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.titleText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㫜(0.4134943840840898d, 0.79889005f, 469368394);
     }
 
-    public static void ἧ(omvxhnhpd1 dialog) {
-        dialog.㞥();
+    public static void close(omvxhnhpd1 dialog) {
+        dialog.closeDialog();
     }
 
-    private void 㤊() {
-        this.ᆈ.setText(this.ਤ.text1);
+    private void showContent() {
+        this.titleText.setText(this.dialogData.text1);
         㫜(0.7359741938484249d, 0.48891997f, 1831459919);
-        this.ޔ.setText(this.ਤ.text2);
+        this.tipText.setText(this.dialogData.text2);
         Animation animation = AnimationUtils.loadAnimation(this, unric4.anim.qfq_360_anim_rotate);
-        LinearInterpolator interpolator = new LinearInterpolator();
         㫜(0.7898807375215338d, 0.7620863f, 517987287);
-        animation.setInterpolator(interpolator);
+        animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
-        animation.setRepeatCount(-1);
-        this.സ.startAnimation(animation);
+        animation.setRepeatCount(Animation.INFINITE);
+        this.circleView.startAnimation(animation);
         㫜(0.7427580580770192d, 0.55805266f, 1091875603);
-        ixejk4.Icon icon = this.ਤ.icon;
+        ixejk4.Icon icon = this.dialogData.icon;
         if (icon != null && !AppUtils2.isBlank(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, this.㹶, this.ਤ.icon.iconUrl);
+                ImageLoader.loadImage(this, this.giftIconView, this.dialogData.icon.iconUrl);
             } catch (Exception e) {
                 㫜(0.562054562108861d, 0.9619434f, 1045482797);
                 e.printStackTrace();
@@ -141,7 +139,7 @@ public class omvxhnhpd1 extends AppCompatActivity {
         }
     }
 
-    private void 㞥() {
+    private void closeDialog() {
         finish();
         㫜(0.9867861040010564d, 0.7235177f, -124923609);
         overridePendingTransition(unric4.anim.qfq_alpha_in, unric4.anim.qfq_alpha_out);
