@@ -20,9 +20,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class mrwoypp3 extends BaseToolbarActivity {
 
-    private fcweitv6 䅖;
-    private ImageView 㹔;
-    private TextView ᰙ;
+    private fcweitv6 rulerView;
+    private ImageView backButton;
+    private TextView resultText;
 
     @Override
     public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
@@ -49,25 +49,25 @@ public class mrwoypp3 extends BaseToolbarActivity {
     @Override
     public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this,false);
-        㜦();
+        findViews();
         㾜();
-        㵵();
+        setListeners();
         init();
     }
 
-    private void 㜦() {
-        䅖 = (fcweitv6) findViewById(unric4.id.rule_view);
-        㹔 = (ImageView) findViewById(unric4.id.iv_back);
-        ᰙ = (TextView) findViewById(unric4.id.tv_result);
+    private void findViews() {
+        rulerView = findViewById(unric4.id.rule_view);
+        backButton = findViewById(unric4.id.iv_back);
+        resultText = findViewById(unric4.id.tv_result);
     }
 
-    private void 㵵() {
-        QfqFunctionUtil.setClickEvent(㹔,()-> Ѫ());
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backButton,()-> onBackClick());
         㾜();
-        䅖.setResultListener(new AngleListener(){
+        rulerView.setResultListener(new AngleListener(){
             @Override
             public void onResult(float angle) {
-               mrwoypp3.㞡(mrwoypp3.this).setText(String.format("", angle/10f)+"");
+               mrwoypp3.getResultText(mrwoypp3.this).setText(String.format("", angle/10f)+"");
                 ۆ();
             }
 
@@ -97,12 +97,12 @@ public class mrwoypp3 extends BaseToolbarActivity {
 
     }
 
-    private void Ѫ() {
+    private void onBackClick() {
         finish();
         㾜();
     }
 
-    public static TextView 㞡(mrwoypp3 activity){return activity.ᰙ;}
+    public static TextView getResultText(mrwoypp3 activity){return activity.resultText;}
 
     public static float 㾜(){return 0.91279715f;}
 }
