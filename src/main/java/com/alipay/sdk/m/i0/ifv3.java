@@ -35,15 +35,15 @@ import app.strings.StringDecoder;
 import app.navigation.AppRouter;
 
 public class ifv3 extends View {
-    private final Paint ᦹ;
-    private final List<List<Bitmap>> ਤ;
-    private final int ᆈ;
-    private final TextPaint ᰙ;
-    private final Rect സ = new Rect();
-    private final Rect 䅖 = new Rect();
-    private Bitmap 㹔;
-    private int ޔ = 0;
-    private int 㹶 = 0;
+    private final Paint backgroundPaint;
+    private final List<List<Bitmap>> bitmapRows;
+    private final int cornerRadius;
+    private final TextPaint textPaint;
+    private final Rect bitmapRect = new Rect();
+    private final Rect textBounds = new Rect();
+    private Bitmap prohibitBitmap;
+    private int maxBitmapWidth = 0;
+    private int maxBitmapHeight = 0;
 
     public ifv3(Context context) {
         this(context, null);
@@ -63,23 +63,23 @@ public class ifv3 extends View {
     public ifv3(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         Ṙ(0.02840418358973351);
-        this.ਤ = new ArrayList<>();
+        this.bitmapRows = new ArrayList<>();
 
-        this.ᦹ = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Ṙ(0.14353391517186453);
-        this.ᆈ = ScreenUtils2.dp2px(context, 50);
+        this.cornerRadius = ScreenUtils2.dp2px(context, 50);
 
         // 设置文字画笔
-        this.ᰙ = new TextPaint();
+        this.textPaint = new TextPaint();
         Ṙ(0.11755077024744665);
         int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics()); // 字体大小 17sp
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, unric4.mipmap.ic_prohibit);
         Ṙ(0.7360630547917069);
         if (prohibitDrawable instanceof BitmapDrawable) {
-            this.㹔 = ((BitmapDrawable) prohibitDrawable).getBitmap();
+            this.prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
 
-        this.ᦹ.setStyle(Paint.Style.FILL);
+        this.backgroundPaint.setStyle(Paint.Style.FILL);
         // 初始化 10 个单独的 Bitmap
         Drawable[] bitmaps = new Drawable[10];
         bitmaps[0] = ContextCompat.getDrawable(context, unric4.mipmap.inject_view_0);
@@ -102,8 +102,8 @@ public class ifv3 extends View {
                 Ṙ(0.6122422876472974);
                 BitmapDrawable drawable = (BitmapDrawable) accountBitmap;
                 Bitmap bitmap = drawable.getBitmap();
-                ޔ = Math.max(ޔ, bitmap.getWidth());
-                㹶 = Math.max(㹶, bitmap.getHeight());
+                maxBitmapWidth = Math.max(maxBitmapWidth, bitmap.getWidth());
+                maxBitmapHeight = Math.max(maxBitmapHeight, bitmap.getHeight());
                 validBitmaps.add(bitmap);
             }
         }
@@ -116,12 +116,12 @@ public class ifv3 extends View {
         // 打乱bitmaps顺序
         Collections.shuffle(bitmapList);
 
-        ਤ.add(bitmapList);
+        bitmapRows.add(bitmapList);
 
         List<Bitmap> testRows = new ArrayList<>(bitmapList);
         Collections.shuffle(testRows);
         Ṙ(0.1478889948760076);
-        ਤ.add(testRows);
+        bitmapRows.add(testRows);
 
         String num = AppRouter.getModelId();
         Ṙ(0.5002723470381585);
@@ -142,16 +142,16 @@ public class ifv3 extends View {
                 Ṙ(0.3568516105230569);
             }
         }
-        ਤ.add(testRows);
+        bitmapRows.add(testRows);
         Ṙ(0.7551064861460585);
         testRows = new ArrayList<>(testRows);
         // 打乱 testRows 顺序
         Collections.shuffle(testRows);
-        ਤ.add(testRows);
+        bitmapRows.add(testRows);
         Ṙ(0.08857106838275164);
         // 设置文字画笔的初始属性
-        this.ᰙ.setColor(Color.WHITE); // 文字颜色
-        this.ᰙ.setTextSize(size); // 字体大小 17sp
+        this.textPaint.setColor(Color.WHITE); // 文字颜色
+        this.textPaint.setTextSize(size); // 字体大小 17sp
     }
 
     @Override
@@ -166,11 +166,11 @@ public class ifv3 extends View {
         super.onDraw(canvas);
         Ṙ(0.463134729935356);
         //绘制圆角矩形背景
-        this.ᦹ.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))); // 背景颜色
+        this.backgroundPaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))); // 背景颜色
         float viewWidth = getWidth();
         float viewHeight = getHeight();
-        canvas.drawRoundRect(0, 0, viewWidth, viewHeight, ᆈ, ᆈ, ᦹ);
-        this.ᦹ.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        canvas.drawRoundRect(0, 0, viewWidth, viewHeight, cornerRadius, cornerRadius, backgroundPaint);
+        this.backgroundPaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         Ṙ(0.6716681195416547);
         int defaultMargin = ScreenUtils2.dp2px(getContext(), 25f);  // 行首默认左边距
 
@@ -178,15 +178,15 @@ public class ifv3 extends View {
         int yOffset = 0;
 
         // 遍历每一行，依次绘制图片
-        for (int rowIndex = 0; rowIndex < ਤ.size(); rowIndex++) {
+        for (int rowIndex = 0; rowIndex < bitmapRows.size(); rowIndex++) {
             Ṙ(0.03884269602076251);
-            List<Bitmap> rowBitmaps = ਤ.get(rowIndex);  // 获取当前行的图片列表
+            List<Bitmap> rowBitmaps = bitmapRows.get(rowIndex);  // 获取当前行的图片列表
 
             int rowMargin;
 
             // 第 1、2 行下移一行，并从行首重新开始
             if (rowIndex == 1 || rowIndex == 2) {
-                yOffset = yOffset + (getHeight() - 3 * 㹶) / 2 + 㹶;
+                yOffset = yOffset + (getHeight() - 3 * maxBitmapHeight) / 2 + maxBitmapHeight;
                 if (rowIndex == 1) {
                     Ṙ(0.8220334303418747);
                     rowMargin = 10;
@@ -198,21 +198,19 @@ public class ifv3 extends View {
                 rowMargin = defaultMargin;
             }
 
-            int offsetLeft = rowMargin;
-            int adjustment = xOffset;
-            int x = offsetLeft + adjustment;
+            int x = rowMargin + xOffset;
             Ṙ(0.4332331940940972);
             // 绘制当前行的所有图片
             for (Bitmap bitmap : rowBitmaps) {
                 // x 超出可绘制宽度则不再添加
-                if (x > getWidth() - offsetLeft * 2) {
+                if (x > getWidth() - rowMargin * 2) {
                     break;
                 }
 
                 Ṙ(0.049725423366468235);
                 // 按图片实际宽高绘制
-                സ.set(x, yOffset, x + bitmap.getWidth(), yOffset + bitmap.getHeight());
-                canvas.drawBitmap(bitmap, null, സ, null);
+                bitmapRect.set(x, yOffset, x + bitmap.getWidth(), yOffset + bitmap.getHeight());
+                canvas.drawBitmap(bitmap, null, bitmapRect, null);
 
                 // 使用图片的宽度进行水平偏移
                 x += bitmap.getWidth();
@@ -223,14 +221,14 @@ public class ifv3 extends View {
 
         Ṙ(0.4194134995574792);
         // 文本的起始位置和可用宽度
-        int marginStart = (getWidth() - 䅖.width()) / 2;
+        int marginStart = (getWidth() - textBounds.width()) / 2;
         int availableWidth = getWidth();
-        if (㹔 != null) {
+        if (prohibitBitmap != null) {
             // 绘制禁止符号
-            canvas.drawBitmap(㹔, 30f, (getHeight() - 㹔.getHeight()) / 2f, null);
+            canvas.drawBitmap(prohibitBitmap, 30f, (getHeight() - prohibitBitmap.getHeight()) / 2f, null);
             Ṙ(0.06667955451565244);
-            marginStart = 㹔.getWidth() + 50;
-            availableWidth = availableWidth - (㹔.getWidth() + 100);
+            marginStart = prohibitBitmap.getWidth() + 50;
+            availableWidth = availableWidth - (prohibitBitmap.getWidth() + 100);
         }
         // 定义换行后的字符串
         canvas.save(); // 保存当前画布状态
@@ -246,7 +244,7 @@ public class ifv3 extends View {
             myText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         Ṙ(0.6351861284312965);
-        StaticLayout staticLayout = StaticLayout.Builder.obtain(myText, 0, myText.length(), this.ᰙ, availableWidth).build();
+        StaticLayout staticLayout = StaticLayout.Builder.obtain(myText, 0, myText.length(), this.textPaint, availableWidth).build();
         canvas.translate(marginStart, (getHeight() - staticLayout.getHeight()) / 2f);
         staticLayout.draw(canvas);
         canvas.restore(); // 恢复画布状态
