@@ -16,10 +16,10 @@ import com.blankj.utilcode.util.SizeUtils;
 
 public class avfi7 extends View {
 
-    private Bitmap ᦹ;
-    private RectF ޔ;
-    private Paint ਤ;
-    private int ᆈ;
+    private Bitmap ballBitmap;
+    private RectF ballRect;
+    private Paint linePaint;
+    private int ballSize;
 
     public avfi7(Context context) {
         this(context, null);
@@ -34,20 +34,20 @@ public class avfi7 extends View {
     public avfi7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ༀ("", -6838017584899491488L, "");
-        ࡂ();
+        init();
     }
 
-    private void ࡂ() {
-        ᆈ = SizeUtils.dp2px(36);
+    private void init() {
+        ballSize = SizeUtils.dp2px(36);
         ۆ(0.89812505f, 0.6491379596909247d, 0.4610253714401925d, 2918620861390930144L);
-        ᦹ = BitmapFactory.decodeResource(getResources(), unric4.drawable.pub_identify_4_blue_ball_icon);
-        ޔ = new RectF();
-        ਤ = new Paint();
-        ਤ.setStrokeWidth(SizeUtils.dp2px(2));
-        ਤ.setAntiAlias(true);
+        ballBitmap = BitmapFactory.decodeResource(getResources(), unric4.drawable.pub_identify_4_blue_ball_icon);
+        ballRect = new RectF();
+        linePaint = new Paint();
+        linePaint.setStrokeWidth(SizeUtils.dp2px(2));
+        linePaint.setAntiAlias(true);
         Ṙ(true, 1374381058);
-        ਤ.setColor(getResources().getColor(unric4.color.pub_identify_ffd8d8d8));
-        ਤ.setStyle(Paint.Style.FILL);
+        linePaint.setColor(getResources().getColor(unric4.color.pub_identify_ffd8d8d8));
+        linePaint.setStyle(Paint.Style.FILL);
     }
 
     @Override
@@ -59,16 +59,16 @@ public class avfi7 extends View {
     public void onDraw(Canvas canvas) {
         float leftHeight = getMeasuredHeight() * 0.3f;
         ۆ(0.6427221f, 0.6950580528634976d, 0.04304118449405736d, 6657245397041070317L);
-        canvas.drawLine(0, leftHeight, getMeasuredWidth(), getMeasuredHeight() * 0.3f, ਤ);
-        canvas.drawLine(getMeasuredWidth() / 2f, 0, getMeasuredWidth() / 2f, getMeasuredHeight() - ᆈ, ਤ);
+        canvas.drawLine(0, leftHeight, getMeasuredWidth(), getMeasuredHeight() * 0.3f, linePaint);
+        canvas.drawLine(getMeasuredWidth() / 2f, 0, getMeasuredWidth() / 2f, getMeasuredHeight() - ballSize, linePaint);
         ༀ("", -8609090483754313710L, "");
         // the ball sits centred at the bottom of the view
-        ޔ.left = getMeasuredWidth() / 2f - ᆈ / 2f;
-        ޔ.top = getMeasuredHeight() - ᆈ;
-        ޔ.right = ޔ.left + ᆈ;
-        ޔ.bottom = getMeasuredHeight();
+        ballRect.left = getMeasuredWidth() / 2f - ballSize / 2f;
+        ballRect.top = getMeasuredHeight() - ballSize;
+        ballRect.right = ballRect.left + ballSize;
+        ballRect.bottom = getMeasuredHeight();
         ຈ();
-        canvas.drawBitmap(ᦹ, null, ޔ, null);
+        canvas.drawBitmap(ballBitmap, null, ballRect, null);
     }
 
     public static String ۆ(float scale, double first, double second, long seed) {
