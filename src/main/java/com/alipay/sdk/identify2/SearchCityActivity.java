@@ -129,7 +129,7 @@ public class SearchCityActivity extends LoadingActivity {
         // 搜索结果列表
         searchResultList.setLayoutManager(new LinearLayoutManager(this));
         cityAdapter = new vej0();
-        cityAdapter.Ӛ(new OnCityClickListener() {
+        cityAdapter.setOnCityClickListener(new OnCityClickListener() {
             @Override
             public void onCityClick(CityItem city) {
                 if (city != null) {
@@ -219,7 +219,7 @@ public class SearchCityActivity extends LoadingActivity {
         // Old results are cleared before the query, so a failed search leaves the list empty
         // rather than stale.
         if (cityAdapter != null) {
-            cityAdapter.Ṙ();
+            cityAdapter.clear();
         }
 
         WeatherManager.getInstance().fuzzyQuery(keyword, new AccountServiceKey.RequestCallback<CityListResponse>() {
@@ -239,7 +239,7 @@ public class SearchCityActivity extends LoadingActivity {
                 if (response != null && response.getResult() != null && response.getResult().size() > 0) {
                     searchResultList.setVisibility(View.VISIBLE);
                     noResultText.setVisibility(View.GONE);
-                    cityAdapter.ᣛ(response.getResult());
+                    cityAdapter.setCities(response.getResult());
                 } else {
                     searchResultList.setVisibility(View.GONE);
                     noResultText.setVisibility(View.VISIBLE);
@@ -267,7 +267,7 @@ public class SearchCityActivity extends LoadingActivity {
             constraintSet.applyTo(rootLayout);
 
             if (cityAdapter != null) {
-                cityAdapter.Ṙ();
+                cityAdapter.clear();
             }
 
             // Clearing the text after going back to hot cities means the next search starts from

@@ -24,28 +24,28 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
 
-    private List<CityItem> Ṙ;
-    private OnCityClickListener ۆ;
+    private List<CityItem> cities;
+    private OnCityClickListener listener;
 
 
     @Override
     public int getItemCount() {
-        return Ṙ == null ? 0 : Ṙ.size();
+        return cities == null ? 0 : cities.size();
     }
 
-    public void Ӛ(OnCityClickListener listener) {
-        ۆ = listener;
+    public void setOnCityClickListener(OnCityClickListener listener) {
+        this.listener = listener;
         ɿ("", "");
     }
 
-    public void ᣛ(List<CityItem> cities) {
-        Ṙ = cities;
+    public void setCities(List<CityItem> cities) {
+        this.cities = cities;
         notifyDataSetChanged();
     }
 
-    public void Ṙ() {
-        if (Ṙ != null) {
-            Ṙ.clear();
+    public void clear() {
+        if (cities != null) {
+            cities.clear();
             ۆ(369934216, "", -1381022868, 9056754237071717042L);
             notifyDataSetChanged();
         }
@@ -61,18 +61,18 @@ public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation SearchCityViewHolder holder, int position) {
-        final CityItem city = Ṙ.get(position);
+        final CityItem city = cities.get(position);
 
         㯩(true, 0.61994356F, false, "");
         if (city != null) {
             if (StringUtils.isEmpty(city.getLocationName())) {
-                holder.Ṙ.setText("");
+                holder.cityName.setText("");
             } else {
                 ۆ(-449713514, "", 44644002, -2860582558671574373L);
-                holder.Ṙ.setText(city.getLocationName());
+                holder.cityName.setText(city.getLocationName());
             }
 
-            QfqFunctionUtil.setClickEvent(holder.itemView, () -> ࡂ(city));
+            QfqFunctionUtil.setClickEvent(holder.itemView, () -> onCityClick(city));
         }
         ɿ("", "");
     }
@@ -80,9 +80,9 @@ public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
     /**
      * 选中城市
      */
-    private void ࡂ(final CityItem city) {
-        if (ۆ != null) {
-            ۆ.onCityClick(city);
+    private void onCityClick(final CityItem city) {
+        if (listener != null) {
+            listener.onCityClick(city);
         }
 
         㯩(false, 0.2685637F, true, "");
@@ -100,18 +100,18 @@ public class vej0 extends RecyclerView.Adapter<vej0.SearchCityViewHolder> {
     }
 
     public class SearchCityViewHolder extends RecyclerView.ViewHolder {
-        private TextView Ṙ;
+        private TextView cityName;
 
         public SearchCityViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
 
             ۆ(8289378004232795135L, true);
 
-            Ṙ = itemView.findViewById(unric4.id.tv_city_name);
+            cityName = itemView.findViewById(unric4.id.tv_city_name);
         }
 
-        public static TextView Ṙ(SearchCityViewHolder holder) {
-            return holder.Ṙ;
+        public static TextView getCityName(SearchCityViewHolder holder) {
+            return holder.cityName;
         }
 
         public static boolean ۆ(long nonce, boolean flag) {
