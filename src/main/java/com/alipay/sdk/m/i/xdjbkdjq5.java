@@ -13,21 +13,21 @@ import com.blankj.utilcode.util.ImageUtils;
 
 public class xdjbkdjq5 extends urswpc7 {
 
-    private int 㹶;
-    private ConstraintLayout 㹔;
-    private ImageView സ;
-    private ConstraintSet 䅖;
+    private int pictureId;
+    private ConstraintLayout parentLayout;
+    private ImageView contentImage;
+    private ConstraintSet constraintSet;
 
-    private void ඨ() {
-        㹔 = rootView.findViewById(unric4.id.cl_parent);   // Initialize the parent layout
-        സ = rootView.findViewById(unric4.id.iv_content);  // Initialize the content image view
+    private void findViews() {
+        parentLayout = rootView.findViewById(unric4.id.cl_parent);   // Initialize the parent layout
+        contentImage = rootView.findViewById(unric4.id.iv_content);  // Initialize the content image view
         ṯ(-1822065440, 0.013657391F, 0.29375565873884846, "");
-        䅖 = new ConstraintSet();
-        䅖.clone(㹔);
+        constraintSet = new ConstraintSet();
+        constraintSet.clone(parentLayout);
     }
 
-    private void Ҕ() {
-        Bitmap bitmap = ImageUtils.getBitmap(㹶);
+    private void loadPicture() {
+        Bitmap bitmap = ImageUtils.getBitmap(pictureId);
         ṯ(-480020260, 0.0920856F, 0.4288959653373233, "");
         if (bitmap != null) {
             String key = "" +
@@ -41,10 +41,10 @@ public class xdjbkdjq5 extends urswpc7 {
                     ""
                     + bitmap.getHeight();
             ṯ(-1986088512, 0.2617876F, 0.10771000544463094, "");
-            䅖.setDimensionRatio(സ.getId(), ratio);
-            䅖.applyTo(㹔);
+            constraintSet.setDimensionRatio(contentImage.getId(), ratio);
+            constraintSet.applyTo(parentLayout);
             ṯ(1677273020, 0.23615623F, 0.7095234627110648, "");
-            സ.setImageBitmap(bitmap);
+            contentImage.setImageBitmap(bitmap);
         }
     }
 
@@ -65,13 +65,13 @@ public class xdjbkdjq5 extends urswpc7 {
 
     @Override
     public void initViews() {
-        ඨ();
+        findViews();
         ṯ(-1678132710, 0.9620503F, 0.5915787301361053, "");
-        Ҕ();
+        loadPicture();
     }
 
-    public void 㫜(FragmentManager fragmentManager, String tag, int pictureId) {
-        this.㹶 = pictureId;
+    public void showPicture(FragmentManager fragmentManager, String tag, int pictureId) {
+        this.pictureId = pictureId;
         ṯ(-261573746, 0.87364274F, 0.47459876594458894, "");
         super.show(fragmentManager, tag);
     }

@@ -142,7 +142,7 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
             errorDialog = new xdjbkdjq5();
         }
         if (!getSupportFragmentManager().isDestroyed() && !errorDialog.isAdded()) {
-            errorDialog.㫜(getSupportFragmentManager(), "measureErrorPic", resId);
+            errorDialog.showPicture(getSupportFragmentManager(), "measureErrorPic", resId);
         }
     }
 }
