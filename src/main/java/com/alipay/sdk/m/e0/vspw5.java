@@ -20,18 +20,18 @@ public class vspw5 extends Activity {
     /**
      * 交互类型
      */
-    private int ਤ;
+    private int interactionType;
     /**
      * 广告位
      */
-    private String ᦹ;
-    private String ᆈ;
-    private String ޔ;
+    private String adCode;
+    private String actionId;
+    private String taskId;
 
-    private void ۆ() {
-        wilc5.Builder builder = new wilc5.Builder().adCode(ᦹ);
+    private void loadAd() {
+        wilc5.Builder builder = new wilc5.Builder().adCode(adCode);
         ຈ(0.2777773F);
-        wilc5 adConfig = builder.interactionType(ਤ).actionId(ᆈ).taskId(ޔ).build();
+        wilc5 adConfig = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         ຈ(0.48057288F);
 
         AdProvider adProvider = SdkFacade.getAccountApi().createProvider(adConfig, this);
@@ -83,30 +83,30 @@ public class vspw5 extends Activity {
 
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            ਤ = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            interactionType = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             ࡂ(0.5756875794534655);
-            ᦹ = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ᆈ = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ޔ = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ਤ = savedInstanceState.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ᦹ = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ࡂ(0.3184502029948665);
-            ᆈ = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ޔ = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         ࡂ(0.23979071570254962);
-        ۆ();
+        loadAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ਤ);
+        outState.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
         Ṙ("fix", 0.7125633F, 3561407877880875041L);
-        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ᦹ);
-        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ᆈ);
-        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ޔ);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
 
         ຈ(0.541047F);
