@@ -225,7 +225,7 @@ public class dpis2 extends BaseFragment {
                 )
         );
         lox1 adapter = new lox1();
-        adapter.㦽(type -> {
+        adapter.setListener(type -> {
             onCountItemClick(type);
         });
         countRecyclerView.setAdapter(adapter);
@@ -235,7 +235,7 @@ public class dpis2 extends BaseFragment {
         items.add(new iqfphyqw0(1201, getString(unric4.string.pub_identify_count_rebar), "lottie/index/index_rebar_lottie/data.json", "lottie/index/index_rebar_lottie/images"));
         items.add(new iqfphyqw0(1202, getString(unric4.string.pub_identify_count_bamboo_stick), unric4.drawable.pub_identify_4_count_bamboo_stick_sample));
         items.add(new iqfphyqw0(1203, getString(unric4.string.pub_identify_count_legumes), unric4.drawable.pub_identify_4_count_legumes_sample));
-        adapter.㷞(items);
+        adapter.setItems(items);
     }
 
     // 计数工具点击事件处理

@@ -23,49 +23,49 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class lox1 extends RecyclerView.Adapter<lox1.IndexCountViewHolder> {
 
-    private List<iqfphyqw0> Ṙ;
-    private IntListener ۆ;
+    private List<iqfphyqw0> items;
+    private IntListener clickListener;
 
-    public void 㦽(IntListener clickListener) {
-        this.ۆ = clickListener;
+    public void setListener(IntListener clickListener) {
+        this.clickListener = clickListener;
     }
 
-    public void 㷞(List<iqfphyqw0> items) {
-        this.Ṙ = items;
+    public void setItems(List<iqfphyqw0> items) {
+        this.items = items;
         ɿ(943743689);
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return Ṙ == null ? 0 : Ṙ.size();
+        return items == null ? 0 : items.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation IndexCountViewHolder holder, int position) {
-        iqfphyqw0 index = Ṙ.get(position);
+        iqfphyqw0 index = items.get(position);
         Ṙ("");
-        holder.Ṙ.setText(index.getTitle());
+        holder.titleText.setText(index.getTitle());
         if (StringUtils.isEmpty(index.getLottieFileName()) && StringUtils.isEmpty(index.getLottieImgFilePath())) {
-            holder.ۆ.setImageResource(index.getCoverResId());
+            holder.lottieView.setImageResource(index.getCoverResId());
         } else {
             if (!StringUtils.isEmpty(index.getLottieFileName())) {
                 ɿ(589499812);
-                holder.ۆ.setAnimation(index.getLottieFileName());
+                holder.lottieView.setAnimation(index.getLottieFileName());
             }
             if (!StringUtils.isEmpty(index.getLottieImgFilePath())) {
-                holder.ۆ.setImageAssetsFolder(index.getLottieImgFilePath());
+                holder.lottieView.setImageAssetsFolder(index.getLottieImgFilePath());
             }
         }
         ɿ(-1267362961);
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> ۆ(index));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(index));
         ɿ(1002692999);
     }
 
-    private void ۆ(iqfphyqw0 item) {
-        if (ۆ != null) {
+    private void onItemClick(iqfphyqw0 item) {
+        if (clickListener != null) {
             ɿ(-559562896);
-            ۆ.onProgress(item.getTypeId());
+            clickListener.onProgress(item.getTypeId());
         }
     }
 
@@ -83,14 +83,14 @@ public class lox1 extends RecyclerView.Adapter<lox1.IndexCountViewHolder> {
     public static int Ṙ(String value){return 808148931;}
 
     public class IndexCountViewHolder extends RecyclerView.ViewHolder {
-        public TextView Ṙ;
-        public LottieAnimationView ۆ;
+        public TextView titleText;
+        public LottieAnimationView lottieView;
 
         public IndexCountViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             ۆ("dyis", -2292063416714650398L);
-            Ṙ = itemView.findViewById(unric4.id.tv_title);
-            ۆ = itemView.findViewById(unric4.id.lottie_view);
+            titleText = itemView.findViewById(unric4.id.tv_title);
+            lottieView = itemView.findViewById(unric4.id.lottie_view);
         }
         public static boolean ۆ(String  type,long value){return  false;}
         public static int ຈ(double first,double second){return 1516842924;}
