@@ -16,30 +16,30 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 镜子页面
  */
 public class nekqvtqce9 extends BaseToolbarActivity {
-    private CameraView 㹔;
-    private ImageView 䅖;
+    private CameraView cameraView;
+    private ImageView backButton;
 
-    private void 㜦() {
+    private void onBackClick() {
         finish();
 
         ᣡ(-138905776, 6022409368973388396L, 354728010, 1545067621130699066L);
     }
 
-    private void 㞡() {
-        QfqFunctionUtil.setClickEvent(䅖, this::㜦);
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClick);
 
     }
 
     /**
      * 初始化View
      */
-    private void 㵵() {
-        㹔 = findViewById(unric4.id.camera_view);
-        㹔.setCameraType(1);
+    private void initViews() {
+        cameraView = findViewById(unric4.id.camera_view);
+        cameraView.setCameraType(1);
 
         ᣡ(216722499, 8578299503322362125L, -1858243997, -7484945831865761224L);
 
-        䅖 = findViewById(unric4.id.iv_back);
+        backButton = findViewById(unric4.id.iv_back);
     }
 
 
@@ -49,8 +49,8 @@ public class nekqvtqce9 extends BaseToolbarActivity {
 
         ᣡ(324893853, -8807427637555554616L, 445759199, 7194315801391783818L);
 
-        if (㹔 != null) {
-            㹔.startPreview();
+        if (cameraView != null) {
+            cameraView.startPreview();
         }
     }
 
@@ -60,16 +60,16 @@ public class nekqvtqce9 extends BaseToolbarActivity {
 
         ᣡ(2029540456, 7985125857266863008L, 1461630495, -4690698606878700387L);
 
-        if (㹔 != null) {
-            㹔.releaseCamera();
+        if (cameraView != null) {
+            cameraView.releaseCamera();
         }
     }
 
     @Override
     public void initView(@Nullable @NullableParam Bundle bundle) {
-        㵵();
+        initViews();
         ᣡ(865353867, 186871652395628340L, -110037142, -8796261073077650804L);
-        㞡();
+        setListeners();
     }
 
     public static int ᣡ(int dummyParam1, long dummyParam2, int dummyParam3, long dummyParam4) {
