@@ -28,7 +28,7 @@ public class vqfskbl9 extends BaseToolbarActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        Fragment settingFragment = 㵵();
+        Fragment settingFragment = createSettingFragment();
         㞡(true, 0.9892683988854712, false, 1347741149);
         if (settingFragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), settingFragment, unric4.id.container,
@@ -42,7 +42,7 @@ public class vqfskbl9 extends BaseToolbarActivity {
         return unric4.layout.pub_main_activity_user_setting;
     }
 
-    public Fragment 㵵() {
+    public Fragment createSettingFragment() {
         return vauivgasm7.newInstance();
     }
 
