@@ -15,7 +15,7 @@ import com.alipay.sdk.identify.ui.unric4;
 import app.strings.StringDecoder;
 
 public class sxvuqpnpt7 extends BaseToolbarActivity {
-    private RotateAnimation 㹔;
+    private RotateAnimation rotateAnimation;
 
     @Override // com.alipay.sdk.m.b0.yjtmwrkkid8
     public void initView(@Nullable Bundle savedInstanceState) {
@@ -23,13 +23,13 @@ public class sxvuqpnpt7 extends BaseToolbarActivity {
         㞡(0.29259627473190275d, 0.09139415651457072d, -1540685796, -1841019421);
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            TextView tvContent = (TextView) findViewById(unric4.id.tv_content);
+            TextView tvContent = findViewById(unric4.id.tv_content);
             tvContent.setText(content);
         }
-        this.㹔 = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        this.rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         㞡(0.11187164839263009d, 0.5714572527614662d, 2144933830, -1016829368);
-        this.㹔.setDuration(2000L);
-        this.㹔.setAnimationListener(new Animation.AnimationListener() { // from class: com.alipay.sdk.m.b.sxvuqpnpt7.1
+        this.rotateAnimation.setDuration(2000L);
+        this.rotateAnimation.setAnimationListener(new Animation.AnimationListener() { // from class: com.alipay.sdk.m.b.sxvuqpnpt7.1
             public static void ࡂ(float value) {
             }
 
@@ -61,7 +61,7 @@ public class sxvuqpnpt7 extends BaseToolbarActivity {
         });
         㞡(0.19844096737741945d, 0.4501196295666351d, 843183102, 2012584891);
         View ivAnimBg = findViewById(unric4.id.iv_anim_bg);
-        ivAnimBg.startAnimation(this.㹔);
+        ivAnimBg.startAnimation(this.rotateAnimation);
     }
 
     @Override // com.alipay.sdk.m.b0.yjtmwrkkid8
