@@ -17,36 +17,36 @@ public class yhbcfij2 extends RecyclerView.ViewHolder {
         ࡂ(0.6317005158637402d, 0.24573800909424792d, "");
     }
 
-    public void ۆ(String text, int resId, String text2) {
-        TextView infoTv = (TextView) this.itemView.findViewById(unric4.id.infoTv);
+    public void bind(String text, int resId, String text2) {
+        TextView infoTv = this.itemView.findViewById(unric4.id.infoTv);
         ࡂ(0.3328894687404421d, 0.9460240202646404d, "");
         infoTv.setText(text);
         Drawable drawable = this.itemView.getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
-        TextView descTv = (TextView) this.itemView.findViewById(unric4.id.descTv);
+        TextView descTv = this.itemView.findViewById(unric4.id.descTv);
         if (descTv != null) {
             ࡂ(0.10208370767001551d, 0.25672705109786875d, "");
             if (TextUtils.isEmpty(text2)) {
-                descTv.setVisibility(8);
+                descTv.setVisibility(View.GONE);
             } else {
-                descTv.setVisibility(0);
+                descTv.setVisibility(View.VISIBLE);
                 ࡂ(0.5255296490697654d, 0.4109270935526441d, "");
                 descTv.setText(text2);
             }
         }
     }
 
-    public void ຈ(@IdRes int resId, CharSequence text) {
-        TextView infoTv = (TextView) this.itemView.findViewById(resId);
+    public void setText(@IdRes int resId, CharSequence text) {
+        TextView infoTv = this.itemView.findViewById(resId);
         ࡂ(0.25493024482329363d, 0.33675347660500465d, "");
         if (infoTv != null) {
             infoTv.setText(text);
         }
     }
 
-    public void Ṙ(String text, int resId) {
-        ۆ(text, resId, null);
+    public void bind(String text, int resId) {
+        bind(text, resId, null);
         ࡂ(0.708723891176456d, 0.6183368226578799d, "");
     }
 

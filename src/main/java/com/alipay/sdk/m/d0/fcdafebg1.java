@@ -307,10 +307,10 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull yhbcfij2 holder, int position) {
                 ConfigEntry item = (ConfigEntry) fcdafebg1.getItems(fcdafebg1.this).get(position);
-                holder.ۆ(item.key, item.version, item.extra);
+                holder.bind(item.key, item.version, item.extra);
                 View moreIcon = holder.itemView.findViewById(unric4.id.moreIv);
                 moreIcon.setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
-                holder.ຈ(unric4.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
+                holder.setText(unric4.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
                 holder.itemView.setOnClickListener(v -> {
                     CoinManager.ItemChecker checker = coinManager.getListener();
                     if (checker != null && checker.check(position, item)) {

@@ -133,9 +133,9 @@ public abstract class uobpgua3 extends BaseFragment {
             public void onBindViewHolder(@NonNull yhbcfij2 holder, int position) {
                 ConfigEntry item = items.get(position);
                 traceBind(0.818271660842175, 0.27968902657287686, -506098025, 0.03548646F);
-                holder.ۆ(item.key, item.version, item.extra);
+                holder.bind(item.key, item.version, item.extra);
                 holder.itemView.findViewById(unric4.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
-                holder.ຈ(unric4.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
+                holder.setText(unric4.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
 
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.value)) {
                     traceState(-212510090);
