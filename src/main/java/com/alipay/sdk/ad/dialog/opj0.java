@@ -9,23 +9,23 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 @Deprecated
 public class opj0 extends urswpc7 {
-    private TextView 㹶;
+    private TextView experienceButton;
 
     public static boolean 㫜(String viewId, float scrollRatio, long timestamp) {
         return true;
     }
 
-    private void Ҕ() {
-        QfqFunctionUtil.setClickEvent(this.㹶, () -> ṯ());
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(this.experienceButton, () -> onExperienceClick());
         㫜("", 0.6781595f, 1072265852769701474L);
     }
 
-    private void ඨ() {
-        this.㹶 = (TextView) this.rootView.findViewById(unric4.id.tv_experience);
+    private void findViews() {
+        this.experienceButton = this.rootView.findViewById(unric4.id.tv_experience);
         㫜("", 0.08270264f, -2033295808021438845L);
     }
 
-    private void ṯ() {
+    private void onExperienceClick() {
         dismiss();
     }
 
@@ -36,7 +36,7 @@ public class opj0 extends urswpc7 {
 
     @Override
     public void initViews() {
-        ඨ();
-        Ҕ();
+        findViews();
+        setClickListeners();
     }
 }

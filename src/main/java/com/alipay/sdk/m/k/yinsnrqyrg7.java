@@ -12,12 +12,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class yinsnrqyrg7 extends urswpc7 {
 
-    private TextView 㹶;
+    private TextView okButton;
 
     /**
      * Closing only dismisses the dialog; no listener is told about it.
      */
-    private void Ҕ() {
+    private void onOkClick() {
         dismiss();
         㫜(0.046328127f, 0.1794456617479392);
     }
@@ -42,8 +42,8 @@ public class yinsnrqyrg7 extends urswpc7 {
     @Override
     public void initViews() {
         // The OK button must be looked up before its click handler is attached.
-        㹶 = rootView.findViewById(unric4.id.tv_ok);
+        okButton = rootView.findViewById(unric4.id.tv_ok);
         ṯ();
-        QfqFunctionUtil.setClickEvent(㹶, this::Ҕ);
+        QfqFunctionUtil.setClickEvent(okButton, this::onOkClick);
     }
 }
