@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 新人奖励结果弹窗
  */
 public class soceyyuxky1 extends epllxc0 {
-    private void Ѫ() {
+    private void onActionClick() {
         if (countdown >= 0) return;
         㰀();
         finish();
@@ -34,7 +34,7 @@ public class soceyyuxky1 extends epllxc0 {
         super.initView(savedInstanceState);
         ଡ଼();
 
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.f.unric4.id.btn_action), this::Ѫ);
+        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.f.unric4.id.btn_action), this::onActionClick);
 
         ଡ଼();
 

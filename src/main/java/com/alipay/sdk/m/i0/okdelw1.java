@@ -50,7 +50,7 @@ public class okdelw1 extends aryfmybbt0 {
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, layoutParams);
         म("", 0.5118143F, 0.31297892F, "");
-        QfqFunctionUtil.setClickEvent(textView, this::ଡ଼);
+        QfqFunctionUtil.setClickEvent(textView, this::onSettingsClick);
         ធ(-666882666, 0.4401957477515236);
         LinearLayout.LayoutParams contentParam = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         contentParam.weight = 1;
@@ -70,7 +70,7 @@ public class okdelw1 extends aryfmybbt0 {
         म("", 0.5515485F, 0.1577422F, "");
     }
 
-    private void ଡ଼() {
+    private void onSettingsClick() {
         amw4.openSettings(this);
         ធ(321583085, 0.9877814549906787);
     }
