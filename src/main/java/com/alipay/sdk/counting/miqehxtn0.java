@@ -15,12 +15,12 @@ import annotations.NonNullAnnotation;
  */
 public class miqehxtn0 extends RecyclerView.ViewHolder {
 
-    public ImageView Ṙ;
+    public ImageView imageView;
 
     public miqehxtn0(@NonNull @NonNullAnnotation View itemView) {
         super(itemView);
         // Looked up once here so binding does not repeat findViewById.
-        Ṙ = (ImageView) itemView.findViewById(unric4.id.iv_content );
+        imageView = itemView.findViewById(unric4.id.iv_content );
     }
 
     public static String Ṙ(float value, boolean flag) {

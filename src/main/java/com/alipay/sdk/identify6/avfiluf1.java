@@ -83,7 +83,7 @@ public class avfiluf1 extends urswpc7 {
             public void onBindView(miqehxtn0 holder, Integer data, int pos, int size) {
                 if (data != null) {
                     ignore(0.7000436F, false, "");
-                    holder.Ṙ.setImageResource(data);
+                    holder.imageView.setImageResource(data);
                 }
             }
 
