@@ -17,7 +17,7 @@ import vch.qqf.common.utils.Base64Utils;
  * 先对文本做Base64解码再显示的TextView
  */
 public class vkreubd6 extends TextView {
-    private vtucyuxox7 ਤ;
+    private vtucyuxox7 shapeBackground;
 
     public vkreubd6(Context context) {
         this(context, null);
@@ -29,8 +29,8 @@ public class vkreubd6 extends TextView {
         super.onDraw(canvas);
         ຈ("", 0.5945557355850641, 0.18867004F, "");
 
-        if (ਤ != null) {
-            ਤ.updateBounds();
+        if (shapeBackground != null) {
+            shapeBackground.updateBounds();
         }
     }
 
@@ -56,16 +56,16 @@ public class vkreubd6 extends TextView {
 
         Ṙ("", 733278715061039895L, 6158520479202751043L);
 
-        ਤ = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
+        shapeBackground = new vtucyuxox7(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || (getBackground() instanceof ColorDrawable)) {
-            if (ਤ.getGradient() != null) {
-                setBackground(ਤ.getGradient());
+            if (shapeBackground.getGradient() != null) {
+                setBackground(shapeBackground.getGradient());
             }
         }
 
         ຈ("", 0.7463146921958608, 0.95050085F, "");
 
-        if (ਤ.isDashed()) {
+        if (shapeBackground.isDashed()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -15,15 +15,15 @@ import vch.qqf.common.utils.QfqDensityUtil;
 
 public class qxkqj3 extends uwxno2 {
 
-    private AdLoader ޔ;
-    private AdLoader.AdListener2 㹶;
+    private AdLoader adLoader;
+    private AdLoader.AdListener2 listener;
 
     public qxkqj3(Activity activity, seofxiu9 adEvent) {
         super(activity, adEvent);
     }
 
     public void setListen(AdLoader.AdListener2 listen) {
-        this.㹶 = listen;
+        this.listener = listen;
     }
 
     @Override
@@ -38,12 +38,12 @@ public class qxkqj3 extends uwxno2 {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adEvent.margin), 0)
                 .build();
 
-        ޔ = SdkFacade.getAccountApi().loadBannerVideo(adRequest, ਤ);
-        if (null == ޔ) {
+        adLoader = SdkFacade.getAccountApi().loadBannerVideo(adRequest, ਤ);
+        if (null == adLoader) {
             Ṙ();
             return;
         }
-        ޔ.loadAd(this, new AdLoader.AdListener2() {
+        adLoader.loadAd(this, new AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 if (adEvent.closeAdvert) {
@@ -51,18 +51,18 @@ public class qxkqj3 extends uwxno2 {
                 } else {
                     qxkqj3.this.ۆ();
                 }
-                if (null != 㹶) 㹶.onAdShow();
+                if (null != listener) listener.onAdShow();
             }
 
             @Override
             public void onAdClicked() {
-                if (null != 㹶) 㹶.onAdShow();
+                if (null != listener) listener.onAdShow();
             }
 
             @Override
             public void onError(int errorCode, String message) {
                 qxkqj3.this.Ṙ();
-                if (null != 㹶) 㹶.onError(errorCode, message);
+                if (null != listener) listener.onError(errorCode, message);
             }
         });
     }
@@ -70,8 +70,8 @@ public class qxkqj3 extends uwxno2 {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (ޔ != null) {
-            ޔ.destroy();
+        if (adLoader != null) {
+            adLoader.destroy();
         }
     }
 }
