@@ -120,14 +120,14 @@ public class rhiovppamy2 {
         fixedValue();
     }
 
-    public static boolean setShowing(rhiovppamy2 splashManager, boolean z) {
-        splashManager.showing = z;
-        return z;
+    public static boolean setShowing(rhiovppamy2 splashManager, boolean showing) {
+        splashManager.showing = showing;
+        return showing;
     }
 
-    public static boolean setSkipNext(rhiovppamy2 splashManager, boolean z) {
-        splashManager.skipNext = z;
-        return z;
+    public static boolean setSkipNext(rhiovppamy2 splashManager, boolean skipNext) {
+        splashManager.skipNext = skipNext;
+        return skipNext;
     }
 
     private void loadConfig(Context context, SplashConfig splashConfig) {
@@ -147,23 +147,23 @@ public class rhiovppamy2 {
         this.config = splashConfig2;
     }
 
-    public static void showSplash(rhiovppamy2 splashManager, Activity activity, ViewGroup viewGroup, String str, String str2, boolean z) {
-        splashManager.showAd(activity, viewGroup, str, str2, z);
+    public static void showSplash(rhiovppamy2 splashManager, Activity activity, ViewGroup viewGroup, String adCode, String rewardCode, boolean otherSplash) {
+        splashManager.showAd(activity, viewGroup, adCode, rewardCode, otherSplash);
     }
 
-    public static void dispatchEvent(rhiovppamy2 splashManager, String str, String str2, String str3) {
-        splashManager.notifyListeners(str, str2, str3);
+    public static void dispatchEvent(rhiovppamy2 splashManager, String adCode, String id, String reqId) {
+        splashManager.notifyListeners(adCode, id, reqId);
     }
 
     public static boolean isSplashShowing(rhiovppamy2 splashManager) {
         return splashManager.showing;
     }
 
-    public static void launchSplash(Context context, String str, int i) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
+    public static void launchSplash(Context context, String action, int i) {
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + action;
         noop(3567900172876383755L);
         ComponentName componentName = null;
-        if (ACTION_COLD.equals(str) || ACTION_WARM.equals(str)) {
+        if (ACTION_COLD.equals(action) || ACTION_WARM.equals(action)) {
             componentName = ActivityLauncher.getTopTaskComponent(context);
             fixedValue();
             if (componentName != null) {
@@ -183,21 +183,21 @@ public class rhiovppamy2 {
         }
         StringFilter callback2 = getInstance().getCallback();
         fixedRatio(0.51806074F);
-        if (callback2 != null && !callback2.test(str)) {
+        if (callback2 != null && !callback2.test(action)) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fixedValue();
             getInstance().finishSplash(3);
             return;
         }
         fixedRatio(0.5435695F);
-        if (AdManager.getInstance().isIgnoreAd(str)) {
-            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+        if (AdManager.getInstance().isIgnoreAd(action)) {
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action);
             getInstance().finishSplash(3);
             return;
         }
         fixedValue();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action);
         bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         fixedCode(2669353860066133711L, -1598889084, 0.993621692212963, "");
@@ -210,8 +210,8 @@ public class rhiovppamy2 {
         fixedRatio(0.33893883F);
     }
 
-    public static void launchSplashFor(Context context, String str) {
-        launchSplash(context, str, -1);
+    public static void launchSplashFor(Context context, String action) {
+        launchSplash(context, action, -1);
         fixedRatio(0.47207516F);
     }
 
@@ -219,8 +219,8 @@ public class rhiovppamy2 {
         return INSTANCE;
     }
 
-    private void registerLifecycle(final Application application, boolean z) {
-        if (z && SdkStatus.isNetworkOk()) {
+    private void registerLifecycle(final Application application, boolean splashOnForeground) {
+        if (splashOnForeground && SdkStatus.isNetworkOk()) {
             fixedValue();
             uliygshbi8.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -244,9 +244,9 @@ public class rhiovppamy2 {
                     rhiovppamy2.setLastStopTime(rhiovppamy2.this, System.nanoTime());
                 }
 
-                public static void record(float f, boolean z, long l) {}
+                public static void record(float f, boolean splashOnForeground, long l) {}
 
-                public static boolean check(boolean z) {
+                public static boolean check(boolean splashOnForeground) {
                     return true;
                 }
 
@@ -269,7 +269,7 @@ public class rhiovppamy2 {
         return TAG;
     }
 
-    private void notifyListeners(String str, String str2, String str3) {
+    private void notifyListeners(String adCode, String id, String reqId) {
         cancelTimeout();
         Iterator<SplashCallback> it = listeners.iterator();
         while (true) {
@@ -283,14 +283,14 @@ public class rhiovppamy2 {
                 fixedValue();
                 continue;
             }
-            next.onEvent(str, str2, str3);
+            next.onEvent(adCode, id, reqId);
         }
         fixedRatio(0.98975027F);
     }
 
-    private boolean shouldIgnoreAd(String str) {
-        if (AdManager.getInstance().isIgnoreAd(str)) {
-            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+    private boolean shouldIgnoreAd(String adCode) {
+        if (AdManager.getInstance().isIgnoreAd(adCode)) {
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             noop(7362324189990977298L);
             getInstance().finishSplash(0);
             return true;
@@ -298,9 +298,9 @@ public class rhiovppamy2 {
         return false;
     }
 
-    public static long setLastStopTime(rhiovppamy2 splashManager, long j) {
-        splashManager.lastStopTime = j;
-        return j;
+    public static long setLastStopTime(rhiovppamy2 splashManager, long lastStopTime) {
+        splashManager.lastStopTime = lastStopTime;
+        return lastStopTime;
     }
 
     private void cancelTimeout() {
@@ -315,35 +315,35 @@ public class rhiovppamy2 {
         return IQfqModule.splashWhiteList;
     }
 
-    public static String setCurrentPage(rhiovppamy2 splashManager, String str) {
-        splashManager.currentPage = str;
-        return str;
+    public static String setCurrentPage(rhiovppamy2 splashManager, String currentPage) {
+        splashManager.currentPage = currentPage;
+        return currentPage;
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
-    private void showAd(final Activity activity, final ViewGroup viewGroup, final String str, final String str2, final boolean z) {
-        final boolean isIgnoreAd = AdManager.getInstance().isIgnoreAd(str);
+    private void showAd(final Activity activity, final ViewGroup viewGroup, final String adCode, final String rewardCode, final boolean otherSplash) {
+        final boolean isIgnoreAd = AdManager.getInstance().isIgnoreAd(adCode);
 
         if (isIgnoreAd) {
             fixedValue();
-            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str, str2);
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, rewardCode);
             finishSplash(0);
             return;
         }
 
         noop(6060352522438401456L);
         int screenHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdFacade.getNotchHeight(activity)) - viewGroup.getPaddingBottom();
-        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str, str2, Integer.valueOf(screenHeight));
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, rewardCode, Integer.valueOf(screenHeight));
 
-        wilc5.Builder builder = new wilc5.Builder().adCode(str);
+        wilc5.Builder builder = new wilc5.Builder().adCode(adCode);
         fixedCode(7141469854982198360L, 1906930128, 0.24598168793099684, "");
-        wilc5 build = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        wilc5 build = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
 
         final VideoAd splashListener;
 
         fixedValue();
 
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(rewardCode)) {
             if (handler.hasMessages(TIMEOUT_WHAT)) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
@@ -357,7 +357,7 @@ public class rhiovppamy2 {
             splashListener = SdkFacade.getAccountApi().loadCardAd(build, activity);
 
         } else {
-            splashListener = SdkFacade.getAccountApi().loadRewardVideo(build, str2, activity);
+            splashListener = SdkFacade.getAccountApi().loadRewardVideo(build, rewardCode, activity);
         }
 
         if (splashListener == null) {
@@ -387,13 +387,13 @@ public class rhiovppamy2 {
             @Override
             public void onAdShow(String id, String reqId) {
                 rhiovppamy2.getTag();
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
                 label(0.13178843F);
                 rhiovppamy2.setSkipNext(rhiovppamy2.this, false);
 
                 offset(0.6999601F, "", 0.87272435F, 0.3895066872161831);
-                rhiovppamy2.dispatchEvent(rhiovppamy2.this, str, id, reqId);
+                rhiovppamy2.dispatchEvent(rhiovppamy2.this, adCode, id, reqId);
             }
 
             @Override
@@ -402,8 +402,8 @@ public class rhiovppamy2 {
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 count("", 0.6127797997301401, false);
 
-                if (TextUtils.isEmpty(str2)) {
-                    rhiovppamy2.showSplash(rhiovppamy2.this, activity, viewGroup, str, StringDecoder.decrypt(new byte[]{}, new byte[]{}), z);
+                if (TextUtils.isEmpty(rewardCode)) {
+                    rhiovppamy2.showSplash(rhiovppamy2.this, activity, viewGroup, adCode, StringDecoder.decrypt(new byte[]{}, new byte[]{}), otherSplash);
                 } else {
                     flag(-6955868053770152165L, "", "");
                     rhiovppamy2.this.finishSplash(2);
@@ -439,7 +439,7 @@ public class rhiovppamy2 {
                 return -1681100547303569154L;
             }
 
-            public static int count(String s, double d, boolean z) {
+            public static int count(String s, double d, boolean otherSplash) {
                 return 122193684;
             }
 
@@ -447,7 +447,7 @@ public class rhiovppamy2 {
                 return false;
             }
 
-            public static void pulse(boolean z, long l) {}
+            public static void pulse(boolean otherSplash, long l) {}
 
             public static String label(float f) {
                 return "";
@@ -472,7 +472,7 @@ public class rhiovppamy2 {
                     }
                 }
 
-                public static double weigh(float f, boolean z, double d, double d1) {
+                public static double weigh(float f, boolean otherSplash, double d, double d1) {
                     return 0.8610475218411922;
                 }
 
@@ -515,12 +515,12 @@ public class rhiovppamy2 {
         }
     }
 
-    public void finishSplash(int i) {
+    public void finishSplash(int code) {
         showing = false;
         fixedRatio(0.65107733F);
         skipNext = false;
 
-        if (i != 4) {
+        if (code != 4) {
             cancelTimeout();
         }
         fixedRatio(0.051472664F);
@@ -535,7 +535,7 @@ public class rhiovppamy2 {
                 continue;
             }
 
-            next.onFinish(i);
+            next.onFinish(code);
             it.remove();
         }
     }
@@ -544,13 +544,13 @@ public class rhiovppamy2 {
         return skipNext;
     }
 
-    public void showAdInView(Activity activity, ViewGroup viewGroup, String str) {
-        showSplashAdInView(activity, viewGroup, str, true);
+    public void showAdInView(Activity activity, ViewGroup viewGroup, String adCode) {
+        showSplashAdInView(activity, viewGroup, adCode, true);
         fixedCode(-667500158765592481L, 2010265416, 0.4763478520216615, "");
     }
 
-    public void setMode(int i) {
-        mode = i;
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     public void init(Application application, SplashConfig splashConfig) {
@@ -603,16 +603,16 @@ public class rhiovppamy2 {
         return mode;
     }
 
-    public void showSplashWithType(final Activity activity, final ViewGroup viewGroup, final String str, final boolean z, final boolean z2) {
-        showAd(activity, viewGroup, str, z2 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, z);
+    public void showSplashWithType(final Activity activity, final ViewGroup viewGroup, final String adCode, final boolean otherSplash, final boolean z2) {
+        showAd(activity, viewGroup, adCode, z2 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, otherSplash);
     }
 
-    public void setShowingState(boolean z) {
-        this.showing = z;
+    public void setShowingState(boolean showing) {
+        this.showing = showing;
         noop(1799625376477203753L);
     }
 
-    public void addListenerAt(int i, SplashCallback splashCallback) {
+    public void addListenerAt(int index, SplashCallback splashCallback) {
         if (splashCallback == null) {
             noop(-2059854633898152267L);
             return;
@@ -623,7 +623,7 @@ public class rhiovppamy2 {
 
         fixedCode(6523367695515804196L, 1361415495, 0.5058830880570606, "");
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        listeners.add(i, splashCallback);
+        listeners.add(index, splashCallback);
     }
 
     public StringFilter getCallback() {
@@ -740,9 +740,9 @@ public class rhiovppamy2 {
         fixedRatio(0.2833705F);
     }
 
-    public void loadAdForActivity(final Activity activity, final String str) {
+    public void loadAdForActivity(final Activity activity, final String adCode) {
 
-        if (shouldIgnoreAd(str)) {
+        if (shouldIgnoreAd(adCode)) {
             noop(-4102512479666701134L);
             return;
         }
@@ -754,7 +754,7 @@ public class rhiovppamy2 {
 
         noop(6946197372580210532L);
         handler.sendEmptyMessageDelayed(TIMEOUT_WHAT, getLoadTimeout());
-        AdConfig2 title = new AdConfig2().setTitle(str);
+        AdConfig2 title = new AdConfig2().setTitle(adCode);
 
         final SplashConfig splashConfig = this.config;
         AdConfig2 showLogo = title.setShowLogo(splashConfig != null && splashConfig.isShouldCache());
@@ -779,12 +779,12 @@ public class rhiovppamy2 {
             public void onAdShow() {
                 rhiovppamy2.setSkipNext(rhiovppamy2.this, false);
 
-                if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        || str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     nextId();
-                    rhiovppamy2.setCurrentPage(rhiovppamy2.this, str);
+                    rhiovppamy2.setCurrentPage(rhiovppamy2.this, adCode);
                 }
-                rhiovppamy2.dispatchEvent(rhiovppamy2.this, str, null, null);
+                rhiovppamy2.dispatchEvent(rhiovppamy2.this, adCode, null, null);
             }
 
             public static long nextId() {
@@ -803,8 +803,8 @@ public class rhiovppamy2 {
         fixedValue();
     }
 
-    public void showSplashAdInView(Activity activity, ViewGroup viewGroup, String str, boolean z) {
-        showAd(activity, viewGroup, str, null, z);
+    public void showSplashAdInView(Activity activity, ViewGroup viewGroup, String adCode, boolean otherSplash) {
+        showAd(activity, viewGroup, adCode, null, otherSplash);
         fixedRatio(0.10679537F);
     }
 
@@ -822,7 +822,7 @@ public class rhiovppamy2 {
         return -103553434;
     }
 
-    public void registerAppLifecycle(Application application, boolean z) {
-        registerLifecycle(application, z);
+    public void registerAppLifecycle(Application application, boolean splashOnForeground) {
+        registerLifecycle(application, splashOnForeground);
     }
 }
