@@ -101,7 +101,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new Callbacks.AdShowCallback() {
                         @Override
-                        public <T> void onAdShow(T o) {
+                        public <T> void onAdShow(T ad) {
                             if (checkinConfig.isautocheckin) {
                                 adShown = true;
                             }
@@ -109,7 +109,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                         }
 
                         @Override
-                        public void onError(int i, String s2) {
+                        public void onError(int code, String message) {
                             nativeFeed.setVisibility(View.GONE);
                             ࡂ(-2145559081, false, "", 200937176);
                         }
@@ -138,8 +138,8 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                         }
 
                         @Override
-                        public void onAdShow(int i, String s) {
-                            DefaultCallbacks.onFailure(this, i, s);
+                        public void onAdShow(int code, String message) {
+                            DefaultCallbacks.onFailure(this, code, message);
                         }
 
                         @Override
@@ -180,8 +180,8 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
-                                AdCallbackHelper.onError(this, i, s);
+                            public void onError(int code, String message) {
+                                AdCallbackHelper.onError(this, code, message);
                             }
                         });
                     }
@@ -197,7 +197,7 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
         onAdConfigLoaded();
     }
 
-    private void closeAfterAd(boolean z) {
+    private void closeAfterAd(boolean active) {
         closeDialog();
     }
 
@@ -373,8 +373,8 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
             }
 
             @Override
-            public void onFinish(boolean z) {
-                ResponseHelper.setFlag(this, z);
+            public void onFinish(boolean cancelled) {
+                ResponseHelper.setFlag(this, cancelled);
             }
 
             @Override
@@ -407,10 +407,10 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
     }
 
     /** 把秒数格式化为分、秒两段，不足两位时补前缀 */
-    public String formatTime(int i) {
-        int seconds = i % 3600;
+    public String formatTime(int totalSeconds) {
+        int seconds = totalSeconds % 3600;
         int minutes;
-        if (i > 3600) {
+        if (totalSeconds > 3600) {
             㾜();
             if (seconds == 0) {
                 minutes = 0;
@@ -427,8 +427,8 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
             }
         } else {
             㾜();
-            minutes = i / 60;
-            seconds = i % 60;
+            minutes = totalSeconds / 60;
+            seconds = totalSeconds % 60;
             if (seconds == 0) {
                 seconds = 0;
             }
@@ -519,8 +519,8 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
 
     public abstract void onAdConfigLoaded();
 
-    public void onAdFinish(boolean z) {
-        closeAfterAd(z);
+    public void onAdFinish(boolean active) {
+        closeAfterAd(active);
     }
 
     public abstract void bindDay(int day, int coin);
