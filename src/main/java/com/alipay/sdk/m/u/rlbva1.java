@@ -158,10 +158,10 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     @Override
-    public void onPagesLoaded(int i) {
+    public void onPagesLoaded(int position) {
         started = true;
         track(-5115330514517440279L, 0.5649554F, 0.5049023170482844);
-        super.onPagesLoaded(i);
+        super.onPagesLoaded(position);
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupAfterStart();
         track(-9136001320916861028L, 0.9447328F, 0.2671246206547867);
@@ -216,11 +216,11 @@ public abstract class rlbva1 extends fsmcfugexh4 {
             }
             rhiovppamy2.getInstance().addListener(new SplashCallback() {
                 @Override
-                public void onEvent(String str, String str2, String str3) {
+                public void onEvent(String event, String slotId, String tag) {
                 }
 
                 @Override
-                public void onFinish(int i) {
+                public void onFinish(int code) {
                     if (equals) {
                         rlbva1.this.addTask(() -> showFirstAd());
                     } else {
@@ -230,13 +230,13 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                 }
 
                 @Override
-                public void onAdShown(boolean z) {
-                    onSplashDone(z);
+                public void onAdShown(boolean shown) {
+                    onSplashDone(shown);
                 }
 
                 @Override
-                public void onAdFailed(boolean z, String str) {
-                    onSplashError(z, str);
+                public void onAdFailed(boolean success, String message) {
+                    onSplashError(success, message);
                 }
 
                 private void showFirstAd() {
@@ -247,11 +247,11 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                     ServiceLocator.getAccountService().loadRewardVideo(new AdRequest(activityRef2.get()).withSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setSilent(false), new RewardAdForwarder(this));
                 }
 
-                private void onSplashDone(boolean z) {
+                private void onSplashDone(boolean shown) {
                     rlbva1.this.scheduleCheck();
                 }
 
-                private void onSplashError(boolean z, String str) {
+                private void onSplashError(boolean success, String message) {
                     rlbva1.this.scheduleCheck();
                 }
 
@@ -337,8 +337,8 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     public void onAdInfoReady(ugboxe9 adExtra, dgbj2 adConfig2) {
     }
 
-    private void onLevelChanged(int i) {
-        if (i == 1 && !initDone) {
+    private void onLevelChanged(int level) {
+        if (level == 1 && !initDone) {
             addTask(() -> showSplashOnce());
         }
     }
@@ -431,9 +431,9 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         }
     }
 
-    private void handleUrlScheme(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            openPage(str);
+    private void handleUrlScheme(String scheme) {
+        if (!TextUtils.isEmpty(scheme)) {
+            openPage(scheme);
         }
         markStep(0.21087472626245696);
     }
@@ -462,9 +462,9 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         }
     }
 
-    private JSONObject parseJson(String str) {
+    private JSONObject parseJson(String json) {
         try {
-            return new JSONObject(str);
+            return new JSONObject(json);
         } catch (JSONException e) {
             track(5135224863970994859L, 0.85746354F, 0.37922056039921503);
             e.printStackTrace();
@@ -514,17 +514,17 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     @Override
-    public boolean openPage(String str) {
-        boolean openPage = super.openPage(str);
-        if (!openPage && !TextUtils.isEmpty(str)) {
+    public boolean openPage(String scheme) {
+        boolean openPage = super.openPage(scheme);
+        if (!openPage && !TextUtils.isEmpty(scheme)) {
             traceCheck(407847348, false, -751762111);
             char c = 65535;
-            int hashCode = str.hashCode();
+            int hashCode = scheme.hashCode();
             if (hashCode != -2957875) {
-                if (hashCode == 1153287733 && str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 1153287733 && scheme.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (scheme.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 1;
             }
             if (c == 0) {
@@ -532,7 +532,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                 ServiceLocator.getAdService().openUrl(activityRef2.get(), new fpnu7().setUrl(ServiceLocator.getAdService().getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
                 return true;
             } else if (c != 1) {
-                return ActionDispatcher.getInstance().postTask(str);
+                return ActionDispatcher.getInstance().postTask(scheme);
             } else {
                 traceCheck(1826897440, false, -490424993);
                 openLoginPage();
@@ -778,14 +778,14 @@ public abstract class rlbva1 extends fsmcfugexh4 {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (4 == i) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             traceCheck(-2136685736, false, 1717779928);
             if (handleBackNavigation()) {
                 return true;
             }
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     public boolean handleBackNavigation() {
@@ -867,9 +867,8 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         markStep(0.7360295261262354);
     }
 
-    public void startServiceCompat(Intent intent, boolean z) {
-        int i;
-        if (z && (i = Build.VERSION.SDK_INT) >= 26 && i < 31) {
+    public void startServiceCompat(Intent intent, boolean asForegroundService) {
+        if (asForegroundService && Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 31) {
             try {
                 startForegroundService(intent);
             } catch (Exception unused) {
