@@ -200,8 +200,8 @@ public class AdHelper {
         adLoader.loadAd(listener, adConfig.isAutoCache());
     }
 
-    public static void loadFeedAdWithIndex(Activity activity, int i, ViewGroup adContainer, boolean autoRefresh, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAd(activity, i, adContainer, autoRefresh, 0, height, adCode, callback);
+    public static void loadFeedAdWithIndex(Activity activity, int type, ViewGroup adContainer, boolean autoRefresh, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAd(activity, type, adContainer, autoRefresh, 0, height, adCode, callback);
         blankText(0.55096656F, -420663048, 0.88076645F, -1549598130);
     }
 
@@ -230,18 +230,18 @@ public class AdHelper {
             }
             registrar.setInteractionListener(new NativeAdRegistrar.AdEventListener() {
                 @Override
-                public <T> void onAdShow(T obj) {
+                public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != View.VISIBLE) {
                         constantLong("", -5864879812029321757L);
                         container.setVisibility(View.VISIBLE);
                     }
-                    AppContext.bindFeedAd(activity, type, container, (TTFeedAd) obj, registrar, callback);
+                    AppContext.bindFeedAd(activity, type, container, (TTFeedAd) ad, registrar, callback);
                     AdLoader.addFloatingView(container);
                     callback.onAdShow();
                     constantLong("", -8910639873363457743L);
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                        ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(obj);
+                        ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                     }
                 }
 
@@ -288,12 +288,12 @@ public class AdHelper {
         }
     }
 
-    public static void loadRewardAdAltByCode(Activity activity, String str, RewardAdListener listener) {
-        loadRewardAdAlt(activity, new AdConfig2().setTitle(str), listener);
+    public static void loadRewardAdAltByCode(Activity activity, String title, RewardAdListener listener) {
+        loadRewardAdAlt(activity, new AdConfig2().setTitle(title), listener);
     }
 
-    public static void loadSplashGoAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback callback) {
-        wilc5.Builder builder = new wilc5.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+    public static void loadSplashGoAd(Activity activity, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        wilc5.Builder builder = new wilc5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         blankText(0.4219101F, 2063836029, 0.6031909F, 523392419);
         wilc5 build = builder.build();
         VideoAd showListener = SdkFacade.getAccountApi().loadCardAd(build, activity);
@@ -319,14 +319,14 @@ public class AdHelper {
 
             @Override
             public void onAdShow(String source, String showId) {
-                callback.onAdShow(str, showId);
+                callback.onAdShow(adCode, showId);
                 check("", 0.623537757871027);
             }
 
             @Override
             public void onError(int code, String msg) {
                 AdHelper.getEmptyString();
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode
                         + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 errorValue("", true);
                 callback.onError();
@@ -380,8 +380,8 @@ public class AdHelper {
         alwaysTrue();
     }
 
-    public static void preloadInterstitialAd(Activity activity, int i, String adCode, boolean flag) {
-        loadInterstitialAd(activity, i, adCode, flag, new AdProvider.AdEventListener() {
+    public static void preloadInterstitialAd(Activity activity, int interactionType, String adCode, boolean flag) {
+        loadInterstitialAd(activity, interactionType, adCode, flag, new AdProvider.AdEventListener() {
             @Override
             public void onAdClicked() {
                 AdHelper.getEmptyString();
@@ -419,8 +419,8 @@ public class AdHelper {
         noOp();
     }
 
-    public static void loadFeedAdWithSize(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        loadFeedAd(activity, i, viewGroup, true, i2, i3, str, qfqFeedCallback);
+    public static void loadFeedAdWithSize(Activity activity, int type, ViewGroup viewGroup, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        loadFeedAd(activity, type, viewGroup, true, width, height, adCode, qfqFeedCallback);
     }
 
     public static void loadRewardAd(Activity activity, AdConfig2 adConfig, RewardAdListener callback) {
@@ -470,8 +470,8 @@ public class AdHelper {
                 }
 
                 @Override
-                public void onError(int i, String str) {
-                    super.onError(i, str);
+                public void onError(int code, String message) {
+                    super.onError(code, message);
                     skip(0.987214F, 0.899667F, "");
                     if (adConfig.isAutoPlay()) {
                         adConfig.resetRequest();
@@ -608,13 +608,13 @@ public class AdHelper {
         }
     }
 
-    public static void loadRewardAdByType(Activity activity, int i, String adCode, RewardAdListener listener) {
-        loadRewardAdByFlag(activity, i == 5, adCode, listener);
+    public static void loadRewardAdByType(Activity activity, int type, String adCode, RewardAdListener listener) {
+        loadRewardAdByFlag(activity, type == 5, adCode, listener);
         noOp();
     }
 
-    public static void loadFeedAdAuto(Activity activity, int i, ViewGroup adContainer, boolean autoRefresh, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAd(activity, i, adContainer, autoRefresh, 0, 0, adCode, callback);
+    public static void loadFeedAdAuto(Activity activity, int type, ViewGroup adContainer, boolean autoRefresh, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAd(activity, type, adContainer, autoRefresh, 0, 0, adCode, callback);
         noOp();
     }
 
@@ -632,8 +632,8 @@ public class AdHelper {
         showDialogAdWithParams(activity, null, config, null);
     }
 
-    public static void loadFeedAdSimple(Activity activity, int i, ViewGroup adContainer, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        loadFeedAdWithSize(activity, i, adContainer, 0, 0, adCode, qfqFeedCallback);
+    public static void loadFeedAdSimple(Activity activity, int type, ViewGroup adContainer, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        loadFeedAdWithSize(activity, type, adContainer, 0, 0, adCode, qfqFeedCallback);
         noOp();
     }
 
@@ -937,12 +937,12 @@ public class AdHelper {
         noOp();
     }
 
-    public static void showDialogAdWithParams(Activity activity, String str, AdDialogInfo config, StringCallback callback) {
-        showInteractionDialog(activity, str, config.getMode(), config.toString(), callback);
+    public static void showDialogAdWithParams(Activity activity, String adCode, AdDialogInfo config, StringCallback callback) {
+        showInteractionDialog(activity, adCode, config.getMode(), config.toString(), callback);
         blankText(0.6494395F, 45961197, 0.49245572F, -431260636);
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup container, String str, int i, QfqAdLoader.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(Activity activity, ViewGroup container, String appId, int channelId, QfqAdLoader.QfqCpuAdCallback callback) {
         String replace = UUID.randomUUID().toString().replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         alwaysTrue();
         String substring = replace.substring(0, 16);
@@ -950,7 +950,7 @@ public class AdHelper {
         noOp();
         CPUWebAdRequestParam build = builder.setCustomUserId(substring).build();
         noOp();
-        CpuAdView cpuAdView = new CpuAdView(activity, str, i, build, new CpuAdView.CpuAdViewInternalStatusListener() {
+        CpuAdView cpuAdView = new CpuAdView(activity, appId, channelId, build, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String error) {
                 if (callback != null) {
@@ -1084,8 +1084,8 @@ public class AdHelper {
         noOp();
     }
 
-    public static void loadFeedAdWithHeight(Activity activity, int i, ViewGroup adContainer, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdWithSize(activity, i, adContainer, 0, height, adCode, callback);
+    public static void loadFeedAdWithHeight(Activity activity, int type, ViewGroup adContainer, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithSize(activity, type, adContainer, 0, height, adCode, callback);
         blankText(0.5811927F, -2124827782, 0.019830465F, -1382947514);
     }
 
