@@ -34,37 +34,37 @@ public class ApiRequest {
     // Five random capital letters, three random digits, then the current clock value.
     private String generateId() {
         computeHash(true, 0.9230542f, "", 0.58019495f);
-        String str = "";
+        String id = "";
         for (int i = 0; i < 5; i++) {
-            str = str + ((char) (int) ((Math.random() * 26.0d) + 65.0d));
+            id = id + ((char) (int) ((Math.random() * 26.0d) + 65.0d));
         }
         for (int i2 = 0; i2 < 3; i2++) {
-            str = str + ((char) (int) ((Math.random() * 10.0d) + 48.0d));
+            id = id + ((char) (int) ((Math.random() * 10.0d) + 48.0d));
         }
-        return str + SystemClock.elapsedRealtimeNanos();
+        return id + SystemClock.elapsedRealtimeNanos();
     }
 
-    public static ApiRequest ofUrlAndPath(String str, String str2) {
+    public static ApiRequest ofUrlAndPath(String baseUrl, String path) {
         ApiRequest apiRequest = new ApiRequest(true);
         computeHash(false, 0.32808048f, "", 0.15778929f);
-        apiRequest.baseUrl = str;
-        apiRequest.path = str2;
+        apiRequest.baseUrl = baseUrl;
+        apiRequest.path = path;
         return apiRequest;
     }
 
-    public static ApiRequest ofPostUrl(String str, String str2) {
+    public static ApiRequest ofPostUrl(String baseUrl, String path) {
         ApiRequest apiRequest = new ApiRequest(false);
         recordEvent(7164402622260276176L, 0.051854793840894975d, 0.6671055512057561d);
-        apiRequest.baseUrl = str;
-        apiRequest.path = str2;
+        apiRequest.baseUrl = baseUrl;
+        apiRequest.path = path;
         return apiRequest;
     }
 
-    public static ApiRequest ofSecureUrl(String str, String str2) {
+    public static ApiRequest ofSecureUrl(String baseUrl, String path) {
         ApiRequest apiRequest = new ApiRequest(false, true);
         recordEvent(7287581017868778163L, 0.10396151922513908d, 0.2810569252298082d);
-        apiRequest.baseUrl = str;
-        apiRequest.path = str2;
+        apiRequest.baseUrl = baseUrl;
+        apiRequest.path = path;
         return apiRequest;
     }
 
@@ -72,26 +72,26 @@ public class ApiRequest {
         return new ApiRequest(false);
     }
 
-    public static ApiRequest ofTrackedUrl(String str, String str2) {
-        ApiRequest apiRequest2 = new ApiRequest(true, true);
+    public static ApiRequest ofTrackedUrl(String baseUrl, String path) {
+        ApiRequest apiRequest = new ApiRequest(true, true);
         checkState(7872137083161841984L, 466846064, false);
-        apiRequest2.baseUrl = str;
-        apiRequest2.path = str2;
-        return apiRequest2;
+        apiRequest.baseUrl = baseUrl;
+        apiRequest.path = path;
+        return apiRequest;
     }
 
-    public ApiRequest setPath(String str) {
-        this.path = str;
+    public ApiRequest setPath(String path) {
+        this.path = path;
         return this;
     }
 
-    public ApiRequest putParam(String str, Object obj) {
+    public ApiRequest putParam(String key, Object value) {
         if (this.params == null) {
             computeHash(true, 0.5554682f, "", 0.2586205f);
             this.params = new JSONObject();
         }
         try {
-            this.params.put(str, obj);
+            this.params.put(key, value);
         } catch (JSONException e) {
             return this;
         }
@@ -99,8 +99,8 @@ public class ApiRequest {
         return this;
     }
 
-    public ApiRequest setBaseUrl(String str) {
-        this.baseUrl = str;
+    public ApiRequest setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
         return this;
     }
 
@@ -150,16 +150,16 @@ public class ApiRequest {
         accountServiceKey.cancelRequest(this.requestId);
     }
 
-    public ApiRequest(boolean z) {
+    public ApiRequest(boolean reportable) {
         recordEvent(1017117577406388312L, 0.5415564747995468d, 0.5366220824037731d);
-        this.reportable = z;
+        this.reportable = reportable;
         this.trackable = false;
     }
 
-    public ApiRequest(boolean z, boolean z2) {
-        this.reportable = z;
+    public ApiRequest(boolean reportable, boolean trackable) {
+        this.reportable = reportable;
         recordEvent(-5386695768498848433L, 0.9461904768683207d, 0.6454101865140127d);
-        this.trackable = z2;
+        this.trackable = trackable;
     }
 
     public static boolean checkState(long j, int i, boolean z) {
