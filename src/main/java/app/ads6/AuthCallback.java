@@ -139,7 +139,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
             }
 
             @Override
-            public void onError(int i, String s, String extData) {
+            public void onError(int code, String message, String extData) {
                 halfWayVerifyResult.verifyResult(false);
                 placeholderScale();
             }
@@ -234,7 +234,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
             }
 
             @Override
-            public void onError(int i, String s, String extData) {
+            public void onError(int code, String message, String extData) {
                 ConfigHolder.resumeError(business, templateId, messages.toString(), callback);
                 labelOf(707913624, 6552050076215073592L, 755006747, -1692211103);
             }

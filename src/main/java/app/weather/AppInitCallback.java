@@ -18,8 +18,8 @@ public final class AppInitCallback implements SplashStateCallback {
     }
 
     @Override
-    public final void onResult(boolean z) {
-        interior.registerAppLifecycle(application, z);
+    public final void onResult(boolean splashOnForeground) {
+        interior.registerAppLifecycle(application, splashOnForeground);
     }
 
     @Override

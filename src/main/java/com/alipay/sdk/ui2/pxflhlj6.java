@@ -78,8 +78,8 @@ public class pxflhlj6 extends RecyclerView.Adapter<pxflhlj6.LanguageTypeViewHold
     @NonNull
     @NonNullAnnotation
     @Override
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(unric4.layout.pub_identify_4_item_language_type, viewGroup, false);
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(unric4.layout.pub_identify_4_item_language_type, parent, false);
         return new LanguageTypeViewHolder(v);
     }
 

@@ -211,16 +211,16 @@ public class kdrwjkjps8 extends OrientationFixActivity
         finish();
     }
 
-    public static void finishActivity(kdrwjkjps8 a) {
-        a.exitWithAnimation();
+    public static void finishActivity(kdrwjkjps8 page) {
+        page.exitWithAnimation();
     }
 
-    public static SwipeRefreshLayout getSwipeRefreshLayoutOf(kdrwjkjps8 a) {
-        return a.swipeRefreshLayout;
+    public static SwipeRefreshLayout getSwipeRefreshLayoutOf(kdrwjkjps8 page) {
+        return page.swipeRefreshLayout;
     }
 
-    public static String getHeaderValueOf(kdrwjkjps8 a) {
-        return a.headerValue;
+    public static String getHeaderValueOf(kdrwjkjps8 page) {
+        return page.headerValue;
     }
 
     private void handleJsRequest(Map data, JsCallback cb) throws Throwable {
@@ -247,16 +247,16 @@ public class kdrwjkjps8 extends OrientationFixActivity
         webView.loadUrl(url);
     }
 
-    public static lqssi8 getPageConfigOf(kdrwjkjps8 a) {
-        return a.pageConfig;
+    public static lqssi8 getPageConfigOf(kdrwjkjps8 page) {
+        return page.pageConfig;
     }
 
-    public static RefreshableWebView getWebViewOf(kdrwjkjps8 a) {
-        return a.webView;
+    public static RefreshableWebView getWebViewOf(kdrwjkjps8 page) {
+        return page.webView;
     }
 
-    public static String setHeaderValue(kdrwjkjps8 a, String val) {
-        a.headerValue = val;
+    public static String setHeaderValue(kdrwjkjps8 page, String val) {
+        page.headerValue = val;
         return val;
     }
 
@@ -282,12 +282,12 @@ public class kdrwjkjps8 extends OrientationFixActivity
         };
     }
 
-    public static void finishFromBack(kdrwjkjps8 a) {
-        a.exitWithAnimation();
+    public static void finishFromBack(kdrwjkjps8 page) {
+        page.exitWithAnimation();
     }
 
-    public static void finishFromClose(kdrwjkjps8 a) {
-        a.exitWithAnimation();
+    public static void finishFromClose(kdrwjkjps8 page) {
+        page.exitWithAnimation();
     }
 
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
@@ -493,18 +493,18 @@ public class kdrwjkjps8 extends OrientationFixActivity
         registerJsInterfaces();
     }
 
-    public static ValueCallback setFilePathCallback(kdrwjkjps8 a, ValueCallback vc) {
-        a.filePathCallback = vc;
+    public static ValueCallback setFilePathCallback(kdrwjkjps8 page, ValueCallback vc) {
+        page.filePathCallback = vc;
         return vc;
     }
 
-    public static ValueCallback setFilePathCallbacks(kdrwjkjps8 a, ValueCallback vc) {
-        a.filePathCallbacks = vc;
+    public static ValueCallback setFilePathCallbacks(kdrwjkjps8 page, ValueCallback vc) {
+        page.filePathCallbacks = vc;
         return vc;
     }
 
-    public static JsBridge getWebHelperOf(kdrwjkjps8 a) {
-        return a.webHelper;
+    public static JsBridge getWebHelperOf(kdrwjkjps8 page) {
+        return page.webHelper;
     }
 
     private void setLoadingVisible(int visible) {
@@ -613,8 +613,8 @@ public class kdrwjkjps8 extends OrientationFixActivity
         }
     }
 
-    public static void setLoadingVisibleOf(kdrwjkjps8 a, int visible) {
-        a.setLoadingVisible(visible);
+    public static void setLoadingVisibleOf(kdrwjkjps8 page, int visible) {
+        page.setLoadingVisible(visible);
     }
 
     private void loadCachedPage() {
@@ -657,16 +657,16 @@ public class kdrwjkjps8 extends OrientationFixActivity
         stubLong(81321975, false, 928194718);
     }
 
-    public static void launchImagePickerOf(kdrwjkjps8 a) {
-        a.openImagePicker();
+    public static void launchImagePickerOf(kdrwjkjps8 page) {
+        page.openImagePicker();
     }
 
-    public static Context getContextOf(kdrwjkjps8 a) {
-        return a.context;
+    public static Context getContextOf(kdrwjkjps8 page) {
+        return page.context;
     }
 
-    public static void exitPageOf(kdrwjkjps8 a) {
-        a.exitPage();
+    public static void exitPageOf(kdrwjkjps8 page) {
+        page.exitPage();
     }
 
     private void clearPageCache() {
@@ -726,12 +726,12 @@ public class kdrwjkjps8 extends OrientationFixActivity
         };
     }
 
-    public static app.jsbridge.JsBridge getAdBridgeOf(kdrwjkjps8 a) {
-        return a.adBridge;
+    public static app.jsbridge.JsBridge getAdBridgeOf(kdrwjkjps8 page) {
+        return page.adBridge;
     }
 
-    public static String getUrlOf(kdrwjkjps8 a) {
-        return a.url;
+    public static String getUrlOf(kdrwjkjps8 page) {
+        return page.url;
     }
 
     @TargetApi(21)

@@ -452,8 +452,8 @@ public class idieg7 extends BaseToolbarActivity {
                         }
 
                         @Override
-                        public void onAdShow(int i, String s) {
-                            DefaultCallbacks.onFailure(this, i, s);
+                        public void onAdShow(int code, String message) {
+                            DefaultCallbacks.onFailure(this, code, message);
                         }
 
                         @Override
@@ -489,8 +489,8 @@ public class idieg7 extends BaseToolbarActivity {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
-                                AdCallbackHelper.onError(this, i, s);
+                            public void onError(int code, String message) {
+                                AdCallbackHelper.onError(this, code, message);
                             }
                         });
                     }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 public class elaqipcmm6 extends Service {
 
     @Override
-    public int onStartCommand(final Intent intent, final int i, final int i1) {
+    public int onStartCommand(final Intent intent, final int flags, final int startId) {
         
-        return super.onStartCommand(intent, i, i1);
+        return super.onStartCommand(intent, flags, startId);
     }
 
     public static int resolveCode(int arg0, String arg1, int arg2, long arg3) { return -1622950999; }
