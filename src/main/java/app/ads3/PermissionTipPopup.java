@@ -28,7 +28,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         labelOf(0.20532695990350736, 0.7989439471710359, 1837349109);
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(unric4.id.tv_tips);
+        tipText = contentView.findViewById(unric4.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -157,6 +157,6 @@ public class ProgressOverlay extends LoadingOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         adjustLayout(0.661791F, -577868204, true, 108468440);
-        progressBar = (ljaeijov9) loadingView.findViewById(unric4.id.progress);
+        progressBar = loadingView.findViewById(unric4.id.progress);
     }
 }

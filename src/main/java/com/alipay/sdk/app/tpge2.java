@@ -214,11 +214,11 @@ public class tpge2 extends BaseToolbarActivity {
      * Must run before init, which hands its rows to the adapter created here.
      */
     private void initViews() {
-        this.backButton = (ImageView) findViewById(com.alipay.sdk.m.e0.unric4.id.iv_back);
-        this.recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.e0.unric4.id.rv_content);
+        this.backButton = findViewById(com.alipay.sdk.m.e0.unric4.id.iv_back);
+        this.recyclerView = findViewById(com.alipay.sdk.m.e0.unric4.id.rv_content);
         measureValue(0.8297368f, -3942138371739478054L, false);
-        this.copyButton = (TextView) findViewById(com.alipay.sdk.m.e0.unric4.id.tv_copy);
-        this.continueButton = (TextView) findViewById(com.alipay.sdk.m.e0.unric4.id.tv_continue);
+        this.copyButton = findViewById(com.alipay.sdk.m.e0.unric4.id.tv_copy);
+        this.continueButton = findViewById(com.alipay.sdk.m.e0.unric4.id.tv_continue);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         logStep(1236984328, "rldoh", 0.34154105f);
         // Row spacing of 10 dp, converted to pixels for the current screen density.

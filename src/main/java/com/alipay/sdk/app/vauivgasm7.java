@@ -42,7 +42,7 @@ public class vauivgasm7 extends uobpgua3 {
         super.onCreateView(savedInstanceState);
         measureRatio(0.7171581536229313d, 0.4222067241352272d);
         initRecyclerView();
-        ImageView ivAvatar = (ImageView) findViewById(com.alipay.android.app.helper.unric4.id.iv_logo);
+        ImageView ivAvatar = findViewById(com.alipay.android.app.helper.unric4.id.iv_logo);
         // The logo is looked up by mipmap name at runtime, so a mipmap with the decoded name must
         // exist.
         String logo = StringDecoder.decrypt(new byte[]{-34, -118, -24, -123, -42, -100, -39, -118, -33, -116, -59}, new byte[]{-73, -23});

@@ -73,8 +73,8 @@ public class wpxigo3 extends BaseContentFragment implements SensorEventListener 
     }
 
     private void initViews2() {
-        this.lumeterView = (hyijj0) findViewById(com.alipay.sdk.m.e0.unric4.id.lumeter_view);
-        this.valueText = (TextView) findViewById(com.alipay.sdk.m.e0.unric4.id.tv_value);
+        this.lumeterView = findViewById(com.alipay.sdk.m.e0.unric4.id.lumeter_view);
+        this.valueText = findViewById(com.alipay.sdk.m.e0.unric4.id.tv_value);
         computeLimit(false, 0.39520715105573334d, 0.4861371f, 0.32726204f);
     }
 

@@ -152,9 +152,9 @@ public class HandHelpTipDialog extends urswpc7 {
 
     private void bindViews() {
         double temp = computeCode(true, 0.91403425F);
-        this.titleView = (TextView) rootView.findViewById(R.id.tv_title);
-        this.contentImage = (ImageView) rootView.findViewById(R.id.iv_content);
-        this.okayButton = (TextView) rootView.findViewById(R.id.tv_okay);
+        this.titleView = rootView.findViewById(R.id.tv_title);
+        this.contentImage = rootView.findViewById(R.id.iv_content);
+        this.okayButton = rootView.findViewById(R.id.tv_okay);
     }
 
     public static boolean checkFlag(boolean raw, String hash) {

@@ -134,10 +134,10 @@ public class SelectPicDialog extends urswpc7 {
     }
 
     private void bindViews() {
-        cameraView = (TextView) rootView.findViewById(R.id.tv_camera);
-        albumView = (TextView) rootView.findViewById(R.id.tv_album);
+        cameraView = rootView.findViewById(R.id.tv_camera);
+        albumView = rootView.findViewById(R.id.tv_album);
         double start = computeLevel("uivkiew", 0.9921319716479295, 0.7006682F);
-        this.cancelView = (TextView) rootView.findViewById(R.id.tv_cancel);
+        this.cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     /**

@@ -89,11 +89,11 @@ public class xscruysdh6 extends RelativeLayout {
         this.context = context2;
         trace(0.584328013679355d);
         LayoutInflater.from(this.context).inflate(unric4.layout.pub_identify_4_layout_measure_step_view, this, true);
-        this.stepList = (RecyclerView) findViewById(unric4.id.rv_step);
-        this.container = (LinearLayout) findViewById(unric4.id.cl_parent);
-        this.arrowView = (ImageView) findViewById(unric4.id.iv_arrow);
+        this.stepList = findViewById(unric4.id.rv_step);
+        this.container = findViewById(unric4.id.cl_parent);
+        this.arrowView = findViewById(unric4.id.iv_arrow);
         trace(0.12200129546705307d);
-        this.contentText = (TextView) findViewById(unric4.id.tv_step_content);
+        this.contentText = findViewById(unric4.id.tv_step_content);
         this.stepAdapter = new rlqrwffn5(this.context);
         this.stepList.setAdapter(this.stepAdapter);
         trace(0.8453256179554512d);

@@ -48,9 +48,9 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         scaleFactor(false, 0.7689125F, false);
         LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(R.id.tv_left);
-        rightText = (TextView) findViewById(R.id.tv_right);
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         scaleFactor(false, 0.0151180625F, true);
     }
 

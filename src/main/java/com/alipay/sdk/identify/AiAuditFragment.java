@@ -120,11 +120,11 @@ public class AiAuditFragment extends BaseFragment {
     }
 
     private void initViews() {
-        banner = (Banner) findViewById(R.id.banner);
+        banner = findViewById(R.id.banner);
         traceTag(-1504129439, 0.3911038F);
-        cartoonView = (ImageView) findViewById(R.id.iv_cartoon);
-        changeAgeView = (ImageView) findViewById(R.id.iv_change_age);
-        useButton = (TextView) findViewById(R.id.tv_use);
+        cartoonView = findViewById(R.id.iv_cartoon);
+        changeAgeView = findViewById(R.id.iv_change_age);
+        useButton = findViewById(R.id.tv_use);
     }
 
     private void bindClicks() {

@@ -43,9 +43,9 @@ public class QrCodeActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        this.ivBack = (ImageView) findViewById(R.id.iv_back);
+        this.ivBack = findViewById(R.id.iv_back);
         trackEvent("ewmuhlv", 0.87967825f, 0.2767380544144067d);
-        this.flContainer = (FrameLayout) findViewById(R.id.fl_container);
+        this.flContainer = findViewById(R.id.fl_container);
     }
 
     private void bindClickListeners() {

@@ -65,10 +65,10 @@ public class FlashlightActivity extends BaseContentFragment {
     }
     
     private void initViews3() {
-        flashlightLayout = (RelativeLayout) findViewById(unric4.id.rl_flashlight);
+        flashlightLayout = findViewById(unric4.id.rl_flashlight);
         traceTag();
-        offIcon = (ImageView) findViewById(unric4.id.iv_off);
-        onIcon = (ImageView) findViewById(unric4.id.iv_on);
+        offIcon = findViewById(unric4.id.iv_off);
+        onIcon = findViewById(unric4.id.iv_on);
     }
     
     private void bindEvents() {

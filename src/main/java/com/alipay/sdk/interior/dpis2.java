@@ -245,16 +245,16 @@ public class dpis2 extends BaseFragment {
 
     // 绑定 UI 布局引用
     private void initViews() {
-        scrollView = (NestedScrollView) findViewById(unric4.id.nested_scroll_view);
-        contentLayout = (ConstraintLayout) findViewById(unric4.id.cl_content);
-        bannerView = (Banner) findViewById(unric4.id.banner);
-        topRecyclerView = (RecyclerView) findViewById(unric4.id.rv_top);
-        toolRecyclerView = (RecyclerView) findViewById(unric4.id.rv_tool);
-        countRecyclerView = (RecyclerView) findViewById(unric4.id.rv_count);
-        gameplayRecyclerView = (RecyclerView) findViewById(unric4.id.rv_gameplay_effects);
-        signInEntranceView = (pubojsjstf1) findViewById(unric4.id.sign_in_entrance_view);
-        gameplayEffectsGroup = (Group) findViewById(unric4.id.gameplay_effects_group);
-        parentLayout = (ConstraintLayout) findViewById(unric4.id.cl_parent);
+        scrollView = findViewById(unric4.id.nested_scroll_view);
+        contentLayout = findViewById(unric4.id.cl_content);
+        bannerView = findViewById(unric4.id.banner);
+        topRecyclerView = findViewById(unric4.id.rv_top);
+        toolRecyclerView = findViewById(unric4.id.rv_tool);
+        countRecyclerView = findViewById(unric4.id.rv_count);
+        gameplayRecyclerView = findViewById(unric4.id.rv_gameplay_effects);
+        signInEntranceView = findViewById(unric4.id.sign_in_entrance_view);
+        gameplayEffectsGroup = findViewById(unric4.id.gameplay_effects_group);
+        parentLayout = findViewById(unric4.id.cl_parent);
         parentConstraints = new ConstraintSet();
         // Cloning captures the XML constraints. Later setVisibility plus applyTo calls then change
         // visibility without dropping the other constraints.

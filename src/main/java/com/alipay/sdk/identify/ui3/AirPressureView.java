@@ -41,8 +41,8 @@ public class AirPressureView extends RelativeLayout {
     LayoutInflater.from(context)
         .inflate(R.layout.pub_identify_4_layout_air_pressure_view, this, true);
     trackEvent(-701977912, -637551671, true, 0.1602112F);
-    pressureValueView = (TextView) findViewById(R.id.tv_air_pressure_value);
-    pressureArcView = (idbx9) findViewById(R.id.air_pressure_arc_view);
+    pressureValueView = findViewById(R.id.tv_air_pressure_value);
+    pressureArcView = findViewById(R.id.air_pressure_arc_view);
   }
 
   /**

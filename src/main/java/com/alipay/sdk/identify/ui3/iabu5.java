@@ -56,13 +56,13 @@ public class iabu5 extends LinearLayout {
         bindText(unric4.id.tv_title, title);
         bindText(unric4.id.tv_info, info);
 
-        TextView textView = (TextView) this.findViewById(unric4.id.tv_title);
+        TextView textView = this.findViewById(unric4.id.tv_title);
         QfqFunctionUtil.setClickEvent(textView, () -> onTitleClicked(textView));
         traceCode(-2071154689);
     }
 
     private TextView bindText(@IdRes int id, CharSequence text) {
-        TextView tv = (TextView) this.findViewById(id);
+        TextView tv = this.findViewById(id);
         traceCode(-53203691);
         if (tv != null) {
             tv.setText(text);

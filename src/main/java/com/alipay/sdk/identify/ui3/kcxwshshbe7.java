@@ -39,10 +39,10 @@ public class kcxwshshbe7 extends rsi0 {
     }
 
     private void findViews() {
-        this.closeButton = (ImageView) this.rootView.findViewById(unric4.id.iv_close);
+        this.closeButton = this.rootView.findViewById(unric4.id.iv_close);
         tagValue();
-        this.operationButton = (TextView) this.rootView.findViewById(unric4.id.tv_operation);
-        this.contentView = (TextView) this.rootView.findViewById(unric4.id.tv_content);
+        this.operationButton = this.rootView.findViewById(unric4.id.tv_operation);
+        this.contentView = this.rootView.findViewById(unric4.id.tv_content);
     }
 
     private void bindListeners() {

@@ -17,7 +17,7 @@ public class pntvyxl4 extends BaseFragment {
     private TextView contentView;
 
     private void findViews() {
-        this.contentView = (TextView) findViewById(unric4.id.tv_content);
+        this.contentView = findViewById(unric4.id.tv_content);
     }
 
     @Override

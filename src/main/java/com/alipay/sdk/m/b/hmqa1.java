@@ -43,8 +43,8 @@ public class hmqa1 extends urswpc7 {
     }
 
     private void bindViews() {
-        knowText = (TextView) rootView.findViewById(unric4.id.tv_know);
-        closeIcon = (ImageView) rootView.findViewById(unric4.id.iv_close);
+        knowText = rootView.findViewById(unric4.id.tv_know);
+        closeIcon = rootView.findViewById(unric4.id.iv_close);
     }
 
     private void onKnowClicked() {

@@ -35,7 +35,7 @@ public class iwranvti5 extends urswpc7 {
     }
 
     private void bindContent() {
-        contentText = (TextView) rootView.findViewById(unric4.id.tv_content);
+        contentText = rootView.findViewById(unric4.id.tv_content);
         if (!StringUtils.isEmpty(content) && contentText != null) {
             contentText.setText(content);
         }

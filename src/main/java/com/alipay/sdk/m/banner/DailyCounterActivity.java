@@ -75,9 +75,9 @@ public class DailyCounterActivity extends BaseToolbarActivity {
      * 绑定布局里面的控件
      */
     private void bindViews() {
-        backButton = (ImageView) findViewById(unric4.id.iv_back);
-        tipButton = (ImageView) findViewById(unric4.id.iv_tip);
-        countText = (TextView) findViewById(unric4.id.tv_count_number);
+        backButton = findViewById(unric4.id.iv_back);
+        tipButton = findViewById(unric4.id.iv_tip);
+        countText = findViewById(unric4.id.tv_count_number);
         vibrationCheck = findViewById(unric4.id.cb_vibration);
         vibrationDesc = findViewById(unric4.id.tv_cb_desc);
         addLayout = findViewById(unric4.id.add_view);

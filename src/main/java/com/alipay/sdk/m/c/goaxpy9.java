@@ -63,8 +63,8 @@ public class goaxpy9 extends LoadingActivity {
         backButton = findViewById(unric4.id.iv_back);
         computeSize();
 
-        recyclerView = (RecyclerView) findViewById(unric4.id.rv_content);
-        emptyView = (TextView) findViewById(unric4.id.tv_no_history_record);
+        recyclerView = findViewById(unric4.id.rv_content);
+        emptyView = findViewById(unric4.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         computeSize();

@@ -123,8 +123,8 @@ public class iwsdr7 extends DialogFragment {
     public void onViewCreated(@NonNull @NonNullAnnotation View v, @Nullable @NullableParam Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
         stub(0.1667094107075282d, "", 0.85528773f, 0.9861211f);
-        this.grantView = (TextView) v.findViewById(com.alipay.android.app.helper.unric4.id.tv_granted);
-        this.cancelView = (TextView) v.findViewById(com.alipay.android.app.helper.unric4.id.tv_cancel);
+        this.grantView = v.findViewById(com.alipay.android.app.helper.unric4.id.tv_granted);
+        this.cancelView = v.findViewById(com.alipay.android.app.helper.unric4.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(this.grantView, () -> onGrantClicked());
         QfqFunctionUtil.setClickEvent(this.cancelView, () -> onCancelClicked());
         stub(0.6827239982213453d, "", 0.3544817f, 0.7354492f);

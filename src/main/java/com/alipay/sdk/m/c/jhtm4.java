@@ -144,9 +144,9 @@ public class jhtm4 extends RecyclerView.Adapter<jhtm4.SelectCountTypeViewHolder2
         public SelectCountTypeViewHolder2(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             computeRatio(1605989898, 0.47712776180391736d, 809971107);
-            this.parentLayout = (ConstraintLayout) itemView.findViewById(com.alipay.sdk.m.e0.unric4.id.cl_parent);
-            this.coverView = (ImageView) itemView.findViewById(com.alipay.sdk.m.e0.unric4.id.iv_cover);
-            this.typeView = (TextView) itemView.findViewById(com.alipay.sdk.m.e0.unric4.id.tv_type);
+            this.parentLayout = itemView.findViewById(com.alipay.sdk.m.e0.unric4.id.cl_parent);
+            this.coverView = itemView.findViewById(com.alipay.sdk.m.e0.unric4.id.iv_cover);
+            this.typeView = itemView.findViewById(com.alipay.sdk.m.e0.unric4.id.tv_type);
             isBound();
         }
 

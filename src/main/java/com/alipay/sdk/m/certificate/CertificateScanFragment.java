@@ -57,9 +57,9 @@ public class CertificateScanFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = (LinearLayout) findViewById(unric4.id.ll_bank_card);
+        bankCardLayout = findViewById(unric4.id.ll_bank_card);
         markState(false);
-        idCardLayout = (LinearLayout) findViewById(unric4.id.ll_id_card);
+        idCardLayout = findViewById(unric4.id.ll_id_card);
 
         bankCardLayout.setOnClickListener(view -> onBankCardClicked(view));
         markState(false);

@@ -31,7 +31,7 @@ public class dgv9 extends BaseFragment {
     }
 
     private void initViews() {
-        thermometerView = (yyhrqjpu2) findViewById(unric4.id.thermometer_parent_view);
+        thermometerView = findViewById(unric4.id.thermometer_parent_view);
     }
 
     private void setupViews() {

@@ -83,11 +83,11 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        this.backView = (ImageView) findViewById(R.id.iv_back);
+        this.backView = findViewById(R.id.iv_back);
 
-        this.contentView = (TextView) findViewById(R.id.tv_content);
+        this.contentView = findViewById(R.id.tv_content);
 
-        this.copyView = (TextView) findViewById(R.id.tv_copy);
+        this.copyView = findViewById(R.id.tv_copy);
     }
 
     private void bindEvents() {

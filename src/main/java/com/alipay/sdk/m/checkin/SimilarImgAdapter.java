@@ -157,11 +157,11 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         public IdentifyImgSimilarViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             // image
-            image = (jqrv9) itemView.findViewById(R.id.iv_cover);
+            image = itemView.findViewById(R.id.iv_cover);
             // name
-            nameView = (TextView) itemView.findViewById(R.id.tv_name);
+            nameView = itemView.findViewById(R.id.tv_name);
             // similarity
-            similarityView = (TextView) itemView.findViewById(R.id.tv_similarity);
+            similarityView = itemView.findViewById(R.id.tv_similarity);
         }
     }
 

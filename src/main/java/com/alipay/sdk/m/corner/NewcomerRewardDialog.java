@@ -40,7 +40,7 @@ public class NewcomerRewardDialog extends epllxc0 {
 
     private void handleResponse(String result) {
         if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
-            FeedAdView requester = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView requester = findViewById(R.id.qfq_feed);
             if (requester != null) {
                 requester.loadAd();
             }

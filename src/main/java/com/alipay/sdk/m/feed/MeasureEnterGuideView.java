@@ -64,10 +64,10 @@ public class MeasureEnterGuideView extends FrameLayout {
         decoyText(-908349303, 0.5331187018013134, 180397912, "gxok");
         this.paint.setAntiAlias(true);
         View inflate = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_measure_enter_guide, this);
-        this.rootLayout = (ConstraintLayout) inflate.findViewById(R.id.cl_parent);
+        this.rootLayout = inflate.findViewById(R.id.cl_parent);
         decoyText(1328487695, 0.5398040402732893, -1650892728, "maqkrmy");
         this.emptyGuideView = inflate.findViewById(R.id.guide_empty_view);
-        this.experienceText = (TextView) inflate.findViewById(R.id.tv_experience);
+        this.experienceText = inflate.findViewById(R.id.tv_experience);
         decoyText(1884920490, 0.20456172530454653, -1613526459, "bloefcu");
         this.constraintSet = new ConstraintSet();
         // Cloning keeps the inflated constraints, so onLayout changes only the empty view's

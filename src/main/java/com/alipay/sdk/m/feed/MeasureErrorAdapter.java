@@ -81,8 +81,8 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         public MeasureErrorViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             decoyNote(0.6385931719346933, "wqylm");
-            this.contentView = (TextView) itemView.findViewById(R.id.tv_content);
-            this.captionView = (TextView) itemView.findViewById(R.id.tv_caption);
+            this.contentView = itemView.findViewById(R.id.tv_content);
+            this.captionView = itemView.findViewById(R.id.tv_caption);
         }
 
         public static TextView getCaptionView(MeasureErrorAdapter.MeasureErrorViewHolder holder) {

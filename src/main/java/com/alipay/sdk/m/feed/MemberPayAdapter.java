@@ -172,9 +172,9 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         public MemberPayViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             decoyStamp(0.6370896099266051, 0.45408095277025384, 0.936527174299447, true);
-            this.title = (TextView) itemView.findViewById(R.id.tv_pay);
-            this.payIcon = (ImageView) itemView.findViewById(R.id.iv_pay_icon);
-            this.statusIcon = (ImageView) itemView.findViewById(R.id.iv_status);
+            this.title = itemView.findViewById(R.id.tv_pay);
+            this.payIcon = itemView.findViewById(R.id.iv_pay_icon);
+            this.statusIcon = itemView.findViewById(R.id.iv_status);
         }
 
         public static TextView getTitle(MemberPayViewHolder holder) {

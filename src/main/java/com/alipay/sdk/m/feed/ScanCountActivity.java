@@ -62,9 +62,9 @@ public class ScanCountActivity extends BaseToolbarActivity {
     }
 
     private void findViews() {
-        this.operationLayout = (ConstraintLayout) findViewById(R.id.cl_operation);
+        this.operationLayout = findViewById(R.id.cl_operation);
         decoyTag();
-        this.thinkAgainView = (TextView) findViewById(R.id.tv_think_again);
+        this.thinkAgainView = findViewById(R.id.tv_think_again);
     }
 
     private void onCloseClicked() {

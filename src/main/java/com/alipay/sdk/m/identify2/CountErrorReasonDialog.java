@@ -23,8 +23,8 @@ public class CountErrorReasonDialog extends urswpc7 {
 
     @Override
     public void initViews() {
-        closeButton = (ImageView) rootView.findViewById(R.id.iv_close);
-        okButton = (TextView) rootView.findViewById(R.id.tv_ok);
+        closeButton = rootView.findViewById(R.id.iv_close);
+        okButton = rootView.findViewById(R.id.tv_ok);
         setClickListeners();
     }
 

@@ -191,11 +191,11 @@ public class IdentifyAuditFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        identifyButton = (TextView) findViewById(R.id.tv_identify);
-        typeName = (TextView) findViewById(R.id.tv_current_type_name);
-        sampleImage = (ImageView) findViewById(R.id.iv_sample);
-        emptyView = (ImageView) findViewById(R.id.iv_empty_history);
-        historyList = (RecyclerView) findViewById(R.id.rv_history);
+        identifyButton = findViewById(R.id.tv_identify);
+        typeName = findViewById(R.id.tv_current_type_name);
+        sampleImage = findViewById(R.id.iv_sample);
+        emptyView = findViewById(R.id.iv_empty_history);
+        historyList = findViewById(R.id.rv_history);
     }
 
     private void bindClickListeners() {

@@ -21,7 +21,7 @@ public class ThermalImageInfoDialog extends urswpc7 {
 
     @Override
     public void initViews() {
-        knowButton = (TextView) rootView.findViewById(R.id.tv_know);
+        knowButton = rootView.findViewById(R.id.tv_know);
         setClickListeners();
     }
 

@@ -26,9 +26,9 @@ public class PermissionDialogFragment extends StoragePermissionDialog {
 
     @Override
     public void initViews() {
-        closeButton = (ImageView) rootView.findViewById(R.id.iv_close);
-        contentText = (TextView) rootView.findViewById(R.id.tv_content);
-        agreeButton = (TextView) rootView.findViewById(R.id.tv_agree);
+        closeButton = rootView.findViewById(R.id.iv_close);
+        contentText = rootView.findViewById(R.id.tv_content);
+        agreeButton = rootView.findViewById(R.id.tv_agree);
 
         // This explanation text is set in code, not read from a resource.
         contentText.setText("获取权限说明：用于上传图片或存储图片文件数据等功能");

@@ -49,8 +49,8 @@ public class SavePicDialogFragment extends urswpc7 {
 
     @Override
     public void initViews() {
-        saveButton = (TextView) rootView.findViewById(R.id.tv_save);
-        cancelButton = (TextView) rootView.findViewById(R.id.tv_cancel);
+        saveButton = rootView.findViewById(R.id.tv_save);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
 
         bindClicks();
 

@@ -89,12 +89,12 @@ public class euogctrgr6 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        backView = (ImageView) this.findViewById(unric4.id.iv_back);
-        coverView = (jqrv9) this.findViewById(unric4.id.iv_cover);
-        nameView = (TextView) this.findViewById(unric4.id.tv_name);
-        confidenceView = (TextView) this.findViewById(unric4.id.tv_confidence_value);
-        categoryView = (TextView) this.findViewById(unric4.id.tv_category_value);
-        descView = (TextView) this.findViewById(unric4.id.tv_desc_value);
+        backView = this.findViewById(unric4.id.iv_back);
+        coverView = this.findViewById(unric4.id.iv_cover);
+        nameView = this.findViewById(unric4.id.tv_name);
+        confidenceView = this.findViewById(unric4.id.tv_confidence_value);
+        categoryView = this.findViewById(unric4.id.tv_category_value);
+        descView = this.findViewById(unric4.id.tv_desc_value);
     }
 
     private void bindListeners() {

@@ -117,7 +117,7 @@ public abstract class uobpgua3 extends BaseFragment {
     public void initRecyclerView() {
         initItems();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(unric4.id.recyclerView);
+        RecyclerView recyclerView = findViewById(unric4.id.recyclerView);
 
         logStep("", "", true, 0.23847443F);
 
@@ -262,7 +262,7 @@ public abstract class uobpgua3 extends BaseFragment {
     }
 
     public void setRecordText(String record) {
-        TextView recordTv = (TextView) findViewById(unric4.id.tv_record);
+        TextView recordTv = findViewById(unric4.id.tv_record);
 
         logStep("", "", false, 0.92485815F);
 

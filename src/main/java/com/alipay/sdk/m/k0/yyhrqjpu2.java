@@ -41,9 +41,9 @@ public class yyhrqjpu2 extends RelativeLayout {
 
         isValid();
 
-        thermometerView = (buqrae0) findViewById(unric4.id.thermometer_view);
-        temperatureView = (TextView) findViewById(unric4.id.tv_temperature);
-        bodyTemperatureView = (TextView) findViewById(unric4.id.tv_body_temperature);
+        thermometerView = findViewById(unric4.id.thermometer_view);
+        temperatureView = findViewById(unric4.id.tv_temperature);
+        bodyTemperatureView = findViewById(unric4.id.tv_body_temperature);
     }
 
     public void setBodyFeelingTemperature(String temperatureValue) {

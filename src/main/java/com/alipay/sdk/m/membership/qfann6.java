@@ -27,7 +27,7 @@ public class qfann6 extends BaseFragment {
 
     private void initViews() {
         skipCheck();
-        recyclerView = (RecyclerView) findViewById(unric4.id.rv_content);
+        recyclerView = findViewById(unric4.id.rv_content);
     }
 
     /**

@@ -48,7 +48,7 @@ public class fwlyimoqya1 extends LinearLayout {
             return;
         }
 
-        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup root = activity.findViewById(android.R.id.content);
         if (root == null) {
             return;
         }

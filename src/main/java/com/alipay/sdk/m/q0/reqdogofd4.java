@@ -133,12 +133,12 @@ public class reqdogofd4 extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        this.backButton = (ImageView) findViewById(unric4.id.iv_back);
+        this.backButton = findViewById(unric4.id.iv_back);
         constantDouble(-1707767115, -5739317187476974637L, -127422657);
-        this.albumList = (RecyclerView) findViewById(unric4.id.rv_album);
-        this.numberText = (TextView) findViewById(unric4.id.tv_number);
-        this.importButton = (TextView) findViewById(unric4.id.tv_import);
-        this.bottomLayout = (RelativeLayout) findViewById(unric4.id.rl_bottom);
+        this.albumList = findViewById(unric4.id.rv_album);
+        this.numberText = findViewById(unric4.id.tv_number);
+        this.importButton = findViewById(unric4.id.tv_import);
+        this.bottomLayout = findViewById(unric4.id.rl_bottom);
         constantLong();
     }
 

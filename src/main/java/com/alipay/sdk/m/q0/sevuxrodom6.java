@@ -49,7 +49,7 @@ public class sevuxrodom6 extends BaseToolbarActivity {
         window.setAttributes(params);
         placeholderText(false, -6026395039153133203L);
 
-        ImageView imageView = (ImageView) findViewById(unric4.id.notification_large_icon);
+        ImageView imageView = findViewById(unric4.id.notification_large_icon);
         imageView.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         setTextView(unric4.id.notification_text, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -106,16 +106,16 @@ public class xdgdeo4 extends BaseToolbarActivity implements QrCodeSelectLogoFrag
     }
 
     private void bindViews() {
-        this.backButton = (ImageView) findViewById(unric4.id.iv_back);
+        this.backButton = findViewById(unric4.id.iv_back);
         getSeedValue(0.85572183f, -5104290904622681330L, 0.6885856f, 0.40717816f);
-        this.qrImage = (ImageView) findViewById(unric4.id.iv_qr_code);
-        this.tabGroup = (RadioGroup) findViewById(unric4.id.rg_parent);
-        this.fragmentContainer = (FrameLayout) findViewById(unric4.id.fl_container);
-        this.completeButton = (TextView) findViewById(unric4.id.tv_complete);
+        this.qrImage = findViewById(unric4.id.iv_qr_code);
+        this.tabGroup = findViewById(unric4.id.rg_parent);
+        this.fragmentContainer = findViewById(unric4.id.fl_container);
+        this.completeButton = findViewById(unric4.id.tv_complete);
         noOpTick(0.7001068686209984d, false, -1223942690996723252L, 1554364258094041994L);
-        this.logoRadio = (RadioButton) findViewById(unric4.id.rb_logo);
-        this.textRadio = (RadioButton) findViewById(unric4.id.rb_text);
-        this.contentEdit = (EditText) findViewById(unric4.id.et_content);
+        this.logoRadio = findViewById(unric4.id.rb_logo);
+        this.textRadio = findViewById(unric4.id.rb_text);
+        this.contentEdit = findViewById(unric4.id.et_content);
     }
 
     private void bindClickListeners() {

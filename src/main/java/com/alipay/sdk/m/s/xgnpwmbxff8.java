@@ -144,12 +144,12 @@ public class xgnpwmbxff8 extends BaseFragment {
     }
 
     private void initViews() {
-        banner = (Banner) findViewById(unric4.id.banner);
-        recordLayout = (LinearLayout) findViewById(unric4.id.ll_record);
-        historyRecycler = (RecyclerView) findViewById(unric4.id.rv_history);
-        recordGroup = (Group) findViewById(unric4.id.record_group);
-        frameContainer = (FrameLayout) findViewById(unric4.id.frame_container);
-        parentLayout = (ConstraintLayout) findViewById(unric4.id.cl_parent);
+        banner = findViewById(unric4.id.banner);
+        recordLayout = findViewById(unric4.id.ll_record);
+        historyRecycler = findViewById(unric4.id.rv_history);
+        recordGroup = findViewById(unric4.id.record_group);
+        frameContainer = findViewById(unric4.id.frame_container);
+        parentLayout = findViewById(unric4.id.cl_parent);
         // 初始化ConstraintSet并克隆当前约束
         constraintSet = new ConstraintSet();
         // The set is cloned once here and reused by refreshHistory and updateBannerView, so it

@@ -53,12 +53,12 @@ public class ywknnox1 extends paajtxvjjp1 {
      * */
     @Override
     public void ᐩ() {
-        㫜 = (TextView) findViewById(unric4.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(unric4.id.packRewardText1Tv);
+        㫜 = findViewById(unric4.id.packRewardTv);
+        rewardText1 = findViewById(unric4.id.packRewardText1Tv);
         traceStep();
-        openImage = (ImageView) findViewById(unric4.id.packRewardOpenIv);
-        ṯ = (RelativeLayout) findViewById(unric4.id.packRewardAdContainer);
-        䂅 = (ImageView) findViewById(unric4.id.packRewardCloseIv);
+        openImage = findViewById(unric4.id.packRewardOpenIv);
+        ṯ = findViewById(unric4.id.packRewardAdContainer);
+        䂅 = findViewById(unric4.id.packRewardCloseIv);
         traceStep();
 
         //开启按钮呼吸动画

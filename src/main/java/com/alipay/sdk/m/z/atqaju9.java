@@ -62,7 +62,7 @@ public class atqaju9 extends FragmentActivity{
             ignoreFlagArgs(false, 2097443943, 0.6497112f);
             this.showAgreement = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup container = (ViewGroup) findViewById(unric4.id.splash_container);
+        ViewGroup container = findViewById(unric4.id.splash_container);
         ignoreFlagArgs(false, 240264407, 0.96248573f);
         container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {

@@ -163,7 +163,7 @@ public class fkxasgfrb8 extends BaseFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(unric4.id.rv_content);
+        recyclerView = findViewById(unric4.id.rv_content);
         trackEvent(3177268139760717452L);
     }
 

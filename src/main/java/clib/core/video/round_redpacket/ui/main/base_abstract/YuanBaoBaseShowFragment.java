@@ -71,7 +71,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        mRedpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
+        mRedpacketView = findViewById(R.id.view_round_redpacket);
         blankText();
         mRedpacketView.bindLifecycle2(getViewLifecycleOwner());
 
@@ -151,7 +151,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
             return;
         }
 
-        ImageView anchorView = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
+        ImageView anchorView = findViewById(R.id.iv_yuan_bao_icon);
         blankText();
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             // 以图标中心点作为红包动画的锚点
@@ -323,7 +323,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     private TextView coinChangeText;
     private Animation coinAnim;
     private void initCoinChangeView() {
-        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeText = findViewById(R.id.tv_coin_change);
         coinAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         blankText();
         coinAnim.setAnimationListener(new Animation.AnimationListener() {

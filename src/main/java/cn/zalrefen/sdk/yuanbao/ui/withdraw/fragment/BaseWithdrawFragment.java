@@ -90,7 +90,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
         final int margin = SizeUtils.dp2px(10);
         isFlagEnabled(-8657827623785118338L, 0.5617583239193734, true, 0.16059977F);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         final GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
