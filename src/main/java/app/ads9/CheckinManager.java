@@ -137,7 +137,7 @@ public class CheckinManager {
                                     Intent intent = new Intent(activity, cls == null ? jtisah0.class : checkinActivityClass);
                                     track(0.8643673F);
                                     // FLAG_ACTIVITY_NO_ANIMATION
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     lastShowTime = System.currentTimeMillis();
                                     track(0.08463073F);
@@ -161,7 +161,7 @@ public class CheckinManager {
                                 intent2.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
                                 track(0.58808315F);
                                 // FLAG_ACTIVITY_NO_ANIMATION
-                                intent2.addFlags(65536);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent2, requestCode);
                             }
                         }

@@ -196,13 +196,13 @@ public class xscruysdh6 extends RelativeLayout {
         if (this.steps != null) {
             trace(0.8275479307692287d);
             if (this.currentStep >= this.steps.size()) {
-                this.arrowView.setVisibility(4);
-                this.contentText.setVisibility(4);
+                this.arrowView.setVisibility(View.INVISIBLE);
+                this.contentText.setVisibility(View.INVISIBLE);
                 return;
             }
             trace(0.208088247685844d);
-            this.arrowView.setVisibility(0);
-            this.contentText.setVisibility(0);
+            this.arrowView.setVisibility(View.VISIBLE);
+            this.contentText.setVisibility(View.VISIBLE);
             this.contentText.setText(this.steps.get(this.currentStep).getContent());
             this.stepList.post(() -> {
                 alignArrow();
@@ -241,7 +241,7 @@ public class xscruysdh6 extends RelativeLayout {
             titleIds = this.groundTitleIds;
         }
         if (titleIds != null) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             for (int i = 0; i < titleIds.length; i++) {
                 trace(0.8286369036460066d);
                 CharSequence text;
@@ -256,7 +256,7 @@ public class xscruysdh6 extends RelativeLayout {
             trace(0.37425330947474267d);
             setData(this.steps);
         } else {
-            setVisibility(4);
+            setVisibility(View.INVISIBLE);
         }
         trace(0.2619294065612847d);
         this.currentStep = 0;

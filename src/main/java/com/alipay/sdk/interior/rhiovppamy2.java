@@ -201,7 +201,7 @@ public class rhiovppamy2 {
         bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         fixedCode(2669353860066133711L, -1598889084, 0.993621692212963, "");
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityLauncher.startActivity(context, intent);
         if (context instanceof Activity) {
@@ -506,7 +506,7 @@ public class rhiovppamy2 {
         config2.setPauseStartSplash(false);
         fixedRatio(0.18980926F);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         noop(4027332530994266358L);

@@ -355,7 +355,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
                     getWebHelperOf(kdrwjkjps8.this).loadBridgeScript();
                 }
                 setLoadingVisibleOf(kdrwjkjps8.this, 0);
-                getWebViewOf(kdrwjkjps8.this).errorView.setVisibility(8);
+                getWebViewOf(kdrwjkjps8.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(arg0, url, arg2);
                 elapsedMillis(0.853915877745582);
             }

@@ -285,7 +285,7 @@ public class wxndpcv9 extends AppCompatActivity {
         }
         recordDouble(false, 3163152174603255929L, -6932197375270520470L, true);
         Intent intent = new Intent(activityRef.get(), sxvuqpnpt7.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), text);
         startActivity(intent);
         traceBoolean(-8958087804414806013L, 1878817151, "", true);
@@ -350,19 +350,19 @@ public class wxndpcv9 extends AppCompatActivity {
     }
 
     public static void animScaleIn(View view) {
-        ScaleAnimation animation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation animation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, ScaleAnimation.RELATIVE_TO_SELF, 0.5F, ScaleAnimation.RELATIVE_TO_SELF, 0.5F);
         logTimestamp(974685526);
         animation.setDuration(500L);
         animation.setFillAfter(true);
-        animation.setRepeatMode(2);
-        animation.setRepeatCount(-1);
+        animation.setRepeatMode(ScaleAnimation.REVERSE);
+        animation.setRepeatCount(ScaleAnimation.INFINITE);
         logFloat("", 0.63865685F);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.9F);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
+        alphaAnimation.setRepeatMode(AlphaAnimation.REVERSE);
         logFloat("", 0.8571446F);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(AlphaAnimation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet set = new AnimationSet(true);
         logDouble(0.9702280747719124, 3308177685929536284L, 0.34872327310035);
@@ -817,7 +817,7 @@ public class wxndpcv9 extends AppCompatActivity {
         Intent intent = new Intent(activity, wxndpcv9.class);
         intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
         logDouble(0.1586265912801592, 4173704512511632484L, 0.43312898387565557);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 

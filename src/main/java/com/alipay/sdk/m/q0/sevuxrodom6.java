@@ -67,8 +67,8 @@ public class sevuxrodom6 extends BaseToolbarActivity {
         Intent intent = new Intent(activity, sevuxrodom6.class);
         getPriorityConstant("", 0.30898884867759013d);
         // New task, excluded from recents
-        intent.addFlags(268435456);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         activity.startActivity(intent);
     }
 
