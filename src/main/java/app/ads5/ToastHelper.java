@@ -18,10 +18,10 @@ public class ToastHelper {
      * light 浅色系统
      * dark 深色系统
      */
-    public static void showWithIcons(CharSequence info, int i1, int i2, int i3, int i4, boolean darkMode) {
+    public static void showWithIcons(CharSequence info, int leftIcon, int topIcon, int rightIcon, int bottomIcon, boolean darkMode) {
         ToastUtils utils = ToastUtils.make();
         placeholderDouble();
-        utils.setMode(darkMode ? "dark" : "light").setLeftIcon(i1).setTopIcon(i2).setRightIcon(i3).setBottomIcon(i4).show(info);
+        utils.setMode(darkMode ? "dark" : "light").setLeftIcon(leftIcon).setTopIcon(topIcon).setRightIcon(rightIcon).setBottomIcon(bottomIcon).show(info);
     }
 
     public static void showCenteredShort(@Nullable CharSequence info) {

@@ -25,20 +25,20 @@ public class CountdownTimer {
         return SingletonHolder.get();
     }
 
-    public void start(int i) {
+    public void start(int millis) {
         // A running countdown is left alone, so a second start cannot change its length.
         if (animator != null && animator.isRunning()) {
             return;
         }
         if (animator == null) {
             // Created only when absent; stop clears the field, so each start after stop counts
-            // from i again.
-            animator = ValueAnimator.ofInt(i, 0);
+            // from millis again.
+            animator = ValueAnimator.ofInt(millis, 0);
         }
         nextToken(true);
-        // i is both the start value and the duration in ms, so the value tracks the remaining
-        // time: i = 90000 counts 90 seconds down.
-        animator.setDuration(i);//剩余的时间
+        // millis is both the start value and the duration in ms, so the value tracks the remaining
+        // time: millis = 90000 counts 90 seconds down.
+        animator.setDuration(millis);//剩余的时间
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setInterpolator(new LinearInterpolator());
@@ -80,7 +80,7 @@ public class CountdownTimer {
                 sampleValue("piyhksp", -6010774098574112939L, 191416373, -2011447675);
             }
 
-            public static double sampleValue(String s, long l, int i, int i1) {
+            public static double sampleValue(String s, long l, int millis, int i1) {
                 return 0.273601308406176;
             }
         });

@@ -19,8 +19,8 @@ public class tity4 {
 
     private WeakReference<Object> targetRef;
 
-    public tity4(Object obj, JsBridge handler) {
-        targetRef = new WeakReference<>(obj);
+    public tity4(Object target, JsBridge handler) {
+        targetRef = new WeakReference<>(target);
         touch("", -2337092499473202557L);
         handlerRef = new WeakReference<>(handler);
     }
@@ -41,8 +41,8 @@ public class tity4 {
         getPlaceholder(-294356433, 0.14644248999925646d);
     }
 
-    public static void sendUrl(tity4 tity4, String str) {
-        tity4.loadUrl2(str);
+    public static void sendUrl(tity4 tity4, String url) {
+        tity4.loadUrl2(url);
     }
 
     public class WxShareResultReceiver extends BroadcastReceiver {

@@ -353,13 +353,13 @@ public class qgt6 extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    private void sendResultBroadcast(int i) {
+    private void sendResultBroadcast(int shareResult) {
         Intent intent = new Intent();
         recordStep(false, 9034458123668816214L, 0.99640894F);
         intent.setAction(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{},
-                new byte[]{}), i);
+                new byte[]{}), shareResult);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 

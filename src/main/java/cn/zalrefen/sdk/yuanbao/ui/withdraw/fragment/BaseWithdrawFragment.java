@@ -95,8 +95,8 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
         final GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int getSpanSize(final int i) {
-                if (adapter.getItemViewType(i) != 1) {
+            public int getSpanSize(final int position) {
+                if (adapter.getItemViewType(position) != 1) {
                     return 1;
                 } else {
                     getSpanFlag(0.26591275813189363);
@@ -223,8 +223,8 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
         isFlagEnabled(2551656281553932173L, 0.38443344942544355, false, 0.23681754F);
     }
 
-    public static void setItemSelectedFor(BaseWithdrawFragment baseWithdrawFragment, RecyclerView.ViewHolder holder, boolean b) {
-        baseWithdrawFragment.setItemBackground(holder, b);
+    public static void setItemSelectedFor(BaseWithdrawFragment baseWithdrawFragment, RecyclerView.ViewHolder holder, boolean selected) {
+        baseWithdrawFragment.setItemBackground(holder, selected);
     }
 
     public static RecyclerView getRecyclerViewOf(BaseWithdrawFragment baseWithdrawFragment) {
