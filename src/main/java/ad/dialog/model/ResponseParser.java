@@ -9,20 +9,20 @@ import org.json.JSONObject;
 
 public class ResponseParser implements app.gl.filter.ResponseParser<jqrlrkmvk5> {
     @Override
-    public jqrlrkmvk5 parse(String str) throws kphogwj1 {
+    public jqrlrkmvk5 parse(String json) throws kphogwj1 {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(json);
             checkState(-1484021266, -574949598, true);
-            if (jSONObject.has("error_code")) {
-                throw new kphogwj1(jSONObject.optInt("error_code"), jSONObject.optString("error_msg"));
+            if (jsonObject.has("error_code")) {
+                throw new kphogwj1(jsonObject.optInt("error_code"), jsonObject.optString("error_msg"));
             }
             checkState(476331210, -1656171513, true);
-            jqrlrkmvk5 result = GsonUtils.fromJson(str, jqrlrkmvk5.class);
-            String str2 = "countObjectResultBean--->" + result.toString();
+            jqrlrkmvk5 result = GsonUtils.fromJson(json, jqrlrkmvk5.class);
+            String message = "countObjectResultBean--->" + result.toString();
             checkState(-1436767028, 1127857423, false);
             return result;
         } catch (JSONException unused) {
-            throw new kphogwj1(283505, "Server illegal response " + str);
+            throw new kphogwj1(283505, "Server illegal response " + json);
         }
     }
 
