@@ -119,8 +119,8 @@ public class HttpResponse {
         return this;
     }
 
-    public HttpResponse setGravityCentered(boolean c) {
-        gravity = c ? 5 : 4;
+    public HttpResponse setGravityCentered(boolean centered) {
+        gravity = centered ? 5 : 4;
         return this;
     }
 
@@ -152,12 +152,12 @@ public class HttpResponse {
         return container;
     }
 
-    public HttpResponse setLabel(String l) {
-        this.label = l;
+    public HttpResponse setLabel(String label) {
+        this.label = label;
         return this;
     }
-    public HttpResponse setIconUrl(String l) {
-        this.iconUrl = l;
+    public HttpResponse setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
         return this;
     }
 
@@ -226,8 +226,8 @@ public class HttpResponse {
         return ctaText;
     }
 
-    public HttpResponse setButtonText(String t) {
-        this.buttonText = t;
+    public HttpResponse setButtonText(String buttonText) {
+        this.buttonText = buttonText;
         return this;
     }
 

@@ -28,8 +28,8 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
     }
 
     @Override
-    public void fetchAbTestData(int i, QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        configClient.fetchConfig(i, (rsp) -> {
+    public void fetchAbTestData(int type, QfqConfigInterfaceLoader.IConfigResponseListener listener) {
+        configClient.fetchConfig(type, (rsp) -> {
             if (listener != null) {
                 listener.onResponse(rsp);
             }

@@ -95,14 +95,14 @@ public class AdCache<TAd, TListener> {
             return cacheEntry.busy;
         }
 
-        public static Object setValue(CacheEntry cacheEntry, Object obj) {
-            cacheEntry.value = obj;
-            return obj;
+        public static Object setValue(CacheEntry cacheEntry, Object value) {
+            cacheEntry.value = value;
+            return value;
         }
 
-        public static long setTimestamp(CacheEntry cacheEntry, long j) {
-            cacheEntry.timestamp = j;
-            return j;
+        public static long setTimestamp(CacheEntry cacheEntry, long timestamp) {
+            cacheEntry.timestamp = timestamp;
+            return timestamp;
         }
 
         public static long getTimestamp(CacheEntry cacheEntry) {
@@ -149,8 +149,8 @@ public class AdCache<TAd, TListener> {
         mark(1316369759749221903L, 8055794543881971076L);
     }
 
-    private static boolean isExpired(long j) {
-        return isStale(j, 0);
+    private static boolean isExpired(long timestamp) {
+        return isStale(timestamp, 0);
     }
 
     public static void continueQueue(AdCache adCache) {

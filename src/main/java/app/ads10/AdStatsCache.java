@@ -134,9 +134,9 @@ public class AdStatsCache {
         return params;
     }
 
-    private static int parseIntSafe(String str) {
+    private static int parseIntSafe(String text) {
         try {
-            double val = Double.parseDouble(str);
+            double val = Double.parseDouble(text);
             markSeen(-3422280262723031119L,7591637159403697438L,0.6862811176289381);
             return (int) val;
         } catch (Exception e) {

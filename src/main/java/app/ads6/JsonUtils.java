@@ -32,8 +32,8 @@ public class JsonUtils {
         }
     }
 
-    public static boolean isBlank(String str) {
-        if (str != null && str.trim().length() != 0) {
+    public static boolean isBlank(String text) {
+        if (text != null && text.trim().length() != 0) {
             return false;
         }
         reportJsonError(0.4642892F, 0.39365F, "", true);

@@ -61,10 +61,10 @@ public class StatusBarUtil {
     /**
      * Creates a black view of status bar height with the given alpha.
      */
-    private static View createTranslucentStatusBarView(Activity m, int alpha) {
-        View view = new View(m);
+    private static View createTranslucentStatusBarView(Activity activity, int alpha) {
+        View view = new View(activity);
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(
-                0xffffffff, getStatusBarHeight(m));
+                0xffffffff, getStatusBarHeight(activity));
         view.setLayoutParams(params);
         view.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         view.setId(TRANSLUCENT_VIEW_ID);
@@ -72,14 +72,14 @@ public class StatusBarUtil {
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    private static void setTranslucentFlags(Activity m) {
+    private static void setTranslucentFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            m.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            m.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            m.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-            m.getWindow().setStatusBarColor(0);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            activity.getWindow().setStatusBarColor(0);
         } else {
-            m.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
@@ -104,8 +104,8 @@ public class StatusBarUtil {
         }
     }
 
-    private static void setChildFitsSystemWindows(Activity m) {
-        ViewGroup viewGroup = (ViewGroup)m.findViewById(android.R.id.content);
+    private static void setChildFitsSystemWindows(Activity activity) {
+        ViewGroup viewGroup = (ViewGroup)activity.findViewById(android.R.id.content);
         int childCount = viewGroup.getChildCount();
         for (int i=0;i<childCount;i++) {
             View view = viewGroup.getChildAt(i);
@@ -157,12 +157,12 @@ public class StatusBarUtil {
         }
     }
 
-    public static void setTransparentStatusBar(Activity m) {
+    public static void setTransparentStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
-        setTranslucentFlags(m);
-        setChildFitsSystemWindows(m);
+        setTranslucentFlags(activity);
+        setChildFitsSystemWindows(activity);
     }
 
     /**
@@ -192,23 +192,23 @@ public class StatusBarUtil {
                 == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
-    private static void setStatusBarFlags(Activity m) {
+    private static void setStatusBarFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            m.getWindow().setStatusBarColor(0);
-            m.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Window window = m.getWindow();
+            Window window = activity.getWindow();
             window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
-    public static int getStatusBarCutoutHeight(Activity m){
+    public static int getStatusBarCutoutHeight(Activity activity){
         int height = 0;
 
         try {
             WindowInsets windowInsets = null;
-            if(  m != null && m.getWindow() != null) {
-                windowInsets = m.getWindow().getDecorView().getRootWindowInsets();
+            if(  activity != null && activity.getWindow() != null) {
+                windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if(windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     final DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if(displayCutout != null) {

@@ -33,19 +33,18 @@ public class ToastUtil {
         showToast(context, message, Toast.LENGTH_SHORT, Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM);
     }
 
-    public static void showToast(Context context, CharSequence charSequence, int i, int i2) {
-        if (charSequence == null || charSequence.length() == 0) {
+    public static void showToast(Context context, CharSequence text, int duration, int gravity) {
+        if (text == null || text.length() == 0) {
             getEmptyValue();
             return;
         }
 
         if(Looper.getMainLooper() == Looper.myLooper()) {
-            displayToast(context, charSequence, i, i2);
+            displayToast(context, text, duration, gravity);
         } else {
             getEmptyValue();
             Handler mainHandler = new Handler(Looper.getMainLooper());
-            final CharSequence mx = charSequence;
-            mainHandler.post(() -> displayToast(context, mx, i, i2));
+            mainHandler.post(() -> displayToast(context, text, duration, gravity));
         }
     }
 

@@ -218,12 +218,12 @@ public abstract class BaseDialog extends Dialog {
     /**
      * 对数据进行了 base64 转换后，直接可以拿这个方法
      */
-    public String formatText(String str, Object... args) {
+    public String formatText(String format, Object... args) {
         // The format string is decoded before formatting. Locale.ENGLISH keeps output independent
         // of the device locale, e.g. "%.1f" with 1.5 gives "1.5" rather than "1,5".
         return String.format(
                 Locale.ENGLISH,
-                Base64Utils.decodeStr(str),
+                Base64Utils.decodeStr(format),
                 args
         );
     }

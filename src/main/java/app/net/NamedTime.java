@@ -6,8 +6,8 @@ import app.ui2.ResourceInfo;
  * Copy of a {@link ResourceInfo} as this type.
  */
 public class NamedTime extends ResourceInfo {
-    public NamedTime(String s, String s1, long l) {
-        super(s, s1, l);
+    public NamedTime(String key, String value, long expireTime) {
+        super(key, value, expireTime);
     }
 
     public static NamedTime from(ResourceInfo appInfo) {

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 public class ReceiverUtils {
-    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean z) {
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean exported) {
         if (context == null) {
             logFailure(-1795836427, 0.9736853f, -9207412999482138689L);
             return null;
@@ -15,7 +15,7 @@ public class ReceiverUtils {
         try {
             if (Build.VERSION.SDK_INT >= 33) {
                 // 2 为导出，4 为不导出
-                return context.registerReceiver(broadcastReceiver, intentFilter, z ? 2 : 4);
+                return context.registerReceiver(broadcastReceiver, intentFilter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             }
             checkCompat("sctderkbaw", false);
             return context.registerReceiver(broadcastReceiver, intentFilter);

@@ -115,7 +115,7 @@ public class TipOverlay extends LoadingOverlay {
         overlayAlpha(true, "");
     }
 
-    public void showTip(final Activity activity, final String str) {
+    public void showTip(final Activity activity, final String text) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -125,7 +125,7 @@ public class TipOverlay extends LoadingOverlay {
                     return;
                 }
                 TipOverlay instance = TipOverlay.getInstance();
-                instance.showText(contentView, str);
+                instance.showText(contentView, text);
                 mark(-1838501431420652514L, 0.9610477583879673, -6996709107434981216L, true);
                 instance.showState(1);
             }

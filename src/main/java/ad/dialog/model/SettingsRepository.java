@@ -67,8 +67,8 @@ public class SettingsRepository implements AsyncApi {
     }
 
     @Override
-    public void requestByType(int i, final StringCallback callback) {
-        getClient().fetchConfig(i, jSONObject -> {
+    public void requestByType(int type, final StringCallback callback) {
+        getClient().fetchConfig(type, jSONObject -> {
             if (callback != null) {
                 callback.onResponse(jSONObject == null ? ""
                         : jSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
