@@ -12,8 +12,8 @@ public final class VideoAdCallbackAdapter implements Callbacks.VideoCallback {
     }
     
     @Override
-    public final void onResponse(boolean z, String str) {
-        listener.notifyResult(z, str);
+    public final void onResponse(boolean success, String msg) {
+        listener.notifyResult(success, msg);
     }
     
     @Override
@@ -22,8 +22,8 @@ public final class VideoAdCallbackAdapter implements Callbacks.VideoCallback {
     }
 
     @Override
-    public void onMixResponse(boolean z, String str, int i) {
-        AdCallbackDefaults.onMixResponse(this, z, str, i);
+    public void onMixResponse(boolean success, String msg, int id) {
+        AdCallbackDefaults.onMixResponse(this, success, msg, id);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class VideoAdCallbackAdapter implements Callbacks.VideoCallback {
     }
 
     @Override
-    public void onVideoShow(String str) {
-        AdCallbackDefaults.onVideoShow(this, str);
+    public void onVideoShow(String id) {
+        AdCallbackDefaults.onVideoShow(this, id);
     }
 
     @Override
