@@ -136,13 +136,7 @@ public class HomeGridTest {
     public void carouselShowsTheServersEntriesToASignedInUser() throws InterruptedException {
         SdkInitializer.getInstance().getParams().setSyncing(true);
         try {
-            Banner banner = openHomeTab().findViewById(unric4.id.banner);
-            for (int i = 0; i < 800 && banner.getVisibility() != View.VISIBLE; i++) {
-                Thread.sleep(25);
-                shadowOf(getMainLooper()).idle();
-            }
-            assertEquals(View.VISIBLE, banner.getVisibility());
-            assertEquals(3, banner.getRealCount());
+            assertTheCarouselShowsThreeEntries();
         } finally {
             SdkInitializer.getInstance().getParams().setSyncing(false);
         }
@@ -151,6 +145,10 @@ public class HomeGridTest {
     @Test
     public void carouselShowsTheServersEntriesToAGuestToo() throws InterruptedException {
         SdkInitializer.getInstance().getParams().setSyncing(false);
+        assertTheCarouselShowsThreeEntries();
+    }
+
+    private static void assertTheCarouselShowsThreeEntries() throws InterruptedException {
         Banner banner = openHomeTab().findViewById(unric4.id.banner);
         for (int i = 0; i < 800 && banner.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(25);

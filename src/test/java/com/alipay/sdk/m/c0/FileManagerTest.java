@@ -96,6 +96,21 @@ public class FileManagerTest {
         }
     }
 
+    /** The audio tab over the given media store, once it has listed a row. */
+    private static com.alipay.sdk.app.uwwfa9 openSongTab(Class<? extends ContentProvider> store) throws InterruptedException {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(store, MediaStore.AUTHORITY);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.alipay.sdk.app.uwwfa9 songs = com.alipay.sdk.app.uwwfa9.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, songs).commitNow();
+        for (int i = 0; i < 100 && songs.getAdapter().getItemCount() < 1; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return songs;
+    }
+
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
@@ -170,32 +185,14 @@ public class FileManagerTest {
 
     @Test
     public void theAudioTabListsTheSongs() throws Exception {
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        com.alipay.sdk.app.uwwfa9 songs = com.alipay.sdk.app.uwwfa9.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, songs).commitNow();
-        for (int i = 0; i < 100 && songs.getAdapter().getItemCount() < 1; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        com.alipay.sdk.app.uwwfa9 songs = openSongTab(MediaStoreProvider.class);
         View song = row(songs.getView().findViewById(unric4.id.recyclerView), 0);
         assertEquals("song", ((TextView) song.findViewById(unric4.id.tv_title)).getText().toString());
     }
 
     @Test
     public void aSongTheMediaStoreRefusesToDeleteStaysListed() throws Exception {
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(RefusingMediaStore.class, MediaStore.AUTHORITY);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        com.alipay.sdk.app.uwwfa9 songs = com.alipay.sdk.app.uwwfa9.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, songs).commitNow();
-        for (int i = 0; i < 100 && songs.getAdapter().getItemCount() < 1; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        com.alipay.sdk.app.uwwfa9 songs = openSongTab(RefusingMediaStore.class);
         songs.getAdapter().getItem(0).selected = true;
         songs.onDeleteConfirmed();
         assertEquals("song", songs.getAdapter().getItem(0).title);
