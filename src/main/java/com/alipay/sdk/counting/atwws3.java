@@ -66,33 +66,33 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class atwws3 extends rlbva1 {
 
-    private static final String ゐ = atwws3.class.getSimpleName();
+    private static final String TAG = atwws3.class.getSimpleName();
 
     /**
-     * Set true in 㲗; until then onResume never restarts the service.
+     * Set true in prepareData; until then onResume never restarts the service.
      */
-    private boolean ഖ = false;
+    private boolean dataPrepared = false;
     /**
      * True only when the user profile's mg tag is exactly "1"; gates starting the service.
      */
-    private boolean 㽗 = false;
+    private boolean mgUser = false;
     /**
-     * Tab index of the message tab, -1 until ₧ resolves it; red-dot events are ignored while it is
+     * Tab index of the message tab, -1 until setRedDotVisible resolves it; red-dot events are ignored while it is
      * -1.
      */
-    private int Ѹ = -1;
-    private Timer 㜚;
-    private TimerTask ᡣ;
+    private int messageTabIndex = -1;
+    private Timer redDotTimer;
+    private TimerTask redDotTask;
 
     /**
      * True while a 20 s re-show task is pending, so repeated hides schedule only one task.
      */
-    private boolean ᐩ = false;
+    private boolean reshowPending = false;
 
     /**
-     * Added to StatsHub each time ᵘ runs; reports create, destroy and info callbacks.
+     * Added to StatsHub each time startIdentifyService runs; reports create, destroy and info callbacks.
      */
-    private StatsListener ҩ = new StatsListener() {
+    private StatsListener statsListener = new StatsListener() {
         @Override
         public void onCreated(long id) {
             QfqStatistics.create("mg_cre").params("l", id).send();
@@ -145,7 +145,7 @@ public class atwws3 extends rlbva1 {
         ᨲ(6503111238914604998L, 2822454359548978814L);
     }
 
-    private void ࡑ(rhgx1 account) {
+    private void onAccountLoaded(rhgx1 account) {
         ActionDispatcher.getInstance().setReady(true);
         scheduleCheck();
         㯠(3528743610829774575L);
@@ -156,7 +156,7 @@ public class atwws3 extends rlbva1 {
      * True only when modulePager exists, the "QFQ_INDEX" tab sits at index 0 and the storage service reports
      * enabled; a null storage service counts as not enabled.
      */
-    private boolean 㼒() {
+    private boolean isIndexFirstAndOnline() {
         if (modulePager == null) {
             return false;
         }
@@ -187,7 +187,7 @@ public class atwws3 extends rlbva1 {
         return RemoteConfig.getInstance().isMembershipPage();
     }
 
-    private void ᦎ() {
+    private void openNewcomerWelfare() {
         TrackEvent trackEvent = new TrackEvent("OPEN_NEWCOMER_WELFARE_EVENT", null);
         EventBusManager.getInstance().post(trackEvent);
         ᨲ(-2841132686965698062L, -8609217788262976575L);
@@ -198,7 +198,7 @@ public class atwws3 extends rlbva1 {
      * Records in MMKV that the member page should show when remote config does not already enable
      * it, then opens the page.
      */
-    private void ㇽ() {
+    private void openMemberPage() {
         if (!RemoteConfig.getInstance().isMembershipPage()) {
             㯠(-2080856722891465168L);
             MMKV.defaultMMKV().encode("IS_SHOW_VCH_MEMBER_PAGE", true);
@@ -210,14 +210,13 @@ public class atwws3 extends rlbva1 {
     /**
      * 启动服务
      */
-    private void ᵘ() {
-        StatsHub.getInstance().removeListener(ҩ);
-        StatsHub.getInstance().addListener(ҩ);
+    private void startIdentifyService() {
+        StatsHub.getInstance().removeListener(statsListener);
+        StatsHub.getInstance().addListener(statsListener);
         try {
             Intent intent = new Intent(getApplicationContext(), IdentifyService.class);
             startService(intent);
         } catch (Exception e) {
-            String startResult = "e---->" + e.getMessage();
             e.printStackTrace();
             return;
         }
@@ -237,11 +236,11 @@ public class atwws3 extends rlbva1 {
         if (event.eventName.equals("REFRESH_RED_DOT")) {
             if (event.payload instanceof Boolean) {
                 boolean isShowRedDot = (Boolean) event.payload;
-                if (Ѹ == -1) {
+                if (messageTabIndex == -1) {
                     return;
                 }
                 ᬥ(0.4621299F, false);
-                㜧(isShowRedDot);
+                updateRedDot(isShowRedDot);
             }
         }
         ᨲ(5912360095391914208L, 8371455078256845841L);
@@ -250,21 +249,21 @@ public class atwws3 extends rlbva1 {
 
     @Override
     public void showStartupPopups() {
-        // ப runs only when 㼒 holds, so the VIP debugEnabled side effect happens only on the
+        // ப runs only when isIndexFirstAndOnline holds, so the VIP debugEnabled side effect happens only on the
         // index-first layout.
-        if (㼒() && ப()) {
+        if (isIndexFirstAndOnline() && ப()) {
             ResourceProvider.debugEnabled = true;
             㯠(4638851401376031525L);
-            addTask(() -> ㇽ());
+            addTask(() -> openMemberPage());
         }
         // The membership page is queued before super.showStartupPopups() and the newcomer welfare event after it;
-        // 㼒 is checked again for the second one.
+        // isIndexFirstAndOnline is checked again for the second one.
         super.showStartupPopups();
         ᨲ(2555974254650487798L, -3909992884181635393L);
-        if (㼒()) {
+        if (isIndexFirstAndOnline()) {
             㯠(3647360218586591855L);
             ResourceProvider.isFirstLaunch = true;
-            addTask(() -> ᦎ());
+            addTask(() -> openNewcomerWelfare());
         }
         㯠(3187864797218963986L);
     }
@@ -272,21 +271,21 @@ public class atwws3 extends rlbva1 {
     /**
      * 更新红点状态
      */
-    private void 㜧(boolean isShowRedDot) {
-        ₧(isShowRedDot);
+    private void updateRedDot(boolean isShowRedDot) {
+        setRedDotVisible(isShowRedDot);
         㯠(-3588669368189025884L);
         // 隐藏小红点时，20s后重新显示
         if (!isShowRedDot) {
-            if (ᐩ) {
+            if (reshowPending) {
                 return;
             }
-            ᐩ = true;
+            reshowPending = true;
             // One Timer is created lazily and reused across hides; onDestroy cancels it.
-            if (㜚 == null) {
+            if (redDotTimer == null) {
                 ᨲ(8207547480833108849L, 5756046321502194375L);
-                㜚 = new Timer();
+                redDotTimer = new Timer();
             }
-            ᡣ = new TimerTask() {
+            redDotTask = new TimerTask() {
                 @Override
                 public void run() {
                     // TimerTask runs on the Timer thread, so the view change is posted to the UI
@@ -295,11 +294,11 @@ public class atwws3 extends rlbva1 {
                         @Override
                         public void run() {
                             // Cleared before re-showing so a later hide can schedule a new task.
-                            ᐩ = false;
-                            ₧(true);
+                            reshowPending = false;
+                            setRedDotVisible(true);
                             try {
                                 ࡂ(false, 0.91974586F, -1350695581, 0.5151381936490743);
-                                ᡣ.cancel();
+                                redDotTask.cancel();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -345,13 +344,13 @@ public class atwws3 extends rlbva1 {
             };
             㯠(1996214993595745200L);
             // 20 * 1000 = 20000 ms.
-            㜚.schedule(ᡣ, 20 * 1000);
+            redDotTimer.schedule(redDotTask, 20 * 1000);
         } else {
-            // ᡣ is null if the dot was never hidden.
-            if (ᡣ != null) {
-                ᡣ.cancel();
+            // redDotTask is null if the dot was never hidden.
+            if (redDotTask != null) {
+                redDotTask.cancel();
             }
-            ᐩ = false;
+            reshowPending = false;
         }
         ᬥ(0.89720905F, false);
     }
@@ -359,19 +358,19 @@ public class atwws3 extends rlbva1 {
     /**
      * 更新红点状态
      */
-    private void ₧(boolean isDotVisible) {
+    private void setRedDotVisible(boolean isDotVisible) {
         int dotVisibility = isDotVisible ? View.VISIBLE : View.GONE;
         if (modulePager != null && modulePager.getBottomTabView() != null) {
             ᨲ(-3089341907744144830L, -5521879371800531399L);
 
             // Resolved on first use from the base URL plus "luckygroup/chat/list2"; while still -1
             // it is retried on each call and the dot is left untouched.
-            if (Ѹ == -1) {
+            if (messageTabIndex == -1) {
                 ᬥ(0.84834486F, true);
-                Ѹ = modulePager.findModuleIndexByUrl(EnvConfig.getBaseUrl() + "luckygroup/chat/list2");
+                messageTabIndex = modulePager.findModuleIndexByUrl(EnvConfig.getBaseUrl() + "luckygroup/chat/list2");
             }
-            if (Ѹ != -1) {
-                modulePager.getBottomTabView().setDotState(Ѹ, dotVisibility);
+            if (messageTabIndex != -1) {
+                modulePager.getBottomTabView().setDotState(messageTabIndex, dotVisibility);
             }
 
         }
@@ -381,7 +380,7 @@ public class atwws3 extends rlbva1 {
     /**
      * 处理桌面小组件启动时携带的跳转
      */
-    private synchronized void 㾫() {
+    private synchronized void handleWidgetJump() {
         ᨲ(-2196678285021417740L, -184230713246222996L);
         if (BaseApplication.instance instanceof ljunywk4) {
             Intent launch_intent = ((ljunywk4) BaseApplication.instance).getLaunchIntent();
@@ -403,9 +402,7 @@ public class atwws3 extends rlbva1 {
                                 QfqStatistics.create("touchWidgets_function").params("touchWidgets_function_type", "进入首页").send();
                                 ᬥ(0.56454676F, false);
                             }
-                            String jumpTypeText = "jumpType--->" + jumpType;
                             ᬥ(0.76822937F, true);
-                            String identifyTypeText = "identifyType--->" + identifyType;
                             // Either jump needs camera permission; without it only a toast is
                             // shown.
                             if (PermissionUtils.isGranted("CAMERA")) {
@@ -452,7 +449,7 @@ public class atwws3 extends rlbva1 {
                 ((ljunywk4) BaseApplication.instance).setLaunchIntent(this.getIntent());
                 if (((ljunywk4) BaseApplication.instance).isSplashShown) {
                     㯠(8159387705548203423L);
-                    㾫();
+                    handleWidgetJump();
                 }
             }
         }
@@ -474,7 +471,7 @@ public class atwws3 extends rlbva1 {
                 Intent intent = new Intent(getApplicationContext(), IdentifyService.class);
                 stopService(intent);
             }
-            StatsHub.getInstance().removeListener(ҩ);
+            StatsHub.getInstance().removeListener(statsListener);
             ᬥ(0.107486784F, false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -492,26 +489,26 @@ public class atwws3 extends rlbva1 {
             EventBusManager.getInstance().unregister(this);
         }
         // purge drops the cancelled tasks from the Timer's queue.
-        if (㜚 != null) {
-            㜚.cancel();
+        if (redDotTimer != null) {
+            redDotTimer.cancel();
             ᨲ(-711769717740315408L, -5240390293548137732L);
-            㜚.purge();
+            redDotTimer.purge();
         }
-        if (ᡣ != null) {
-            ᡣ.cancel();
+        if (redDotTask != null) {
+            redDotTask.cancel();
         }
         㯠(6573555250076527797L);
     }
 
     @Override
     public void onResume() {
-        // Restarts the service on return to the screen if it has stopped, but only after 㲗 has run
+        // Restarts the service on return to the screen if it has stopped, but only after prepareData has run
         // and the user qualifies.
-        if (this.ഖ) {
-            if (㽗) {
+        if (this.dataPrepared) {
+            if (mgUser) {
                 ፕ(5830138008691517756L, 0.36299855F, 0.5965531F, -1131629859294384996L);
                 if (!ServiceUtils.isServiceRunning(IdentifyService.class)) {
-                    ᵘ();
+                    startIdentifyService();
                 }
             }
         }
@@ -546,7 +543,7 @@ public class atwws3 extends rlbva1 {
     @Override
     public Runnable createStartupTask() {
         return () -> {
-            ต();
+            loadAccount();
         };
     }
 
@@ -555,7 +552,7 @@ public class atwws3 extends rlbva1 {
         super.onMainReady();
         ᨲ(2585070119956798468L, -9111011695175204055L);
         // The dot is shown again after super.onMainReady().
-        ₧(true);
+        setRedDotVisible(true);
     }
 
     @Override
@@ -567,11 +564,11 @@ public class atwws3 extends rlbva1 {
     }
 
     /**
-     * When the account callback arrives, ࡑ marks ActionDispatcher ready.
+     * When the account callback arrives, onAccountLoaded marks ActionDispatcher ready.
      */
-    private void ต() {
+    private void loadAccount() {
         hqn3.getInstance().loadAndSchedule(this, account -> {
-            ࡑ(account);
+            onAccountLoaded(account);
         });
     }
 
@@ -582,7 +579,7 @@ public class atwws3 extends rlbva1 {
         if (BaseApplication.instance instanceof ljunywk4) {
             ((ljunywk4) BaseApplication.instance).isSplashShown = true;
         }
-        㾫();
+        handleWidgetJump();
         if (modulePager != null) {
             㯠(6460515124700615930L);
             // Either index is -1 when its tab is absent; the checks below skip it then.
@@ -606,10 +603,10 @@ public class atwws3 extends rlbva1 {
                         ۆ();
                     }
                     // Tapping the message tab hides the dot, which starts the 20 s re-show timer.
-                    if (position != -1 && atwws3.this.Ѹ != -1 && position == atwws3.this.Ѹ) {
+                    if (position != -1 && atwws3.this.messageTabIndex != -1 && position == atwws3.this.messageTabIndex) {
                         ۆ();
                         //点击消息tab
-                        atwws3.this.㜧(false);
+                        atwws3.this.updateRedDot(false);
                     }
                 }
 
@@ -636,22 +633,22 @@ public class atwws3 extends rlbva1 {
         ᬥ(0.04006952F, false);
 
         // Lets onResume restart the service from now on.
-        this.ഖ = true;
+        this.dataPrepared = true;
 
         if (AppContainer.getInstance().getAppConfig() != null) {
             String mgTag = AppContainer.getInstance().getAppConfig().getMg();
             ᬥ(0.07488072F, true);
             if (!StringUtils.isEmpty(mgTag)) {
                 if ("1".equals(mgTag)) {
-                    this.㽗 = true;
+                    this.mgUser = true;
                 }
             }
         }
         ᨲ(8054647817643517982L, 2651211465061537505L);
 
         // Starts the service only for users whose tag is "1".
-        if (this.㽗) {
-            ᵘ();
+        if (this.mgUser) {
+            startIdentifyService();
         }
     }
 
