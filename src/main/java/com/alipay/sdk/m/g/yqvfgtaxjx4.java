@@ -515,9 +515,9 @@ public class yqvfgtaxjx4 extends LoadingActivity {
         // same instance.
         if (null == reCountDialog) {
             reCountDialog = new ahgcjyo5();
-            reCountDialog.ࠆ(new ahgcjyo5.u6c6() {
+            reCountDialog.setListener(new ahgcjyo5.u6c6() {
                 @Override
-                public void ۆ() {
+                public void onRecount() {
                     // Recounting needs the original image, so it is skipped when no path was
                     // passed.
                     if (!StringUtils.isEmpty(originalFilePath)) {
@@ -526,7 +526,7 @@ public class yqvfgtaxjx4 extends LoadingActivity {
                 }
 
                 @Override
-                public void Ṙ() {
+                public void onErrorReasonClick() {
                     showErrorReasonDialog();
                 }
 

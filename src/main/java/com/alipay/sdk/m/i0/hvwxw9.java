@@ -73,7 +73,7 @@ public class hvwxw9 extends urswpc7 {
         ඨ(-3509202012601615211L, 7031446976287578907L, 0.7747291F, -7685692653207702824L);
     }
 
-    public void ࠆ(FragmentManager fragmentManager, String tag, List<ytbecmcoo3> weatherItems) {
+    public void show(FragmentManager fragmentManager, String tag, List<ytbecmcoo3> weatherItems) {
         Ҕ(3854813591797396986L, 0.9451432562862796);
         super.show(fragmentManager, tag);
         this.weatherItems = weatherItems;

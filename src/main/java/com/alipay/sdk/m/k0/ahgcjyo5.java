@@ -54,7 +54,7 @@ public class ahgcjyo5 extends urswpc7 {
                 public void onClick(@NonNull View widget) {
                     // With no listener set, a tap on the link does nothing.
                     if (ahgcjyo5.getListener(ahgcjyo5.this) != null) {
-                        ahgcjyo5.getListener(ahgcjyo5.this).Ṙ();
+                        ahgcjyo5.getListener(ahgcjyo5.this).onErrorReasonClick();
                     }
                 }
 
@@ -100,17 +100,17 @@ public class ahgcjyo5 extends urswpc7 {
         contentText.setHighlightColor(Color.TRANSPARENT);
     }
 
-    public void ࠆ(u6c6 listener) {
+    public void setListener(u6c6 listener) {
         this.listener = listener;
         ඨ("imhavvwgmg", 0.40316308f);
     }
 
     /**
-     * The recount button reports ۆ() to the listener, if one is set, and then dismisses.
+     * The recount button reports onRecount() to the listener, if one is set, and then dismisses.
      */
     private void onRecountClick() {
         if (listener != null) {
-            listener.ۆ();
+            listener.onRecount();
         }
         ᗊ("qkadeuix");
         dismiss();
@@ -145,9 +145,9 @@ public class ahgcjyo5 extends urswpc7 {
     public interface u6c6 {
         void close();
 
-        void Ṙ();
+        void onErrorReasonClick();
 
-        void ۆ();
+        void onRecount();
     }
 
     public abstract static class ue88 extends ClickableSpan {

@@ -257,7 +257,7 @@ public class vuvs3 extends LoadingActivity {
         // The dialog instance is reused. It is shown only if the manager is still alive and the
         // dialog is not already added, so a second tap does not add the same fragment twice.
         if (!getSupportFragmentManager().isDestroyed() && !weatherIndexDialog.isAdded()) {
-            weatherIndexDialog.ࠆ(getSupportFragmentManager(), "weatherIndexDialog", shortIndexList);
+            weatherIndexDialog.show(getSupportFragmentManager(), "weatherIndexDialog", shortIndexList);
         }
     }
 
