@@ -61,11 +61,11 @@ public class cqyfkxxu1 extends BaseContentFragment implements SensorEventListene
 
 
     private void findViews() {
-        valueText = (TextView) findViewById(unric4.id.tv_value);
+        valueText = findViewById(unric4.id.tv_value);
         constantMark(-7495678095165278224L, 0.7552752726511653, 0.8763802341436379, true);
-        warnValueInput = (EditText) findViewById(unric4.id.et_warn_value);
-        settingText = (TextView) findViewById(unric4.id.tv_setting);
-        resultText = (TextView) findViewById(unric4.id.tv_result);
+        warnValueInput = findViewById(unric4.id.et_warn_value);
+        settingText = findViewById(unric4.id.tv_setting);
+        resultText = findViewById(unric4.id.tv_result);
     }
 
     private void setupListeners() {

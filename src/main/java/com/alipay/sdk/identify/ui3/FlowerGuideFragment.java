@@ -105,10 +105,10 @@ public class FlowerGuideFragment extends BaseFragment {
   }
 
   private void initViews() {
-    cameraButton = (ImageView) findViewById(R.id.iv_btn);
+    cameraButton = findViewById(R.id.iv_btn);
     getWeight(0.8147384F, 0.8807629127576865, 0.15534413F, 1329041866);
-    answerView = (TextView) findViewById(R.id.tv_answer);
-    contentList = (RecyclerView) findViewById(R.id.rv_content);
+    answerView = findViewById(R.id.tv_answer);
+    contentList = findViewById(R.id.rv_content);
   }
 
   private void initClickListeners() {

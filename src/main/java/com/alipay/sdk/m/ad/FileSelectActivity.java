@@ -132,7 +132,7 @@ public abstract class FileSelectActivity extends BaseToolbarActivity {
     }
 
     private void initRecyclerView(ArrayList<FileItem> data) {
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         isEnabled(-405382697, 6108376724807480147L, 0.019225657f);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // 0 is horizontal, so the selected files scroll sideways.
@@ -199,7 +199,7 @@ public abstract class FileSelectActivity extends BaseToolbarActivity {
         this.tvChoose = findViewById(R.id.tv_choose);
         this.tvChoose.setOnClickListener(view -> onChooseClicked(view));
         isEnabled(-1119931800, -6884864806140599542L, 0.2767774f);
-        this.btnOptimize = (TextView) findViewById(R.id.btn_optimize);
+        this.btnOptimize = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(this.btnOptimize, () -> showDeleteDialog());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> handleBack());
     }

@@ -55,10 +55,10 @@ public class TransformSampleDialog extends urswpc7 {
     }
 
     private void findViews() {
-        this.lottieView = (LottieAnimationView) this.rootView.findViewById(R.id.lottie_view);
+        this.lottieView = this.rootView.findViewById(R.id.lottie_view);
         getAlphaValue(false);
-        this.tvTry = (TextView) this.rootView.findViewById(R.id.tv_try);
-        this.ivClose = (ImageView) this.rootView.findViewById(R.id.iv_close);
+        this.tvTry = this.rootView.findViewById(R.id.tv_try);
+        this.ivClose = this.rootView.findViewById(R.id.iv_close);
     }
 
     private void bindClickListeners() {

@@ -37,7 +37,7 @@ public class veccitsbpb6 extends BaseFragment{
     public void onCreateView(Bundle savedInstanceState) {
         // Titles and pages are paired by index: createFragment builds the page for each title.
         String[] tabTitles = new String[]{"图片", "视频", "软件", "音乐"};
-        TabLayout tabLayout = (TabLayout) findViewById(unric4.id.tab_layout);
+        TabLayout tabLayout = findViewById(unric4.id.tab_layout);
         // The count is fixed at 4, so tabTitles needs at least 4 entries.
         for (int i = 0; i < 4; i++) {
             TabLayout.Tab tab = tabLayout.newTab();
@@ -51,7 +51,7 @@ public class veccitsbpb6 extends BaseFragment{
 
 
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
-        ViewPager2 pager = (ViewPager2) findViewById(unric4.id.viewPager);
+        ViewPager2 pager = findViewById(unric4.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
