@@ -41,15 +41,15 @@ public class AppConfig implements Serializable {
             this.channel = list;
         }
 
-        public void setDefaultIndex(int i) {
-            this.defaultIndex = i;
+        public void setDefaultIndex(int defaultIndex) {
+            this.defaultIndex = defaultIndex;
             // selectDefaultIndex ignores its argument and its result is discarded, so this setter
-            // only stores i.
+            // only stores defaultIndex.
             selectDefaultIndex(true);
         }
 
-        public void setDefaultIndexV2(int i) {
-            this.defaultIndexV2 = i;
+        public void setDefaultIndexV2(int defaultIndexV2) {
+            this.defaultIndexV2 = defaultIndexV2;
             // Passing false here changes nothing, because selectDefaultIndex returns the same
             // value for either argument.
             selectDefaultIndex(false);
@@ -123,15 +123,15 @@ public class AppConfig implements Serializable {
             return this.onoff;
         }
 
-        public void setAutoTime(int i) {
-            this.autoTime = i;
+        public void setAutoTime(int autoTime) {
+            this.autoTime = autoTime;
             // applyDownloadSetting ignores every argument, so the constants passed here have no
             // effect on state.
             applyDownloadSetting(-1359795229, "ihibqkl", 9076089055915669891L, true);
         }
 
-        public void setEjectCount(int i) {
-            this.ejectCount = i;
+        public void setEjectCount(int ejectCount) {
+            this.ejectCount = ejectCount;
             applyDownloadSetting(-1800585414, "muiwfdxbn", -7236151754608246412L, false);
         }
 
@@ -147,8 +147,8 @@ public class AppConfig implements Serializable {
             syncDownloadInterval(0.3009398F, "dmuoqjmre");
         }
 
-        public void setOnoff(boolean z) {
-            this.onoff = z;
+        public void setOnoff(boolean onoff) {
+            this.onoff = onoff;
             applyDownloadSetting(204463866, "luwchvpkp", -3212094363763366496L, false);
         }
 
@@ -183,13 +183,13 @@ public class AppConfig implements Serializable {
             return this.url;
         }
 
-        public void setPackageName(String str) {
-            this.packageName = str;
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
         }
 
-        public void setUrl(String str) {
-            this.url = str;
-            // markGuideTouched returns a constant that is discarded, so setUrl only stores str,
+        public void setUrl(String url) {
+            this.url = url;
+            // markGuideTouched returns a constant that is discarded, so setUrl only stores url,
             // including null.
             markGuideTouched(true);
         }
@@ -290,51 +290,51 @@ public class AppConfig implements Serializable {
             return this.showExitNow;
         }
 
-        public void setClickManyTimesInterval(int i) {
-            this.clickManyTimesInterval = i;
+        public void setClickManyTimesInterval(int clickManyTimesInterval) {
+            this.clickManyTimesInterval = clickManyTimesInterval;
             // updateEcpmRate ignores its flag and its result is discarded. The call changes no
             // field.
             updateEcpmRate(true);
         }
 
-        public void setCtr(int i) {
-            this.ctr = i;
+        public void setCtr(int ctr) {
+            this.ctr = ctr;
         }
 
-        public void setCtrDisplayCount(int i) {
-            this.ctrDisplayCount = i;
+        public void setCtrDisplayCount(int ctrDisplayCount) {
+            this.ctrDisplayCount = ctrDisplayCount;
             updateEcpmRate(true);
         }
 
-        public void setDisplayCount(int i) {
-            this.displayCount = i;
+        public void setDisplayCount(int displayCount) {
+            this.displayCount = displayCount;
             // refreshDisplayRatio takes no input and its result is dropped, so this setter only
-            // stores i.
+            // stores displayCount.
             refreshDisplayRatio();
         }
 
-        public void setEcpm(int i) {
-            this.ecpm = i;
+        public void setEcpm(int ecpm) {
+            this.ecpm = ecpm;
             updateEcpmRate(false);
         }
 
-        public void setEcpmCount(int i) {
-            this.ecpmCount = i;
+        public void setEcpmCount(int ecpmCount) {
+            this.ecpmCount = ecpmCount;
             updateEcpmRate(false);
         }
 
-        public void setEcpmDuration(int i) {
-            this.ecpmDuration = i;
+        public void setEcpmDuration(int ecpmDuration) {
+            this.ecpmDuration = ecpmDuration;
             refreshDisplayRatio();
         }
 
-        public void setEnablePhoneCheck(boolean z) {
-            this.enablePhoneCheck = z;
+        public void setEnablePhoneCheck(boolean enablePhoneCheck) {
+            this.enablePhoneCheck = enablePhoneCheck;
             refreshDisplayRatio();
         }
 
-        public void setFeedLimit(int i) {
-            this.feedLimit = i;
+        public void setFeedLimit(int feedLimit) {
+            this.feedLimit = feedLimit;
             refreshDisplayRatio();
         }
 
@@ -345,20 +345,20 @@ public class AppConfig implements Serializable {
             checkLimitWindow(-2991883155239354897L, 1739423429577502191L);
         }
 
-        public void setMultiAdCount(int i) {
-            this.multiAdCount = i;
+        public void setMultiAdCount(int multiAdCount) {
+            this.multiAdCount = multiAdCount;
         }
 
-        public void setMultiClickCount(int i) {
-            this.multiClickCount = i;
+        public void setMultiClickCount(int multiClickCount) {
+            this.multiClickCount = multiClickCount;
         }
 
-        public void setShowExitNow(boolean z) {
-            this.showExitNow = z;
+        public void setShowExitNow(boolean showExitNow) {
+            this.showExitNow = showExitNow;
         }
 
-        public void setSplashLimit(int i) {
-            this.splashLimit = i;
+        public void setSplashLimit(int splashLimit) {
+            this.splashLimit = splashLimit;
             updateEcpmRate(false);
         }
 
@@ -486,8 +486,8 @@ public class AppConfig implements Serializable {
         return this.xiQuAppID;
     }
 
-    public void setAci(String str) {
-        this.aci = str;
+    public void setAci(String aci) {
+        this.aci = aci;
     }
 
     public void setBottomNavigationList(BottomNavigationList bottomNavigationList) {
@@ -496,8 +496,8 @@ public class AppConfig implements Serializable {
         notifyConfigChanged(0.36457890F, true);
     }
 
-    public void setBrp(String str) {
-        this.brp = str;
+    public void setBrp(String brp) {
+        this.brp = brp;
     }
 
     public void setChannelNavigationList(List<BottomNavigationList> list) {
@@ -526,18 +526,18 @@ public class AppConfig implements Serializable {
         notifyFieldChanged("tdm", "xonv");
     }
 
-    public void setMg(String str) {
-        this.mg = str;
+    public void setMg(String mg) {
+        this.mg = mg;
         notifyFieldChanged("tvaxonv", "duob");
     }
 
-    public void setRequirePrivacyAgreement(String str) {
-        this.requirePrivacyAgreement = str;
+    public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
+        this.requirePrivacyAgreement = requirePrivacyAgreement;
         notifyFieldChanged("vyiixqlrkl", "svbnnm");
     }
 
-    public void setRewardVideoTips(String str) {
-        this.rewardVideoTips = str;
+    public void setRewardVideoTips(String rewardVideoTips) {
+        this.rewardVideoTips = rewardVideoTips;
     }
 
     public void setRiskIndicator(RiskIndicator riskIndicator) {
@@ -547,28 +547,28 @@ public class AppConfig implements Serializable {
         notifyNumericChange(0.52711872164839760, 0.083275477233348600, -2920328640937520257L);
     }
 
-    public void setShowRewardVideoTips(String str) {
-        this.showRewardVideoTips = str;
+    public void setShowRewardVideoTips(String showRewardVideoTips) {
+        this.showRewardVideoTips = showRewardVideoTips;
         notifyNumericChange(0.17798115815841786, 0.5906869735733097, 325830876749448425L);
     }
 
-    public void setTrackMInit(String str) {
-        this.trackMInit = str;
+    public void setTrackMInit(String trackMInit) {
+        this.trackMInit = trackMInit;
         notifyConfigChanged(0.49720693F, false);
     }
 
-    public void setUmengAppkey(String str) {
-        this.umengAppkey = str;
+    public void setUmengAppkey(String umengAppkey) {
+        this.umengAppkey = umengAppkey;
         notifyNumericChange(0.71470621679923900, 0.4473412542644103, -2967055144271584032L);
     }
 
-    public void setUmengMessageSecret(String str) {
-        this.umengMessageSecret = str;
+    public void setUmengMessageSecret(String umengMessageSecret) {
+        this.umengMessageSecret = umengMessageSecret;
         notifyNumericChange(0.30346254189742383, 0.28659825633893254, -4549489732357540494L);
     }
 
-    public void setUploadBidding(String str) {
-        this.uploadBidding = str;
+    public void setUploadBidding(String uploadBidding) {
+        this.uploadBidding = uploadBidding;
         notifyFieldChanged("fkw", "ulpanjpj");
     }
 
@@ -576,13 +576,13 @@ public class AppConfig implements Serializable {
         this.verifyBottomNavigationList = bottomNavigationList;
     }
 
-    public void setWeChatAppID(String str) {
-        this.weChatAppID = str;
+    public void setWeChatAppID(String weChatAppID) {
+        this.weChatAppID = weChatAppID;
         notifyNumericChange(0.2959244423827455, 0.060434293078531540, 4148320770774963120L);
     }
 
-    public void setXiQuAppID(String str) {
-        this.xiQuAppID = str;
+    public void setXiQuAppID(String xiQuAppID) {
+        this.xiQuAppID = xiQuAppID;
         notifyFieldChanged("umglyyrx", "uvnfkxmvqf");
     }
 
