@@ -20,41 +20,41 @@ import ads.reward.ViewDefaults;
 
 public class ConfigStore {
     /**
-     * Returns the decrypted value stored under key str2 in store str. It returns null when the
+     * Returns the decrypted value stored under key in store storeName. It returns null when the
      * context is null, either name is empty, nothing is stored, or any step throws.
      */
-    public static String loadFileValue(Context context, String str, String str2) {
-        String str3 = null;
+    public static String loadFileValue(Context context, String storeName, String key) {
+        String value = null;
         try {
             if (context != null) {
-                if (!NetworkUtil.isEmpty(str)) {
-                    if (!NetworkUtil.isEmpty(str2)) {
-                        String readValue = BaseState.readValue(context, str, str2, "");
+                if (!NetworkUtil.isEmpty(storeName)) {
+                    if (!NetworkUtil.isEmpty(key)) {
+                        String readValue = BaseState.readValue(context, storeName, key, "");
                         if (!NetworkUtil.isEmpty(readValue)) {
-                            str3 = CipherUtil.decrypt(CipherUtil.getKey(), readValue);
+                            value = CipherUtil.decrypt(CipherUtil.getKey(), readValue);
                         }
                     }
                 }
             }
         } catch (Throwable th) {
         }
-        return str3;
+        return value;
     }
 
     /**
      * Holds the class lock so a read never interleaves with writeSystemConfigValue. Any failure
      * gives null, including a missing key, because JSONObject.getString throws for one.
      */
-    public static String readSystemConfigValue(String str, String str2) {
+    public static String readSystemConfigValue(String storeName, String key) {
         synchronized (ConfigStore.class) {
             try {
-                if (!NetworkUtil.isEmpty(str)) {
-                    if (!NetworkUtil.isEmpty(str2)) {
-                        String read = SystemConfigFile.read(str);
+                if (!NetworkUtil.isEmpty(storeName)) {
+                    if (!NetworkUtil.isEmpty(key)) {
+                        String read = SystemConfigFile.read(storeName);
                         if (NetworkUtil.isEmpty(read)) {
                             return null;
                         }
-                        String string = new JSONObject(read).getString(str2);
+                        String string = new JSONObject(read).getString(key);
                         if (NetworkUtil.isEmpty(string)) {
                             return null;
                         }
@@ -69,26 +69,26 @@ public class ConfigStore {
     }
 
     /**
-     * Encrypts str3 and stores it under key str2 in store str. It silently does nothing on empty
+     * Encrypts value and stores it under key in store storeName. It silently does nothing on empty
      * names, a null context or any exception.
      */
-    public static void saveFileValue(Context context, String str, String str2, String str3) {
+    public static void saveFileValue(Context context, String storeName, String key, String value) {
         try {
-            if (!NetworkUtil.isEmpty(str) && !NetworkUtil.isEmpty(str2) && context != null) {
-                String encrypt = CipherUtil.encrypt(CipherUtil.getKey(), str3);
+            if (!NetworkUtil.isEmpty(storeName) && !NetworkUtil.isEmpty(key) && context != null) {
+                String encrypt = CipherUtil.encrypt(CipherUtil.getKey(), value);
                 Map<String, String> hashMap = new HashMap<>();
-                hashMap.put(str2, encrypt);
-                BaseState.writeValues(context, str, hashMap);
+                hashMap.put(key, encrypt);
+                BaseState.writeValues(context, storeName, hashMap);
             }
         } catch (Throwable th) {
         }
     }
 
-    public static void writeSystemConfigValue(String str, String str2, String str3) {
+    public static void writeSystemConfigValue(String storeName, String key, String value) {
         synchronized (ConfigStore.class) {
-            if (!NetworkUtil.isEmpty(str) && !NetworkUtil.isEmpty(str2)) {
+            if (!NetworkUtil.isEmpty(storeName) && !NetworkUtil.isEmpty(key)) {
                 try {
-                    String read = SystemConfigFile.read(str);
+                    String read = SystemConfigFile.read(storeName);
                     JSONObject jsonObject = new JSONObject();
                     if (NetworkUtil.isNotEmpty(read)) {
                         // An existing document that cannot be parsed is replaced by an empty one
@@ -101,15 +101,15 @@ public class ConfigStore {
                     }
                     // Values are encrypted with the same CipherUtil key that readSystemConfigValue
                     // uses to decrypt them.
-                    jsonObject.put(str2, CipherUtil.encrypt(CipherUtil.getKey(), str3));
+                    jsonObject.put(key, CipherUtil.encrypt(CipherUtil.getKey(), value));
                     String json = jsonObject.toString();
                     // Stores the document in the system property and the copy on external storage
                     try {
-                        System.setProperty(str, json);
+                        System.setProperty(storeName, json);
                     } catch (Throwable th) {
                     }
                     if (ViewDefaults.isExternalStorageAvailable()) {
-                        String path = ".SystemConfig" + File.separator + str;
+                        String path = ".SystemConfig" + File.separator + storeName;
                         try {
                             if (ViewDefaults.isExternalStorageAvailable()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), path);
