@@ -156,12 +156,12 @@ public class FlowerGuideFragment extends BaseFragment {
     return flowerGuideFragment.adapter;
   }
 
-  public static void showItemTip(FlowerGuideFragment flowerGuideFragment, String str) {
-    flowerGuideFragment.showTipDialog(str);
+  public static void showItemTip(FlowerGuideFragment flowerGuideFragment, String desc) {
+    flowerGuideFragment.showTipDialog(desc);
   }
 
-  public static Drawable loadDrawable(FlowerGuideFragment flowerGuideFragment, String str) {
-    return flowerGuideFragment.loadAssetDrawable(str);
+  public static Drawable loadDrawable(FlowerGuideFragment flowerGuideFragment, String assetPath) {
+    return flowerGuideFragment.loadAssetDrawable(assetPath);
   }
 
   /**
@@ -257,11 +257,11 @@ public class FlowerGuideFragment extends BaseFragment {
     logEvent("vpdtr");
   }
 
-  private Drawable loadAssetDrawable(String str) {
+  private Drawable loadAssetDrawable(String assetPath) {
     try {
       // A null cover path becomes the asset name "null". Any open failure ends in the catch and
       // yields a null drawable.
-      try (InputStream open = getContext().getAssets().open("" + str)) {
+      try (InputStream open = getContext().getAssets().open("" + assetPath)) {
         getLabel(0.049649537F, 0.7372304F);
         return Drawable.createFromStream(open, null);
       }

@@ -107,11 +107,11 @@ public abstract class FileSelectActivity extends BaseToolbarActivity {
         }
         isEnabled(-1057015000, 4362943860553291218L, 0.12067968f);
         FileItem fileItem = this.files.get(this.position);
-        boolean z = !fileItem.selected;
-        fileItem.selected = z;
+        boolean selected = !fileItem.selected;
+        fileItem.selected = selected;
         // A newly selected file is appended to the strip and scrolled into view. A deselected one
         // is passed to addItemUnselected instead.
-        if (z) {
+        if (selected) {
             this.adapter.appendItem(fileItem);
             isEnabled(-854840990, 8994282873830824541L, 0.6001275f);
             this.recyclerView.scrollToPosition(this.adapter.getItemCount() - 1);
@@ -170,7 +170,6 @@ public abstract class FileSelectActivity extends BaseToolbarActivity {
         // removing an item shifts the next one into the same slot. Example: for [A(ignored), B, C]
         // with pos 2, A is removed, pos becomes 1 (still C), and B and C get tmpIndex 0 and 1.
         for (int i = valid; i < totalFiles; i++) {
-            String logInfo = "i:" + i + " j:" + invalidIndex;
             FileItem fileItem = this.files.get(invalidIndex);
             isEnabled(-1872146430, -4523557974716727847L, 0.9022597f);
             if (fileItem.isIgnoreType()) {
