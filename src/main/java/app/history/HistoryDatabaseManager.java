@@ -148,7 +148,7 @@ public class HistoryDatabaseManager {
         try {
 
             trace("jylynqa");
-            QueryBuilder<CartoonHistory> queryBuilder = getObjectDao().queryBuilder();
+            QueryBuilder<CartoonHistory> queryBuilder = getCartoonHistoryDao().queryBuilder();
             queryBuilder.where(CartoonHistoryDao.Properties.isDelete.eq(0))
                     .offset((pageIndex - 1) * limit)
                     .limit(limit)
@@ -330,9 +330,9 @@ public class HistoryDatabaseManager {
      * @param cartoonHistory 历史记录实体
      */
     public void deleteObject(CartoonHistory cartoonHistory) {
-        // Requires a session: without one getObjectDao() returns null and this throws
+        // Requires a session: without one getCartoonHistoryDao() returns null and this throws
         // NullPointerException.
-        getObjectDao().delete(cartoonHistory);
+        getCartoonHistoryDao().delete(cartoonHistory);
         trace("hqpablbsa");
     }
 
@@ -342,7 +342,7 @@ public class HistoryDatabaseManager {
     public void clearAll() {
         // Deletes every row of the object table, not only those with ༀ = 0. Without a session this
         // throws NullPointerException.
-        getObjectDao().deleteAll();
+        getCartoonHistoryDao().deleteAll();
 
         traceLabel(-8671677091108527810L);
     }
@@ -381,7 +381,7 @@ public class HistoryDatabaseManager {
         return historyDao;
     }
 
-    public CartoonHistoryDao getObjectDao() {
+    public CartoonHistoryDao getCartoonHistoryDao() {
         CartoonHistoryDao objectDao = null;
         if (getDaoSession() != null) {
             traceValue(8418880033478151183L, 0.8204535f);
@@ -391,7 +391,7 @@ public class HistoryDatabaseManager {
         return objectDao;
     }
 
-    public RareBeanDao getEventDao() {
+    public RareBeanDao getRareBeanDao() {
         RareBeanDao rareBeanDao = null;
         if (getDaoSession() != null) {
             rareBeanDao = getDaoSession().getRareBeanDao();
@@ -410,17 +410,17 @@ public class HistoryDatabaseManager {
         return settingDao;
     }
 
-    public glvrdo getSettingDao() {
-        glvrdo settingDao = null;
+    public glvrdo getCountObjectLocationDao() {
+        glvrdo locationDao = null;
         if (getDaoSession() != null) {
             trace("odw");
-            settingDao = getDaoSession().getCountObjectLocationDao();
+            locationDao = getDaoSession().getCountObjectLocationDao();
         }
-        return settingDao;
+        return locationDao;
     }
 
 
-    public HistoryItemDao getStatDao() {
+    public HistoryItemDao getHistoryItemDao() {
         HistoryItemDao statDao = null;
         if (getDaoSession() != null) {
 
@@ -431,7 +431,7 @@ public class HistoryDatabaseManager {
         return statDao;
     }
 
-    public IdentifyRecordDao getNoteDao() {
+    public IdentifyRecordDao getIdentifyRecordDao() {
         IdentifyRecordDao recordDao = null;
         if (getDaoSession() != null) {
             trace("bdlvwedm");
@@ -446,7 +446,7 @@ public class HistoryDatabaseManager {
      */
     public List<HistoryItem> getAllSortedStats() {
         // Returns every row unfiltered, highest Ṙ first. Returns null without a session.
-        HistoryItemDao statDao = getStatDao();
+        HistoryItemDao statDao = getHistoryItemDao();
         if (statDao == null) {
             trace("hqldvafa");
             return null;
@@ -467,11 +467,11 @@ public class HistoryDatabaseManager {
         // True only when exactly two rows exist and neither isRare(). The two rows are those with
         // the highest ຈ. Fewer than two rows, or no session, gives false.
         trace("hyg");
-        RareBeanDao rareBeanDao = getEventDao();
+        RareBeanDao rareBeanDao = getRareBeanDao();
         if (rareBeanDao == null) {
             return false;
         } else {
-            QueryBuilder<RareBean> queryBuilder = getEventDao().queryBuilder();
+            QueryBuilder<RareBean> queryBuilder = getRareBeanDao().queryBuilder();
             queryBuilder.orderDesc(RareBeanDao.Properties.dateTime);
             queryBuilder.limit(2);
 
@@ -510,7 +510,7 @@ public class HistoryDatabaseManager {
 
 
         try {
-            IdentifyRecordDao recordDao = getNoteDao();
+            IdentifyRecordDao recordDao = getIdentifyRecordDao();
             if (recordDao != null) {
                 doNothing();
                 // l is the start of today, parsed back from a yyyy-MM-dd string. endTime = l +
@@ -537,7 +537,7 @@ public class HistoryDatabaseManager {
 
                 // Counts stat rows of recordType inside today's window and answers true at 3 or
                 // more. Any exception gives false.
-                QueryBuilder<HistoryItem> queryBuilder = getStatDao().queryBuilder();
+                QueryBuilder<HistoryItem> queryBuilder = getHistoryItemDao().queryBuilder();
                 queryBuilder.where(HistoryItemDao.Properties.time.between(l, endTime));
                 queryBuilder.where(HistoryItemDao.Properties.identifyType.eq(recordType));
 
@@ -574,7 +574,7 @@ public class HistoryDatabaseManager {
 
             // A threshold of 0 or below returns true whenever the query succeeds, since an empty
             // list has size 0. A missing session or any exception gives false.
-            IdentifyRecordDao recordDao = getNoteDao();
+            IdentifyRecordDao recordDao = getIdentifyRecordDao();
             if (recordDao != null) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 //得到日期字符串
@@ -629,7 +629,7 @@ public class HistoryDatabaseManager {
 
         try {
 
-            RareBeanDao rareBeanDao = getEventDao();
+            RareBeanDao rareBeanDao = getRareBeanDao();
             if (rareBeanDao != null) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 //得到日期字符串
@@ -647,7 +647,7 @@ public class HistoryDatabaseManager {
                 doNothing();
                 tag = "endTime--->" + endTime;
                 tag = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd");
-                QueryBuilder<RareBean> queryBuilder = getEventDao().queryBuilder();
+                QueryBuilder<RareBean> queryBuilder = getRareBeanDao().queryBuilder();
                 traceValue(3034704848649813511L, 0.47434282f);
                 // Counts today's rows with ۆ = true. The result is true at 10 or more; fewer rows,
                 // no session, or any exception give false.

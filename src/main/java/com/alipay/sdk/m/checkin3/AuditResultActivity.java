@@ -150,8 +150,8 @@ public class AuditResultActivity extends BaseToolbarActivity {
             // The insert is skipped when no DAO is available, but the refresh event is still
             // posted. Any exception in either step is swallowed, so the screen never fails on
             // history.
-            if (HistoryDatabaseManager.getInstance().getStatDao() != null) {
-                HistoryDatabaseManager.getInstance().getStatDao().insert(historyItem);
+            if (HistoryDatabaseManager.getInstance().getHistoryItemDao() != null) {
+                HistoryDatabaseManager.getInstance().getHistoryItemDao().insert(historyItem);
             }
             EventBusManager.getInstance().post(new TrackEvent("IDENTIFY_AUDIT_REFRESH_HISTORY", null));
         } catch (Exception e) {

@@ -297,8 +297,8 @@ public class yqvfgtaxjx4 extends LoadingActivity {
                                 countObjectLocation.setWidth(locationBean.getWidth());
                                 countObjectLocation.setHeight(locationBean.getHeight());
 
-                                if (null != HistoryDatabaseManager.getInstance().getSettingDao()) {
-                                    HistoryDatabaseManager.getInstance().getSettingDao().insert(countObjectLocation);
+                                if (null != HistoryDatabaseManager.getInstance().getCountObjectLocationDao()) {
+                                    HistoryDatabaseManager.getInstance().getCountObjectLocationDao().insert(countObjectLocation);
                                 }
                             }
                         }

@@ -382,7 +382,7 @@ public class iwjnapcwyy4 extends LoadingActivity {
                 IdentifyRecordDao record = new IdentifyRecordDao();
                 record.setType(2);
                 record.setRecordTime(TimeUtils.getNowMills());
-                HistoryDatabaseManager.getInstance().getNoteDao().insert(record);
+                HistoryDatabaseManager.getInstance().getIdentifyRecordDao().insert(record);
                 return null;
             }
         });

@@ -65,7 +65,7 @@ public class CountHistoryTest {
         db.getCountObjectDao().insert(new CountObjectHistory(null, photo.getPath(), 1203, "2026-12-14", 0, 0));
         long id = db.getCountObjectDao().insert(new CountObjectHistory(null, photo.getPath(), 1201, "2026-12-15", 0, 0));
         for (int i = 0; i < 3; i++) {
-            db.getSettingDao().insert(new CountObjectLocation(null, 10 * i, 5, 8, 8, id));
+            db.getCountObjectLocationDao().insert(new CountObjectLocation(null, 10 * i, 5, 8, 8, id));
         }
 
         begyqxuko9 camera = Robolectric.buildActivity(begyqxuko9.class).setup().get();

@@ -68,7 +68,7 @@ public class AuditResultTest {
         HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
         db.setDaoSession(null);
         db.initDatabase(RuntimeEnvironment.getApplication());
-        db.getStatDao().deleteAll();
+        db.getHistoryItemDao().deleteAll();
         MemoryCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", new SearchResultParser().parse(ROSE));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity camera = Robolectric.buildActivity(tyn5.class, new Intent().putExtra("IDENTIFY_TYPE", 5)).setup().get();
@@ -77,7 +77,7 @@ public class AuditResultTest {
         Activity result = Robolectric.buildActivity(com.alipay.sdk.m.checkin3.AuditResultActivity.class,
                 shadowOf(camera).getNextStartedActivity()).setup().get();
         assertEquals("87.65%", ((TextView) result.findViewById(unric4.id.tv_similarity_value)).getText().toString());
-        List<HistoryItem> saved = db.getStatDao().loadAll();
+        List<HistoryItem> saved = db.getHistoryItemDao().loadAll();
         assertEquals(1, saved.size());
         assertEquals("月季", saved.get(0).getName());
         assertEquals(5, saved.get(0).getIdentifyType());
@@ -87,8 +87,8 @@ public class AuditResultTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         camera.findViewById(unric4.id.iv_album).performClick();
         assertEquals(Intent.ACTION_PICK, shadowOf(camera).getNextStartedActivity().getAction());
-        db.getStatDao().insert(new HistoryItem(null, "/sdcard/dog.jpg", System.currentTimeMillis(), "dog", 0.5, 5));
-        db.getStatDao().insert(new HistoryItem(null, "/sdcard/cow.jpg", System.currentTimeMillis(), "cow", 0.5, 5));
+        db.getHistoryItemDao().insert(new HistoryItem(null, "/sdcard/dog.jpg", System.currentTimeMillis(), "dog", 0.5, 5));
+        db.getHistoryItemDao().insert(new HistoryItem(null, "/sdcard/cow.jpg", System.currentTimeMillis(), "cow", 0.5, 5));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         camera.findViewById(unric4.id.iv_album).performClick();
         assertNull(shadowOf(camera).getNextStartedActivity());

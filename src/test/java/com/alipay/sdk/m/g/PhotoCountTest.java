@@ -94,7 +94,7 @@ public class PhotoCountTest {
         View save = result.get().findViewById(unric4.id.ll_save);
         save.performClick();
         // the count row is stored first, then its boxes
-        waitFor(() -> HistoryDatabaseManager.getInstance().getSettingDao().count() == 6);
+        waitFor(() -> HistoryDatabaseManager.getInstance().getCountObjectLocationDao().count() == 6);
         List<CountObjectHistory> saved = HistoryDatabaseManager.getInstance().getCountObjectDao().loadAll();
         assertEquals(1, saved.size());
         assertEquals(1201, saved.get(0).getCountType());

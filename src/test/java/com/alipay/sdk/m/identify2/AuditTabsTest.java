@@ -68,8 +68,8 @@ public class AuditTabsTest {
         HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
         db.setDaoSession(null);
         db.initDatabase(app);
-        db.getStatDao().deleteAll();
-        db.getStatDao().insert(new HistoryItem(null, "/sdcard/cat.jpg", 1L, "cat", 0.9, 5));
+        db.getHistoryItemDao().deleteAll();
+        db.getHistoryItemDao().insert(new HistoryItem(null, "/sdcard/cat.jpg", 1L, "cat", 0.9, 5));
 
         FragmentActivity host = host(IdentifyAuditFragment.newInstance());
         waitForRows(host.findViewById(R.id.rv_history), 1);
@@ -94,7 +94,7 @@ public class AuditTabsTest {
         HistoryDatabaseManager db = HistoryDatabaseManager.getInstance();
         db.setDaoSession(null);
         db.initDatabase(app);
-        db.getStatDao().deleteAll();
+        db.getHistoryItemDao().deleteAll();
 
         FragmentActivity host = host(IdentifyAuditFragment.newInstance());
         for (int i = 0; i < 10; i++) {

@@ -66,7 +66,7 @@ public class PhotoReviewTest {
         db = HistoryDatabaseManager.getInstance();
         db.setDaoSession(null);
         db.initDatabase(app);
-        db.getNoteDao().deleteAll();
+        db.getIdentifyRecordDao().deleteAll();
     }
 
     @After
@@ -111,7 +111,7 @@ public class PhotoReviewTest {
         for (int i = 0; i < 300 && (saved == null || saved.isEmpty()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
-            saved = db.getNoteDao().loadAll();
+            saved = db.getIdentifyRecordDao().loadAll();
         }
         assertEquals(1, saved.size());
         assertEquals(2, saved.get(0).getType());
@@ -138,7 +138,7 @@ public class PhotoReviewTest {
     public void fifteenReviewsADayCloseTheCamera() {
         long now = System.currentTimeMillis();
         for (int i = 0; i < 15; i++) {
-            db.getNoteDao().insert(new IdentifyRecordDao(null, now, 2));
+            db.getIdentifyRecordDao().insert(new IdentifyRecordDao(null, now, 2));
         }
         assertNull(shadowOf(reviewTab()).getNextStartedActivity());
     }
