@@ -376,9 +376,8 @@ public class CameraPreview implements TakePictureCallback {
 	 * @return 返回对应角度
 	 */
 	private int computeJpegRotation() {
-		int result = 0;
 		WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-		int deviceOrientation2 = windowManager.getDefaultDisplay()
+		int displayOrientation = windowManager.getDefaultDisplay()
 				.getOrientation();
 		if (this.deviceOrientation == -1) {
 			return 0;
@@ -407,8 +406,7 @@ public class CameraPreview implements TakePictureCallback {
 		// Adding 360 keeps the result non-negative after the front camera negates rotation. For
 		// example, front sensor 270 held at 90 gives (270 - 90 + 360) % 360 = 180; back sensor 90
 		// held at 90 gives (90 + 90 + 360) % 360 = 180.
-		int jpegRotation = (sensorOrientation + rotation + 360) % 360;
-		return jpegRotation;
+		return (sensorOrientation + rotation + 360) % 360;
 	}
 
 	/**
@@ -965,8 +963,7 @@ public class CameraPreview implements TakePictureCallback {
 				// 裁切图片
 				int clipWidth = (int) (originalBitmap.getWidth() / floats[4]);
 				int x = (originalBitmap.getWidth() - clipWidth) >> 1;
-				Bitmap resultBitmap = cropAndRotateBitmap(originalBitmap, x, 0, clipWidth, originalBitmap.getHeight(), jpegRotation, isMirror);
-				return resultBitmap;
+				return cropAndRotateBitmap(originalBitmap, x, 0, clipWidth, originalBitmap.getHeight(), jpegRotation, isMirror);
 			}
 
 			// Same idea on the other axis: an X stretch of the view trims the bitmap's height,
@@ -974,13 +971,11 @@ public class CameraPreview implements TakePictureCallback {
 			if (floats[0] > 1.0f && floats[4] == 1.0f) { // 仅x轴被拉伸时，按比例裁切图片高度
 				int clipHeight = (int) (originalBitmap.getHeight() / floats[0]);
 				int y = (originalBitmap.getHeight() - clipHeight) >> 1;
-				Bitmap resultBitmap = cropAndRotateBitmap(originalBitmap, 0, y, originalBitmap.getWidth(), clipHeight, jpegRotation, isMirror);
-				return resultBitmap;
+				return cropAndRotateBitmap(originalBitmap, 0, y, originalBitmap.getWidth(), clipHeight, jpegRotation, isMirror);
 			}
 		}
 
-		Bitmap resultBitmap = rotateBitmap(originalBitmap, jpegRotation, isMirror);
-		return resultBitmap;
+		return rotateBitmap(originalBitmap, jpegRotation, isMirror);
 	}
 
 	/**

@@ -133,7 +133,7 @@ public class xwdo4 extends LoadingActivity {
     private ConstraintLayout takePictureContainer;
     private ConstraintLayout bottomLayout;
     private vkreubd6 watchAdTip;
-    private Handler handler3 = new Handler();
+    private Handler handler = new Handler();
     private CameraView cameraView;
 
     /**
