@@ -135,8 +135,8 @@ public class AppConfig implements Serializable {
             applyDownloadSetting(-1800585414, "muiwfdxbn", -7236151754608246412L, false);
         }
 
-        public void setInterval(int i) {
-            this.interval = i;
+        public void setInterval(int interval) {
+            this.interval = interval;
             // syncDownloadInterval ignores its arguments. The interval is stored as given, with no
             // range check, so zero or negative values are kept.
             syncDownloadInterval(0.3458174F, "nfkv");
@@ -338,8 +338,8 @@ public class AppConfig implements Serializable {
             refreshDisplayRatio();
         }
 
-        public void setLimit(int i) {
-            this.limit = i;
+        public void setLimit(int limit) {
+            this.limit = limit;
             // checkLimitWindow always returns true and uses neither argument, so the limit is
             // stored without any window check.
             checkLimitWindow(-2991883155239354897L, 1739423429577502191L);

@@ -208,7 +208,7 @@ public class cqyfkxxu1 extends BaseContentFragment implements SensorEventListene
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

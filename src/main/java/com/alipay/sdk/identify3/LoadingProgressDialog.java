@@ -40,8 +40,8 @@ public class LoadingProgressDialog extends urswpc7 {
      * autoDismiss must be set before showing, because the animation started from initViews reads
      * it when it ends.
      */
-    public void showWithAutoDismiss(FragmentManager manager, boolean b) {
-        autoDismiss = b;
+    public void showWithAutoDismiss(FragmentManager manager, boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
         super.showWithDefaultTag(manager);
         trackStep(0.8439537f);
     }

@@ -241,7 +241,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (callback != null) {
                     listenerFlag("bufnnrik");
                     callback.onAdStateChanged(false);
