@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Screen that manages a red dot on its message tab, handles jumps from a home-screen widget, and
- * runs the knqwqolxe0 service for users whose profile tag is "1".
+ * runs IdentifyService for users whose profile tag is "1".
  */
 public class atwws3 extends rlbva1 {
 
