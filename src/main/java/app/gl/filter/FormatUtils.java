@@ -44,7 +44,7 @@ public class FormatUtils {
             maxDecimals = 0;
         }
         // isIEC only changes the suffix, KiB versus KB; both scales use 1024.
-        final String extra_B = isIEC ? "iB" : "B";
+        final String unitSuffix = isIEC ? "iB" : "B";
         // Rounds down, never up: 1535 bytes with 2 decimals gives 1.49 KB; 5242880 bytes gives 5
         // MB once trailing zeros are stripped.
         final BigDecimal finalSize = BigDecimal.valueOf(absNumber).divide(BigDecimal.valueOf(1024), maxDecimals, RoundingMode.FLOOR);
@@ -53,7 +53,7 @@ public class FormatUtils {
                 finalSize.stripTrailingZeros().toPlainString(),
                 separatorPipe == null ? "" : separatorPipe,
                 "KMGTPE".charAt(exp),
-                extra_B);
+                unitSuffix);
     }
 
     /**

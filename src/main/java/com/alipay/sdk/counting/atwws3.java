@@ -383,8 +383,8 @@ public class atwws3 extends rlbva1 {
     private synchronized void handleWidgetJump() {
         ᨲ(-2196678285021417740L, -184230713246222996L);
         if (BaseApplication.instance instanceof ljunywk4) {
-            Intent launch_intent = ((ljunywk4) BaseApplication.instance).getLaunchIntent();
-            if (launch_intent != null) {
+            Intent launchIntent = ((ljunywk4) BaseApplication.instance).getLaunchIntent();
+            if (launchIntent != null) {
                 Intent intent = ((ljunywk4) BaseApplication.instance).getLaunchIntent();
                 if (intent != null) {
                     ᨲ(3676316669267963309L, -8652594998137472691L);
