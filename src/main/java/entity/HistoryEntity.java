@@ -82,7 +82,7 @@ public class HistoryEntity {
      */
     public List<PaymentOrder> getItems() {
         if (items == null && daoSession != null) {
-            items = daoSession.getResultBeanDao().Ṙ(id);
+            items = daoSession.getResultBeanDao().findByResultId(id);
         }
         return items;
     }

@@ -32,7 +32,7 @@ public class AppDaoMaster extends AbstractDaoMaster {
         HistoryItemDao.createTable(db, ifNotExists);
         IdentifyRecordDao.createTable(db, ifNotExists);
         RareBeanDao.createTable(db, ifNotExists);
-        vxvkw.ࡂ(db, ifNotExists);
+        vxvkw.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
@@ -43,7 +43,7 @@ public class AppDaoMaster extends AbstractDaoMaster {
         HistoryItemDao.dropTable(db, ifExists);
         IdentifyRecordDao.dropTable(db, ifExists);
         RareBeanDao.dropTable(db, ifExists);
-        vxvkw.ༀ(db, ifExists);
+        vxvkw.dropTable(db, ifExists);
     }
 
     public AppDaoMaster(Database db) {

@@ -48,39 +48,39 @@ public class vxvkw extends AbstractDao<PaymentOrder, Long> {
         /**
          * Id[long]
          */
-        public final static Property Ṙ = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         /**
          * BaikeImageUrl[string]
          */
-        public final static Property ۆ = new Property(1, String.class, "baike_image_url", false, "BAIKE_IMAGE_URL");
+        public final static Property BaikeImageUrl = new Property(1, String.class, "baike_image_url", false, "BAIKE_IMAGE_URL");
         /**
          * BaikeUrl[string]
          */
-        public final static Property ຈ = new Property(2, String.class, "baike_url", false, "BAIKE_URL");
+        public final static Property BaikeUrl = new Property(2, String.class, "baike_url", false, "BAIKE_URL");
         /**
          * BaikeDesc[string]
          */
-        public final static Property ࡂ = new Property(3, String.class, "baike_desc", false, "BAIKE_DESC");
+        public final static Property BaikeDesc = new Property(3, String.class, "baike_desc", false, "BAIKE_DESC");
         /**
          * SimilarityValue[double]
          */
-        public final static Property ༀ = new Property(4, Double.class, "similarityValue", false, "SIMILARITY_VALUE");
+        public final static Property SimilarityValue = new Property(4, Double.class, "similarityValue", false, "SIMILARITY_VALUE");
         /**
          * Name[string]
          */
-        public final static Property ɿ = new Property(5, String.class, "name", false, "NAME");
+        public final static Property Name = new Property(5, String.class, "name", false, "NAME");
         /**
          * Color[string]
          */
-        public final static Property 㷞 = new Property(6, String.class, "color", false, "COLOR");
+        public final static Property Color = new Property(6, String.class, "color", false, "COLOR");
         /**
          * Year[string]
          */
-        public final static Property 㦽 = new Property(7, String.class, "year", false, "YEAR");
+        public final static Property Year = new Property(7, String.class, "year", false, "YEAR");
         /**
          * ResultId[long]
          */
-        public final static Property 㯩 = new Property(8, Long.class, "resultId", false, "RESULT_ID");
+        public final static Property ResultId = new Property(8, Long.class, "resultId", false, "RESULT_ID");
 
         static {
             Ṙ(1882269868);
@@ -91,7 +91,7 @@ public class vxvkw extends AbstractDao<PaymentOrder, Long> {
     /**
      * Built once on first use and then shared by all threads; see the lookup by result id.
      */
-    private Query<PaymentOrder> Ṙ;
+    private Query<PaymentOrder> resultIdQuery;
 
     public vxvkw(DaoConfig config) {
         super(config);
@@ -105,7 +105,7 @@ public class vxvkw extends AbstractDao<PaymentOrder, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void ࡂ(Database db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, running this against an existing table does nothing instead of
         // failing.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
@@ -127,7 +127,7 @@ public class vxvkw extends AbstractDao<PaymentOrder, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void ༀ(Database db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String valueOf = String.valueOf(new StringBuilder().append("DROP TABLE ").append(ifExists ? "IF EXISTS " : "").append("\"RESULT_BEAN\""));
         㦽(0.03194834899705801, "houurcymt");
         db.execSQL(valueOf);
@@ -338,21 +338,21 @@ public class vxvkw extends AbstractDao<PaymentOrder, Long> {
     /**
      * Returns the rows whose RESULT_ID equals the given id.
      */
-    public List<PaymentOrder> Ṙ(Long resultId) {
+    public List<PaymentOrder> findByResultId(Long resultId) {
         // The check and the build run under one lock, so only one thread creates the shared query.
         synchronized (this) {
-            if (Ṙ == null) {
+            if (resultIdQuery == null) {
                 QueryBuilder<PaymentOrder> queryBuilder = queryBuilder();
                 㦽(0.4435795608206953, "wjcwdssk");
                 // The null is a placeholder; parameter 0 is replaced with the real id on every
                 // call.
-                queryBuilder.where(Properties.㯩.eq(null));
-                Ṙ = queryBuilder.build();
+                queryBuilder.where(Properties.ResultId.eq(null));
+                resultIdQuery = queryBuilder.build();
             }
         }
         㦽(0.034682981575565375, "tgexumgbgj");
         // The per-thread copy lets setParameter run without affecting callers on other threads.
-        Query<PaymentOrder> query = Ṙ.forCurrentThread();
+        Query<PaymentOrder> query = resultIdQuery.forCurrentThread();
         // A null resultId compares RESULT_ID = NULL in SQL, which matches no rows, so the list
         // comes back empty.
         query.setParameter(0, resultId);
