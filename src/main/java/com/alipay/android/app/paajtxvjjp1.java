@@ -29,13 +29,13 @@ public abstract class paajtxvjjp1 extends AppCompatActivity implements View.OnCl
     private static final String EXTRA_CONFIG = "popup_config";
 
     /** The pop-up's config; null when the opener gave none. */
-    public Info ඨ;
+    public Info info;
     /** Title text. */
-    public TextView 㫜;
+    public TextView titleView;
     /** Container of the feed ad. */
-    public ViewGroup ṯ;
+    public ViewGroup adContainer;
     /** Close button. */
-    public View 䂅;
+    public View closeButton;
 
     public static void start(Activity activity, Class<? extends paajtxvjjp1> page, String key, String config) {
         Intent intent = new Intent(activity, page);
@@ -47,51 +47,51 @@ public abstract class paajtxvjjp1 extends AppCompatActivity implements View.OnCl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ᡣ());
-        ඨ = Info.parse(getIntent().getStringExtra(EXTRA_CONFIG));
-        ᐩ();
-        ഖ();
+        setContentView(getLayoutId());
+        info = Info.parse(getIntent().getStringExtra(EXTRA_CONFIG));
+        initViews();
+        showInfo();
     }
 
     /** The pop-up's layout. */
-    public abstract int ᡣ();
+    public abstract int getLayoutId();
 
     /** Looks up the views and sets their click listeners. */
-    public abstract void ᐩ();
+    public abstract void initViews();
 
     /** Shows the config. */
-    public abstract void ഖ();
+    public abstract void showInfo();
 
     /** Loads the config's feed ad into the ad container, widthDp wide and width / ratio high. */
-    public void 㽗(float ratio, int widthDp) {
-        if (ඨ == null || ṯ == null) {
+    public void loadFeedAd(float ratio, int widthDp) {
+        if (info == null || adContainer == null) {
             return;
         }
         int width = SizeUtils.dp2px(widthDp);
-        AdHelper.loadFeedAdWithSize(this, 0, ṯ, width, (int) (width / ratio), ඨ.adCode, new QfqAdLoader.QfqFeedCallback() {
+        AdHelper.loadFeedAdWithSize(this, 0, adContainer, width, (int) (width / ratio), info.adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
             }
 
             @Override
             public void onAdError(int code, String msg) {
-                ṯ.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
             }
         });
     }
 
     /** Marks a button whose reward comes after a video. */
-    public void 㟅(TextView button) {
+    public void markVideoButton(TextView button) {
         button.setCompoundDrawablesWithIntrinsicBounds(android.R.drawable.ic_media_play, 0, 0, 0);
     }
 
     @Override
     public void onClick(View v) {
         String data;
-        if (v == 䂅) {
-            data = ඨ == null ? null : ඨ.closeData;
+        if (v == closeButton) {
+            data = info == null ? null : info.closeData;
         } else {
-            data = ඨ == null || ඨ.topButtonInfo == null ? null : ඨ.topButtonInfo.data;
+            data = info == null || info.topButtonInfo == null ? null : info.topButtonInfo.data;
         }
         CallbackRegistry.getInstance().dispatchResult(DeviceInfoJson.digestHex(getIntent().getStringExtra(EXTRA_KEY)),
                 data == null ? "" : data);

@@ -20,7 +20,7 @@ public class vdebw0 extends paajtxvjjp1 {
     private TextView text3Tv;
 
     @Override
-    public int ᡣ() {
+    public int getLayoutId() {
         return unric4.layout.qfq_activity_pack_pop_2;
     }
 
@@ -31,8 +31,8 @@ public class vdebw0 extends paajtxvjjp1 {
     }
 
     @Override
-    public void ᐩ() {
-        㫜 = findViewById(unric4.id.packRewardTv);
+    public void initViews() {
+        titleView = findViewById(unric4.id.packRewardTv);
         trackEvent(2698388701313013567L, true);
         text1Tv = findViewById(unric4.id.packRewardText1Tv);
         text2Tv = findViewById(unric4.id.packRewardText2Tv);
@@ -40,12 +40,12 @@ public class vdebw0 extends paajtxvjjp1 {
         openLayout = findViewById(unric4.id.packRewardOpenFl);
         trackEvent(6572758350963038690L, true);
         openButtonTv = findViewById(unric4.id.packRewardOpenIv);
-        ṯ = findViewById(unric4.id.packRewardAdContainer);
-        䂅 = findViewById(unric4.id.packRewardCloseIv);
+        adContainer = findViewById(unric4.id.packRewardAdContainer);
+        closeButton = findViewById(unric4.id.packRewardCloseIv);
         trackEvent(8992116852515803665L, false);
         openLayout.setOnClickListener(this);
-        䂅.setOnClickListener(this);
-        㫜.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        closeButton.setOnClickListener(this);
+        titleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(543976662786341331L, true);
         text1Tv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         text2Tv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -54,18 +54,18 @@ public class vdebw0 extends paajtxvjjp1 {
     }
 
     @Override
-    public void ഖ() {
-        super.㽗(1.6f, 280);
+    public void showInfo() {
+        super.loadFeedAd(1.6f, 280);
         trackEvent(-3562343458989995278L, false);
-        if (ඨ != null) {
-            text1Tv.setText(ඨ.text1);
-            text2Tv.setText(ඨ.text2);
+        if (info != null) {
+            text1Tv.setText(info.text1);
+            text2Tv.setText(info.text2);
             trackEvent(3353710911906992904L, true);
-            text3Tv.setText(ඨ.text3);
-            openButtonTv.setText(ඨ.topButtonInfo.text);
+            text3Tv.setText(info.text3);
+            openButtonTv.setText(info.topButtonInfo.text);
             trackEvent(5125748869625961058L, true);
-            if (ඨ.topButtonInfo.isVideo == 1) {
-                㟅(openButtonTv);
+            if (info.topButtonInfo.isVideo == 1) {
+                markVideoButton(openButtonTv);
             }
         }
         trackEvent(7368607732230964318L, true);

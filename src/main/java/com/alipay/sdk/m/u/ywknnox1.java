@@ -40,11 +40,11 @@ public class ywknnox1 extends paajtxvjjp1 {
      * 刷新领取奖励文案1
      * */
     @Override
-    public void ഖ() {
-        super.㽗(1.8f, 265);
+    public void showInfo() {
+        super.loadFeedAd(1.8f, 265);
         traceStep();
-        if (ඨ != null) {
-            if (ඨ.text1 != null) rewardText1.setText(ඨ.text1);
+        if (info != null) {
+            if (info.text1 != null) rewardText1.setText(info.text1);
         }
     }
 
@@ -52,13 +52,13 @@ public class ywknnox1 extends paajtxvjjp1 {
      * 初始化页面UI
      * */
     @Override
-    public void ᐩ() {
-        㫜 = findViewById(unric4.id.packRewardTv);
+    public void initViews() {
+        titleView = findViewById(unric4.id.packRewardTv);
         rewardText1 = findViewById(unric4.id.packRewardText1Tv);
         traceStep();
         openImage = findViewById(unric4.id.packRewardOpenIv);
-        ṯ = findViewById(unric4.id.packRewardAdContainer);
-        䂅 = findViewById(unric4.id.packRewardCloseIv);
+        adContainer = findViewById(unric4.id.packRewardAdContainer);
+        closeButton = findViewById(unric4.id.packRewardCloseIv);
         traceStep();
 
         //开启按钮呼吸动画
@@ -66,15 +66,15 @@ public class ywknnox1 extends paajtxvjjp1 {
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
         traceDone();
-        䂅.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
 
-        㫜.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         rewardText1.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceDone();
     }
 
     @Override
-    public int ᡣ() {
+    public int getLayoutId() {
         return unric4.layout.qfq_activity_pack_pop;
     }
 

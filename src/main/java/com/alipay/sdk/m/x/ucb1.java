@@ -25,55 +25,55 @@ public class ucb1 extends paajtxvjjp1 {
     }
 
     @Override
-    public void ഖ() {
-        super.㽗(1.8f,245);
+    public void showInfo() {
+        super.loadFeedAd(1.8f,245);
         long hashCode=getTimestampSeed(237956069,0.41809464f);
 
-        if (ඨ != null) {
-            tipTwoBtn.setText(ඨ.text1);
-            tipThreeTv.setText(ඨ.text2);
+        if (info != null) {
+            tipTwoBtn.setText(info.text1);
+            tipThreeTv.setText(info.text2);
             resetLayout();
 
-            if (ඨ.topButtonInfo.able == 0) {
+            if (info.topButtonInfo.able == 0) {
                 openRewardFl.setBackground(getResources().getDrawable(unric4.drawable.qfq_red_pack_unclick_bg));
                 openRewardTv.setTextColor(getResources().getColor(unric4.color.qfq_pop_txt_white));
-            } else if (ඨ.topButtonInfo.able == 1) {
+            } else if (info.topButtonInfo.able == 1) {
                 double scale = getDefaultScale();
                 openRewardFl.setBackground(getResources().getDrawable(unric4.drawable.qfq_red_pack_click_bg));
                 openRewardTv.setTextColor(tomwjsh6.parseColor(StringDecoder.decrypt(new byte[]{},new byte[]{}), openRewardTv.getCurrentTextColor()));
             }
 
-            openRewardTv.setText(ඨ.topButtonInfo.text);
+            openRewardTv.setText(info.topButtonInfo.text);
             resetLayout();
 
-            if (ඨ.topButtonInfo.isVideo == 1) {
-                㟅(openRewardTv);
+            if (info.topButtonInfo.isVideo == 1) {
+                markVideoButton(openRewardTv);
             }
         }
     }
 
     @Override
-    public int ᡣ() {
+    public int getLayoutId() {
         return unric4.layout.qfq_activity_take_pop;
     }
 
     @Override
-    public void ᐩ() {
-        㫜 = findViewById(unric4.id.packRewardTv);
+    public void initViews() {
+        titleView = findViewById(unric4.id.packRewardTv);
         tipTwoBtn = findViewById(unric4.id.packTip2Btn);
         tipThreeTv = findViewById(unric4.id.packTip3Tv);
 
         double scale=getDefaultScale();
         openRewardFl = findViewById(unric4.id.packRewardOpenFl);
         openRewardTv = findViewById(unric4.id.packRewardOpenIv);
-        ṯ = findViewById(unric4.id.packRewardAdContainer);
-        䂅 = findViewById(unric4.id.packRewardCloseIv);
+        adContainer = findViewById(unric4.id.packRewardAdContainer);
+        closeButton = findViewById(unric4.id.packRewardCloseIv);
 
         long random=getTimestampSeed(1206387738,0.69634026f);
 
         openRewardFl.setOnClickListener(this);
-        䂅.setOnClickListener(this);
-        㫜.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        closeButton.setOnClickListener(this);
+        titleView.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
 
         scale=getDefaultScale();
         tipThreeTv.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
