@@ -11,23 +11,23 @@ import com.bytedance.ads.convert.broadcast.common.seofxiu9;
  */
 public abstract class uwxno2 extends FrameLayout {
 
-    protected Activity ਤ;
+    protected Activity activity;
 
     public uwxno2(Activity activity, seofxiu9 adEvent) {
         super(activity);
-        ਤ = activity;
+        activity = activity;
     }
 
     /** Loads the ad that the page's event names. */
-    public abstract void Ӛ(seofxiu9 adEvent);
+    public abstract void loadAd(seofxiu9 adEvent);
 
     /** Hides the ad view. */
-    public void Ṙ() {
+    public void hide() {
         setVisibility(GONE);
     }
 
     /** Shows the ad view. */
-    public void ۆ() {
+    public void show() {
         setVisibility(VISIBLE);
     }
 }

@@ -926,7 +926,7 @@ public class kdrwjkjps8 extends OrientationFixActivity
         inPageAd = new ExpressAdView(this, event);
         ((ViewGroup) findViewById(android.R.id.content)).addView(inPageAd, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        inPageAd.Ӛ(event);
+        inPageAd.loadAd(event);
     }
 
     /** The page listens for the back key: from now on back goes to the page's script. */

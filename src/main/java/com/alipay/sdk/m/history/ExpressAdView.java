@@ -22,12 +22,12 @@ public class ExpressAdView extends uwxno2 {
     public ExpressAdView(Activity mainActivity, seofxiu9 simpleAdConfig) {
         super(mainActivity, simpleAdConfig);
         checkReady();
-        ਤ=mainActivity;
+        activity=mainActivity;
     }
 
     @Override
-    public void Ӛ(seofxiu9 simpleAdConfig) {
-        if (ਤ==null||ਤ.isDestroyed()||ਤ.isFinishing()){
+    public void loadAd(seofxiu9 simpleAdConfig) {
+        if (activity==null||activity.isDestroyed()||activity.isFinishing()){
             return;
         }
         recordProgress("", 0.8476861f, true);
@@ -39,9 +39,9 @@ public class ExpressAdView extends uwxno2 {
                 .adViewAcceptedSize(screenWidth-dip2px, 0)
                 .build();
         recordProgress("", 0.14436269f, true);
-        ad = SdkFacade.getAccountApi().loadPopupAd(request,ਤ);
+        ad = SdkFacade.getAccountApi().loadPopupAd(request,activity);
         if (ad == null) {
-            Ṙ();
+            hide();
             return;
         }
         recordProgress("", 0.426722f, false);
@@ -52,7 +52,7 @@ public class ExpressAdView extends uwxno2 {
 
             @Override
             public void onError(int code, String msg) {
-                ExpressAdView.this.Ṙ();
+                ExpressAdView.this.hide();
                 getEventCode();
                 if (getListener(ExpressAdView.this) != null) {
                     getListener(ExpressAdView.this).onError(code, msg);
@@ -61,7 +61,7 @@ public class ExpressAdView extends uwxno2 {
 
             @Override
             public void onAdLoaded() {
-                ExpressAdView.this.Ṙ();
+                ExpressAdView.this.hide();
                 trackAdEvent("", 494187531, true, false);
                 if (getListener(ExpressAdView.this) != null) {
                     getListener(ExpressAdView.this).onAdLoaded();
@@ -71,9 +71,9 @@ public class ExpressAdView extends uwxno2 {
             @Override
             public void onAdShow() {
                 if (simpleAdConfig.closeAdvert) {
-                    ExpressAdView.this.Ṙ();
+                    ExpressAdView.this.hide();
                 } else {
-                    ExpressAdView.this.ۆ();
+                    ExpressAdView.this.show();
                 }
                 trackAdEvent("", 1678989192, false, false);
 
@@ -84,7 +84,7 @@ public class ExpressAdView extends uwxno2 {
 
             @Override
             public void onAdClose() {
-                ExpressAdView.this.Ṙ();
+                ExpressAdView.this.hide();
                 trackAdEvent("", 1300471864, true, false);
                 if (getListener(ExpressAdView.this) != null) {
                     getListener(ExpressAdView.this).onAdClose();

@@ -27,8 +27,8 @@ public class qxkqj3 extends uwxno2 {
     }
 
     @Override
-    public void Ӛ(seofxiu9 adEvent) {
-        if (null == ਤ || ਤ.isDestroyed() || ਤ.isFinishing()) return;
+    public void loadAd(seofxiu9 adEvent) {
+        if (null == activity || activity.isDestroyed() || activity.isFinishing()) return;
 
         wilc5.Builder builder = new wilc5.Builder();
         String adCode = adEvent.adCode;
@@ -38,18 +38,18 @@ public class qxkqj3 extends uwxno2 {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adEvent.margin), 0)
                 .build();
 
-        adLoader = SdkFacade.getAccountApi().loadBannerVideo(adRequest, ਤ);
+        adLoader = SdkFacade.getAccountApi().loadBannerVideo(adRequest, activity);
         if (null == adLoader) {
-            Ṙ();
+            hide();
             return;
         }
         adLoader.loadAd(this, new AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 if (adEvent.closeAdvert) {
-                    qxkqj3.this.Ṙ();
+                    qxkqj3.this.hide();
                 } else {
-                    qxkqj3.this.ۆ();
+                    qxkqj3.this.show();
                 }
                 if (null != listener) listener.onAdShow();
             }
@@ -61,7 +61,7 @@ public class qxkqj3 extends uwxno2 {
 
             @Override
             public void onError(int errorCode, String message) {
-                qxkqj3.this.Ṙ();
+                qxkqj3.this.hide();
                 if (null != listener) listener.onError(errorCode, message);
             }
         });
