@@ -102,7 +102,7 @@ public class umqoqtyrm8 extends Fragment {
         inPageAd = new ExpressAdView(requireActivity(), event);
         root.addView(inPageAd, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        inPageAd.Ӛ(event);
+        inPageAd.loadAd(event);
     }
 
     /** The page listens for the back key: the tab keeps it once the page's history is used up. */
@@ -116,12 +116,12 @@ public class umqoqtyrm8 extends Fragment {
     }
 
     /** The page's web view (null before the page is created). */
-    public WebView ᅍ() {
+    public WebView getWebView() {
         return webView;
     }
 
     /** Whether the page keeps a back key press for itself once its history is used up. */
-    public boolean 㳑() {
+    public boolean isInterceptingBack() {
         return interceptBack;
     }
 }

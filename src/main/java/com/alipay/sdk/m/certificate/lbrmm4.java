@@ -70,7 +70,7 @@ public class lbrmm4 extends umqoqtyrm8 {
             @Override
             public void onFinished(boolean success, boolean loading, String pageUrl) {
                 if (lbrmm4.this.pageUrl.equals(pageUrl)) {
-                    lbrmm4.this.ᅍ().loadUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                    lbrmm4.this.getWebView().loadUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
                             success ? 1 : 0, loading ? 1 : 0));
                 }
             }
@@ -102,7 +102,7 @@ public class lbrmm4 extends umqoqtyrm8 {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        ᅍ().addJavascriptInterface(new WebBridge(this, new AdEventListener() {
+        getWebView().addJavascriptInterface(new WebBridge(this, new AdEventListener() {
             @Override
             public void onEvent(seofxiu9 event) {
                 if (lbrmm4.this.getActivity() instanceof atwws3) {
@@ -122,7 +122,7 @@ public class lbrmm4 extends umqoqtyrm8 {
 
             @Override
             public void onError(String url) {
-                lbrmm4.this.ᅍ().loadUrl(url);
+                lbrmm4.this.getWebView().loadUrl(url);
             }
 
             @Override
@@ -138,10 +138,10 @@ public class lbrmm4 extends umqoqtyrm8 {
 
             @Override
             public void notifyResult(String data, boolean success) {
-                if (lbrmm4.this.ᅍ() != null) {
+                if (lbrmm4.this.getWebView() != null) {
                     String string = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(data) ? "" : data, success);
-                    ((shfbuoluk3) lbrmm4.this.ᅍ()).loadUrl(string);
+                    ((shfbuoluk3) lbrmm4.this.getWebView()).loadUrl(string);
                 }
             }
         }), "");

@@ -800,11 +800,11 @@ public abstract class rlbva1 extends fsmcfugexh4 {
         if (iQfqModule != null && iQfqModule.getFragment() != null && (iQfqModule.getFragment() instanceof umqoqtyrm8)) {
             umqoqtyrm8 adWebFragment = (umqoqtyrm8) iQfqModule.getFragment();
             markStep(0.7850269471476139);
-            WebView webView = adWebFragment.ᅍ();
+            WebView webView = adWebFragment.getWebView();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
                 return true;
-            } else if (adWebFragment.㳑()) {
+            } else if (adWebFragment.isInterceptingBack()) {
                 return true;
             } else {
                 markStep(0.5825662999863851);

@@ -38,17 +38,17 @@ public class WebTabTest {
 
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        WebView page = tab.ᅍ().getView();
+        WebView page = tab.getWebView().getView();
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
 
         // the bridge's name is a hidden string (empty here)
         WebBridge bridge = (WebBridge) shadowOf(page).getJavascriptInterface("");
         bridge.registerOnBackPressedListen();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(tab.㳑());
+        assertTrue(tab.isInterceptingBack());
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(tab.㳑());
+        assertFalse(tab.isInterceptingBack());
 
         // the page asks for an inner page: the browser opens it
         bridge.openInnerWeb("http://localhost/h5/inner.html", "{}");
