@@ -24,7 +24,7 @@ public class CloseableStack {
       return;
     }
     for (e disposable : stack) {
-      disposable.ຈ();
+      disposable.close();
     }
     stack.clear();
   }

@@ -46,7 +46,7 @@ public class LifecycleRegistrar {
     public static class ActivityCallbacks extends ActivityCallbacksDelegate {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            xqiq0.Ӛ(activity);
+            xqiq0.onActivityCreated(activity);
             labelFor(331042570499227224L, 0.9413264514520058, -140462573, 0.7339201934433665);
         }
 

@@ -38,7 +38,7 @@ public class dvi9 extends BaseFragment {
      * @param typeIds        the feature codes to list, comma-separated
      * @param embedded       true when the list sits in a page that scrolls it
      */
-    public static dvi9 㹅(int indexStyleType, String typeIds, boolean embedded) {
+    public static dvi9 newInstance(int indexStyleType, String typeIds, boolean embedded) {
         Bundle args = new Bundle();
         args.putInt("indexStyleType", indexStyleType);
         args.putString("typeIds", typeIds);

@@ -4,5 +4,5 @@ package com.alipay.sdk.identify7;
  * Something that CloseableStack holds and closes: closeAll() calls this once for each entry.
  */
 public interface e {
-    void ຈ();
+    void close();
 }

@@ -10,6 +10,6 @@ public final class xqiq0 {
     private xqiq0() {
     }
 
-    public static void Ӛ(Activity activity) {
+    public static void onActivityCreated(Activity activity) {
     }
 }

@@ -240,7 +240,7 @@ public class xgnpwmbxff8 extends BaseFragment {
     }
 
     private void addContentFragment() {
-        dvi9 listFragment = dvi9.㹅(indexStyleType, typeIds, true);
+        dvi9 listFragment = dvi9.newInstance(indexStyleType, typeIds, true);
         // The child fragment is added only while this fragment is attached, because it goes
         // through the child fragment manager.
         if (isAdded()) {
