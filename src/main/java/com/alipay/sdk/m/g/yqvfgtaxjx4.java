@@ -171,7 +171,7 @@ public class yqvfgtaxjx4 extends LoadingActivity {
         saveLayout = this.findViewById(unric4.id.ll_save);
         countUnitView = this.findViewById(unric4.id.tv_count_unit);
         recountView = this.findViewById(unric4.id.tv_recount);
-        // Relies on the intent extras having been read first, which б does before calling
+        // Relies on the intent extras having been read first, which initView does before calling
         // findViews().
         resultImage.setCountTypeAndSample(countTypeId, isSample);
     }
@@ -312,8 +312,8 @@ public class yqvfgtaxjx4 extends LoadingActivity {
 
             @Override
             public void onSuccess(Boolean success) {
-                // 㞡 is called in both onSuccess and onFail, matching the 㾜 call made before the
-                // task started.
+                // dismissDialog is called in both onSuccess and onFail, matching the showDefaultDialog
+                // call made before the task started.
                 dismissDialog();
                 // The result is boxed, so a null value counts as a failure.
                 if (null != success && success) {
