@@ -44,7 +44,7 @@ public class rvdhhfvh4 extends urswpc7 {
         dismiss();
     }
 
-    public void ࠆ(u1e58 listener) {
+    public void setListener(u1e58 listener) {
         this.listener = listener;
     }
 

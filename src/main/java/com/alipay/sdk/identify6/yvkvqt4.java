@@ -16,7 +16,7 @@ public class yvkvqt4 extends urswpc7 {
 
     private String filePath;
 
-    public void ᅍ(FragmentManager fragmentManager, String tag, String filePath) {
+    public void show(FragmentManager fragmentManager, String tag, String filePath) {
         this.filePath = filePath;
         show(fragmentManager, tag);
     }

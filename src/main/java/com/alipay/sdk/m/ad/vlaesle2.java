@@ -52,14 +52,14 @@ public class vlaesle2 extends urswpc7 {
     /**
      * The texts are stored before the dialog is shown, because initViews sets them.
      */
-    public void ᓟ(FragmentManager fragmentManager, String tag, CharSequence content, String confirm, String close) {
+    public void show(FragmentManager fragmentManager, String tag, CharSequence content, String confirm, String close) {
         this.content = content;
         this.confirm = confirm;
         this.close = close;
         show(fragmentManager, tag);
     }
 
-    public void 㱟(u1e58 listener) {
+    public void setListener(u1e58 listener) {
         this.listener = listener;
     }
 

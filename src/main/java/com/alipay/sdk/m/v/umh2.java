@@ -555,7 +555,7 @@ public class umh2 extends BaseToolbarActivity {
     private void showHeightDialog() {
         if (heightDialog == null) {
             heightDialog = new rvdhhfvh4();
-            heightDialog.ࠆ(new rvdhhfvh4.u1e58() {
+            heightDialog.setListener(new rvdhhfvh4.u1e58() {
                 @Override
                 public void setHeight(int height) {
                     // Choosing the current height again is a no-op: nothing is persisted and no
@@ -796,7 +796,7 @@ public class umh2 extends BaseToolbarActivity {
     private void showExitDialog() {
         if (exitDialog == null) {
             exitDialog = new vlaesle2();
-            exitDialog.㱟(new vlaesle2.u1e58() {
+            exitDialog.setListener(new vlaesle2.u1e58() {
                 @Override
                 public void confirm() {
                     //继续操作
@@ -841,7 +841,7 @@ public class umh2 extends BaseToolbarActivity {
             if (spannable != null) {
                 content = spannable;
             }
-            exitDialog.ᓟ(getSupportFragmentManager(), "stepTip", content, getString(unric4.string.pub_identify_continue_operate), getString(unric4.string.pub_identify_exit));
+            exitDialog.show(getSupportFragmentManager(), "stepTip", content, getString(unric4.string.pub_identify_continue_operate), getString(unric4.string.pub_identify_exit));
         }
 
     }
