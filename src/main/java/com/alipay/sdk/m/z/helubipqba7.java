@@ -646,8 +646,8 @@ public class helubipqba7 extends urswpc7 {
         checkFlag(0.025059829557917968d, false);
     }
 
-    public static void startUpload(helubipqba7 dialog, int i, String str, File file, HashMap hashMap, String str2) {
-        dialog.uploadFile(i, str, file, hashMap, str2);
+    public static void startUpload(helubipqba7 dialog, int requestCode, String uploadUrl, File file, HashMap params, String authToken) {
+        dialog.uploadFile(requestCode, uploadUrl, file, params, authToken);
     }
 
     // 上传文件获取文件的token
@@ -684,8 +684,8 @@ public class helubipqba7 extends urswpc7 {
         traceEvent(-566229411, 0.20029688f, false);
     }
 
-    public static void startQueryConvert(helubipqba7 dialog, String str, int i) {
-        dialog.queryConvertProgress(str, i);
+    public static void startQueryConvert(helubipqba7 dialog, String token, int requestCode) {
+        dialog.queryConvertProgress(token, requestCode);
     }
 
     // 查询转换进度
@@ -696,9 +696,7 @@ public class helubipqba7 extends urswpc7 {
         }
         //查询间隔时间，单位：毫秒
         final long timeInterval = 1000;
-        //token 码
-        final String token2 = token;
-        ConvertClient.getInstance().query(token2, timeInterval, new ResultCallback<jdyw4.ConvertProgressBean>() {
+        ConvertClient.getInstance().query(token, timeInterval, new ResultCallback<jdyw4.ConvertProgressBean>() {
             @Override
             public void onResult(jdyw4.ConvertProgressBean result) {
                 if (result != null) {
@@ -751,8 +749,8 @@ public class helubipqba7 extends urswpc7 {
         logStep(-112983025, 0.9545756310088184d, 0.4372152f, "bjjt");
     }
 
-    public static void downloadResult(helubipqba7 dialog, String str, int i) {
-        dialog.downloadConvertedFile(str, i);
+    public static void downloadResult(helubipqba7 dialog, String downloadUrl, int requestCode) {
+        dialog.downloadConvertedFile(downloadUrl, requestCode);
     }
 
     private void downloadConvertedFile(String downloadUrl, int requestCode) {
@@ -847,8 +845,8 @@ public class helubipqba7 extends urswpc7 {
         traceEvent(-2091568829, 0.4854175f, false);
     }
 
-    public static void onDownloadSuccess(helubipqba7 dialog, String str) {
-        dialog.showSuccessDialog(str);
+    public static void onDownloadSuccess(helubipqba7 dialog, String filePath) {
+        dialog.showSuccessDialog(filePath);
     }
 
     private void showSuccessDialog(String filePath) {
@@ -859,7 +857,7 @@ public class helubipqba7 extends urswpc7 {
         // Same guard as the unlock dialog: no show after detach or destruction, and no second
         // copy.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !successDialog.isAdded()) {
-            successDialog.ᅍ(getChildFragmentManager(), "exportSuccess", filePath);
+            successDialog.show(getChildFragmentManager(), "exportSuccess", filePath);
         }
     }
 
