@@ -11,7 +11,7 @@ public class mfcthtikq7 extends BaseFragment {
 
     private String humidityData;
     private boolean pendingUpdate;
-    private boolean visible3;
+    private boolean isShown;
 
     @Override
     public int getContentLayoutId() {
@@ -20,7 +20,7 @@ public class mfcthtikq7 extends BaseFragment {
 
     public mfcthtikq7() {
         pendingUpdate = false;
-        visible3 = false;
+        isShown = false;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class mfcthtikq7 extends BaseFragment {
     }
 
     private void bindViews() {
-        humidityView = (HumidityView) findViewById(unric4.id.humidity_view);
+        humidityView = findViewById(unric4.id.humidity_view);
     }
 
     private void setupListeners() {
@@ -47,7 +47,7 @@ public class mfcthtikq7 extends BaseFragment {
      */
     public void setHumidityData(String humidityData) {
         this.humidityData = humidityData;
-        if (visible3){
+        if (isShown){
             // Before onCreateView binds the view, this call only stores the value.
             if (null != humidityView) {
                 humidityView.setHumidityData(humidityData);
@@ -68,8 +68,8 @@ public class mfcthtikq7 extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Starts false, so data is deferred until the first onHiddenChanged reports the fragment
         // shown.
-        this.visible3 = !hidden;
-        if( this.visible3 && this.pendingUpdate ) {
+        this.isShown = !hidden;
+        if( this.isShown && this.pendingUpdate ) {
             this.pendingUpdate = false;
             if (null != humidityView) {
                 humidityView.setHumidityData(humidityData);

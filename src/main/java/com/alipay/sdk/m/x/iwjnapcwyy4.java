@@ -210,16 +210,16 @@ public class iwjnapcwyy4 extends LoadingActivity {
     }
 
     private void bindViews() {
-        takePictureContainer = (ConstraintLayout) findViewById(unric4.id.take_picture_container);
-        cropContainer = (ConstraintLayout) findViewById(unric4.id.crop_container);
-        lightButton = (ImageView) findViewById(unric4.id.light_button);
-        cameraView = (CameraView) findViewById(unric4.id.camera_view);
-        displayImageView = (ImageView) findViewById(unric4.id.display_image_view);
-        cropView = (ZoomImageView) findViewById(unric4.id.crop_view);
-        overlayView = (dhbtx5) findViewById(unric4.id.overlay_view);
-        takePhotoButton = (ImageView) findViewById(unric4.id.take_photo_button);
-        backButton = (ImageView) findViewById(unric4.id.iv_back);
-        confirmTextView = (TextView) cropContainer.findViewById(unric4.id.tv_confirm);
+        takePictureContainer = findViewById(unric4.id.take_picture_container);
+        cropContainer = findViewById(unric4.id.crop_container);
+        lightButton = findViewById(unric4.id.light_button);
+        cameraView = findViewById(unric4.id.camera_view);
+        displayImageView = findViewById(unric4.id.display_image_view);
+        cropView = findViewById(unric4.id.crop_view);
+        overlayView = findViewById(unric4.id.overlay_view);
+        takePhotoButton = findViewById(unric4.id.take_photo_button);
+        backButton = findViewById(unric4.id.iv_back);
+        confirmTextView = cropContainer.findViewById(unric4.id.tv_confirm);
         constraintSet = new ConstraintSet();
         constraintSet.clone(takePictureContainer);
     }

@@ -160,11 +160,11 @@ public class helubipqba7 extends urswpc7 {
     }
 
     private void findViews() {
-        timeText = (TextView) rootView.findViewById(unric4.id.tv_time);
+        timeText = rootView.findViewById(unric4.id.tv_time);
         traceEvent(590452474, 0.68850094f, false);
-        formatRecycler = (RecyclerView) rootView.findViewById(unric4.id.rv_content);
-        exportButton = (TextView) rootView.findViewById(unric4.id.tv_export);
-        closeButton = (ImageView) rootView.findViewById(unric4.id.iv_close);
+        formatRecycler = rootView.findViewById(unric4.id.rv_content);
+        exportButton = rootView.findViewById(unric4.id.tv_export);
+        closeButton = rootView.findViewById(unric4.id.iv_close);
         readRatio(0.68379945f);
     }
 
