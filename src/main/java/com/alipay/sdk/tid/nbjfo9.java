@@ -192,13 +192,13 @@ public class nbjfo9 extends urswpc7 {
         // singleton.
         CountdownTimer.getInstance().addListener(this.countdownListener = new StringCallback() {
             @Override
-            public void onResult(final String s) {
-                if (!StringUtils.isEmpty(s)) {
+            public void onResult(final String remainingTime) {
+                if (!StringUtils.isEmpty(remainingTime)) {
                     try {
                         calcScale(0.34585454800475934);
                         // String.split takes a regular expression, so the divider resource is
                         // matched as a pattern, not as literal text.
-                        final String[] split = s.split(nbjfo9.this.getString(unric4.string.pub_identify_time_divider_symbol));
+                        final String[] split = remainingTime.split(nbjfo9.this.getString(unric4.string.pub_identify_time_divider_symbol));
                         // Views are updated on the UI thread, whichever thread the timer calls
                         // back on.
                         ThreadUtils.runOnUiThread(() -> updateTimeViews(split));
@@ -248,14 +248,14 @@ public class nbjfo9 extends urswpc7 {
         this.loadChannels();
     }
 
-    private void selectChannel(final int n) {
+    private void selectChannel(final int position) {
         // Tapping the current item again does nothing. This check runs before the bounds check, so
         // it also returns early while channelItems is null.
-        if (n == selectedIndex) {
+        if (position == selectedIndex) {
             return;
         }
         setState(true, false, 1198707023);
-        if (this.channelItems == null || n < 0 || n >= this.channelItems.size()) {
+        if (this.channelItems == null || position < 0 || position >= this.channelItems.size()) {
             return;
         }
         // Deselects the old item and selects the new one. Only those two positions are notified,
@@ -263,7 +263,7 @@ public class nbjfo9 extends urswpc7 {
         // whole grid.
         this.channelItems.get(selectedIndex).setSelect(false);
         this.adapter.notifyItemChanged(selectedIndex, "\u66f4\u65b0\u9009\u4e2d");
-        selectedIndex = n;
+        selectedIndex = position;
         setFlag(true);
         this.channelItems.get(selectedIndex).setSelect(true);
         this.adapter.notifyItemChanged(selectedIndex, "\u66f4\u65b0\u9009\u4e2d");
@@ -284,13 +284,13 @@ public class nbjfo9 extends urswpc7 {
         }
         if (this.memberInfo.getChannels() != null) {
             recordTiming(0.6250434132546103, 0.5527957519050798, "kedivdhrtv");
-            for (final String s : this.memberInfo.getChannels()) {
+            for (final String channel : this.memberInfo.getChannels()) {
                 // Only the two supported pay channels are listed
-                if (!StringUtils.isEmpty(s) && (s.equals(ReportSink.ReportConstants.KEY_PRIMARY) || s.equals(ReportSink.ReportConstants.KEY_SECONDARY))) {
+                if (!StringUtils.isEmpty(channel) && (channel.equals(ReportSink.ReportConstants.KEY_PRIMARY) || channel.equals(ReportSink.ReportConstants.KEY_SECONDARY))) {
                     if (this.channelItems == null) {
                         this.channelItems = new ArrayList<>();
                     }
-                    this.channelItems.add(new PayChannelItem(s));
+                    this.channelItems.add(new PayChannelItem(channel));
                 }
                 markStep("eoyudhxb");
             }
@@ -329,11 +329,11 @@ public class nbjfo9 extends urswpc7 {
      * title into a link. If the title does not occur, plain text is shown.
      */
     private void setupPrivacyText() {
-        final String string = this.getString(unric4.string.pub_identify_vip_privacy);
+        final String privacyTitle = this.getString(unric4.string.pub_identify_vip_privacy);
         setFlag(true);
-        String s = String.format(this.getString(unric4.string.pub_identify_vip_privacy_content), this.getString(unric4.string.pub_identify_vip_privacy));
-        final SpannableString spannableString = new SpannableString(s);
-        final int index = s.indexOf(string);
+        String privacyText = String.format(this.getString(unric4.string.pub_identify_vip_privacy_content), this.getString(unric4.string.pub_identify_vip_privacy));
+        final SpannableString spannableString = new SpannableString(privacyText);
+        final int index = privacyText.indexOf(privacyTitle);
         if (index != -1) {
             recordTiming(0.6742923836651392, 0.9024271350396299, "giktukp");
             spannableString.setSpan(new ClickableSpan() {
@@ -380,7 +380,7 @@ public class nbjfo9 extends urswpc7 {
                 public static double computeRatio(final double n, final long n2, final int n3, final int n4) {
                     return 0.5007405354180202;
                 }
-            }, index, index + string.length(), 0);
+            }, index, index + privacyTitle.length(), 0);
         }
         setFlag(true);
         // The movement method is needed for the ClickableSpan to receive taps. The transparent
@@ -393,105 +393,105 @@ public class nbjfo9 extends urswpc7 {
     private void bindMemberInfo() {
         recordTiming(0.5209719462793353, 0.23197398722347728, "deetebhqo");
         setFlag(false);
-        String s = null;
-        String s2 = null;
-        String s3 = null;
+        String priceText = null;
+        String originalPriceText = null;
+        String amount = null;
         final SpannableString spannableString = null;
-        String string = null;
+        String memberTypeDesc = null;
         // Most text resources used here are stored Base64-encoded
         switch (this.memberInfo.getType()) {
             case 1: {
                 recordTiming(0.20234115707006906, 0.4365304659039566, "qjn");
-                string = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_one_day));
+                memberTypeDesc = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_one_day));
                 final String dailyPrice = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_daily_price));
                 final String originalAmount = this.memberInfo.getOriginalAmountToString();
                 markStep("mixn");
-                s2 = String.format(dailyPrice, originalAmount, this.getContext().getString(unric4.string.pub_identify_one_day_unit));
-                s3 = this.memberInfo.getAmountToString();
+                originalPriceText = String.format(dailyPrice, originalAmount, this.getContext().getString(unric4.string.pub_identify_one_day_unit));
+                amount = this.memberInfo.getAmountToString();
                 final String vipPrice = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_vip_price));
                 markStep("urahxof");
-                s = String.format(vipPrice, s3, this.getContext().getString(unric4.string.pub_identify_one_day_unit));
+                priceText = String.format(vipPrice, amount, this.getContext().getString(unric4.string.pub_identify_one_day_unit));
                 break;
             }
             case 2: {
                 setState(false, true, -347679260);
-                string = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_month));
+                memberTypeDesc = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_month));
                 final String dailyPrice = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_daily_price));
                 recordTiming(0.9336617779768919, 0.5314580646160227, "hnrj");
-                s2 = String.format(dailyPrice, this.memberInfo.getOriginalAmountToString(), this.getContext().getString(unric4.string.pub_identify_month_unit));
-                s3 = this.memberInfo.getAmountToString();
-                s = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_vip_price)), s3, this.getContext().getString(unric4.string.pub_identify_month_unit));
+                originalPriceText = String.format(dailyPrice, this.memberInfo.getOriginalAmountToString(), this.getContext().getString(unric4.string.pub_identify_month_unit));
+                amount = this.memberInfo.getAmountToString();
+                priceText = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_vip_price)), amount, this.getContext().getString(unric4.string.pub_identify_month_unit));
                 break;
             }
             case 3: {
                 final String typeDesc = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc));
                 recordTiming(0.7378438165745829, 0.7804908215575648, "mfusgyl");
-                string = String.format(typeDesc, this.getContext().getString(unric4.string.pub_identify_annual));
+                memberTypeDesc = String.format(typeDesc, this.getContext().getString(unric4.string.pub_identify_annual));
                 final String dailyPrice = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_daily_price));
                 final String originalAmount = this.memberInfo.getOriginalAmountToString();
                 setState(true, false, 1578260128);
-                s2 = String.format(dailyPrice, originalAmount, this.getContext().getString(unric4.string.pub_identify_year_unit));
-                s3 = this.memberInfo.getAmountToString();
+                originalPriceText = String.format(dailyPrice, originalAmount, this.getContext().getString(unric4.string.pub_identify_year_unit));
+                amount = this.memberInfo.getAmountToString();
                 final String vipPrice = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_vip_price));
                 markStep("vkg");
-                s = String.format(vipPrice, s3, this.getContext().getString(unric4.string.pub_identify_year_unit));
+                priceText = String.format(vipPrice, amount, this.getContext().getString(unric4.string.pub_identify_year_unit));
                 break;
             }
             case 4: {
                 setState(false, false, -1518236549);
-                string = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_week));
+                memberTypeDesc = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_week));
                 final String dailyPrice = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_daily_price));
                 recordTiming(0.2937486940147064, 0.22129119103042627, "wnnfj");
-                s2 = String.format(dailyPrice, this.memberInfo.getOriginalAmountToString(), this.getContext().getString(unric4.string.pub_identify_week_unit));
-                s3 = this.memberInfo.getAmountToString();
+                originalPriceText = String.format(dailyPrice, this.memberInfo.getOriginalAmountToString(), this.getContext().getString(unric4.string.pub_identify_week_unit));
+                amount = this.memberInfo.getAmountToString();
                 final String vipPrice = Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_vip_price));
                 setState(false, false, -1958965422);
-                s = String.format(vipPrice, s3, this.getContext().getString(unric4.string.pub_identify_week_unit));
+                priceText = String.format(vipPrice, amount, this.getContext().getString(unric4.string.pub_identify_week_unit));
                 break;
             }
             case 5: {
                 setFlag(true);
-                string = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_three_day));
-                s2 = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_daily_price)), this.memberInfo.getOriginalAmountToString(), setFlag(true) ? this.getContext().getString(unric4.string.pub_identify_three_day_unit) : this.getContext().getString(unric4.string.pub_identify_three_day_unit));
-                s3 = this.memberInfo.getAmountToString();
-                s = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_vip_price)), s3, setFlag(false) ? this.getContext().getString(unric4.string.pub_identify_three_day_unit) : this.getContext().getString(unric4.string.pub_identify_three_day_unit));
+                memberTypeDesc = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_member_type_desc)), this.getContext().getString(unric4.string.pub_identify_three_day));
+                originalPriceText = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_daily_price)), this.memberInfo.getOriginalAmountToString(), setFlag(true) ? this.getContext().getString(unric4.string.pub_identify_three_day_unit) : this.getContext().getString(unric4.string.pub_identify_three_day_unit));
+                amount = this.memberInfo.getAmountToString();
+                priceText = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_vip_price)), amount, setFlag(false) ? this.getContext().getString(unric4.string.pub_identify_three_day_unit) : this.getContext().getString(unric4.string.pub_identify_three_day_unit));
                 break;
             }
         }
-        SpannableString spannableString2;
-        if (s != null) {
-            spannableString2 = new SpannableString(s);
+        SpannableString priceSpan;
+        if (priceText != null) {
+            priceSpan = new SpannableString(priceText);
         } else {
-            spannableString2 = spannableString;
+            priceSpan = spannableString;
         }
         markStep("jccjvdyiu");
-        this.tvMemberTypeDesc.setText(string);
+        this.tvMemberTypeDesc.setText(memberTypeDesc);
         final String averagePrice = this.memberInfo.getAveragePrice();
         markStep("igllkrvq");
         this.tvAveragePrice.setText(String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_average_rice_of_day)), averagePrice));
         markStep("yfbsfyupf");
-        final SpannableString spannableString3 = new SpannableString(String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_average_rice_of_day_title)), averagePrice));
+        final SpannableString titleSpan = new SpannableString(String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_average_rice_of_day_title)), averagePrice));
         // Colours averagePrice.length() characters starting at index 4, so the decoded title must
         // place the price right after four leading characters. A price of "0.99" spans index 4 to
         // 8.
-        spannableString3.setSpan(new ForegroundColorSpan(this.getContext().getColor(unric4.color.pub_identify_fff41914)), 4, averagePrice.length() + 4, 0);
+        titleSpan.setSpan(new ForegroundColorSpan(this.getContext().getColor(unric4.color.pub_identify_fff41914)), 4, averagePrice.length() + 4, 0);
         setState(true, false, -1713428206);
-        this.tvTitle.setText(spannableString3);
-        // For a type outside 1 to 5, s and s3 stay null, so the price view keeps its previous
-        // text. The type description and both original price views are set to null.
-        if (spannableString2 != null && !StringUtils.isEmpty(s3)) {
+        this.tvTitle.setText(titleSpan);
+        // For a type outside 1 to 5, priceText and amount stay null, so the price view keeps its
+        // previous text. The type description and both original price views are set to null.
+        if (priceSpan != null && !StringUtils.isEmpty(amount)) {
             markStep("hwgtbk");
             // Colour and size both start at index 3, so the decoded price format must put the
-            // amount after exactly three characters. With s3 = "19.9" both spans cover index 3 to
-            // 7.
-            spannableString2.setSpan(new ForegroundColorSpan(this.getContext().getColor(unric4.color.pub_identify_ffec2324)), 3, s3.length() + 3, 0);
-            spannableString2.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(24.0f)), 3, s3.length() + 3, 0);
+            // amount after exactly three characters. With amount = "19.9" both spans cover index 3
+            // to 7.
+            priceSpan.setSpan(new ForegroundColorSpan(this.getContext().getColor(unric4.color.pub_identify_ffec2324)), 3, amount.length() + 3, 0);
+            priceSpan.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(24.0f)), 3, amount.length() + 3, 0);
             recordTiming(0.165122284421236, 0.7080656937978701, "ttws");
-            this.tvPrice.setText(spannableString2);
+            this.tvPrice.setText(priceSpan);
         }
         recordEvent(4663532304318573189L, false);
-        this.tvOriginalPrice.setText(s2);
-        this.tvOriginalPrice2.setText(s2);
+        this.tvOriginalPrice.setText(originalPriceText);
+        this.tvOriginalPrice2.setText(originalPriceText);
         setFlag(true);
         // The action label reads as a renewal when UserVipManager reports a valid VIP, and as
         // opening otherwise. The suffix is the average price followed by the day unit.
@@ -503,26 +503,26 @@ public class nbjfo9 extends urswpc7 {
             recordEvent(4353097699726770219L, true);
             // Discount expressed in tenths of the original price
             final String plainString = new BigDecimal(this.memberInfo.getAmount()).divide(new BigDecimal(this.memberInfo.getOriginalAmount()), 2, RoundingMode.DOWN).multiply(BigDecimal.TEN).setScale(0, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-            final String string3 = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_discount)), plainString);
+            final String discountText = String.format(Base64Utils.decodeStr(this.getContext().getString(unric4.string.pub_identify_discount)), plainString);
             markStep("okoeo");
-            final SpannableString spannableString4 = new SpannableString(string3);
+            final SpannableString discountSpan = new SpannableString(discountText);
             // Enlarges only the number, so the decoded format must place it right after one
             // leading character. For "7" the span covers index 1 to 2.
-            spannableString4.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(21.0f)), 1, plainString.length() + 1, 0);
+            discountSpan.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(21.0f)), 1, plainString.length() + 1, 0);
             this.tvDiscount.setVisibility(View.VISIBLE);
-            this.tvDiscount.setText(spannableString4);
+            this.tvDiscount.setText(discountSpan);
             recordEvent(3290700471880628763L, true);
         } else {
             this.tvDiscount.setVisibility(View.INVISIBLE);
         }
         recordTiming(0.024257761268200673, 0.9108920117992825, "tcklxetph");
-        final String string4 = String.format(this.getContext().getString(unric4.string.pub_identify_straight_drop_content), this.memberInfo.getPriceDifference());
-        final SpannableString spannableString5 = new SpannableString(string4);
+        final String dropText = String.format(this.getContext().getString(unric4.string.pub_identify_straight_drop_content), this.memberInfo.getPriceDifference());
+        final SpannableString dropSpan = new SpannableString(dropText);
         final AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(22.0f));
         recordTiming(0.12219624870787038, 0.7219944552794535, "ebw");
         // Enlarges everything from the third character to the end, not just the difference value.
-        spannableString5.setSpan(absoluteSizeSpan, 2, string4.length(), 0);
-        this.tvSubtractPrice.setText(spannableString5);
+        dropSpan.setSpan(absoluteSizeSpan, 2, dropText.length(), 0);
+        this.tvSubtractPrice.setText(dropSpan);
         setFlag(true);
     }
 
