@@ -317,10 +317,10 @@ public class vymhhiths5 extends LoadingActivity {
                     }
 
                     @Override
-                    public void onError(String str) {
+                    public void onError(String message) {
                         vymhhiths5.this.dismissDialog();
-                        if (!StringUtils.isEmpty(str)) {
-                            ToastHelper.showCenteredShort(str);
+                        if (!StringUtils.isEmpty(message)) {
+                            ToastHelper.showCenteredShort(message);
                         }
                     }
                 });
@@ -341,25 +341,25 @@ public class vymhhiths5 extends LoadingActivity {
         //创建倒计时
         countdownListener = new StringCallback() {
             @Override
-            public void onResult(String str) {
-                if (StringUtils.isEmpty(str)) {
+            public void onResult(String remainingTime) {
+                if (StringUtils.isEmpty(remainingTime)) {
                     return;
                 }
                 try {
                     // String.split treats the divider resource as a regular expression. The parts
                     // go to minutes, seconds and millis in that order.
-                    String[] arr = str.split(vymhhiths5.this.getString(unric4.string.pub_identify_time_divider_symbol));
+                    String[] timeParts = remainingTime.split(vymhhiths5.this.getString(unric4.string.pub_identify_time_divider_symbol));
                     // The callback thread is not fixed, so view updates are posted to the UI
                     // thread.
-                    ThreadUtils.runOnUiThread(() -> updateTimeViews(arr));
+                    ThreadUtils.runOnUiThread(() -> updateTimeViews(timeParts));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            private void updateTimeViews(String[] arr){
-                minutesText.setText(arr[0]);
-                secondsText.setText(arr[1]);
-                millisText.setText(arr[2]);
+            private void updateTimeViews(String[] timeParts){
+                minutesText.setText(timeParts[0]);
+                secondsText.setText(timeParts[1]);
+                millisText.setText(timeParts[2]);
             }
         };
         CountdownTimer.getInstance().addListener(countdownListener);
@@ -944,10 +944,10 @@ public class vymhhiths5 extends LoadingActivity {
                         }
                     }
                     @Override
-                    public void onError(String str) {
+                    public void onError(String message) {
                         vymhhiths5.this.dismissDialog();
-                        if (!StringUtils.isEmpty(str)) {
-                            ToastHelper.showCenteredShort(str);
+                        if (!StringUtils.isEmpty(message)) {
+                            ToastHelper.showCenteredShort(message);
                         } else {
                             // A fallback message is shown when the error text is empty.
                             ToastHelper.showCenteredShort("请求失败");
@@ -1028,8 +1028,8 @@ public class vymhhiths5 extends LoadingActivity {
         ThermalCommentAdapter commentAdapter = new ThermalCommentAdapter();
         commentRecyclerView.setAdapter(commentAdapter);
         // Comment data is read from a bundled JSON file and passed to the adapter as a raw list.
-        String str = ImageFileHelper.readText("data/memberCommentData.json");
-        commentAdapter.setComments((List) JsonUtils.fromJson(str, new TypeToken<List<CommentBean>>() {
+        String commentJson = ImageFileHelper.readText("data/memberCommentData.json");
+        commentAdapter.setComments((List) JsonUtils.fromJson(commentJson, new TypeToken<List<CommentBean>>() {
         }.getType()));
     }
 

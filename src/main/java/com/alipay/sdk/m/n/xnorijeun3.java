@@ -174,17 +174,17 @@ public class xnorijeun3 extends FrameLayout {
         diff = (int) (ScreenUtils.getScreenWidth() / 2f - (SizeUtils.dp2px(67) + width) / 2f) - SizeUtils.dp2px(9);
 
         ObjectAnimator tfAni = ObjectAnimator.ofFloat(this, "translationX", 0, diff);
-        ObjectAnimator a2 = ObjectAnimator.ofFloat(tryText, "alpha", 1, 0);
-        ObjectAnimator b2 = ObjectAnimator.ofFloat(descText, "alpha", 0, 1);
+        ObjectAnimator tryFadeOut = ObjectAnimator.ofFloat(tryText, "alpha", 1, 0);
+        ObjectAnimator descFadeIn = ObjectAnimator.ofFloat(descText, "alpha", 0, 1);
 
         // The 123 dp start width must match the width reset() restores, or the image jumps when
         // the animation starts.
         ValueAnimator widthAnimator = ValueAnimator.ofInt(SizeUtils.dp2px(123), SizeUtils.dp2px(67));
         widthAnimator.addUpdateListener(animation -> {
-            int width1 = (int) animation.getAnimatedValue();
+            int animatedWidth = (int) animation.getAnimatedValue();
             if (sampleImage != null) {
                 ConstraintLayout.LayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) sampleImage.getLayoutParams();
-                layoutParams1.width = width1;
+                layoutParams1.width = animatedWidth;
                 sampleImage.setLayoutParams(layoutParams1);
             }
         });
@@ -206,7 +206,7 @@ public class xnorijeun3 extends FrameLayout {
         // in step over 750 ms.
         animatorSet.setDuration(750);
         animatorSet.setInterpolator(new LinearInterpolator());
-        animatorSet.playTogether(a2, b2, widthAnimator, tfAni, rightAnimator);
+        animatorSet.playTogether(tryFadeOut, descFadeIn, widthAnimator, tfAni, rightAnimator);
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
