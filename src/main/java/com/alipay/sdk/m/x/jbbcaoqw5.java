@@ -151,7 +151,7 @@ public class jbbcaoqw5 extends LoadingActivity {
 
   /**
    * selectedIndex -1 and identifyType -1 mean "none" and are checked by refreshTypeSelection and
-   * б.
+   * initView.
    */
   public jbbcaoqw5() {
     // 默认未选中
