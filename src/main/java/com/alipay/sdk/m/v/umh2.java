@@ -309,16 +309,16 @@ public class umh2 extends BaseToolbarActivity {
         // delivered at least one event. Until then a tap stays pending in hasVibrated.
         if (accelerometerValues != null && magneticValues != null) {
             float[] values = new float[3];
-            float[] r = new float[9];
-            SensorManager.getRotationMatrix(r, null, accelerometerValues, magneticValues);
+            float[] rotationMatrix = new float[9];
+            SensorManager.getRotationMatrix(rotationMatrix, null, accelerometerValues, magneticValues);
             // 计算手机方向
-            SensorManager.getOrientation(r, values);
+            SensorManager.getOrientation(rotationMatrix, values);
             // Only the pitch, index 1 of getOrientation, is used, converted from radians to
             // degrees. Azimuth and roll are discarded.
             values[1] = (float) Math.toDegrees(values[1]);
             // Pitch folds back at vertical; a negative z term of the matrix means the camera faces
             // above the horizon, so the angle from straight down is taken past 90°.
-            if (r[8] < 0) {
+            if (rotationMatrix[8] < 0) {
                 values[1] = 180 - Math.abs(values[1]);
             }
             // A tap only sets hasVibrated, and the next sensor event after it supplies the pitch
@@ -445,9 +445,9 @@ public class umh2 extends BaseToolbarActivity {
     }
 
     private void onHeightClick() {
-        String s = AdManager2.getInstance().getIdentifyTitle(this, 7);
-        if (!StringUtils.isEmpty(s)) {
-            QfqStatistics.create("scan_use_function").params("use_function_category", s).params("measure_desc", "setheight").send();
+        String functionTitle = AdManager2.getInstance().getIdentifyTitle(this, 7);
+        if (!StringUtils.isEmpty(functionTitle)) {
+            QfqStatistics.create("scan_use_function").params("use_function_category", functionTitle).params("measure_desc", "setheight").send();
         }
         showHeightDialog();
     }
@@ -831,10 +831,10 @@ public class umh2 extends BaseToolbarActivity {
             if (!StringUtils.isEmpty(msg) && !StringUtils.isEmpty(currentMode)) {
                 // Only the first occurrence of the step name is coloured. If the formatted text
                 // does not contain it, the plain message is shown.
-                final int i = msg.indexOf(currentMode);
-                if (i != -1) {
+                final int modeIndex = msg.indexOf(currentMode);
+                if (modeIndex != -1) {
                     spannable = new SpannableString(msg);
-                    spannable.setSpan(new ForegroundColorSpan(getResources().getColor(unric4.color.pub_identify_fffc2912)), i, (i + currentMode.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannable.setSpan(new ForegroundColorSpan(getResources().getColor(unric4.color.pub_identify_fffc2912)), modeIndex, (modeIndex + currentMode.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
             CharSequence content = msg;
