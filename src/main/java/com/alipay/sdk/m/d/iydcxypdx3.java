@@ -66,7 +66,7 @@ public class iydcxypdx3 extends urswpc7 {
     @Override
     public void initViews() {
         // Views have to be looked up first, since both bindClicks and configureForType use them.
-        initViews6();
+        findViews();
         bindClicks();
         configureForType();
     }
@@ -80,7 +80,7 @@ public class iydcxypdx3 extends urswpc7 {
         });
     }
 
-    private void initViews6() {
+    private void findViews() {
         ivClose = rootView.findViewById(unric4.id.iv_close);
         tvTipContent = rootView.findViewById(unric4.id.tv_tip_content);
         tvTip = rootView.findViewById(unric4.id.tv_tip);

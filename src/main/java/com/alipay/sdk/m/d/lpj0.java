@@ -50,8 +50,8 @@ public class lpj0 extends RecyclerView.Adapter<lpj0.MeasureHelpViewHolder> {
     public void onBindViewHolder(@NonNull @NonNullAnnotation MeasureHelpViewHolder holder, int position) {
         // The marker is appended here, so the icon span below always covers the last three
         // characters, and the space keeps it apart from the text.
-        String s = items.get(position) + " img";
-        if (StringUtils.isEmpty(s)) {
+        String itemText = items.get(position) + " img";
+        if (StringUtils.isEmpty(itemText)) {
             holder.tvContent.setText("");
         } else {
             int startIndex = 8;
@@ -63,19 +63,19 @@ public class lpj0 extends RecyclerView.Adapter<lpj0.MeasureHelpViewHolder> {
             }
             try {
                 int color;
-                SpannableString spannableString = new SpannableString(s);
+                SpannableString spannableString = new SpannableString(itemText);
                 color = context.getResources().getColor(unric4.color.pub_identify_ffef2626);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
-                // The indices count from the start of the item text. If s is shorter than
+                // The indices count from the start of the item text. If itemText is shorter than
                 // endIndex, the colour range is skipped.
-                if (endIndex <= s.length()) {
+                if (endIndex <= itemText.length()) {
                     spannableString.setSpan(colorSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 Drawable drawable = context.getResources().getDrawable(unric4.drawable.pub_identify_4_sure_icon);
                 // The icon is given a 16dp square size so it has dimensions inside the text.
                 drawable.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
                 // 末尾的 "img" 替换为图标
-                spannableString.setSpan(new CenteredImageSpan(drawable), s.length() - 3, s.length(), 1);
+                spannableString.setSpan(new CenteredImageSpan(drawable), itemText.length() - 3, itemText.length(), 1);
                 holder.tvContent.setText(spannableString);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -101,7 +101,7 @@ public class ZoomImageView extends View {
             }
 
             @Override
-            public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+            public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
 
                 return false;
             }
@@ -245,46 +245,46 @@ public class ZoomImageView extends View {
             return;
         }
 
-        BitmapFactory.Options bop = new BitmapFactory.Options();
+        BitmapFactory.Options options = new BitmapFactory.Options();
         // This first pass reads only the dimensions. No pixels are allocated.
-        bop.inJustDecodeBounds = true;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, bop);
+        options.inJustDecodeBounds = true;
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         try {
             ExifInterface exif = new ExifInterface(path);
-            int ori = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             Matrix m = new Matrix();
-            int degrees = BitmapUtils.exifOrientationToDegrees(ori);
-            if (ori != 0) {
+            int degrees = BitmapUtils.exifOrientationToDegrees(orientation);
+            if (orientation != 0) {
                 m.preRotate(degrees);
             }
 
             // Target edge is the smallest of the shorter image side, 2560, and two thirds of the
             // screen width.
-            int size = Math.min(Math.min(bop.outWidth, bop.outHeight), 2560);
+            int size = Math.min(Math.min(options.outWidth, options.outHeight), 2560);
             WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
             Point screenSize = new Point();
             wm.getDefaultDisplay().getSize(screenSize);
             size = Math.min(size, screenSize.x * 2 / 3);
             
-            bop.inSampleSize = BitmapUtils.calculateInSampleSize(bop, size, size);
-            bop.inScaled = true;
+            options.inSampleSize = BitmapUtils.calculateInSampleSize(options, size, size);
+            options.inScaled = true;
             // The density ratio rescales the subsampled width to about size. For example, with
             // outWidth 4000, size 720 and inSampleSize 4, the 1000 px decode is scaled by
             // 2880/4000 to 720.
-            bop.inDensity = bop.outWidth;
-            bop.inTargetDensity = size * bop.inSampleSize;
+            options.inDensity = options.outWidth;
+            options.inTargetDensity = size * options.inSampleSize;
             // RGB_565 uses two bytes per pixel and has no alpha.
-            bop.inPreferredConfig = Bitmap.Config.RGB_565;
-            bop.inJustDecodeBounds = false;
+            options.inPreferredConfig = Bitmap.Config.RGB_565;
+            options.inJustDecodeBounds = false;
 
 
-            this.bitmap = BitmapFactory.decodeFile(path, bop);
+            this.bitmap = BitmapFactory.decodeFile(path, options);
             // Applies the EXIF rotation as a filtered copy.
             this.bitmap = Bitmap.createBitmap(this.bitmap, 0, 0, this.bitmap.getWidth(), this.bitmap.getHeight(), m, true);
         } catch (IOException e) {
             e.printStackTrace();
-            bop.inJustDecodeBounds = false;
-            this.bitmap = BitmapFactory.decodeFile(path, bop);
+            options.inJustDecodeBounds = false;
+            this.bitmap = BitmapFactory.decodeFile(path, options);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -281,12 +281,12 @@ public class begyqxuko9 extends BaseToolbarActivity {
                 sampleView.startAnimation();
 
                 if(sampleView.getResId() != 0) {
-                    Bitmap b = ImageUtils.getBitmap(sampleView.getResId());
-                    if (b != null) {
+                    Bitmap sampleBitmap = ImageUtils.getBitmap(sampleView.getResId());
+                    if (sampleBitmap != null) {
                         // A timestamp in the name gives each sample tap its own file; the result
                         // screen is opened only if the save succeeded.
                         String path = getFilesDir().getAbsolutePath() + "/countTmpImg/" + System.currentTimeMillis() + "_sample.jpg";
-                        if(ImageUtils.save(b, path, Bitmap.CompressFormat.JPEG)){
+                        if(ImageUtils.save(sampleBitmap, path, Bitmap.CompressFormat.JPEG)){
                             // true marks the image as the bundled sample rather than a user photo.
                             startResultActivity(path, countTypeId, true);
                         }
