@@ -632,7 +632,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 			public String doInBackground() throws Throwable {
 				byte bytes[] = FileIOUtils.readFile2BytesByChannel(file);
 				byte[] encode = Base64.encode(bytes, Base64.DEFAULT);
-				String urlBase64 = new String(encode);
+				String imageBase64 = new String(encode);
 				// Falls back to age 20 if the stored age position is not valid for the current
 				// mode.
 				long age = 20;
@@ -645,7 +645,7 @@ public class ebvlevs2 extends BaseToolbarActivity {
 				// JSONException is only printed, so a partial body can still be sent.
 				JSONObject obj = new JSONObject();
 				try {
-					obj.put("Image", urlBase64);
+					obj.put("Image", imageBase64);
 					bsprio5[] paramArray = {param};
 					JSONArray array = new JSONArray();
 					for (int i = 0; i < paramArray.length; i++) {
@@ -736,12 +736,11 @@ public class ebvlevs2 extends BaseToolbarActivity {
 				// A null file returns null, and onSuccess then only dismisses the select dialog.
 				if (file != null) {
 					byte[] faceFile = Base64.encode(FileIOUtils.readFile2BytesByChannel(file), Base64.DEFAULT);
-					String urlBase64 = new String(faceFile);
+					String imageBase64 = new String(faceFile);
 					JSONObject input = new JSONObject();
-					input.put("Image", urlBase64);
+					input.put("Image", imageBase64);
 					input.put("RspImgType", "url");
-					String requestBody = input.toString();
-					return requestBody;
+					return input.toString();
 				}
 				return null;
 			}
@@ -782,12 +781,12 @@ public class ebvlevs2 extends BaseToolbarActivity {
 		});
 	}
 
-	private void fetchCartoonResult(nvbkdyahsk6 r, final String requestBody) {
+	private void fetchCartoonResult(nvbkdyahsk6 result, final String requestBody) {
 		uploading = false;
 		AdUsageTracker.getInstance().recordAndCheckUse(FREE_USE_THIS_TIME_KEY, IS_FIRST_PERMANENT_UNLOCK_KEY);
 
 		CartoonRequest req = new CartoonRequest();
-		PortraitManager.getInstance().fetchAsync(r, requestBody, req, new ResultCallback<owhfvb7>() {
+		PortraitManager.getInstance().fetchAsync(result, requestBody, req, new ResultCallback<owhfvb7>() {
 			@Override
 			public void onResult(owhfvb7 data) {
 				dismissSelectDialog();

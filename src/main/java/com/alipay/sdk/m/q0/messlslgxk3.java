@@ -103,7 +103,7 @@ public class messlslgxk3 extends LoadingActivity {
     // 数据状态
     private OcrPicAdapter pictureAdapter;           // 图片适配器
     private mktinmpo9 toolAdapter;          // 工具列表适配器
-    private iydcxypdx3 loadingDialog;       // 使用提示对话框
+    private iydcxypdx3 usageTipDialog;      // 使用提示对话框
     private boolean isCrop;                 // 是否为截取模式
     private int currentPosition;            // 当前显示的图片位置
     private List<edjl3> pictureList;        // 图片列表
@@ -461,11 +461,11 @@ public class messlslgxk3 extends LoadingActivity {
      * 显示OCR功能使用提示对话框
      */
     private void showOcrDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new iydcxypdx3();
+        if (usageTipDialog == null) {
+            usageTipDialog = new iydcxypdx3();
         }
         // 设置对话框监听器
-        loadingDialog.setListener(new iydcxypdx3.u1e58() {
+        usageTipDialog.setListener(new iydcxypdx3.u1e58() {
             @Override
             public void onContinue(int which) {
                 processImage(); // 执行OCR识别
@@ -477,8 +477,8 @@ public class messlslgxk3 extends LoadingActivity {
         });
         // This guard avoids showing the dialog after the fragment manager is destroyed, or adding
         // it a second time.
-        if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.showForType(getSupportFragmentManager(), 2);
+        if (!getSupportFragmentManager().isDestroyed() && !usageTipDialog.isAdded()) {
+            usageTipDialog.showForType(getSupportFragmentManager(), 2);
         }
     }
 
