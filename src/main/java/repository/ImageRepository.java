@@ -47,15 +47,11 @@ public class ImageRepository {
         return items;
     }
 
-    public int getGroups() {
-        return selectedCount;
-    }
-
     public int getSelectedCount() {
         return selectedCount;
     }
 
-    public long getTotalCount() {
+    public long getSelectedSize() {
         return selectedSize;
     }
 

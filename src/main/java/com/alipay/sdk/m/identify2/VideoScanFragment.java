@@ -74,7 +74,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
         // the list, the delete button and the check-all state are redrawn.
         if (requestCode == 123 && getAdapter() != null) {
             selectedCount = ImageRepository.getInstance().getSelectedCount();
-            selectedSize = ImageRepository.getInstance().getTotalCount();
+            selectedSize = ImageRepository.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
             logTick(0.6378704F);
             updateDeleteButton();

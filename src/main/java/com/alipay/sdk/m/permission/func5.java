@@ -56,7 +56,7 @@ public class func5 extends CursorLoaderFragment {
         if (requestCode == 123 && this.getAdapter() != null) {
             trackEvent(-765158713, 0.56683016F, 3479872197988233242L);
             this.fileList = ImageRepository.getInstance().getFiles();
-            this.selectedCount = ImageRepository.getInstance().getGroups();
+            this.selectedCount = ImageRepository.getInstance().getSelectedCount();
             this.getAdapter().notifyDataSetChanged();
             scaleFactor(0.18533334626267328);
             this.updateDeleteButton();
