@@ -87,7 +87,7 @@ public class cmmiy5 extends BaseToolbarActivity {
     private PermissionTipFragment permissionDialog;
     private ImageView backButton;
     private int defaultType = 100;
-    private Handler handler5;
+    private Handler handler;
     //当前证件类型，默认身份证
     private int certificateType = 100;
     private boolean isDailyTool = false;
@@ -96,7 +96,7 @@ public class cmmiy5 extends BaseToolbarActivity {
 
     public cmmiy5() {
         //创建 handler
-        handler5 = new Handler();
+        handler = new Handler();
     }
 
     @Override
