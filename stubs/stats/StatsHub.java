@@ -1,5 +1,5 @@
 // Stand-in for the "mg" ad SDK's statistics hub (the SDK is an ad service that is not rebuilt): keeps the
-// listeners the app adds; the stand-in SDK makes no ad objects, so it reports nothing to them.
+// listeners the app adds, until it removes them; the stand-in SDK makes no ad objects, so it reports nothing to them.
 package stats;
 
 import java.util.ArrayList;
