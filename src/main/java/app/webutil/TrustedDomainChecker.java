@@ -28,7 +28,8 @@ public class TrustedDomainChecker {
             String scheme = uri.getScheme();
             if (("http".equals(scheme) || "https".equals(scheme)) && host != null && getTrustedDomains() != null) {
                 for (String trustedDomain : getTrustedDomains()) {
-                    if (!TextUtils.isEmpty(trustedDomain) && host.endsWith(trustedDomain)) {
+                    if (!TextUtils.isEmpty(trustedDomain) && (host.equals(trustedDomain)
+                            || host.endsWith(trustedDomain.startsWith(".") ? trustedDomain : "." + trustedDomain))) {
                         return true;
                     }
                 }
