@@ -83,7 +83,7 @@ public class ParsedRule {
 
     public static void applyRule(ParsedRule parsedRule) {
         String[] parts = parsedRule.getParts();
-        if (parts.length != 3) {
+        if (parts == null || parts.length != 3) {
             return;
         }
         if (TextUtils.equals("", parts[0])) {
