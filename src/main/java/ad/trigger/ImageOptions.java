@@ -189,7 +189,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
     public static ImageOptions getFitCenter() {
         if (fitInstance == null) {
             ensureInit();
-            fitInstance = new ImageOptions().applyDiskCache().applyLockOptions();
+            fitInstance = new ImageOptions().applyFitCenter().applyLockOptions();
         }
         return fitInstance;
     }
