@@ -15,8 +15,8 @@ public class GlFilter {
             {1f, 1f, 0f}, {1f, 0.5f, 0f}, {1f, 0f, 0f}, {0.5f, 0f, 0f}};
 
     /** For each eighth of the gray range, the stops the shader mixes between. */
-    private static final int[] FROM = {0, 1, 3, 3, 4, 4, 5, 6};
-    private static final int[] TO = {1, 2, 4, 4, 5, 5, 6, 7};
+    private static final int[] FROM = {0, 1, 2, 3, 4, 5, 6, 7};
+    private static final int[] TO = {1, 2, 3, 4, 5, 6, 7, 7};
 
     /** A new opaque bitmap of the source's size, each pixel coloured by its gray level. */
     public static Bitmap applyGlFilter(Bitmap source) {

@@ -113,6 +113,21 @@ public class ThermalImageTest {
     }
 
     @Test
+    public void theStillColormapRunsWithoutJumpsFromBlackToWhite() {
+        int[] ramp = new int[256];
+        for (int v = 0; v < 256; v++) {
+            ramp[v] = Color.rgb(v, v, v);
+        }
+        Bitmap mapped = ads.reward.GlFilter.applyGlFilter(Bitmap.createBitmap(ramp, 256, 1, Bitmap.Config.ARGB_8888));
+        for (int v = 1; v < 256; v++) {
+            int a = mapped.getPixel(v - 1, 0);
+            int b = mapped.getPixel(v, 0);
+            assertTrue("gray " + v, Math.abs(Color.red(a) - Color.red(b)) < 16
+                    && Math.abs(Color.green(a) - Color.green(b)) < 16 && Math.abs(Color.blue(a) - Color.blue(b)) < 16);
+        }
+    }
+
+    @Test
     public void withAdsTheGuideGoesThroughTheRewardVideoTip() throws Exception {
         adSwitch(true);
         ServiceLocator.getInstance().registerService(NetworkServiceKey.class, new mht6());
