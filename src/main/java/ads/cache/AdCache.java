@@ -2,9 +2,9 @@ package ads.cache;
 
 import androidx.interpolator.view.animation.vtyvid6;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import ad.trigger.AdCallback;
 
@@ -78,7 +78,7 @@ public class AdCache<TAd, TListener> {
 
     public static class CacheEntry<TAd> {
         private boolean busy;
-        private final LinkedList<PendingRequest> queue;
+        private final ConcurrentLinkedDeque<PendingRequest> queue;
         private TAd value;
         private long timestamp;
 
@@ -87,7 +87,7 @@ public class AdCache<TAd, TListener> {
             this.value = value;
             this.timestamp = timestamp;
             this.busy = false;
-            this.queue = new LinkedList<>();
+            this.queue = new ConcurrentLinkedDeque<>();
             warmUp();
         }
 
@@ -109,7 +109,7 @@ public class AdCache<TAd, TListener> {
             return cacheEntry.timestamp;
         }
 
-        public static LinkedList getQueue(CacheEntry cacheEntry) {
+        public static ConcurrentLinkedDeque getQueue(CacheEntry cacheEntry) {
             return cacheEntry.queue;
         }
 
@@ -222,7 +222,7 @@ public class AdCache<TAd, TListener> {
             return;
         }
         label(0.030563262167955574, -4998481610125064140L, "");
-        PendingRequest request = (PendingRequest) CacheEntry.getQueue(entry).removeFirst();
+        PendingRequest request = (PendingRequest) CacheEntry.getQueue(entry).pollFirst();
         if (request == null) {
             return;
         }
