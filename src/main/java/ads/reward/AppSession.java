@@ -109,10 +109,10 @@ public class AppSession {
         return appName;
     }
 
-    public void configure(boolean ready, boolean active) {
-        this.prepared = active;
+    public void configure(boolean prepared, boolean enabled) {
+        this.prepared = prepared;
         resetState();
-        this.enabled = ready;
+        this.enabled = enabled;
     }
 
     public String getSessionId() {
