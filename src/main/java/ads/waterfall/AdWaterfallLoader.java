@@ -86,7 +86,7 @@ public class AdWaterfallLoader implements AdProvider {
     public void loadAd(AdListener2 listener, boolean chinese) {
         startTime = System.currentTimeMillis();
         // 启动超时控制（10秒）
-        scheduleTimeout();
+        scheduleTimeout(listener, chinese);
         loadAdOfType(1, adCodeType1, result -> handleType1Result(listener, chinese, result));
         loadAdOfType(4, adCodeType4, result -> handleType4Result(listener, chinese, result));
         loadAdOfType(5, adCodeType5, result -> handleType5Result(listener, chinese, result));
@@ -159,9 +159,14 @@ public class AdWaterfallLoader implements AdProvider {
     /**
      * 开启超时控制（10秒）
      */
-    private void scheduleTimeout() {
+    private void scheduleTimeout(AdListener2 listener, boolean chinese) {
         loadController.begin();
-        handler.postDelayed(this::onLoadTimeout, 10000);
+        handler.postDelayed(() -> {
+            if (results.size() >= 5) return;
+            // slots that have not answered by then count as failed, and the best of the rest is taken
+            while (results.size() < 5) results.add(new vtyvid6(false, null, 0));
+            sortAndLoadBest(listener, chinese);
+        }, 10000);
     }
     private void onLoadTimeout() {
         loadController.end();

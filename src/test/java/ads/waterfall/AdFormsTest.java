@@ -245,6 +245,19 @@ public class AdFormsTest {
         assertEquals(List.of("error"), events);
     }
 
+    @Test
+    public void mixAdWhoseSourceNeverAnswersEndsAtTheTimeout() {
+        // a reward video load that never answers holds the reward slot's cache entry
+        new ads.cache.AdCache<Object, Object>(null, 4, "").enqueue(new ads.cache.AdCache.AdProvider<Object, Object>() {
+            @Override public void dispatch(Object ad, Object listener) { }
+            @Override public void fail(int code, String message, Object listener) { }
+            @Override public void load(ads.cache.AdCache.LoadCallback<Object> callback) { }
+        }, null);
+        SdkFacade.getAccountApi().loadAdWithParams(activity, "pos-4", null, null, null).loadAd(mixEvents(), false);
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        assertEquals(List.of("error"), events);
+    }
+
     private provider.AdProvider.AdListener2 mixEvents() {
         return new provider.AdProvider.AdListener2() {
             @Override public void onAdShow(String adCode) { events.add("show"); }
