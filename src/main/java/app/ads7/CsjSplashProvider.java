@@ -248,6 +248,11 @@ public class CsjSplashProvider extends BaseAdPresenter implements VideoAd, AdIni
                 }
             }
         });
+        if (container == null) {
+            tjguglf0 errorCode = tjguglf0.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 

@@ -210,6 +210,21 @@ public class AdFormsTest {
     }
 
     @Test
+    public void splashShownWithoutAContainerReportsAnError() {
+        appCodes("splash-1", null);
+        SdkFacade.getAccountApi().loadCardAd(request("pos-1"), activity).showAd(null, new app.video.VideoAd.AdShowCallback() {
+            @Override public void onAdClicked() { }
+            @Override public void onAdShow(String id, String reqId) { events.add("show"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdClose() { }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { }
+        }, false);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("error 40003"), events);
+    }
+
+    @Test
     public void popUpAdPageShowsTheFeedAdOfItsCode() {
         serverConfig("{\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class)
