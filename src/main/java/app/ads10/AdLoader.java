@@ -199,6 +199,7 @@ public class AdLoader {
         if (TextUtils.isEmpty(aChannel)) {
             return null;
         }
+        if (AdManager2.getInstance().getAdConfig() == null) return null;
         goasmwtmcq7.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), aPosition);
         return positionBean != null ? buildAdFromBean(positionBean, aChannel, type) : loadPlatformByChannel(aChannel, type);
     }

@@ -210,6 +210,11 @@ public class AdFormsTest {
     }
 
     @Test
+    public void aNamedAdAskedBeforeTheAdSettingsArriveIsNone() {
+        org.junit.Assert.assertNull(app.ads10.AdLoader.loadNamedAd("pos-1", "csj", 1));
+    }
+
+    @Test
     public void splashShownWithoutAContainerReportsAnError() {
         appCodes("splash-1", null);
         SdkFacade.getAccountApi().loadCardAd(request("pos-1"), activity).showAd(null, new app.video.VideoAd.AdShowCallback() {
