@@ -456,8 +456,8 @@ public abstract class AdWebBridge<T extends AdEventCallback> extends JsBridge {
 
     String msgToast = isSuccess ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg;
     ToastUtil.showShort(getContext(), msgToast);
-    if (TextUtils.isEmpty(userId) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(userId)) {
-      if (null != view) {
+    if (null != view) {
+      if (TextUtils.isEmpty(userId)) {
         view.onError(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), isSuccess ? 1 : 0));
       } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(userId)) {
         if (null != view) {
