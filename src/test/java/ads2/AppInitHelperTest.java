@@ -60,4 +60,24 @@ public class AppInitHelperTest {
         assertTrue(com.bytedance.sdk.openadsdk.TTAdSdk.isInitSuccess());
         assertEquals("app-id", AdManager2.getInstance().getAppIdString());
     }
+
+    @Test
+    public void sdkStartWithoutAnAppIdCanBeTriedAgainWithOne() {
+        List<String> events = new ArrayList<>();
+        app.ads7.AdSdkInitializer.InitCallback callback = new app.ads7.AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("started");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                events.add("failed");
+            }
+        };
+        app.ads7.AdSdkInitializer sdk = new app.ads7.AdSdkInitializer(RuntimeEnvironment.getApplication());
+        sdk.init("app", "", false, callback);
+        sdk.init("app", "app-id", false, callback);
+        assertEquals(List.of("failed", "started"), events);
+    }
 }

@@ -318,7 +318,6 @@ public class AdSdkInitializer {
             return;
         }
         traceStep(-2573780871583420547L, 0.20803273F, true);
-        initialized = true;
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decrypt(
@@ -337,6 +336,7 @@ public class AdSdkInitializer {
         }
 
         traceStep(-6433789410421600346L, 0.37113088F, false);
+        initialized = true;
         String initTag = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -373,6 +373,7 @@ public class AdSdkInitializer {
                         ) + code + " " + msg;
                 traceFailure(1911973681, 1500924908, "honei", 0.31785436660788857);
                 reportInitStatic(AdSdkInitializer.this, false, System.currentTimeMillis() - start);
+                initialized = false;
                 if (callback != null) callback.onFailed(code, msg);
                 traceResult(-1956703243107688875L, 0.2403318270917354, 7909646743362475303L, 0.2388013278936857);
             }
