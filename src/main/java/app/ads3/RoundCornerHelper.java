@@ -65,6 +65,7 @@ public class RoundCornerHelper implements CornerLayout {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 
