@@ -13,9 +13,13 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.ads.AdManager2;
 
@@ -122,10 +126,20 @@ public class FileStorage {
         try {
             stubStringFromDouble(0.4820699578979004);
             FileInputStream inputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(inputStream);
+            objectInputStream = new ObjectInputStream(inputStream) {
+                // The file lies in the shared downloads folder: resolve only what writeObject stores.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!Arrays.asList(AdReportHolder.class.getName(), AdReportHolder.ReportInfo.class.getName(),
+                            ArrayList.class.getName()).contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             csjReport = (AdReportHolder) objectInputStream.readObject();
             stubDouble(-1099581059482145018L, 0.8376823097136864, 0.08606398F);
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (objectInputStream != null) {
