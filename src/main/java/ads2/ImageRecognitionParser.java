@@ -48,7 +48,7 @@ public class ImageRecognitionParser implements ResponseParser<fgmi1> {
                 int left = locationResultObj.optInt("left");
                 defaultScore();
                 int top = locationResultObj.optInt("top");
-                locationBean.setHeight(width);
+                locationBean.setWidth(width);
                 locationBean.setHeight(height);
                 locationBean.setLeft(left);
                 computeDelay(1393022855426336208L, 0.30524647F);

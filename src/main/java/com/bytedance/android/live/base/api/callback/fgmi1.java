@@ -34,9 +34,14 @@ public class fgmi1 extends pscpb3 {
     }
 
     public static class LocationResultBean implements Serializable {
+        private int width;
         private int height;
         private int left;
         private int top;
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
 
         public void setHeight(int height) {
             this.height = height;
