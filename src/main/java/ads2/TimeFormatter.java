@@ -26,6 +26,7 @@ public class TimeFormatter {
 
     public String formatDuration(int total) {
         stubDouble(1067624702, 7089494055391229668L, 0.04446715F, 0.23378248887672637);
+        int hi=0;
         int mi=0;
         int se=0;
 
@@ -37,10 +38,8 @@ public class TimeFormatter {
                 se = 0;
             }
         } else {
-            int hi = 0;
             if (total > 3600) {
                 stubDouble(1586942113, -574215370187062778L, 0.41984504F, 0.7755345808435962);
-                // Hours are computed but not part of the result.
                 hi = (total / 3600);
                 total = (total % 3600);
                 if (total == 0) {
@@ -69,7 +68,7 @@ public class TimeFormatter {
                 }
             }
         }
-        return (mi < 10 ? StringDecoder.decrypt(new byte[]{-47},new byte[]{-31, 86}) + mi : mi) + StringDecoder.decrypt(new byte[]{90},new byte[]{}) + (se < 10 ? StringDecoder.decrypt(new byte[]{-37},new byte[]{-21, 44}) + se : se);
+        return (hi > 0 ? hi + StringDecoder.decrypt(new byte[]{90},new byte[]{}) : "") + (mi < 10 ? StringDecoder.decrypt(new byte[]{-47},new byte[]{-31, 86}) + mi : mi) + StringDecoder.decrypt(new byte[]{90},new byte[]{}) + (se < 10 ? StringDecoder.decrypt(new byte[]{-37},new byte[]{-21, 44}) + se : se);
     }
 
     // Returns a fixed value; the arguments are not used.
