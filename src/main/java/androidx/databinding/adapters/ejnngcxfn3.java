@@ -17,6 +17,9 @@ public abstract class ejnngcxfn3 implements Serializable {
         this.msg = jsonObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt extBean = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         extBean.systime = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         psldgb0(0.39256787722349074, 0.5665434855357031);
         extBean.ts = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
