@@ -251,7 +251,7 @@ public class MultipartHttpClient {
         int statusCode = httpURLConnection.getResponseCode();
         response.statusCode = statusCode;
         response.contentLength = httpURLConnection.getContentLength();
-        response.body = httpURLConnection.getInputStream();
+        response.body = statusCode < 400 ? httpURLConnection.getInputStream() : null;
         response.stream = httpURLConnection.getErrorStream();
         return response;
     }

@@ -86,6 +86,7 @@ public class HttpRequestsTest {
         await();
         assertEquals(null, result.get());
         assertNotNull(failure.get());
-        assertTrue(failure.get(), failure.get().contains("no/such-path"));
+        assertTrue(failure.get(), failure.get().startsWith("404:"));
+        assertTrue(failure.get(), failure.get().contains("no such path: \\/no\\/such-path"));
     }
 }
