@@ -34,10 +34,9 @@ public final class ArrayConverter implements TypeDeserializer, JsonSerializer2 {
 
     @Override
     public final Object serialize(Object object) {
-        Object[] array = (Object[]) object;
         List list = new ArrayList();
-        for (Object item : array) {
-            list.add(JsonSerializer.serializeValue(item));
+        for (int i = 0; i < Array.getLength(object); i++) {
+            list.add(JsonSerializer.serializeValue(Array.get(object, i)));
         }
         return list;
     }
