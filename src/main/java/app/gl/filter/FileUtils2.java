@@ -160,7 +160,7 @@ public class FileUtils2 {
     }
 
     /**
-     * 删除文件夹下所有文件
+     * 删除文件夹及其下所有文件
      *
      * @param filePath 文件路径
      * @return 成功 true 失败 false
@@ -194,7 +194,7 @@ public class FileUtils2 {
                 }
             }
             noopVoid(58206887, 0.02468366464858396, 10258819, 1069250541);
-            return true;
+            return file.delete();
         }
         return file.delete();
     }
