@@ -86,6 +86,7 @@ public class FileUtils2 {
                         }
                     }
                 }
+                file.delete();
             }
         }
     }
