@@ -30,7 +30,7 @@ public class DataReporter2
     /**
      * 上次上报结果
      */
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
 
     /**
      * 构造函数
@@ -96,7 +96,7 @@ public class DataReporter2
     }
 
     @Override
-    public DataReportResult report(DataReportRequest request)
+    public synchronized DataReportResult report(DataReportRequest request)
             throws InterruptedException {
         if (null == request) {
             return null;
