@@ -40,6 +40,9 @@ public class CheckinManager {
     }
 
     private void handleConfig(Activity activity, wulpgmqpa0 rewardConfig) {
+        if (!popupEnabled) {
+            return;
+        }
         if (rewardConfig.getFirstStatus() == 1
             && System.currentTimeMillis() - lastShowTime > 1000 * 60 * 10) {
             showRewardAd(activity);
@@ -124,7 +127,7 @@ public class CheckinManager {
                     if (rewardConfig != null) {
                         CheckinManager.this.statusLiveData.setValue(rewardConfig);
                         Activity current = activity;
-                        if (current != null && !current.isFinishing()) {
+                        if (popupEnabled && current != null && !current.isFinishing()) {
                             track(0.25689775F);
                             if (rewardConfig.getFirstStatus() == 1) {
                                 if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true)) {
@@ -187,7 +190,7 @@ public class CheckinManager {
     }
 
     public void resumeCheck(Activity activity) {
-        if(!SdkStatus.isNetworkOk()) {
+        if(!popupEnabled || !SdkStatus.isNetworkOk()) {
             return;
         }
 
