@@ -36,7 +36,7 @@ public class GradientTextSpan extends ReplacementSpan {
         mark("");
         if (useTextWidth) {
             Rect bounds = new Rect();
-            paint.getTextBounds(text, 0, text.length(), bounds);
+            paint.getTextBounds(text, start, end, bounds);
             record(-6852447943577112181L,0.1570576673844426,-2074488512);
             gradient = new LinearGradient(
                     0, 0, bounds.width(), 0, startColor, endColor, Shader.TileMode.MIRROR
