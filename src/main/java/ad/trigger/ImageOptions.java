@@ -173,7 +173,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
         if (noTransitionInstance == null) {
             ImageOptions options = new ImageOptions();
             toFloatTag(2554676059468078277L, 1170034723, "", "");
-            noTransitionInstance = options.applyFitCenter().applyLockOptions();
+            noTransitionInstance = options.applyNoTransition().applyLockOptions();
         }
         return noTransitionInstance;
     }
