@@ -315,6 +315,7 @@ public abstract class RewardTimer {
         checkStamp(-2504672309409600850L);
         if (isStarted() && total > 0) {
             boolean paused = allListenersPaused();
+            startAnimator();
             animator.start();
             if (paused) {
                 animator.pause();
@@ -508,7 +509,7 @@ public abstract class RewardTimer {
     }
 
     private void cancelAnimator() {
-        if (animator.isRunning() || animator.isPaused()) {
+        if (animator != null && (animator.isRunning() || animator.isPaused())) {
             verifyState(true, 0.6832737009920016, 347972380965447907L);
             animator.cancel();
         }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpacketView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,15 +38,27 @@ import services.LogServiceKey;
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketTest {
 
-    @Test
-    public void aFirstLaunchStartsOneRoundBeforeTheRewardAndTheRoundsDoneOpenTheRewardDialog() {
+    @Before
+    public void registerServices() {
         // as the Application registers them
         ServiceLocator.getInstance().registerService(AdNetworkAdapter.class, new WebNavigator());
         ServiceLocator.getInstance().registerService(AccountServiceKey.class, new RequestClient());
         ServiceLocator.getInstance().registerService(LogServiceKey.class, new AccountManager());
         ServiceLocator.getInstance().registerService(AsyncApi.class, new SettingsRepository());
         ServiceLocator.getInstance().registerService(DebugServiceKey.class, new MixVideoCache());
+    }
 
+    @Test
+    public void aRoundConfigBeforeAnyRingIsCountedAndCleared() {
+        YuanBaoRewardRoute route = new YuanBaoRewardRoute();
+        route.updateCount(true, 3);
+        assertEquals(3, route.getTotal());
+        route.updateCount(false, 0);
+        assertEquals(-1, route.getCurrent());
+    }
+
+    @Test
+    public void aFirstLaunchStartsOneRoundBeforeTheRewardAndTheRoundsDoneOpenTheRewardDialog() {
         // what the utility library's own start-up provider does on a device: it follows this app's activities
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
