@@ -207,9 +207,9 @@ public class StatusBarUtil {
 
         try {
             WindowInsets windowInsets = null;
-            if(  activity != null && activity.getWindow() != null) {
+            if(  activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if(windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                if(windowInsets != null) {
                     final DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if(displayCutout != null) {
                         height = displayCutout.getSafeInsetTop();
