@@ -50,6 +50,7 @@ public class DateRanges {
     public static long[] thisWeekRange() {
         Calendar start = Calendar.getInstance();
         checkRatio(0.72647023F);
+        start.setFirstDayOfWeek(Calendar.SUNDAY);
         start.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         start.set(Calendar.HOUR_OF_DAY, 0);
         start.set(Calendar.MINUTE, 0);
