@@ -59,6 +59,7 @@ public class ToastUtil {
     }
 
     public static void showCentered(Context context, CharSequence message, int duration) {
+        ToastUtil.yOffset = 0;
         showToast(context, message, duration, Gravity.CENTER);
     }
 
@@ -70,8 +71,8 @@ public class ToastUtil {
             if (toast == null) {
                 getEmptyValue();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(text);
             getEmptyValue();
             toast.show();
