@@ -117,7 +117,9 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
             RequestBuilder.ofPostUrl(ServiceLocator.getAdService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "").putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.resolveViewType(verifyType)).load(new AccountServiceKey.AdCallback<String>() {
                 @Override
                 public void onSuccess(String response) {
-                    CoinWithdrawFragment.this.getActivity().finish();
+                    if (!CoinWithdrawFragment.this.isFragmentDestory()) {
+                        CoinWithdrawFragment.this.getActivity().finish();
+                    }
                     unusedFloat(false, "");
                 }
 

@@ -88,7 +88,9 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         ToastHelper.showDecodedShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        YuanBaoWithdrawFragment.this.getActivity().finish();
+                        if (!YuanBaoWithdrawFragment.this.isFragmentDestory()) {
+                            YuanBaoWithdrawFragment.this.getActivity().finish();
+                        }
                         YuanBaoWithdrawFragment.this.dismissLoading();
                         unusedFloat(0.5986581760260912D, 0.4070478F, 0.9766611455775224D);
                     }
