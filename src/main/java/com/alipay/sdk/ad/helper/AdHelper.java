@@ -837,8 +837,8 @@ public class AdHelper {
 
     public static void showInteractionDialog(Activity activity, String adCode, int type, String tag, StringCallback callback) {
         ActivityDialogHost adDialog;
-        if (!TextUtils.isEmpty(adCode) && adInstances.containsKey(adCode)) {
-            adDialog = adInstances.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && adInstances.containsKey(activity.getClass().getName() + adCode)) {
+            adDialog = adInstances.get(activity.getClass().getName() + adCode);
         } else {
             adDialog = AdFacade.createProvider();
         }
