@@ -17,7 +17,7 @@ public class FullSizeRelativeLayout extends RelativeLayout {
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View v = getChildAt(i);
-            v.layout(l, t, r, b);
+            v.layout(0, 0, r - l, b - t);
         }
     }
 
