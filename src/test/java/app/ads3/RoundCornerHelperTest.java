@@ -1,5 +1,7 @@
 package app.ads3;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.view.View;
 
@@ -7,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.alipay.sdk.identify.ui3.fnsw9;
 
 import static org.junit.Assert.assertEquals;
 
@@ -24,6 +28,18 @@ public class RoundCornerHelperTest {
 
         Outline outline = new Outline();
         view.getOutlineProvider().getOutline(view, outline);
+        assertEquals(20f, outline.getRadius(), 0f);
+    }
+
+    @Test
+    public void aRoundLayoutBuiltInCodeLaysOutAndDrawsRounded() {
+        fnsw9 layout = new fnsw9(RuntimeEnvironment.getApplication());
+        layout.setCornerRadius(20f);
+        layout.layout(0, 0, 100, 100);
+        layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+
+        Outline outline = new Outline();
+        layout.getOutlineProvider().getOutline(layout, outline);
         assertEquals(20f, outline.getRadius(), 0f);
     }
 }

@@ -19,7 +19,7 @@ import app.ads7.LayoutListener;
 public class fnsw9 extends LinearLayout implements LayoutListener {
     private RoundCornerView roundHelper;
     public fnsw9(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
