@@ -162,9 +162,9 @@ public class blmtjgre9 extends BaseToolbarActivity {
             setTextView(unric4.id.tv_multiple,
                     String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCount)).setVisibility(View.VISIBLE);
             adBtnLayout.setBackgroundResource(unric4.drawable.pub_newcomer_4_reward_result_v1_btn);
-            // 延迟显示关闭按钮，单位：毫秒
+            // 延迟显示关闭按钮，倒计时单位：秒
             if (!closeBtnVisible && countdown > 0) {
-                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(adBtnLayout, () -> handleActionFromJson(videoRewardData));
         }else{

@@ -204,6 +204,17 @@ public class CheckinChainTest {
         assertTrue(reward.isFinishing());
     }
 
+    @Test
+    public void theRewardPagesCloseButtonWaitsItsCountdownInSeconds() {
+        // the page's keys are hidden strings (empty here): a video reward of 5 and a countdown of 5 under the empty key
+        Intent intent = new Intent(host, blmtjgre9.class).putExtra("", "{\"\":{\"\":5}}");
+        blmtjgre9 page = Robolectric.buildActivity(blmtjgre9.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(android.view.View.GONE, page.findViewById(unric4.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(android.view.View.VISIBLE, page.findViewById(unric4.id.iv_close).getVisibility());
+    }
+
     /** A new process: a fresh scheduler and no check-in page open. */
     private static void newProcess() throws Exception {
         java.lang.reflect.Constructor<hqn3> fresh = hqn3.class.getDeclaredConstructor();
