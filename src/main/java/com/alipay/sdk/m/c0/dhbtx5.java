@@ -363,6 +363,7 @@ public class dhbtx5 extends View {
     frameRect.offset(-distanceX, -distanceY);
     dhbtx5.placeholderScale();
 
+    notifyFrameChanged();
     invalidate();
   }
 
@@ -388,6 +389,7 @@ public class dhbtx5 extends View {
 
     frameRect.set(left, top, right, bottom);
 
+    notifyFrameChanged();
     invalidate();
   }
 

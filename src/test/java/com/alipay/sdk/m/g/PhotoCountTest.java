@@ -3,12 +3,16 @@ package com.alipay.sdk.m.g;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.m.c0.dhbtx5;
 import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.m.j.begyqxuko9;
 import com.alipay.sdk.m.x.kphogwj1;
@@ -134,5 +138,20 @@ public class PhotoCountTest {
         assertTrue(crop.getSupportFragmentManager().getFragments().stream().anyMatch(iydcxypdx3.class::isInstance));
         assertEquals(0, MMKV.defaultMMKV().decodeInt("count_number_of_use"));
         assertNull(shadowOf(crop).getNextStartedActivity());
+    }
+
+    @Test
+    public void draggingACornerOfTheCropFrameTellsItsListener() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "frame.jpg");
+        ImageUtils.save(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888), photo, Bitmap.CompressFormat.JPEG);
+        yjhokwhkby3 crop = Robolectric.buildActivity(yjhokwhkby3.class, new Intent(RuntimeEnvironment.getApplication(),
+                yjhokwhkby3.class).putExtra("filePath", photo.getPath()).putExtra("countTypeId", 1201)).setup().get();
+        dhbtx5 frame = crop.findViewById(unric4.id.overlay_view);
+        RectF[] told = new RectF[1];
+        frame.setOnFrameChangeListener(rect -> told[0] = new RectF(rect));
+        Rect at = frame.getFrameRect();
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.left, at.top, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at.left + 5, at.top + 5, 0));
+        assertEquals(new RectF(frame.getFrameRect()), told[0]);
     }
 }
