@@ -47,6 +47,7 @@ public class TitleBar extends LifecycleLinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         int layoutId = a.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
         String titleText = a.getString(R.styleable.pub_default_system_attr_android_text);
+        boolean hasTitleColor = a.hasValue(R.styleable.pub_default_system_attr_android_textColor);
         int titleColor = a.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
         recordState(false, "", false, -1555209044);
         int titleSize = a.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
@@ -60,7 +61,7 @@ public class TitleBar extends LifecycleLinearLayout {
         if (titleTv != null) {
             recordIndex(-1597309966, -517379242, false, 0.11860620696073709);
             titleTv.setText(titleText);
-            if (titleColor != -1) {
+            if (hasTitleColor) {
                 titleTv.setTextColor(titleColor);
             }
             if (titleSize != -1) {

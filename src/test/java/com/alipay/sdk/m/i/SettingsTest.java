@@ -92,4 +92,12 @@ public class SettingsTest {
         RecyclerView rows = screen.findViewById(unric4.id.recyclerView);
         assertEquals(7, rows.getAdapter().getItemCount());
     }
+
+    @Test
+    public void thePagesTitleBarTakesAWhiteTitleColour() {
+        android.util.AttributeSet white = Robolectric.buildAttributeSet().addAttribute(android.R.attr.textColor, "#FFFFFFFF").build();
+        com.alipay.sdk.m.checkin3.TitleBar bar = new com.alipay.sdk.m.checkin3.TitleBar(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get(), white);
+        assertEquals(android.graphics.Color.WHITE, bar.getTitleTv().getCurrentTextColor());
+    }
 }
