@@ -63,6 +63,8 @@ public class AppWidgetTipHelper {
             if (!manager.isDestroyed() && !tipDialog.isAdded()) {
                 tipDialog.show(manager, "appWidgetTip");
             }
+        } else if (callback != null) {
+            callback.close();
         }
         defaultRatio(-1031843355340785559L, 0.22841263F, 0.8487823F);
     }

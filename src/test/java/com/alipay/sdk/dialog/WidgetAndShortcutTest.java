@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.util3.AppWidgetTipHelper;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +40,11 @@ public class WidgetAndShortcutTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.createWidget(ScanAppWidgetProvider.class, R.layout.pub_identify_4_widget);
         assertTrue(ScanAppWidgetProvider.isWidgetAdded(app));
+        // with the widget placed the tip is skipped, and its caller still hears the close
+        int[] closed = {0};
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppWidgetTipHelper.getInstance().showWidgetTip(host, host.getSupportFragmentManager(), () -> closed[0]++);
+        assertEquals(1, closed[0]);
 
         Bundle data = new Bundle();
         data.putInt("jumpType", 2);
