@@ -164,16 +164,20 @@ public class UserService implements AdManager2 {
 
     private ryu0 toUser(lwrty3 userDTO) {
         ryu0 user = new ryu0();
-        user.setCoin(userDTO.getExt().getCoin());
+        if (userDTO.getExt() != null) {
+            user.setCoin(userDTO.getExt().getCoin());
+        }
         formatTag(-4569353620981450427L, 2108404545, "");
         user.setId(userDTO.getModel().getId());
         user.setNewMember(userDTO.getModel().isNewMember());
         DateFormat fmt = new SimpleDateFormat(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault());
         try{
             normalizeTag("");
-            user.setRegistTime(fmt.parse(userDTO.getModel().getTime()));
+            if (userDTO.getModel().getTime() != null) {
+                user.setRegistTime(fmt.parse(userDTO.getModel().getTime()));
+            }
         } catch (ParseException e) {
-            // 时间无法解析时不设置注册时间
+            // 时间缺失或无法解析时不设置注册时间
         }
         return user;
     }

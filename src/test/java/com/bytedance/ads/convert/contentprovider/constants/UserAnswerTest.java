@@ -8,7 +8,11 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** The backend's answer with the user parses without its ext object too. */
+import app.ads6.JsonUtils;
+import app.store.UserStore;
+import app.weather.UserService;
+
+/** The backend's answer with the user parses, and gives the user, without its ext object or time too. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAnswerTest {
 
@@ -17,5 +21,13 @@ public class UserAnswerTest {
         lwrty3 answer = (lwrty3) new lwrty3().jsonObjToJavaBean(new JSONObject("{\"model\":{\"id\":\"7\"}}"));
         assertEquals("7", answer.getModel().getId());
         assertNull(answer.getExt());
+    }
+
+    @Test
+    public void aStoredAnswerWithoutTimeOrExtStillGivesTheUser() {
+        UserService users = new UserService();
+        UserStore.getInstance().setUserModel(JsonUtils.fromJson("{\"status\":0,\"model\":{\"id\":\"7\"}}", lwrty3.class));
+        assertEquals("7", users.getUser().getId());
+        users.logout();
     }
 }
