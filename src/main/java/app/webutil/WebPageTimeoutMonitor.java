@@ -113,7 +113,7 @@ public class WebPageTimeoutMonitor {
         @Override
         public void run() {
             try {
-                JSONObject json = i.a(sessionKey, extraInfo);
+                JSONObject json = i.a(extraInfo, sessionKey);
                 json.put("url", url);
                 json.put("timeout", getTimeout(WebPageTimeoutMonitor.this));
                 json.put("path", getPath(WebPageTimeoutMonitor.this, url));
