@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpacketView;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -88,5 +90,13 @@ public class RoundRedPacketTest {
         route.notifyListeners(true, true, null);
         assertEquals(0, route.getCurrent());
         assertFalse(route.isComplete());
+    }
+
+    @Test
+    public void theRewardDialogRecreatedOnRotationStaysOpen() {
+        ActivityController<RoundRedpacketRewardDialog> dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup();
+        dialog.recreate();
+        assertFalse(dialog.get().isFinishing());
+        dialog.get().closeDialog();
     }
 }

@@ -73,7 +73,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedWeight(731072834, false, 0.8507664965763684);
-        if (BaseRoundRedPacketRewardDialog.isDialogShowing()) {
+        if (savedInstanceState == null && BaseRoundRedPacketRewardDialog.isDialogShowing()) {
             finish();
             return;
         }
