@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import app.gl.filter.CartoonHistory;
 import app.weather.PaymentOrder;
 import entity.HistoryEntity;
 import events.EventBusManager;
@@ -61,6 +62,17 @@ public class HistoryDatabaseManagerTest {
         assertEquals(tulip, (long) groups.get(0).getResultList().get(1).getId());
         assertEquals("rose", groups.get(1).getResultList().get(0).getContent());
         assertEquals(3, manager.getRecentHistory().size());
+    }
+
+    @Test
+    public void savedPicturesComeBackNewestFirstAndADeletedOneGoes() {
+        manager.getCartoonHistoryDao().deleteAll();
+        manager.getCartoonHistoryDao().insert(new CartoonHistory(null, "a.png", "a0.png", 1L, 0));
+        CartoonHistory newer = new CartoonHistory(null, "b.png", "b0.png", 2L, 0);
+        manager.getCartoonHistoryDao().insert(newer);
+        assertEquals("b.png", manager.loadObjectPage(1, 10).get(0).getCartoonFilePath());
+        manager.deleteObject(newer);
+        assertEquals(1, manager.loadObjectPage(1, 10).size());
     }
 
     @Test

@@ -22,7 +22,7 @@ public class CartoonHistoryDao extends AbstractDao<CartoonHistory, Long> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property historyId = new Property(0, Long.class, "historyId", true, "");
+        public final static Property historyId = new Property(0, Long.class, "historyId", true, "_id");
         public final static Property imgCartoonFilePath = new Property(1, String.class, "imgCartoonFilePath", false, "IMG_CARTOON_FILE_PATH");
         public final static Property imgOriginalFilePath = new Property(2, String.class, "imgOriginalFilePath", false, "IMG_ORIGINAL_FILE_PATH");
         public final static Property saveTime = new Property(3, Long.class, "saveTime", false, "SAVE_TIME");
