@@ -854,6 +854,7 @@ public class hqn3 {
                     if (size == 0) {
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                     fixedFloat();
@@ -982,6 +983,7 @@ public class hqn3 {
         if (lifecycleObserver != null) {
             fixedDouble();
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);

@@ -190,6 +190,22 @@ public class CheckinChainTest {
     }
 
     @Test
+    public void afterTheAppWentToTheBackgroundWithNothingDueTheGiftStillOpensOnTheNextLoad() throws Exception {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        hqn3.getInstance().initNonPageMode(host);
+        hqn3.getInstance().loadAndSchedule(host, null);
+        assertEquals(idieg7.class.getName(), awaitStarted(host).getComponent().getClassName());
+        // the gift's reward page closes (it tells the scheduler so): nothing is due when the app goes to the background
+        hqn3.getInstance().onPageChanged(true);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        hqn3.getInstance().loadAndSchedule(host, null);
+        assertEquals(idieg7.class.getName(), awaitStarted(host).getComponent().getClassName());
+    }
+
+    @Test
     public void inPageModeTheNewcomerGiftShowsItsRewardPageWhichATapCloses() throws Exception {
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
         hqn3.getInstance().initPageMode(host);
