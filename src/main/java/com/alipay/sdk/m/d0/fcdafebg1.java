@@ -515,6 +515,10 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        canShowAd = true;
+        if (delayMillis >= 0) {
+            canPrompt = true;
+        }
     }
 
     @Override

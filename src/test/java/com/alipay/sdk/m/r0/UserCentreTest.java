@@ -4,11 +4,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.drawerlayout.widget.goasmwtmcq7;
 
 import com.alipay.sdk.m.ad.unric4;
 import com.alipay.sdk.m.o.wddfsy0;
 import com.alipay.sdk.ui2.jubch7;
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.AdManager2;
 import app.ads9.CheckinFragmentModule;
 import backend.BackendRule;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -34,12 +38,7 @@ public class UserCentreTest {
     @Test
     public void userCentreTabOpensItsPages() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckinFragmentModule module = new CheckinFragmentModule();
-        module.init(host, new QfqModuleConfig());
-        module.attachFragment(host, false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(module.getFragment() instanceof yxkrljsyvi4);
+        assertTrue(openTab(host) instanceof yxkrljsyvi4);
 
         host.findViewById(unric4.id.withdrawBtn).performClick();
         Intent page = shadowOf(host).getNextStartedActivity();
@@ -51,5 +50,31 @@ public class UserCentreTest {
             coin.performClick();
         }
         assertEquals(jubch7.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBannerShowsAgainWhenTheTabsViewIsMadeAgain() {
+        // the ad settings as the ad server hands them (their keys are hidden strings in the app)
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"ft\":\"1\"}", goasmwtmcq7.AdConfigModel.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment tab = openTab(host);
+            assertEquals(View.VISIBLE, host.findViewById(unric4.id.advertIv).getVisibility());
+            // another tab's page replaces it and the user comes back: its view is made again
+            host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+            host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+            assertEquals(View.VISIBLE, tab.getView().findViewById(unric4.id.advertIv).getVisibility());
+        } finally {
+            AdManager2.getInstance().setAdConfig(null);
+        }
+    }
+
+    private static Fragment openTab(FragmentActivity host) {
+        CheckinFragmentModule module = new CheckinFragmentModule();
+        module.init(host, new QfqModuleConfig());
+        module.attachFragment(host, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return module.getFragment();
     }
 }
