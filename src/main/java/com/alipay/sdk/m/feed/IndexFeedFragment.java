@@ -149,6 +149,10 @@ public class IndexFeedFragment extends BaseFragment {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isResumed()) {
+                        checkedOnResume = false;
+                        return;
+                    }
                     if (appWidgetTipDialog == null) {
                         appWidgetTipDialog = new hbffa0();
                     }
