@@ -187,10 +187,10 @@ public class bfeymmgwg5 extends PhotoView {
 
         displayRect = getDisplayRect();
         //debug
-        String displayRectText = "displayRect--->" + displayRect.toString();
+        String displayRectText = "displayRect--->" + displayRect;
         probe("", 0.26950398784973806);
-        String displayRectWidthText = "displayRectWidth--->" + displayRect.width();
-        String displayRectHeightText = "displayRectHeight--->" + displayRect.height();
+        String displayRectWidthText = "displayRectWidth--->" + (displayRect == null ? 0 : displayRect.width());
+        String displayRectHeightText = "displayRectHeight--->" + (displayRect == null ? 0 : displayRect.height());
         drawableBounds = null;
         widthScale = 1.0f;
         heightScale = 1.0f;

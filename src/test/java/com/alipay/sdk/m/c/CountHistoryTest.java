@@ -2,13 +2,16 @@ package com.alipay.sdk.m.c;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.xwf5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.j.begyqxuko9;
+import com.alipay.sdk.util.bfeymmgwg5;
 import com.alipay.sdk.util.fka1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.ads3.CountObjectLocation;
@@ -103,5 +107,12 @@ public class CountHistoryTest {
         assertEquals(1, days.getAdapter().getItemCount());
         assertEquals("2026-12-14", ((TextView) row(days, 0).findViewById(unric4.id.tv_date)).getText().toString());
         history.destroy();
+    }
+
+    @Test
+    public void theMarkedPictureDrawsItsMarksBeforeItHasAPicture() {
+        bfeymmgwg5 view = new bfeymmgwg5(RuntimeEnvironment.getApplication());
+        view.setLocationBeanList(Collections.singletonList(new xwf5()));
+        view.draw(new Canvas(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)));
     }
 }
