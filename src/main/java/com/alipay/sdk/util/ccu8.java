@@ -51,7 +51,7 @@ public class ccu8 extends BaseToolbarActivity {
     String unit = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     rhgx1 config = hqn3.getInstance().getCurrentConfig();
     boolean isCloseAD = false;
-    if ((config != null && config.checkinCloseAD) || AdGate.getInstance().isAdsDisabled()) {
+    if ((config != null && config.checkinCloseAD) && !AdGate.getInstance().isAdsDisabled()) {
       isCloseAD = true;
     }
     countdown = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);

@@ -15,11 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdGate;
+import app.history.ServiceLocator;
+import services.NetworkServiceKey;
 
 import app.ads.AdManager2;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,5 +52,25 @@ public class FeedAdViewTest {
         ViewGroup feed = popup.findViewById(com.alipay.sdk.m.f.unric4.id.qfq_feed);
         assertEquals(FeedAdView.class, feed.getClass());
         assertTrue(feed.getChildCount() > 0);
+    }
+
+    @Test
+    public void withAdsSwitchedOffTheClaimClosesThePopupWithoutAVideo() {
+        List<String> asked = new ArrayList<>();
+        ServiceLocator.getInstance().registerService(NetworkServiceKey.class, (NetworkServiceKey) Proxy.newProxyInstance(
+                NetworkServiceKey.class.getClassLoader(), new Class[]{NetworkServiceKey.class}, (p, m, a) -> {
+                    asked.add(m.getName());
+                    return null;
+                }));
+        AdGate.getInstance().setForceEnabled(true);
+        try {
+            ccu8 popup = Robolectric.buildActivity(ccu8.class).setup().get();
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            popup.findViewById(com.alipay.sdk.m.f.unric4.id.btn_action).performClick();
+            assertTrue(popup.isFinishing());
+            assertFalse(asked.contains("loadVideo"));
+        } finally {
+            AdGate.getInstance().setForceEnabled(false);
+        }
     }
 }
