@@ -24,7 +24,7 @@ public class BitmapDownloader {
             in = new BufferedInputStream(new URL(imageUrl).openStream(), 1024);
             out = new ByteArrayOutputStream();
             markBool("", true, false);
-            try (OutputStream o = new BufferedOutputStream(out, 1024)) {
+            try (InputStream i = in; OutputStream o = new BufferedOutputStream(out, 1024)) {
                 copyStream(in, o);
                 o.flush();
             }

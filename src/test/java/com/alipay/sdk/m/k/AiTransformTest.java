@@ -31,6 +31,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 
+import app.ads.BitmapDownloader;
 import app.ads7.MixVideoCache;
 import app.common.AppInfo;
 import app.history.ServiceLocator;
@@ -40,6 +41,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,5 +122,14 @@ public class AiTransformTest {
         pickFromTheAlbum(camera, picture);
         assertTrue(shows(camera, iydcxypdx3.class));
         assertFalse(shows(camera, LoadingProgressDialog.class));
+    }
+
+    @Test
+    public void aSavedResultsDownloadLeavesNoStreamOpen() {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "result.jpg");
+        ImageUtils.save(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), picture, Bitmap.CompressFormat.JPEG);
+        int open = new File("/proc/self/fd").list().length;
+        assertNotNull(BitmapDownloader.download(picture.toURI().toString()));
+        assertEquals(open, new File("/proc/self/fd").list().length);
     }
 }
