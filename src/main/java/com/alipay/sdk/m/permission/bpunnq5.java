@@ -171,6 +171,15 @@ public class bpunnq5 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing() && adListener != null) {
+            adListener.onAdClose();
+            adListener = null;
+        }
+    }
+
     private void finishWithError(int code, String message) {
         if (adListener != null) {
             getSessionId();

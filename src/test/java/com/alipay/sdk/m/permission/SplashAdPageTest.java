@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,21 @@ public class SplashAdPageTest {
         // the page's extras (ad code, animation) are hidden names; here both read back under one name
         assertEquals(List.of("error"), events);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void leavingThePageBeforeTheAdAnswersTellsTheCallerItClosed() {
+        AdManager2.getInstance().setAdConfig(null);
+        AdManager2.getInstance().initSdk(RuntimeEnvironment.getApplication(),
+                new RequestConfig.Builder().withMenuItem(new fnrlw5("splash-1", null)).build());
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        bpunnq5.launch(caller, "pos-1", false, callback());
+        // the ad code's extra name is hidden and reads as the animation flag's here: the code is put back as a device keeps it
+        Intent opened = shadowOf(caller).getNextStartedActivity().putExtra("", "pos-1");
+        ActivityController<bpunnq5> page = Robolectric.buildActivity(bpunnq5.class, opened).create(); // its ad is still loading
+        page.get().getOnBackPressedDispatcher().onBackPressed();
+        page.destroy();
+        assertEquals(List.of("closed"), events);
     }
 
     @Test
