@@ -80,6 +80,9 @@ public class PortraitManager {
                     if (throwable != null && !StringUtils.isEmpty(throwable.getMessage())) {
                         ToastHelper.showCenteredShort(throwable.getMessage());
                     }
+                    if (null != callback) {
+                        callback.onError(new ApiException(null, throwable != null ? throwable.getMessage() : null));
+                    }
                 }
             });
         } catch (Exception e) {

@@ -9,10 +9,13 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.asynclayoutinflater.view.nvbkdyahsk6;
+import androidx.core.content.res.owhfvb7;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
+import com.alipay.sdk.identify2.ApiException;
 import com.alipay.sdk.identify3.LoadingProgressDialog;
 import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.measure.SampleResultActivity;
@@ -30,13 +33,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ads.BitmapDownloader;
+import app.ads2.PortraitManager;
 import app.ads7.MixVideoCache;
 import app.common.AppInfo;
 import app.history.ServiceLocator;
 import app.ui2.ToolFragmentModule;
 import debug.DebugServiceKey;
+import http.ResultCallback;
+import request.CartoonRequest;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
@@ -89,6 +97,20 @@ public class AiTransformTest {
 
     private static boolean shows(FragmentActivity page, Class<?> dialog) {
         return page.getSupportFragmentManager().getFragments().stream().anyMatch(dialog::isInstance);
+    }
+
+    @Test
+    public void aTransformCallThatCannotConnectTellsItsCaller() throws Exception {
+        List<String> errors = new ArrayList<>();
+        PortraitManager.getInstance().fetchAsync(new Gson().fromJson("{\"host\":\"127.0.0.1:1\"}", nvbkdyahsk6.class), "{}", new CartoonRequest(), new ResultCallback<owhfvb7>() {
+            @Override public void onResult(owhfvb7 data) { errors.add("result"); }
+            @Override public void onError(ApiException e) { errors.add("error"); }
+        });
+        for (int i = 0; i < 250 && errors.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("error"), errors);
     }
 
     @Test
