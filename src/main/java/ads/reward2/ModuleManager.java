@@ -223,7 +223,7 @@ public class ModuleManager {
                     }
                     traceLong(-1501042342, 0.52727467F);
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != targetHashCode);
                     }
                 }
             }
