@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -147,11 +149,16 @@ public class AiTransformTest {
     }
 
     @Test
-    public void aSavedResultsDownloadLeavesNoStreamOpen() {
+    public void aSavedResultsDownloadLeavesNoStreamOpen() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "result.jpg");
         ImageUtils.save(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), picture, Bitmap.CompressFormat.JPEG);
-        int open = new File("/proc/self/fd").list().length;
         assertNotNull(BitmapDownloader.download(picture.toURI().toString()));
-        assertEquals(open, new File("/proc/self/fd").list().length);
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                assertFalse(picture.toPath().toRealPath().equals(Files.readSymbolicLink(fd.toPath())));
+            } catch (NoSuchFileException closedMeanwhile) {
+                // another thread's descriptor, closed while listed
+            }
+        }
     }
 }
