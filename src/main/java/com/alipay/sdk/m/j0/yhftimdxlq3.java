@@ -107,6 +107,7 @@ public class yhftimdxlq3 extends OrientationFixActivity implements Application.A
             return;
         }
         Intent intent = new Intent(this, yhftimdxlq3.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtras(this.getIntent());
         startActivity(intent);
     }

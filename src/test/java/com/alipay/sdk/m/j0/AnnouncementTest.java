@@ -41,6 +41,15 @@ public class AnnouncementTest {
     }
 
     @Test
+    public void anotherScreenBringsTheOpenAnnouncementBackInsteadOfACopy() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), yhftimdxlq3.class).putExtra("", "http://localhost/n.html");
+        yhftimdxlq3 page = Robolectric.buildActivity(yhftimdxlq3.class, intent).setup().get();
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(page).getNextStartedActivity();
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+    }
+
+    @Test
     public void withoutContentThePageCloses() {
         assertTrue(Robolectric.buildActivity(yhftimdxlq3.class).setup().get().isFinishing());
     }
