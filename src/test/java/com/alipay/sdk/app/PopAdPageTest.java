@@ -52,4 +52,12 @@ public class PopAdPageTest {
         assertTrue(container.getChildCount() > 0);
         assertEquals(View.VISIBLE, page.findViewById(com.alipay.sdk.util.unric4.id.qfq_pop_ad_close_iv).getVisibility());
     }
+
+    @Test
+    public void aPopUpAdViewWithoutAnAdCodeHoldsNoAd() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        com.alipay.sdk.m.k.neuy1 view = new com.alipay.sdk.m.k.neuy1(host, null, "", false);
+        ViewGroup container = view.findViewById(com.alipay.sdk.util.unric4.id.qfq_pop_ad_container);
+        assertEquals(0, container.getChildCount());
+    }
 }

@@ -84,7 +84,7 @@ public class neuy1 extends FrameLayout {
         this.darkTheme = darkTheme;
 
         if (AppUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -96,7 +96,7 @@ public class neuy1 extends FrameLayout {
                 .build();
         adInfo = app.ads10.AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
@@ -124,7 +124,7 @@ public class neuy1 extends FrameLayout {
         nativeAd = MessageEvent.create(adInfo, adConfig, (Activity) context);
 
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
