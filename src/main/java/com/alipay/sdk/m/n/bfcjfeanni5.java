@@ -199,7 +199,7 @@ public class bfcjfeanni5 extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 gaEcpm();
-                lastVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                lastVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (lastVelocity > 300) {
                     flingOpen();
                 } else {
