@@ -60,7 +60,9 @@ public class haahksci0 extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(unric4.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -125,9 +127,11 @@ public class haahksci0 extends FrameLayout {
             }
             ImageView mainImage = findViewWithTag(BaseApplication.instance.getResources().getString(unric4.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
-            mainImage.post(() -> {
-                loadAd(mainImage, finalActivity);
-            });
+            if (mainImage != null) {
+                mainImage.post(() -> {
+                    loadAd(mainImage, finalActivity);
+                });
+            }
         }
 
     }

@@ -73,4 +73,11 @@ public class NativeFeedViewTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("Ad", ((TextView) view.findViewById(R.id.qfq_ad_title)).getText().toString());
     }
+
+    @Test
+    public void aFeedViewWithoutALayoutIdIsMadeEmpty() {
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"ft\":\"1\"}", goasmwtmcq7.AdConfigModel.class));
+        com.alipay.sdk.m.p.haahksci0 view = new com.alipay.sdk.m.p.haahksci0(Robolectric.setupActivity(Activity.class));
+        assertEquals(0, view.getChildCount());
+    }
 }
