@@ -240,8 +240,10 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (isShowing) {
-            finish();
+        if (isShowing && savedInstanceState == null) {
+            // Another page is open: this one closes without clearing its flag and skips initView.
+            super.finish();
+            super.onCreate(savedInstanceState);
             㾜();
             return;
         }
@@ -259,6 +261,9 @@ public abstract class tomwjsh6 extends BaseToolbarActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         // 初始化签到配置
         initWithConfig(hqn3.getInstance().getCurrentConfig());
         㜦();

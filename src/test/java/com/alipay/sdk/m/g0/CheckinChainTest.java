@@ -123,6 +123,18 @@ public class CheckinChainTest {
     }
 
     @Test
+    public void aSecondCheckinPopupClosesItselfButARecreatedOneStaysOpen() throws Exception {
+        hqn3.getInstance().initNonPageMode(host);
+        hqn3.getInstance().loadConfig(null);
+        Intent popup = awaitStarted(host);
+        Robolectric.buildActivity(CheckinDialog.class, popup).setup();
+        assertTrue(Robolectric.buildActivity(CheckinDialog.class, popup).setup().get().isFinishing());
+        assertTrue(tomwjsh6.isShowing);
+        // as after rotation: the open page made again from its saved state
+        assertFalse(Robolectric.buildActivity(CheckinDialog.class, popup).setup(new android.os.Bundle()).get().isFinishing());
+    }
+
+    @Test
     public void theSevenDayPageShowsTheWeeksCoinsAndChecksIn() throws Exception {
         hqn3.getInstance().initPageMode(host);
         hqn3.getInstance().loadConfig(null);
