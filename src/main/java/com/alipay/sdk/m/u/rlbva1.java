@@ -390,7 +390,7 @@ public abstract class rlbva1 extends fsmcfugexh4 {
                         parseJson = parseJson(Base64Utils.decodeStr(stringExtra));
                     }
                     track(-7626186830157486084L, 0.71398044F, 0.3077845394755633);
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
