@@ -30,6 +30,7 @@ public class MeasureHelpDialog extends urswpc7 {
     private FragmentListAdapter pagerAdapter;
     private eouki8 leftCard;
     private eouki8 rightCard;
+    private int startPage;
 
     /**
      * 绑定view
@@ -80,6 +81,7 @@ public class MeasureHelpDialog extends urswpc7 {
         //间距
         compositePageTransformer.addTransformer(new MarginPageTransformer(SizeUtils.dp2px(15.0f)));
         pager.setPageTransformer(compositePageTransformer);
+        pager.setCurrentItem(startPage, false);
     }
 
     @Override
@@ -113,9 +115,10 @@ public class MeasureHelpDialog extends urswpc7 {
     }
 
     public void showPage(FragmentManager fragmentManager, String tag, boolean isLeft) {
+        startPage = isLeft ? 0 : 1;
         super.show(fragmentManager, tag);
         if (pager != null) {
-            pager.setCurrentItem(isLeft ? 0 : 1);
+            pager.setCurrentItem(startPage);
         }
     }
 }

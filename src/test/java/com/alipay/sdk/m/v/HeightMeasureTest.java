@@ -17,12 +17,16 @@ import android.os.SystemClock;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.alipay.android.app.rvdhhfvh4;
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.identify6.ChangeModeDialog;
 import com.alipay.sdk.m.ad.vlaesle2;
 import com.alipay.sdk.m.c0.mijkcm8;
 import com.alipay.sdk.m.d.iydcxypdx3;
+import com.alipay.sdk.m.ui.MeasureHelpDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -179,6 +184,15 @@ public class HeightMeasureTest {
         assertEquals("还差顶部未测量，确定退出吗？", ((TextView) ask.getView().findViewById(unric4.id.tv_content)).getText().toString());
         ask.getView().findViewById(unric4.id.tv_close).performClick();
         assertTrue(measuring.isFinishing());
+    }
+
+    @Test
+    public void theHelpShownAsItsScreenIsMadeOpensOnTheRequestedPage() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).create();
+        MeasureHelpDialog help = new MeasureHelpDialog();
+        help.showPage(screen.get().getSupportFragmentManager(), "help", false);
+        screen.start().resume().visible();
+        assertEquals(1, ((ViewPager2) help.rootView.findViewById(unric4.id.vp2)).getCurrentItem());
     }
 
     private static boolean tipShown(umh2 page) {
