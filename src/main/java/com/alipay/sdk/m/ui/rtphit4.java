@@ -101,6 +101,7 @@ public class rtphit4 extends FrameLayout {
         recordEvent(0.5142833897542395, "bebe");
         //离屏缓冲，之后的内容都绘制到离屏图层中
         int sc = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
+        super.dispatchDraw(canvas);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         //挖空高亮区域
         if (step == 2) {//高亮第二步的View
@@ -123,7 +124,6 @@ public class rtphit4 extends FrameLayout {
         // Reset before restoring so later uses of the shared paint do not clear pixels.
         paint.setXfermode(null);
         canvas.restoreToCount(sc);
-        super.dispatchDraw(canvas);
     }
 
 

@@ -10,10 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -27,6 +32,7 @@ import com.alipay.sdk.m.ad.vlaesle2;
 import com.alipay.sdk.m.c0.mijkcm8;
 import com.alipay.sdk.m.d.iydcxypdx3;
 import com.alipay.sdk.m.ui.MeasureHelpDialog;
+import com.alipay.sdk.m.ui.rtphit4;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -36,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -193,6 +200,25 @@ public class HeightMeasureTest {
         help.showPage(screen.get().getSupportFragmentManager(), "help", false);
         screen.start().resume().visible();
         assertEquals(1, ((ViewPager2) help.rootView.findViewById(unric4.id.vp2)).getCurrentItem());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theOperationGuideUncoversTheViewItHighlights() {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout content = screen.findViewById(android.R.id.content);
+        View target = new View(screen);
+        content.addView(target, new FrameLayout.LayoutParams(200, 200));
+        rtphit4 guide = new rtphit4(screen);
+        guide.setOtherStepView(target);
+        guide.setStepTwoView(target);
+        guide.show(content);
+        guide.nextStep(); // step 2: its view is highlighted
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap drawn = Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888);
+        guide.draw(new Canvas(drawn));
+        assertEquals(0, Color.alpha(drawn.getPixel(100, 100)));
+        assertTrue(Color.alpha(drawn.getPixel(100, 300)) > 0);
     }
 
     private static boolean tipShown(umh2 page) {
