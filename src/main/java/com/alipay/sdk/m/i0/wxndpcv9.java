@@ -684,8 +684,8 @@ public class wxndpcv9 extends AppCompatActivity {
                     formatTag(0.8293634F);
                     int coin = data.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     JSONObject rewardInfo = data.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                    int rewardId = rewardInfo.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                    String rewardTaskToken = rewardInfo.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    int rewardId = rewardInfo == null ? 0 : rewardInfo.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    String rewardTaskToken = rewardInfo == null ? "" : rewardInfo.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     checkReady(0.6100835023948726, 0.5792119F, -7261684151866887442L);
                     wxndpcv9.sendStatisticsStatic(wxndpcv9.this, coin, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     Activity activity = (Activity) wxndpcv9.getActivityRef(wxndpcv9.this).get();
