@@ -62,7 +62,7 @@ public class srnjlyijf7 extends EditText implements LocalizedContext {
     }
 
     public srnjlyijf7(@NonNull @NonNullAnnotation Context context, @Nullable @NullableParam AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public srnjlyijf7(@NonNull @NonNullAnnotation Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
