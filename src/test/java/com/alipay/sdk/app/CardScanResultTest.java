@@ -4,6 +4,10 @@ import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -14,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.unric4;
 import com.alipay.sdk.m.certificate.CertificateScanFragment;
+import com.alipay.sdk.m.identify2.CardMaskView;
 import com.alipay.sdk.m.m.cmmiy5;
 import com.tencent.mmkv.MMKV;
 
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.MemoryCache;
@@ -35,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ID and bank card: the card picker opens the camera; the recognised card is shown row by row and copied; a new scan is allowed 10 times a day. */
+/** ID and bank card: the card picker opens the camera, whose mask shows the side asked for; the recognised card is shown row by row and copied; a new scan is allowed 10 times a day. */
 @RunWith(RobolectricTestRunner.class)
 public class CardScanResultTest {
 
@@ -140,5 +146,19 @@ public class CardScanResultTest {
         bankCard.performClick();
         assertTrue(idCard.isChecked());
         assertFalse(bankCard.isChecked());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theIdCardsBackShowsTheBackLocatorInItsPlace() {
+        CardMaskView mask = new CardMaskView(RuntimeEnvironment.getApplication());
+        mask.setMaskType(CardMaskView.MASK_ID_CARD_BACK);
+        mask.layout(0, 0, 1000, 1600);
+        Bitmap screen = Bitmap.createBitmap(1000, 1600, Bitmap.Config.ARGB_8888);
+        mask.draw(new Canvas(screen));
+        // the back's locator sits in the card's upper left
+        Rect card = mask.getRect();
+        Bitmap back = BitmapFactory.decodeResource(mask.getResources(), unric4.drawable.pub_identify_4_id_card_locator_back);
+        assertEquals(back.getPixel(0, 0), screen.getPixel(card.left + card.width() * 15 / 100, card.top + card.height() / 4));
     }
 }

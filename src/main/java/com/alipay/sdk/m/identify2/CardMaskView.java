@@ -128,7 +128,7 @@ public class CardMaskView extends View {
                 break;
             case MASK_ID_CARD_BACK:
                 hintText = getResources().getString(R.string.pub_identify_take_id_card_back);
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_back, null);
                 if (locatorDrawable == null) {
                     break;
                 }
