@@ -269,6 +269,7 @@ public class PrivacyActivity extends FragmentActivity {
         tempTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(tempTitle);
+        tvTitle.setVisibility(View.VISIBLE);
         String exitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         TextView tvExit = findViewById(R.id.tv_exit_app);
 

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.identify2;
 
 import android.content.Intent;
 import android.text.Spanned;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.R;
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The consent page's two links each open their policy in the web page (its address carries the app's process name); the page stays. */
+/** The consent page's two links each open their policy in the web page (its address carries the app's process name); the page stays. Its grey button shows the policy in full. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyLinksTest {
 
@@ -35,5 +36,13 @@ public class PrivacyLinksTest {
             assertTrue(page.getStringExtra("").contains(consent.getPackageName())); // the URL extra's key is hidden (empty here)
         }
         assertFalse(consent.isFinishing());
+    }
+
+    @Test
+    public void theGreyButtonShowsThePolicyInFullUnderItsTitle() {
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        consent.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.VISIBLE, consent.findViewById(R.id.tv_title).getVisibility());
     }
 }
