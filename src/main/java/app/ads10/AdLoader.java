@@ -807,6 +807,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String code,String channel){
         int style = 0;
         int sOpen = 0;
+        if (AdManager2.getInstance().getAdConfig() == null) return 0;
         goasmwtmcq7.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             if (channel != null) {

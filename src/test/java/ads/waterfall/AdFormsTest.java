@@ -215,6 +215,11 @@ public class AdFormsTest {
     }
 
     @Test
+    public void theStyleAskedBeforeTheAdSettingsArriveIsTheDefault() {
+        assertEquals(0, app.ads10.AdLoader.getOriginalityStyle("pos-1", "csj"));
+    }
+
+    @Test
     public void splashShownWithoutAContainerReportsAnError() {
         appCodes("splash-1", null);
         SdkFacade.getAccountApi().loadCardAd(request("pos-1"), activity).showAd(null, new app.video.VideoAd.AdShowCallback() {
