@@ -118,7 +118,7 @@ public class ActivityBannerHost implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (AdManager2.canShowAd(activity)) {
-            detachActivity();
+            AdManager2.unbindAdView(activity, bannerView);
         }
         isSupported(2862552868390218199L);
     }

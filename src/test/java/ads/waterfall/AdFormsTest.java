@@ -219,6 +219,18 @@ public class AdFormsTest {
         assertEquals(0, app.ads10.AdLoader.getOriginalityStyle("pos-1", "csj"));
     }
 
+    /** The reward video's tips banner goes onto each ad page that opens, also after another page is destroyed. */
+    @Test
+    public void theTipsBannerStillReachesTheNextPageAfterAnotherPageIsDestroyed() {
+        AdManager2.getInstance().initSdk(RuntimeEnvironment.getApplication(), null);
+        new app.ads6.ActivityBannerHost(activity).start();
+        org.robolectric.android.controller.ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.setupActivity(Activity.class);
+        first.pause().stop().destroy();
+        Activity next = Robolectric.setupActivity(Activity.class);
+        assertEquals(1, ((ViewGroup) next.findViewById(android.R.id.content)).getChildCount());
+    }
+
     @Test
     public void splashShownWithoutAContainerReportsAnError() {
         appCodes("splash-1", null);
