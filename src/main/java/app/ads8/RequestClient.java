@@ -346,7 +346,9 @@ public class RequestClient implements AccountServiceKey {
             }
         }
 
-        if (callback.getType() != null) {
+        if (callback == null) {
+            request.load(new JsonCallback<T>((Type) null, null));
+        } else if (callback.getType() != null) {
 
 
             request.load(new JsonCallback<T>(callback.getType(), callback));
@@ -470,7 +472,9 @@ public class RequestClient implements AccountServiceKey {
             }
         }
 
-        if (cb.getType() != null) {
+        if (cb == null) {
+            request.load(new JsonCallback<T>((Type) null, null));
+        } else if (cb.getType() != null) {
             request.load(new JsonCallback<T>(cb.getType(), cb));
         } else {
             stampDelay(-1919917065, -2671921962216425645L);

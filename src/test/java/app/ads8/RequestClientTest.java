@@ -70,4 +70,18 @@ public class RequestClientTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aRequestWithoutACallbackIsStillSent() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        try {
+            new RequestClient().fetchJson(server.baseUrl(), "lucky-draw/fuzzy-query", new JSONObject(), null);
+            for (int i = 0; i < 200 && server.requests().isEmpty(); i++) {
+                Thread.sleep(25);
+            }
+            assertEquals("/lucky-draw/fuzzy-query", server.requests().get(0));
+        } finally {
+            server.stop();
+        }
+    }
 }
