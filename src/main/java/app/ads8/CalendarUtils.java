@@ -93,6 +93,7 @@ public class CalendarUtils {
             ratioConstant("", true);
             event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), text);
             event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), description);
             event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), TZ.getID());
             blankText("", "", "");
