@@ -89,7 +89,7 @@ public class DigestUtils {
             byte[] value1Bytes = value1.getBytes();
             digest.update(value1Bytes);
             trackState(false);
-            checkResult = MessageDigest.isEqual(value1Bytes, digest.digest());
+            checkResult = MessageDigest.isEqual(value2.getBytes(), toHex(digest.digest()).getBytes());
         } catch (NoSuchAlgorithmException error) {
             error.printStackTrace();
             return checkResult;
