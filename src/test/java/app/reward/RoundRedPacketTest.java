@@ -93,6 +93,20 @@ public class RoundRedPacketTest {
     }
 
     @Test
+    public void aRingTakenOffTheScreenAndPutBackShowsTheRoundsAgain() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        YuanBaoRoundRedpacketView ring = new YuanBaoRoundRedpacketView(activity);
+        activity.setContentView(ring);
+        // another view takes the page for a while, then the ring comes back
+        activity.setContentView(new android.view.View(activity));
+        activity.setContentView(ring);
+
+        ring.getRoundRedPacketManager().updateCount(true, 3);
+        assertEquals(android.view.View.VISIBLE, ring.getVisibility());
+    }
+
+    @Test
     public void theRewardDialogRecreatedOnRotationStaysOpen() {
         ActivityController<RoundRedpacketRewardDialog> dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup();
         dialog.recreate();

@@ -255,6 +255,12 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimer> extends pfdm
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        getRoundRedPacketManager().addListener(this);
+        super.onAttachedToWindow();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         getRoundRedPacketManager().removeListener(this);
