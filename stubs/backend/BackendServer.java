@@ -402,13 +402,16 @@ public class BackendServer {
                 .put("bind", new JSONObject().put("wechat", 0).put("alipay", 0));
     }
 
-    /** Pays the balance out by the channel asked for (at most MAX_WITHDRAW); refused below MIN_WITHDRAW. */
+    /**
+     * Pays the amount asked for (the balance when none is named; at most the balance and MAX_WITHDRAW) out by the
+     * channel asked for; refused below MIN_WITHDRAW.
+     */
     JSONObject withdraw(Map<String, String> p) throws JSONException {
         String type = p.getOrDefault("type", "");
         if (yuanbao < MIN_WITHDRAW) {
             return envelope(1, "balance below the minimum of " + MIN_WITHDRAW);
         }
-        int amount = Math.min(yuanbao, MAX_WITHDRAW);
+        int amount = Math.min(Integer.parseInt(p.getOrDefault("amount", String.valueOf(yuanbao))), Math.min(yuanbao, MAX_WITHDRAW));
         yuanbao -= amount;
         withdrawals.add(new JSONObject().put("type", type).put("amount", amount));
         return envelope(0, "ok").put("amount", amount).put("yuanbao", yuanbao);

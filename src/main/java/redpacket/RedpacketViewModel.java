@@ -77,9 +77,9 @@ public final class RedpacketViewModel {
         fetchInfo(null);
     }
 
-    /** Asks the backend to pay the balance out by the channel named; the account is fetched again after. */
-    public void requestWithdraw(int type, ResultCallback<JSONObject> callback) {
-        RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), PATH_WITHDRAW).putParam("type", type)
+    /** Asks the backend to pay the amount out by the channel named; the account is fetched again after. */
+    public void requestWithdraw(int type, int amount, ResultCallback<JSONObject> callback) {
+        RequestBuilder.ofPostUrl(EnvConfig.getBaseUrl(), PATH_WITHDRAW).putParam("type", type).putParam("amount", amount)
                 .load(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject answer) {

@@ -44,7 +44,7 @@ public class WithdrawTest {
         // the balance's own key is hidden in the profile; what can be drawn ("draw") follows it
         assertEquals(0, fetch(model).draw);
 
-        String[] refused = withdraw(model);
+        String[] refused = withdraw(model, 50);
         assertNull(refused[0]);
         assertNotNull(refused[1]);
         assertEquals(0, fetch(model).draw);
@@ -55,11 +55,25 @@ public class WithdrawTest {
         award.disconnect();
         assertEquals(50, fetch(model).draw);
 
-        String[] paid = withdraw(model);
+        String[] paid = withdraw(model, 50);
         assertNull(paid[1]);
         assertEquals(50, new JSONObject(paid[0]).getInt("amount"));
         assertEquals(0, fetch(model).draw);
         assertTrue(backend.server().requests().contains("/yuanbao/withdraw"));
+    }
+
+    @Test
+    public void aWithdrawPaysTheAmountChosenAndLeavesTheRest() throws Exception {
+        RedpacketViewModel model = RedpacketViewModel.getInstance();
+        HttpURLConnection award = (HttpURLConnection) new URL(backend.server().baseUrl() + "scan/scan-hong-bao-award?count=5").openConnection();
+        assertEquals(200, award.getResponseCode());
+        award.disconnect();
+        assertEquals(50, fetch(model).draw);
+
+        String[] paid = withdraw(model, 30);
+        assertNull(paid[1]);
+        assertEquals(30, new JSONObject(paid[0]).getInt("amount"));
+        assertEquals(20, fetch(model).draw);
     }
 
     @Test
@@ -117,10 +131,10 @@ public class WithdrawTest {
     }
 
     /** {answer, error} of one withdraw request. */
-    private static String[] withdraw(RedpacketViewModel model) throws InterruptedException {
+    private static String[] withdraw(RedpacketViewModel model, int amount) throws InterruptedException {
         String[] out = new String[2];
         boolean[] done = new boolean[1];
-        model.requestWithdraw(1, new ResultCallback<JSONObject>() {
+        model.requestWithdraw(1, amount, new ResultCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
                 out[0] = String.valueOf(result);

@@ -84,7 +84,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                 ToastHelper.showDecodedShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 int viewType = this.resolveViewType(remoteText);
-                RedpacketViewModel.getInstance().requestWithdraw(viewType, new ResultCallback<JSONObject>() {
+                RedpacketViewModel.getInstance().requestWithdraw(viewType, amt, new ResultCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
                         ToastHelper.showDecodedShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
