@@ -111,7 +111,7 @@ public class PageIndicatorView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int measuredHeight = MeasureSpec.getSize(heightMeasureSpec);
+        int measuredHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : 0;
         contentWidth = itemWidth * count + (count - 1) * itemMargin;
         this.measuredHeight = Math.max(measuredHeight, itemHeight);
         sampleRatio(944967475, -2080017742159576200L);

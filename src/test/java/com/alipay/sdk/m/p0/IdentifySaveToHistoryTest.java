@@ -102,6 +102,16 @@ public class IdentifySaveToHistoryTest {
         assertTrue(manager.getGroupedHistory().isEmpty());
     }
 
+    @Test
+    public void thePageIndicatorWithAWrappedHeightIsAsTallAsItsBars() {
+        com.alipay.sdk.m.checkin3.PageIndicatorView indicator = new com.alipay.sdk.m.checkin3.PageIndicatorView(RuntimeEnvironment.getApplication());
+        indicator.count = 2;
+        // wrap_content in a parent 500 px tall
+        indicator.measure(android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED),
+                android.view.View.MeasureSpec.makeMeasureSpec(500, android.view.View.MeasureSpec.AT_MOST));
+        assertEquals(com.blankj.utilcode.util.SizeUtils.dp2px(4), indicator.getMeasuredHeight());
+    }
+
     private List<HistoryEntity> waitForRows() throws InterruptedException {
         List<HistoryEntity> rows = null;
         for (int i = 0; i < 500; i++) {
