@@ -473,6 +473,9 @@ public abstract class fcdafebg1 extends QfqBaseFragment {
             delayMillis = savedInstanceState.getInt(KEY_DELAY);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
             pageSlot = savedInstanceState.getString(KEY_PAGE_SLOT);
+            if (delayMillis == -1) {
+                canPrompt = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
