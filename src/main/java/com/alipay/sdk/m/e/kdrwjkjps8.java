@@ -825,6 +825,13 @@ public class kdrwjkjps8 extends OrientationFixActivity
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageConfig == null ? null : pageConfig.toString());
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             stubDouble(true, "", -6491439890860086358L, true);

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -79,5 +80,15 @@ public class PageBridgeTest {
         bridge.openInteractionDialog("code", 2, "{\"\": false}");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(browser).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBrowserKeepsItsPageWhenItIsRecreated() {
+        // e.g. after a rotation: the page's URL comes back from the saved state and is loaded again
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kdrwjkjps8.class).putExtra("", "{}");
+        ActivityController<kdrwjkjps8> controller = Robolectric.buildActivity(kdrwjkjps8.class, intent).setup();
+        kdrwjkjps8 again = controller.recreate().get();
+        assertNotNull(again.getBrowserWebView());
+        assertEquals("{}", shadowOf(again.getBrowserWebView()).getLastLoadedUrl());
     }
 }
