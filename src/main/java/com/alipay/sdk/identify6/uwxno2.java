@@ -15,7 +15,7 @@ public abstract class uwxno2 extends FrameLayout {
 
     public uwxno2(Activity activity, seofxiu9 adEvent) {
         super(activity);
-        activity = activity;
+        this.activity = activity;
     }
 
     /** Loads the ad that the page's event names. */
