@@ -167,6 +167,24 @@ public class AdFormsTest {
     }
 
     @Test
+    public void thePagesInPageFeedReportsATapAsAClick() {
+        serverConfig("{\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\"}]}");
+        com.bytedance.ads.convert.broadcast.common.seofxiu9 event = new com.bytedance.ads.convert.broadcast.common.seofxiu9();
+        event.adCode = "pos-0";
+        com.alipay.sdk.m.m0.qxkqj3 inPage = new com.alipay.sdk.m.m0.qxkqj3(activity, event);
+        activity.setContentView(inPage);
+        inPage.setListen(new AdLoader.AdListener2() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+        });
+        inPage.loadAd(event);
+        shadowOf(getMainLooper()).idle();
+        ((ViewGroup) inPage.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(List.of("show", "click"), events);
+    }
+
+    @Test
     public void selfRenderedFeedIsHandedOutThenItsViewsReportTheClick() {
         serverConfig("{\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\"}]}");
         FrameLayout holder = new FrameLayout(activity);

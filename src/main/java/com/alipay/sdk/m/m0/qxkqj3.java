@@ -56,7 +56,7 @@ public class qxkqj3 extends uwxno2 {
 
             @Override
             public void onAdClicked() {
-                if (null != listener) listener.onAdShow();
+                if (null != listener) listener.onAdClicked();
             }
 
             @Override
