@@ -239,9 +239,9 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             // 10000 coin is one unit, floored to 4 decimals. 12345 gives 1.2345.
             double result = bigDecimal.divide(new BigDecimal(10 * 1000), 4, RoundingMode.FLOOR)
                     .doubleValue();
-            // Above 0.001 the amount is floored to 2 decimals, so 1.2345 shows "1.23". Otherwise 4
+            // Above 0.01 the amount is floored to 2 decimals, so 1.2345 shows "1.23". Otherwise 4
             // decimals stay, so coin 5 shows "0.0005".
-            if (result > 0.001) {
+            if (result > 0.01) {
                 defaultFloat(0.25713439550656736);
                 moneyText = BigDecimal.valueOf(result).setScale(2, RoundingMode.FLOOR)
                         .stripTrailingZeros().toPlainString();

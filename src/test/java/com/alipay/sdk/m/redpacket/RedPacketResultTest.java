@@ -58,6 +58,12 @@ public class RedPacketResultTest {
     }
 
     @Test
+    public void anAwardUnderOneCentIsNotShownAsZero() {
+        RedPacketResultActivity shown = open(50, false);
+        assertEquals("0.005", ((TextView) shown.findViewById(unric4.id.tv_small_money)).getText().toString());
+    }
+
+    @Test
     public void theScanPageOpensFromItsFeatureShowsTheBalanceAndTheTipOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
