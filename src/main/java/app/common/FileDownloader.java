@@ -93,7 +93,7 @@ public class FileDownloader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "";
+        return null;
     }
     /***
      * 保存文件
@@ -116,7 +116,7 @@ public class FileDownloader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "";
+        return null;
     }
     /***
      * 取消下載
@@ -167,6 +167,10 @@ public class FileDownloader {
                         finalFile = saveToMediaStore(response.body(), filename, suffix);
                     }
                     String finalFile1 = finalFile;
+                    if (finalFile1 == null) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     TaskRunner.post(() -> notifySuccess(finalFile1, callback));
                 } else {
                     onFailure(call, new IOException());
