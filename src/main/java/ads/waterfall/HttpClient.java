@@ -105,17 +105,14 @@ public class HttpClient implements MessageEvent {
                         TaskRunner.post(() -> callback.onSuccess(res));
                     } else {
                         String msg = response.message();
-                        Response networkResponse = response.networkResponse();
-
-                        String errorBody = null;
-                        if (networkResponse != null) {
-                            final ResponseBody body = networkResponse.body();
-                            errorBody = (body == null ? null : body.string());
-                        }
+                        final ResponseBody body = response.body();
+                        String errorBody = (body == null ? null : body.string());
 
                         String finalErrorBody = errorBody;
                         TaskRunner.post(() -> callback.onError(response.code(), msg, finalErrorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
