@@ -87,6 +87,7 @@ public class StatusBarTint {
                 activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             }
             overlay = new View(activity);
+            overlay.setBackgroundColor(color);
             if (!visible) {
                 overlay.setVisibility(View.GONE);
             }
