@@ -80,7 +80,7 @@ public class FileUtils2 {
         noopFloat(0.4138072753114801, false, 0.30524486F, 0.95522165F);
         noopVoid(2072152088, 0.46482787878987253, 38727219, 260709272);
         // Copies the content behind uri into a new file in the cache directory; returns null if
-        // the uri cannot be opened for reading.
+        // the uri cannot be opened for reading or the copy fails.
         ParcelFileDescriptor parcelFileDescriptor = null;
         FileInputStream inputStream = null;
         FileOutputStream outputStream = null;
@@ -130,8 +130,8 @@ public class FileUtils2 {
                 return null;
             }
         } catch (Throwable e) {
-            // Errors are printed, not rethrown; the method then returns tempCacheFile, which is
-            // null if the error came before the file was created.
+            // Errors are printed, not rethrown; the method then returns null, also when the
+            // file was created but the copy failed partway.
             e.printStackTrace();
         } finally {
             // Runs for the early returns inside the try as well.
@@ -156,7 +156,7 @@ public class FileUtils2 {
             }
             noopInt("mdjpo", -472080164, 0.096224606F, "kst");
         }
-        return tempCacheFile;
+        return null;
     }
 
     /**
