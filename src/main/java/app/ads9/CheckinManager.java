@@ -46,6 +46,7 @@ public class CheckinManager {
         if (rewardConfig.getFirstStatus() == 1
             && System.currentTimeMillis() - lastShowTime > 1000 * 60 * 10) {
             showRewardAd(activity);
+            lastShowTime = System.currentTimeMillis();
         } else {
             if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
                 blankText("", -3851576579892401249L);

@@ -64,6 +64,23 @@ public class CheckinManagerTest {
     }
 
     @Test
+    public void aRewardAdShownFromTheKeptSettingsWaitsTenMinutes() {
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"ft\":\"1\"}", goasmwtmcq7.AdConfigModel.class));
+        wulpgmqpa0 reward = new wulpgmqpa0();
+        reward.setFirstStatus(1);
+        reward.setCheckinIsOpen(true);
+        reward.setCheckinRemain(1);
+
+        Activity home = Robolectric.setupActivity(Activity.class);
+        CheckinManager popups = new CheckinManager();
+        popups.statusLiveData.setValue(reward);
+        popups.checkAndShow(home); // the reward ad, not the check-in page
+        assertNull(shadowOf(home).getNextStartedActivity());
+        popups.checkAndShow(home); // within ten minutes: the check-in page in its place
+        assertEquals(wxndpcv9.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aCheckInAnsweredWithoutARewardTaskShowsItsCoins() throws InterruptedException {
         AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"ft\":\"1\"}", goasmwtmcq7.AdConfigModel.class));
         Activity home = Robolectric.setupActivity(Activity.class);
