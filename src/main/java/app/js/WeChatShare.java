@@ -53,7 +53,9 @@ public abstract class WeChatShare {
         } else {
             Bitmap bmp = Bitmap.createScaledBitmap(src, THUMB_SIZE, THUMB_SIZE, true);
             rome("");
-            src.recycle();
+            if (bmp != src) {
+                src.recycle();
+            }
             return this.bitmapToBytes(bmp, true);
         }
     }
@@ -109,7 +111,9 @@ public abstract class WeChatShare {
         } else {
             payment_(0.34131318F);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = this.bitmapToBytes(thumbBmp, true);
         }
 
