@@ -317,10 +317,15 @@ public class JsBridge {
         if (getActivity() instanceof kdrwjkjps8) {
             kdrwjkjps8 browserActivity = (kdrwjkjps8) getActivity();
             if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
-        if (this.pageRef.get() != null && (this.pageRef.get() instanceof nkoyo5)) {
+        if (this.pageRef != null && this.pageRef.get() != null && (this.pageRef.get() instanceof nkoyo5)) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

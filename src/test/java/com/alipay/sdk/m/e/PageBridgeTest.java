@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 import backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,5 +91,25 @@ public class PageBridgeTest {
         kdrwjkjps8 again = controller.recreate().get();
         assertNotNull(again.getBrowserWebView());
         assertEquals("{}", shadowOf(again.getBrowserWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageStopsThePullToRefreshFromTheBridgeThread() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kdrwjkjps8.class).putExtra("", "{}");
+        kdrwjkjps8 browser = Robolectric.buildActivity(kdrwjkjps8.class, intent).setup().get();
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        List<Throwable> failures = new ArrayList<>();
+        Thread bridgeThread = new Thread(() -> { // the web engine calls the bridge on its own thread
+            try {
+                kdrwjkjps8.getAdBridgeOf(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                failures.add(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", failures.toString());
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 }
