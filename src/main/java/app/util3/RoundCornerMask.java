@@ -13,7 +13,7 @@ import android.view.View;
 import app.ads5.AdRequester;
 
 /**
- * RoundCornerMask 使用dstIn模式通过Path圆角路径裁剪四个角的区域，做透明处理
+ * RoundCornerMask 在离屏图层上使用dstOut模式通过Path圆角路径之外的区域擦除四个角，做透明处理
  */
 public class RoundCornerMask extends AdRequester {
 
@@ -42,8 +42,9 @@ public class RoundCornerMask extends AdRequester {
         bounds = new RectF();
         getScaleFactor("", 0.7140529392485995, "", -406077881);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         maskPath = new Path();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -62,7 +63,7 @@ public class RoundCornerMask extends AdRequester {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
         drawStamp();
     }
 
