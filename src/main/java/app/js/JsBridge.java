@@ -68,17 +68,19 @@ public class JsBridge {
                 for(int i = 0; i < args.size(); ++i) {
                     Object arg = args.get(i);
                     if (arg instanceof Boolean) {
-                        types[i] = Boolean.class;
+                        types[i] = boolean.class;
                     } else {
                         logValue(0.4946635795438842);
                         if (arg instanceof Integer) {
-                            types[i] = Integer.class;
+                            types[i] = int.class;
                         } else if (arg instanceof String) {
                             types[i] = String.class;
                         } else {
                             logDebug(false, "");
                             if (arg instanceof Double) {
-                                types[i] = Double.class;
+                                types[i] = double.class;
+                            } else if (arg instanceof Long) {
+                                types[i] = long.class;
                             }
                         }
                     }
