@@ -34,6 +34,7 @@ import app.ads.ui.WebNavigator;
 import app.ads7.AdNetworkAdapter;
 import app.history.ServiceLocator;
 import app.social.EnvConfig;
+import backend.BackendRule;
 import backend.BackendServer;
 import android.Manifest;
 import android.view.TextureView;
@@ -41,6 +42,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +60,10 @@ import format.TimeFormatter;
 /** The tool index's detail pages (knowledge and focus timer) and the rules the rulers rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyToolsTest {
+    // the tool tabs ask the backend for the recognition tokens as they open; without it the refusal came back
+    // at a random point of a later step
+    @Rule
+    public BackendRule backend = new BackendRule();
 
     private fxmdvg2 openDetail(int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), fxmdvg2.class).putExtra("type", type);
